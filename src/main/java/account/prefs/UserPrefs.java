@@ -1,0 +1,42 @@
+package account.prefs;
+
+import android.content.SharedPreferences;
+
+import app.overscroll.PreferenceValueReader;
+import secureprefs.EncryptedPrefs;
+import app.ui6.PreferenceWriterScreen;
+import util.ColorUtil;
+
+/**
+ * Per-account view over the shared encrypted store; every key comes from ColorUtil.keyFor with a
+ * fixed prefix and this account id.
+ */
+public final class UserPrefs {
+    public final SharedPreferences prefs;
+    public final long accountId;
+    public final PreferenceState idPref, tokenPref, infoPref, suggestionPref, mediaQualityPref;
+
+    public UserPrefs(EncryptedPrefs encryptedPrefs, long accountId) {
+        super();
+        xi.h_2.J(encryptedPrefs, "prefs");
+        this.prefs = encryptedPrefs;
+        this.accountId = accountId;
+        String idKey = ColorUtil.keyFor("id.", accountId);
+        // The id preference uses writer 3 and reader 16, while AccountListChangeListener reads id
+        // keys with 8 and 21; the other preferences each have their own fixed pair.
+        this.idPref = new PreferenceState(encryptedPrefs, idKey,
+                new PreferenceWriterScreen(idKey, 3), new PreferenceValueReader(idKey, 16));
+        String tokenKey = ColorUtil.keyFor("token.", accountId);
+        this.tokenPref = new PreferenceState(encryptedPrefs, tokenKey,
+                new PreferenceWriterScreen(tokenKey, 4), new PreferenceValueReader(tokenKey, 17));
+        String infoKey = ColorUtil.keyFor("info.", accountId);
+        this.infoPref = new PreferenceState(encryptedPrefs, infoKey,
+                new PreferenceWriterScreen(infoKey, 7), new PreferenceValueReader(infoKey, 20));
+        String suggestionKey = ColorUtil.keyFor("suggestion.", accountId);
+        this.suggestionPref = new PreferenceState(encryptedPrefs, suggestionKey,
+                new PreferenceWriterScreen(suggestionKey, 5), new PreferenceValueReader(suggestionKey, 18));
+        String mediaQualityKey = ColorUtil.keyFor("mediaQuality.", accountId);
+        this.mediaQualityPref = new PreferenceState(encryptedPrefs, mediaQualityKey,
+                new PreferenceWriterScreen(mediaQualityKey, 6), new PreferenceValueReader(mediaQualityKey, 19));
+    }
+}

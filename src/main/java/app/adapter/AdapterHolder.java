@@ -1,0 +1,10 @@
+package app.adapter;
+
+import items.ItemAdapter;
+
+/**
+ * Base holder exposing a mutable adapter reference.
+ */
+public abstract class AdapterHolder {
+    public ItemAdapter adapter;
+}

@@ -1,0 +1,86 @@
+package app.agit;
+
+import app.chat.history.Intrinsics;
+
+import app.collections.LambdaBase;
+
+import app.settings.ui.CallbackAdapter;
+
+import material.SwitchKt;
+
+import scope.FilterState;
+
+import app.sharing.ui.LayoutNode;
+import app.sharing.ui.Modifier2;
+
+import kotlin.Unit;
+
+import functions.Callback;
+import functions.Function3;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+
+/**
+ * Content lambda for SettingItemScaffold: draws one switch from the captured checked flag,
+ * callback, enabled flag and caller flags.
+ */
+public final class SettingItemContent extends LambdaBase implements Function3 {
+    public final boolean checked;
+    public final Callback onCheckedChange;
+    public final int changed;
+    public final boolean enabled;
+
+    public SettingItemContent(boolean checked, Callback onCheckedChange, int changed, boolean enabled) {
+        super(3);
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        FilterState fs = (FilterState) p1;
+        Composer composer = (Composer) p2;
+        int n = ((Number) p3).intValue();
+
+        Intrinsics.checkNotNullParameter(fs, "$this$SettingItemScaffold");
+        // Draws only when the masked flag bits differ from 16 or the composer cannot skip.
+        // Otherwise the whole group is skipped as it is.
+        if ((n & 0x51) != 16 || !((ComposerImpl) composer).isSkipping()) {
+            LayoutNode mod = androidx.compose.foundation.layout.c_2.b(Modifier2.Companion, 0, 0.0F, 2);
+            boolean z5 = this.checked;
+            ComposerImpl c3 = (ComposerImpl) composer;
+            c3.startReplaceableGroup(1157296644);
+            Callback callback = this.onCheckedChange;
+            boolean changed = c3.changed(callback);
+            Object rememberedValue = c3.rememberedValue();
+            // Wraps the callback again only when it changed or nothing is remembered yet, so the
+            // switch gets the same adapter on each recomposition.
+            if (changed || rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new CallbackAdapter(1, callback);
+                c3.updateRememberedValue(rememberedValue);
+            }
+            // Closes the group opened above; the start and end calls must stay paired.
+            c3.endReplaceableGroup(false);
+            // Flags are derived from the caller's; for example, with changed equal to 0 the value
+            // passed is 0x180.
+            SwitchKt.SettingSwitch(
+                z5,
+                (Callback) rememberedValue,
+                mod,
+                null,
+                this.enabled,
+                null,
+                null,
+                c3,
+                ((this.changed >> 9) & 0x0e) | 0x180 | ((this.changed << 6) & 0x0e000),
+                0x68);
+        } else {
+            ((ComposerImpl)composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

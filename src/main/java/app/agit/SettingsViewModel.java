@@ -1,0 +1,37 @@
+package app.agit;
+
+import androidx.lifecycle.ViewModel;
+
+import com.kakao.agit.retrofit.api.ApiFacade;
+
+import flows.Flow;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import app.storage.AppPrefs;
+
+import resources.AnalyticsSender;
+
+import app.agit.ui4.AttendeeUiKt;
+
+/**
+ * View model of the help and app info settings screen.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final Flow sessionRepository;
+    public final ApiFacade apiClient;
+    public final Lazy deviceName;
+
+    public SettingsViewModel() {
+        // Follows the stored recent version as a flow.
+        this.sessionRepository = AppPrefs.recentVersionPref.asFlow();
+        this.apiClient = new ApiFacade(2);
+
+        // Starts the check in the view model's coroutine scope
+        AnalyticsSender.launch(AttendeeUiKt.getViewModelCoroutineScope(this), null, null, new CheckFetcher(this, null), 3);
+        // The device name is computed on first access only, via kind 7; the check above is
+        // launched before this field is assigned.
+        this.deviceName = LazyKt.lazy(DeviceNameProvider.DEVICE_NAME);
+    }
+}

@@ -1,0 +1,26 @@
+package app.agit;
+
+import functions.Function0;
+
+import app.collections.LambdaBase;
+
+import kotlin.Unit;
+
+/**
+ * Lambda that does nothing and returns Unit.
+ */
+public final class UnitLambda extends LambdaBase implements Function0 {
+    /**
+     * Shared no-op callback; the 0 matches the no-argument Function0 it implements.
+     */
+    public static final UnitLambda instance = new UnitLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitLambda(int i) {
+        super(i);
+    }
+}

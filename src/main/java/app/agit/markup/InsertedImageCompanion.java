@@ -1,0 +1,10 @@
+package app.agit.markup;
+
+public final class InsertedImageCompanion {
+    /**
+     * Returns the one shared serializer instance rather than creating a new one per call.
+     */
+    public final qp.b_2 serializer() {
+        return InsertedImageSerializer.INSTANCE;
+    }
+}

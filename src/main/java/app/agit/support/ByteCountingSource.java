@@ -1,0 +1,31 @@
+package app.agit.support;
+
+import java.io.IOException;
+
+/**
+ * Source wrapper that tracks bytes read and reports progress.
+ */
+public final class ByteCountingSource extends kq.n_2 {
+    public long bytesRead;
+    public final nm.k_2 onProgress;
+
+    public ByteCountingSource(kq.c_2 delegate, nm.k_2 onProgress) {
+        super(delegate);
+        this.onProgress = onProgress;
+    }
+
+    /**
+     * Progress is reported after every read with the running total, including the final
+     * end-of-source read. Reads of 8192 and then -1 report 8192 twice.
+     */
+    @Override
+    public final long Q(kq.g_2 sink, long byteCount) throws IOException {
+        long read = H.Q(sink, byteCount);
+        // -1 marks the end of the source and is not a byte count
+        if (read != -1L) {
+            bytesRead += read;
+        }
+        onProgress.invoke(bytesRead);
+        return read;
+    }
+}

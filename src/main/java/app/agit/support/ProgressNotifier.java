@@ -1,0 +1,43 @@
+package app.agit.support;
+
+import android.app.NotificationManager;
+import android.app.ProgressDialog;
+import android.content.Context;
+
+import logging.Logger2;
+import app.thread.BaseActivity;
+
+// Clears all notifications and cancels the progress dialog.
+public final class ProgressNotifier {
+
+    public ProgressDialog progressDialog;
+    public final Context context;
+    public final NotificationManager notificationManager;
+
+    public ProgressNotifier(BaseActivity activity) {
+        this.context = activity;
+        this.notificationManager = (NotificationManager) activity.getSystemService("notification");
+    }
+
+    /**
+     * Cancels every notification this app has posted.
+     */
+    public final void dismissAll() {
+        this.notificationManager.cancelAll();
+        ProgressDialog dlg;
+        // The dialog is created lazily under the lock so concurrent calls share one instance. It
+        // may be cancelled without ever having been shown.
+        synchronized (this) {
+            dlg = progressDialog;
+            if (dlg == null) {
+                dlg = new ProgressDialog(this.context);
+                progressDialog = dlg;
+            }
+        }
+        try {
+            dlg.cancel();
+        } catch (Exception e) {
+            Logger2.flush();
+        }
+    }
+}

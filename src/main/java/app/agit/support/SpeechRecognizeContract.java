@@ -1,0 +1,37 @@
+package app.agit.support;
+
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+
+import app.base.BaseActivity;
+import app.result.ResultContract;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/**
+ * Starts free-form speech recognition with no input. The result is a single string, or null.
+ */
+public final class SpeechRecognizeContract extends ResultContract<Unit, String> {
+    public static final SpeechRecognizeContract INSTANCE = new SpeechRecognizeContract();
+
+    @Override
+    public final Intent createIntent(BaseActivity context, Unit input) {
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        return intent;
+    }
+
+    @Override
+    public final String parseResult(Intent intent, int resultCode) {
+        // A null intent or a missing result list gives null.
+        if (intent != null) {
+            ArrayList<String> matches = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+            if (matches != null) {
+                return (String) bm.u_2.s2(matches);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,75 @@
+package app.agit.viewmodel
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.work.WorkManager
+import app.inject.Http2Util
+import app.upload.UploadHelper
+import com.kakao.agit.model.AttachedFile
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+/**
+ * Holds one attachment's upload state. source is fixed from the initial state, so only a
+ * ReadyUpload start has a title or poster.
+ */
+internal class AttachmentUploader(initialState: UploadState) {
+    val uuid: UUID = UUID.randomUUID()
+    val source: MediaItem? = (initialState as? ReadyUpload)?.mediaItem
+    val state: UploadState get() = stateHolder.value
+    val lock = Mutex()
+    val attachmentState: State<AttachedFile?> = derivedStateOf { (state as? Uploaded)?.file }
+    val titleState: State<String> = derivedStateOf { source?.uri?.lastPathSegment.orEmpty() }
+    val progressState: State<Boolean> = derivedStateOf { state is Uploading }
+    val videoPosterState: State<Uri?> = derivedStateOf { source?.uri }
+
+    private val stateHolder: MutableState<UploadState> = mutableStateOf(initialState)
+
+    private var isCancelled = false
+
+    suspend fun cancel() {
+        // The flag is set under the lock, so a runUpload waiting for it stops before fetching the
+        // result.
+        lock.withLock {
+            isCancelled = true
+            val uploading = state as? Uploading
+            if (uploading == null) return
+            val app = Http2Util.requireApplication()
+            WorkManager.getInstance(app).cancelWorkById(uploading.uuid)
+        }
+    }
+
+    suspend fun retryIfFailed() {
+        // Restores the original ReadyUpload so runUpload passes its state check and enqueues
+        // again.
+        val failed = state as? Failed ?: return
+        stateHolder.value = failed.retryItem
+        runUpload()
+    }
+
+    suspend fun runUpload() {
+        val waitingToUpload = state as? ReadyUpload ?: return
+        val app = Http2Util.requireApplication()
+        val uploadUuid = UploadHelper.enqueueAgitAttachment(
+            application = app,
+            groupId = waitingToUpload.groupId,
+            uri = waitingToUpload.mediaItem.uri,
+        )
+        stateHolder.value = Uploading(uploadUuid)
+
+        val uploaded = lock.withLock {
+            // A cancel that took the lock first aborts here, before fetchUploadedFile.
+            if (isCancelled) throw CancellationException()
+            stateHolder.value = Uploading(uploadUuid)
+            val app = Http2Util.requireApplication()
+            UploadHelper.fetchUploadedFile(app, uploadUuid)
+        }
+        // A null result marks the upload Failed, keeping the ReadyUpload for retryIfFailed.
+        stateHolder.value = uploaded?.let { Uploaded(it) } ?: Failed(waitingToUpload)
+    }
+}

@@ -1,0 +1,39 @@
+package app.attachment.ui;
+
+import kotlin.Unit;
+
+import app.collections.LambdaBase;
+
+import functions.Callback;
+import functions.Function2;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Redraws WatermarkSection with the arguments captured at the first call.
+ */
+public final class AttachmentButtonContent extends LambdaBase implements Function2 {
+    public final int variant;
+    public final boolean enabled;
+    public final Callback onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public AttachmentButtonContent(int variant, boolean enabled, Callback onClick, int changed, int defaults) {
+        super(2);
+        this.variant = variant;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        AttachmentComposables.WatermarkSection(this.variant, this.enabled, this.onClick, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

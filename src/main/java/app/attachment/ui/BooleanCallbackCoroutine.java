@@ -1,0 +1,51 @@
+package app.attachment.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import app.coroutine.Continuation;
+
+import continuations.SuspendLambdaBase;
+
+import functions.Callback;
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import scopes.CoroutineScope;
+
+/**
+ * Suspend lambda that hands the stored boolean to onResult once and completes without ever
+ * suspending.
+ */
+public final class BooleanCallbackCoroutine extends SuspendLambdaBase implements Function2 {
+    public final Callback onResult;
+    public final boolean value;
+
+    public BooleanCallbackCoroutine(Callback onResult, boolean value, Continuation continuation) {
+        super(2, continuation);
+        this.onResult = onResult;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a fresh instance bound to its own continuation, carrying the same
+        // callback and value.
+        return new BooleanCallbackCoroutine(this.onResult, this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BooleanCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before the callback can run.
+        ResultKt.throwOnFailure(obj);
+        this.onResult.invoke(Boolean.valueOf(this.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.category2
+
+import com.kakao.agit.model.Category
+import app.network2.ErrorHandler
+import kotlinx.coroutines.rx2.awaitFirst
+
+class UpdateCategoryAction(private val viewModel: CategoryViewModel, private val category: Category, private val newName: String) {
+
+    suspend operator fun invoke() {
+        val result: Category
+        try {
+            val categoryApi = viewModel.categoryApi
+            result = categoryApi.patchCategory(category.id, newName).awaitFirst()
+        } catch (e: Throwable) {
+            ErrorHandler.handleThrowable(e)
+            // On failure nothing local changes.
+            return
+        }
+        val categories: Iterable<Category> = viewModel.currentCategories()
+        // The old entry is removed by equality, so it must still equal the held copy.
+        val tempCategories: List<Category> = categories - category
+        // The patched category is appended, so it moves to the end rather than keeping its
+        // position.
+        viewModel.categories.value = tempCategories + result
+    }
+}

@@ -1,0 +1,21 @@
+package app.composable
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import c1.a_2
+import app.callbacks.u2_2
+import v4.v_2
+
+/**
+ * Returns a ComposeView built from the inflater's context instead of inflating a layout resource.
+ */
+class HomeComposeFragment : v_2() {
+    override fun M(inflater: LayoutInflater, group: ViewGroup?): View {
+        return ComposeView(inflater.context).apply {
+            setViewCompositionStrategy(u2_2.H)
+            setContent(a_2(HomeListContentLambda(this@HomeComposeFragment, 1), true, -1726874638))
+        }
+    }
+}

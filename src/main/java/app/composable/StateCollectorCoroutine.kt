@@ -1,0 +1,12 @@
+package app.composable
+
+import hp.i1_2
+import kotlinx.coroutines.CoroutineScope
+import app.work.db.f_2
+
+/** Collects the screen's view model state with [ScreenStateCollector]. */
+suspend fun CoroutineScope.collectScreenState(screen: ViewModelComposeFragment) {
+    val state = screen.viewModel.value.notificationCount
+    // The collector is given this screen so collected values can update it.
+    f_2.c0(i1_2(state), ScreenStateCollector(screen, null))
+}

@@ -1,0 +1,25 @@
+package app.compose;
+
+import activity.BackCallbackBase;
+
+import fn.Action;
+
+import runtime.MutableValue;
+import runtime.ValueHolder;
+
+public final class BackCallback extends BackCallbackBase
+{
+	public final ValueHolder onBackState;
+
+	public BackCallback(boolean enabled, MutableValue state)
+	{
+		super(enabled);
+		onBackState = state;
+	}
+
+	@Override
+	public final void onBack()
+	{
+		((Action) onBackState.getValue()).call();
+	}
+}

@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.kakao.widget.AgitEditText;
+import com.kakao.widget.KeyboardDetectorLayout;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Plain view holder. getRoot returns rootView, not containerLayout, even though both are
+ * CoordinatorLayouts.
+ */
+public final class ChatRoomBinding2 implements ViewBinding {
+    public final CoordinatorLayout rootView;
+    public final ComposeView createFab;
+    public final RelativeLayout bottomLayout;
+    public final Button sendButton;
+    public final CheckBox checkBox;
+    public final LinearLayout bottomBar;
+    public final CoordinatorLayout containerLayout;
+    public final RelativeLayout writeMessageArea;
+    public final AgitEditText tvMessage;
+    public final KeyboardDetectorLayout keyboardDetectorLayout;
+    /**
+     * This holds the stub itself. After inflation Android removes the stub from the layout, so use
+     * the view returned by inflate() instead of this field.
+     */
+    public final ViewStub viewStub;
+    public final ProgressBar loadingProgress;
+    public final LinearLayout contentLayout;
+    public final RecyclerView messageList;
+    public final LinearLayout noticeLayout;
+    public final TextView tvNotice;
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final Toolbar toolbar;
+    public final Button actionButton;
+
+    /**
+     * Nineteen views with repeated types must be passed in exactly this order. There are two
+     * CoordinatorLayouts, two Buttons (sendButton first, actionButton last), three LinearLayouts
+     * and two RelativeLayouts, so a swap compiles without warning.
+     */
+    public ChatRoomBinding2(CoordinatorLayout rootView, ComposeView createFab, RelativeLayout bottomLayout, Button sendButton, CheckBox checkBox, LinearLayout bottomBar, CoordinatorLayout containerLayout, RelativeLayout writeMessageArea, AgitEditText tvMessage, KeyboardDetectorLayout keyboardDetectorLayout, ViewStub viewStub, ProgressBar loadingProgress, LinearLayout contentLayout, RecyclerView messageList, LinearLayout noticeLayout, TextView tvNotice, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar, Button actionButton) {
+        this.rootView = rootView;
+        this.createFab = createFab;
+        this.bottomLayout = bottomLayout;
+        this.sendButton = sendButton;
+        this.checkBox = checkBox;
+        this.bottomBar = bottomBar;
+        this.containerLayout = containerLayout;
+        this.writeMessageArea = writeMessageArea;
+        this.tvMessage = tvMessage;
+        this.keyboardDetectorLayout = keyboardDetectorLayout;
+        this.viewStub = viewStub;
+        this.loadingProgress = loadingProgress;
+        this.contentLayout = contentLayout;
+        this.messageList = messageList;
+        this.noticeLayout = noticeLayout;
+        this.tvNotice = tvNotice;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.toolbar = toolbar;
+        this.actionButton = actionButton;
+    }
+
+    @Override // viewbinding.ViewBinding
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.DataBinder;
+import holder.FieldHolder;
+
+/**
+ * Base binding holding a FieldHolder and one message text view.
+ */
+public abstract class TextLayoutBinding extends DataBinder {
+   public FieldHolder viewModel;
+   public static final int DEFAULT_VALUE;
+   public final TextView messageText;
+
+   public TextLayoutBinding(Object obj, View view, TextView messageText) {
+      super(1, view, obj);
+      this.messageText = messageText;
+   }
+
+   static {
+      DEFAULT_VALUE = 0;
+   }
+}

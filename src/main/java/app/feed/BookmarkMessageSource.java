@@ -1,0 +1,113 @@
+package app.feed;
+
+import com.kakao.agit.retrofit.api.BookmarkRepository;
+import com.kakao.agit.retrofit.api.MyPostsClient;
+import com.kakao.agit.retrofit.api.TasksApi;
+import emptystate.EmptyStateInfo;
+import io.agit.R;
+import paging.ObservableSubject;
+import rx.RxSingle;
+import rxops.RxMapSingle;
+
+/**
+ * Feed source for bookmarks (mode 0), the user's own posts (mode 1) and tasks (other modes).
+ */
+public final class BookmarkMessageSource implements FeedSource {
+
+    public final int mode;
+    public final ObservableSubject cache;
+    public final Object api;
+
+    /**
+     * Mode 1 builds MyPostsClient, mode 2 TasksApi, and any other mode BookmarkRepository. Each
+     * instance gets its own cache.
+     */
+    public BookmarkMessageSource(int mode) {
+        this.mode = mode;
+        if (mode != 1) {
+            if (mode != 2) {
+                cache = new ObservableSubject();
+                api = new BookmarkRepository();
+                return;
+            }
+            cache = new ObservableSubject();
+            api = new TasksApi();
+            return;
+        }
+        cache = new ObservableSubject();
+        api = new MyPostsClient();
+    }
+
+    @Override
+    public RxSingle fetchFirst(Object... args) {
+        // Mappers get mode 0 for the first page and 1 for URL pages.
+        switch (mode) {
+            case 0: {
+                RxSingle single = ((BookmarkRepository) this.api).fetchBookmarks();
+                SearchMessageMapper mapper = new SearchMessageMapper(this, 0);
+                return new RxMapSingle(single, mapper, 1);
+            }
+            case 1: {
+                RxSingle single = ((MyPostsClient) this.api).fetchMyPosts();
+                MyPostsMapper mapper = new MyPostsMapper(this, 0);
+                return new RxMapSingle(single, mapper, 1);
+            }
+            default: {
+                // The optional first argument is passed on as the task filter, -1 when absent.
+                RxSingle single = RxSingle.just(args.length > 0 ? ((Integer) args[0]).intValue() : -1)
+                        .flatMap(new MyTaskFeedMapper(this, 0), Integer.MAX_VALUE);
+                // MyTaskFeedMapper mode 0 feeds flatMap, mode 1 maps the first page, and mode 2
+                // maps URL pages.
+                MyTaskFeedMapper mapper = new MyTaskFeedMapper(this, 1);
+                return new RxMapSingle(single, mapper, 1);
+            }
+        }
+    }
+
+    @Override
+    public RxSingle fetchByUrl(String url, Object... args) {
+        // The api cast follows mode, so callers pass 0, 1 or 2, matching what the constructor
+        // built.
+        switch (mode) {
+            case 0: {
+                RxSingle single = ((BookmarkRepository) this.api).searchByUrl(url);
+                SearchMessageMapper mapper = new SearchMessageMapper(this, 1);
+                return new RxMapSingle(single, mapper, 1);
+            }
+            case 1: {
+                RxSingle single = ((MyPostsClient) this.api).searchMyPostsByUrl(url);
+                MyPostsMapper mapper = new MyPostsMapper(this, 1);
+                return new RxMapSingle(single, mapper, 1);
+            }
+            default: {
+                RxSingle single = ((TasksApi) this.api).getTasksFromUrl(url);
+                MyTaskFeedMapper mapper = new MyTaskFeedMapper(this, 2);
+                return new RxMapSingle(single, mapper, 1);
+            }
+        }
+    }
+
+    @Override
+    public EmptyStateInfo emptyState() {
+        switch (mode) {
+            case 0:
+                return new EmptyStateInfo(R.drawable.img_no_bookmark, R.string.txt_empty_bookmark);
+            case 1:
+                return new EmptyStateInfo(R.drawable.img_no_mention, R.string.txt_empty_my_post);
+            default:
+                return new EmptyStateInfo(R.drawable.img_no_mention, R.string.txt_empty_my_task);
+        }
+    }
+
+    @Override
+    public ObservableSubject getCache() {
+        switch (mode) {
+            case 0:
+                return cache;
+            case 1:
+                return cache;
+            default:
+                return cache;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.feed;
+
+import com.google.common.base.Function;
+import com.kakao.agit.model.wall.WallMessage;
+import app.feed.type.FeedCategory;
+
+public final class UserMentionedTypeAssigner implements Function<WallMessage, WallMessage> {
+
+  public final int kind;
+
+  public UserMentionedTypeAssigner(int kind) {
+    this.kind = kind;
+  }
+
+  /**
+   * Mutates and returns the same message. kind has no effect, so every input becomes
+   * USER_MENTIONED.
+   */
+  @Override public final WallMessage apply(final WallMessage input) {
+    switch (kind) {
+    default:
+      input.type = FeedCategory.USER_MENTIONED;
+      return input;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.feed;
+
+import com.google.common.base.Function;
+import com.kakao.agit.model.wall.WallMessage;
+import app.feed.type.FeedCategory;
+
+public final class UserPostTypeAssigner implements Function<WallMessage, WallMessage> {
+
+  public final int kind;
+
+  public UserPostTypeAssigner(int kind) {
+    this.kind = kind;
+  }
+
+  /**
+   * Mutates and returns the same message. kind has no effect, so every input becomes USER_POST.
+   */
+  @Override public final WallMessage apply(final WallMessage input) {
+    switch (kind) {
+    default:
+      input.type = FeedCategory.USER_POST;
+      return input;
+    }
+  }
+}

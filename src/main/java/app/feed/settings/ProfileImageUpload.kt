@@ -1,0 +1,23 @@
+package app.feed.settings
+
+import android.content.Context
+import android.net.Uri
+import app.network2.ErrorHandler
+import app.upload.UploadHelper
+
+suspend fun uploadProfileImage(viewModel: ProfileViewModel, context: Context, uri: Uri) {
+    // Token kept in pendingTasks while the upload is running
+    val task = Object()
+    // A fresh object per call, so overlapping uploads each hold their own entry.
+    viewModel.pendingTasks.value = viewModel.pendingTasks.value + task
+    try {
+        val updatedUser = UploadHelper
+            .uploadProfileImage(context, viewModel.user.value.id, uri)
+        viewModel.updateUser(updatedUser)
+    } catch (throwable: Throwable) {
+        ErrorHandler.handleThrowable(throwable)
+    } finally {
+        // Removed in finally, so isLoading clears even when the upload fails.
+        viewModel.pendingTasks.value = viewModel.pendingTasks.value - task
+    }
+}

@@ -1,0 +1,63 @@
+package app.group
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.kakao.agit.model.PickerUser
+import com.kakao.agit.model.User
+import com.kakao.agit.retrofit.api.AgitApiFacade
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
+
+class GroupMembersViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+    val groupId = requireNotNull(savedStateHandle.get<Long>("group_id"))
+    val title = requireNotNull(savedStateHandle.get<String>("title"))
+    private val memberIds =
+        ArrayList((savedStateHandle.get<List<PickerUser>>("members") ?: emptyList()).map { it.id })
+    private val usersApi = AgitApiFacade(11)
+    private val mentionApi = AgitApiFacade(10)
+
+    val selectedMembers = mutableStateOf<List<User>>(emptyList())
+    val mentionIds = mutableStateOf<List<User>>(emptyList())
+    val searchQuery = mutableStateOf("")
+    private val userCache = mutableMapOf<Long, User>()
+
+    init {
+        viewModelScope.launch {
+            selectedMembers.value = resolveUsers(memberIds)
+        }
+        viewModelScope.launch {
+            // A blank query clears mentions at once; any other waits for 300 ms without typing.
+            // collectLatest cancels a lookup still running when the query changes, so stale
+            // results never land.
+            snapshotFlow { searchQuery.value }
+                .debounce { query -> if (query.isBlank()) 0L else 300L }
+                .collectLatest { query ->
+                    if (query.isBlank()) {
+                        mentionIds.value = emptyList()
+                        return@collectLatest
+                    }
+                    val resp = mentionApi.getMentionList(groupId, query, false).await()
+                    val ids = ArrayList(resp.partyMentions.map { it.id })
+                    mentionIds.value = resolveUsers(ids)
+                }
+        }
+    }
+
+    /**
+     * Only ids absent from the cache are requested; if none are missing, no request is made. The
+     * result keeps the order of ids and drops any the server did not return.
+     */
+    private suspend fun resolveUsers(ids: ArrayList<Long>): List<User> {
+        val missing = ids.filter { it !in userCache }
+        if (missing.isNotEmpty()) {
+            val fetched = usersApi.getUsersByIds(missing).await().users
+            userCache.putAll(fetched.associateBy { it.id })
+        }
+        return ids.mapNotNull { userCache[it] }
+    }
+}

@@ -1,0 +1,61 @@
+package app.group.ui2;
+
+import java.util.Calendar;
+
+import app.background.BackgroundImages;
+import app.message.content.SelectedDate;
+import app.settings.SettingScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u0.f1_2;
+
+/**
+ * Picker callback that stores the picked value in valueState, then sets visibilityState to false.
+ * Kind 0 takes a GroupVisibility, kind 1 an image, and any other kind a SelectedDate.
+ */
+public final class SelectionCallback extends Lambda implements Function1 {
+    public final int kind;
+    public final f1_2 valueState;
+    public final f1_2 visibilityState;
+
+    public SelectionCallback(f1_2 valueState, f1_2 visibilityState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.valueState = valueState;
+        this.visibilityState = visibilityState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object selectedValue) {
+        switch (this.kind) {
+            case 0: {
+                GroupVisibility visibility = (GroupVisibility) selectedValue;
+                Intrinsics.checkNotNullParameter(visibility, "it");
+                this.valueState.setValue(visibility);
+                this.visibilityState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // A null argument fails on unboxing. An image not in BackgroundImages.images is
+                // stored as -1, since indexOf finds no match.
+                int image = ((Number) selectedValue).intValue();
+                // Stores the position of the chosen image in the image list.
+                this.valueState.setValue(BackgroundImages.images.indexOf(image));
+                this.visibilityState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                SelectedDate date = (SelectedDate) selectedValue;
+                Intrinsics.checkNotNullParameter(date, "it");
+                Calendar calendar = SettingScreensKt.calendar;
+                this.valueState.setValue(date);
+                this.visibilityState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.group.ui3;
+
+import kotlin.Unit;
+
+/**
+ * Holds node from construction. Kind 0 renders its children through renderBlockChildren, and any
+ * other kind through renderChildren. The argument must be an InlineContentBuilder, or the cast
+ * throws.
+ */
+public final class BlockApplier extends om.m_2 implements nm.k_2 {
+
+    public final int kind;
+    public final xq.s_2 node;
+
+    public BlockApplier(xq.s_2 n, int k) {
+        super(1);
+        kind = k;
+        node = n;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        xq.s_2 _node = node;
+        int k = kind;
+        InlineContentBuilder builder = (InlineContentBuilder) arg;
+        switch (k) {
+            case 0:
+                xi.h_2.J(builder, "$this$Block");
+                MarkdownRenderer2.renderBlockChildren(builder, _node);
+                break;
+            default:
+                xi.h_2.J(builder, "$this$block");
+                MarkdownRenderer2.renderChildren(builder, _node);
+                break;
+        }
+
+        return Unit.a;
+    }
+}

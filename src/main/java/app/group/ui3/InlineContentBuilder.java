@@ -1,0 +1,200 @@
+package app.group.ui3;
+
+import app.chat.history.ChatUtilsKt;
+import app.chat.history.Intrinsics;
+import app.deeplink2.QuerySpan;
+import app.deeplink2.TextStyle;
+import app.deeplink2.TextStyleBuilder;
+import app.overscroll.ComposeLambda;
+import app.ui6.TextComposables;
+
+import collectionutils.CollectionsKt;
+import collectionutils.EmptyMap;
+import collectionutils.IndexedValue;
+
+import functions.Callback;
+import functions.Function2;
+import functions.Function3;
+
+import input.PointerInputs;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import modifier.Modifier;
+import modifier.Modifier2;
+
+import recompose.RestartLambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+import runtime.SlotMarkers;
+import runtime.StateHolder;
+import runtime.StructuralPolicy;
+
+import snapshots.FlowBuilders;
+
+/**
+ * Collects styled text and composables placed at text offsets. It renders them in order: the text
+ * up to each offset, then that composable.
+ */
+public final class InlineContentBuilder {
+    public final Function2 content;
+    public final Callback onLinkClick;
+    public final TextStyleBuilder textBuilder;
+    public final ArrayList composables;
+    public final long textId;
+    public final LinkedHashMap inlineContents;
+
+    public InlineContentBuilder(long j, Function2 function2, Callback callback) {
+        this.textId = j;
+        this.content = function2;
+        this.onLinkClick = callback;
+        this.textBuilder = new TextStyleBuilder();
+        this.composables = new ArrayList();
+        this.inlineContents = new LinkedHashMap();
+    }
+
+    /**
+     * Renders one text run, laying out only the inline contents its annotations refer to. It
+     * re-registers itself as the restart block.
+     */
+    public final void renderText(TextStyle text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1844102382);
+        // The ids are the items of inline-content annotations across the whole run.
+        Iterable annotations = (Iterable) text.getStringAnnotations(0, text.text.length(), "androidx.compose.foundation.text.inlineContent");
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
+        for (QuerySpan span : (Iterable<QuerySpan>) annotations) {
+            ids.add((String) span.item);
+        }
+        // Only the inline contents referenced by this piece of text are laid out.
+        LinkedHashMap inlineContents = this.inlineContents;
+        Map usedContents;
+        if (!inlineContents.isEmpty()) {
+            // A LinkedHashMap keeps the builder's insertion order for the entries that remain.
+            LinkedHashMap filtered = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) inlineContents.entrySet()) {
+                if (ids.contains((String) entry.getKey())) {
+                    filtered.put(entry.getKey(), entry.getValue());
+                }
+            }
+            usedContents = filtered;
+        } else {
+            usedContents = EmptyMap.INSTANCE;
+        }
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == SlotMarkers.EMPTY) {
+            // The layout result starts as null and is kept across recompositions. The tap handler
+            // and the layout callback share it.
+            remembered = FlowBuilders.mutableStateOf(null, StructuralPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.end(false);
+        StateHolder layoutResultState = (StateHolder) remembered;
+        Modifier baseModifier = Modifier2.INSTANCE;
+        Function2 content = this.content;
+        // Tap handling is attached only when content is non-null.
+        Modifier modifier = content != null ? PointerInputs.pointerInput(baseModifier, content, new TextTapHandler(layoutResultState, this, text, null)) : baseModifier;
+        Callback transform = (Callback) composerImpl.consume(TextLocals.localTransform);
+        ComposerImpl endComposer;
+        // With no inline contents the plain text path is used. Otherwise a layout that places them
+        // is used.
+        if (usedContents.isEmpty()) {
+            composerImpl.startReplaceableGroup(906708748);
+            TextStyle transformed = (TextStyle) transform.invoke(text);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged = composerImpl.changed(layoutResultState);
+            Object rememberedCallback = composerImpl.rememberedValue();
+            Object onTextLayout = stateChanged || rememberedCallback == SlotMarkers.EMPTY ? ChatUtilsKt.textLayoutCallback(5, layoutResultState, composerImpl) : rememberedCallback;
+            composerImpl.end(false);
+            TextComposables.text(transformed, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Callback) onTextLayout, null, composerImpl, 0, 0, 196604);
+            composerImpl.end(false);
+            endComposer = composerImpl;
+        } else {
+            composerImpl.startReplaceableGroup(906708914);
+            androidx.compose.foundation.layout.a_2.a(null, null, false,
+                    ComposableLambdas.composableLambda(endComposer = composerImpl, -1077945844, new InlineLayoutLambda(transform, text, usedContents, modifier, layoutResultState, 0)), endComposer, 3072, 7);
+            endComposer.end(false);
+        }
+        RecomposeScope scope = endComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(this, text, changed, 12);
+        }
+    }
+
+    /**
+     * Wraps content as variant 0 of WallComposables so it receives the provider and this builder.
+     */
+    public final void addInlineContent(Callback provider, ComposableLambda content) {
+        WallComposables wallComposables = new WallComposables(0, content, this, provider);
+        addComposable(new ComposableLambda(wallComposables, true, -474569326));
+    }
+
+    public final void addComposable(ComposableLambda composableLambda) {
+        ComposableLambda content = composableLambda;
+        TextStyleBuilder textBuilder = this.textBuilder;
+
+        // The current text length becomes the position. For example, after "Hello" has been
+        // appended, the content sits at offset 5.
+        IndexedValue indexedValue = new IndexedValue(textBuilder.text.length(), content);
+        this.composables.add(indexedValue);
+    }
+
+    /**
+     * Renders the built text split at the stored offsets. With "Hello world" and one composable at
+     * 5, it renders "Hello", then composable 0, then " world".
+     */
+    public final void renderAll(Composer composer, int i) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(320011243);
+        TextStyle text = this.textBuilder.build();
+        composer2.startReplaceableGroup(2108450665);
+        int lastEnd = 0;
+        int index = 0;
+        for (Object composable : this.composables) {
+            int nextIndex = index + 1;
+            // index can only go negative after int overflow, and then it throws.
+            if (index < 0) {
+                Intrinsics.throwIndexOverflow();
+                throw null;
+            }
+            IndexedValue item = (IndexedValue) composable;
+            int end = item.index;
+            Function3 content = (Function3) item.value;
+            composer2.startReplaceableGroup(2108450718);
+
+            // Text is emitted only when the offset moves forward. Composables that share an
+            // offset, or sit at offset 0, get no empty run before them.
+            if (lastEnd < end) {
+                renderText(text.subSequence(lastEnd, end), composer2, 64);
+                lastEnd = end;
+            }
+            composer2.end(false);
+            // Each composable receives its position in the list, not its text offset.
+            content.invoke(index, composer2, 0);
+            index = nextIndex;
+        }
+        composer2.end(false);
+
+        String text2 = text.text;
+        // Renders any text after the last offset. Nothing is rendered when the last composable
+        // sits at the end.
+        if (lastEnd < text2.length()) {
+            text = text.subSequence(lastEnd, text2.length());
+            renderText(text, composer2, 64);
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-runs renderAll with the same flags.
+            scope.block = new RestartLambda(this, i, 9);
+        }
+    }
+}

@@ -1,0 +1,398 @@
+package app.group.ui3;
+
+import app.callbacks.CallbackDispatcher;
+
+import app.compose.functions.Callback;
+import app.compose.functions.Function2;
+
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdaKt;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.ProvidedValue;
+import app.compose.runtime.ProvidedValueFactory;
+import app.compose.runtime.RecomposeScope;
+
+import app.compose.text.AnnotationRange;
+import app.compose.text.TextStyle;
+import app.compose.text.TextStyleConfig;
+
+import app.compose.ui.LayoutNode;
+import app.compose.ui.Modifier2;
+
+import app.markdown.extra.MarkdownHtmlBlock;
+
+import app.markdown.model.MarkdownBlockquote;
+import app.markdown.model.MarkdownBreak;
+import app.markdown.model.MarkdownCodeBlock;
+import app.markdown.model.MarkdownContainer;
+import app.markdown.model.MarkdownHeading;
+import app.markdown.model.MarkdownInlineCode;
+import app.markdown.model.MarkdownLineBreak;
+import app.markdown.model.MarkdownNode;
+import app.markdown.model.MarkdownParagraph;
+import app.markdown.model.MarkdownPlainText;
+import app.markdown.model.MarkdownRawLine;
+import app.markdown.model.MarkdownReference;
+import app.markdown.model.MarkdownRule;
+import app.markdown.model.MarkdownSoftBreak;
+import app.markdown.model.MarkdownStrong;
+import app.markdown.model.MarkdownTable;
+import app.markdown.model.MarkdownTextBlock;
+
+import app.markdown.parser.MarkdownParser;
+
+import app.agit.markup.CheckboxElement;
+import app.agit.markup.DeletedMediaBlock;
+import app.agit.markup.ImageMedia;
+import app.agit.markup.InsertedMedia;
+import app.agit.markup.LiteralElement;
+import app.agit.markup.MarkupElement;
+import app.agit.markup.MentionElement;
+import app.agit.markup.RawTextElement;
+import app.agit.markup.VideoMediaBlock;
+
+import app.members.ui.ComposeLambda;
+
+import app.overscroll.PreferenceValueReader;
+import app.overscroll.ScreenRenderer;
+
+import app.theme.ColorTokens;
+
+import app.ui6.MaterialThemeKt;
+import app.ui6.SurfaceKt;
+
+import app.work.db.AlertDialogKt;
+
+import app.flow.FlowMerger;
+
+import account.prefs.StateLambda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Composable entry points that turn markdown source into styled text, plus the node-by-node
+ * dispatch that fills an InlineContentBuilder.
+ */
+public abstract class MarkdownRenderer2 {
+
+    /**
+     * The value read from this key in HighlightedText is used as a MarkdownParser.
+     */
+    public static final ProvidedValue primaryTextStyle = new ProvidedValue(ProvidedValueFactory.INSTANCE, ParserFactory.PRIMARY);
+    /**
+     * renderBlock provides the highlight callback under this key, so content composed below it can
+     * read it.
+     */
+    public static final ProvidedValue secondaryTextStyle = new ProvidedValue(ProvidedValueFactory.INSTANCE, ParserFactory.SECONDARY);
+
+    /**
+     * Bits of $default mark parameters the caller left out, in parameter order: 1 modifier, 2
+     * groupId, 4 src, 8 highlight, 16 trailing, 32 onClickImage, 64 maxLines, 128 ellipsisText.
+     * src and highlight must not be null.
+     */
+    public static final void HighlightedText(LayoutNode modifier, long groupId, String src, Callback highlight, Function2 trailing, Callback onClickImage, int maxLines, String ellipsisText, Composer composer, int $changed, int $default) {
+        LayoutNode modifier2;
+        Function2 trailing2;
+        Callback onClickImage2;
+        int maxLines2;
+        String ellipsisText2;
+
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(highlight, "highlight");
+
+        ComposerImpl $composer2 = (ComposerImpl) composer;
+        $composer2.startRestartGroup(2034564119);
+
+        // Each parameter owns a 3-bit slot in $dirty: 4 means changed, 2 means unchanged and 6
+        // means defaulted. A slot is only probed when the caller left it at zero.
+        int $dirty;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer2.changed(groupId) ? 32 : 16;
+        }
+
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer2.changed(src) ? 256 : 128;
+        }
+
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            // Callbacks are compared by instance, so a new lambda with the same body still counts
+            // as changed.
+            $dirty |= $composer2.changedInstance(highlight) ? 2048 : 1024;
+        }
+
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 57344) == 0) {
+            $dirty |= $composer2.changedInstance(trailing) ? 16384 : 8192;
+        }
+
+        if (($default & 32) != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 458752) == 0) {
+            $dirty |= $composer2.changedInstance(onClickImage) ? 131072 : 65536;
+        }
+
+        if (($default & 64) != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 3670016) == 0) {
+            $dirty |= $composer2.changed(maxLines) ? 1048576 : 524288;
+        }
+
+        if (($default & 128) != 0) {
+            $dirty |= 12582912;
+        } else if (($changed & 29360128) == 0) {
+            $dirty |= $composer2.changed(ellipsisText) ? 8388608 : 4194304;
+        }
+
+        // 4793490 is the unchanged code 2 in each of the eight slots: 2 + 16 + 128 + 1024 + 8192 +
+        // 65536 + 524288 + 4194304. Skipping needs every slot unchanged and the composer willing
+        // to skip.
+        if (($dirty & 23967451) == 4793490 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+            // The arguments stay as passed, so the restart block below stores exactly what the
+            // caller gave.
+            modifier2 = modifier;
+            trailing2 = trailing;
+            onClickImage2 = onClickImage;
+            maxLines2 = maxLines;
+            ellipsisText2 = ellipsisText;
+        } else {
+            // Defaults apply only on a real composition: EMPTY modifier, null trailing, null
+            // onClickImage, maxLines -1 and null ellipsisText.
+            modifier2 = ($default & 1) != 0 ? Modifier2.EMPTY : modifier;
+            trailing2 = ($default & 16) != 0 ? null : trailing;
+            onClickImage2 = ($default & 32) != 0 ? null : onClickImage;
+            maxLines2 = ($default & 64) != 0 ? -1 : maxLines;
+            ellipsisText2 = ($default & 128) != 0 ? null : ellipsisText;
+
+            MarkdownParser parser = (MarkdownParser) $composer2.consume(primaryTextStyle);
+
+            // The full $dirty is handed to the content lambda, so that lambda can see which
+            // arguments changed.
+            SurfaceKt.Surface(MaterialThemeKt.colors($composer2).surface, ComposableLambdaKt.composableLambda($composer2, -62966330, new MarkdownRenderer(src, maxLines2, ellipsisText2, $dirty, modifier2, groupId, highlight, trailing2, onClickImage2, parser)), $composer2, 48);
+        }
+
+        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        // The restart block gets the caller's $changed and $default, not $dirty, so defaults are
+        // resolved again when it recomposes.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MarkdownSection(modifier2, groupId, src, highlight, trailing2, onClickImage2, maxLines2, ellipsisText2, $changed, $default);
+        }
+    }
+
+    /**
+     * Unlike HighlightedText this has no skip check, so it always re-runs its content when
+     * invoked.
+     */
+    public static final void renderBlock(LayoutNode modifier, MarkdownNode blockNode, long groupId, Callback highlight, Function2 trailing, Callback onClickImage, Composer composer, int $changed, int $default) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1004422336);
+
+        LayoutNode modifier2 = ($default & 1) != 0 ? Modifier2.EMPTY : modifier;
+        Function2 trailing2 = ($default & 16) != 0 ? null : trailing;
+        Callback onClickImage2 = ($default & 32) != 0 ? null : onClickImage;
+
+        // The highlight callback is provided under secondaryTextStyle instead of being passed as
+        // an argument, so nested renderers can read it.
+        FlowMerger.provideValues(secondaryTextStyle.provides(highlight), ComposableLambdaKt.composableLambda($composer, -1853108224, new ViewerContent(groupId, trailing2, onClickImage2, $changed, modifier2, blockNode, 1)), $composer, 48);
+
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MarkdownTextContent(modifier2, blockNode, groupId, highlight, trailing2, onClickImage2, $changed, $default);
+        }
+    }
+
+    /**
+     * Children render in the order childrenOf returns them, all into the same builder.
+     */
+    public static final void renderChildren(InlineContentBuilder builder, MarkdownNode node) {
+        Iterable $this$forEach$iv = AlertDialogKt.childrenOf(node);
+        for (Object element$iv : $this$forEach$iv) {
+            renderNode(builder, (MarkdownNode) element$iv);
+        }
+    }
+
+    /**
+     * Returns the string items of link annotations that cover the single position index. The
+     * result is an empty list when none do.
+     */
+    public static ArrayList extractLinks(TextStyle $this$extractLinks, int index) {
+        Intrinsics.checkNotNullParameter($this$extractLinks, "<this>");
+
+        Iterable $this$mapTo$iv$iv = (Iterable) $this$extractLinks.getAnnotations(index, index, "com.kakao.agit.LINK");
+        // Capacity falls back to 10 when the annotations are not a sized collection.
+        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
+        for (Object item$iv$iv : $this$mapTo$iv$iv) {
+            AnnotationRange it = (AnnotationRange) item$iv$iv;
+            destination$iv$iv.add((String) it.item);
+        }
+        return (ArrayList) destination$iv$iv;
+    }
+
+    /**
+     * The first matching branch wins, so a node that is an instance of several of these types
+     * takes the earliest one. Reordering the checks changes the output.
+     */
+    public static final void renderNode(InlineContentBuilder builder, MarkdownNode node) {
+        if (node instanceof MarkdownContainer) {
+
+            // Containers add nothing of their own and recurse into their children.
+            renderChildren(builder, node);
+
+        } else if (node instanceof MarkdownHeading) {
+
+            MarkdownHeading heading = (MarkdownHeading) node;
+            ComposableLambda headingContent = MarkdownComposables.headingContent;
+            builder.addInlineContent(new StateLambda(heading, 6), headingContent);
+
+        } else if (node instanceof MarkdownRule) {
+
+            new StateLambda((MarkdownRule) node, 7).invoke(builder.textBuilder);
+
+        } else if ((node instanceof MarkdownBreak) || (node instanceof MarkdownSoftBreak)) {
+
+            // Both break kinds share one handler and emit the same output.
+            ParseLambda.INSTANCE.invoke(builder.textBuilder);
+
+        } else if (node instanceof MarkdownBlockquote) {
+
+            MarkdownBlockquote blockquote = (MarkdownBlockquote) node;
+            ComposeLambda content = new ComposeLambda(blockquote, 14);
+            ComposableLambda composableLambda = new ComposableLambda(content, true, -212948069);
+            builder.addInlineContent(new StateLambda(blockquote, 5), composableLambda);
+
+        } else if (node instanceof MarkdownCodeBlock) {
+
+            new CallbackDispatcher(16, builder, (MarkdownCodeBlock) node).invoke(builder.textBuilder);
+
+        } else if (node instanceof MarkdownTable) {
+
+            new CallbackDispatcher(20, builder, (MarkdownTable) node).invoke(builder.textBuilder);
+
+        } else if (node instanceof MarkdownHtmlBlock) {
+
+            new CallbackDispatcher(19, builder, (MarkdownHtmlBlock) node).invoke(builder.textBuilder);
+
+        } else if (node instanceof MarkdownPlainText) {
+            String literal = ((MarkdownPlainText) node).getLiteral();
+            Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
+
+            new PreferenceValueReader(literal, 24).invoke(builder.textBuilder);
+
+        } else if (node instanceof MarkdownInlineCode) {
+
+            String literal2 = ((MarkdownInlineCode) node).getLiteral();
+            Intrinsics.checkNotNullExpressionValue(literal2, "getLiteral(...)");
+
+            // Inline code goes through the same appender as plain text.
+            new PreferenceValueReader(literal2, 24).invoke(builder.textBuilder);
+
+        } else if (node instanceof MarkdownReference) {
+
+            ScreenRenderer renderer = new ScreenRenderer(7, (MarkdownReference) node, builder);
+            builder.addComposable(new ComposableLambda(renderer, true, -1182029437));
+
+        } else if (node instanceof MarkdownLineBreak) {
+
+            MarkdownLineBreak lineBreak = (MarkdownLineBreak) node;
+            ComposableLambda lineBreakContent = MarkdownComposables.lineBreakContent;
+            builder.addInlineContent(new StateLambda(lineBreak, 2), lineBreakContent);
+
+        } else if (node instanceof MarkdownTextBlock) {
+            String literal3 = ((MarkdownTextBlock) node).getLiteral();
+            Intrinsics.checkNotNullExpressionValue(literal3, "getLiteral(...)");
+            // Only one trailing newline is dropped, so "a\n\n" becomes "a\n".
+            String trimmed = StringsKt.removeSuffix(literal3, "\n");
+
+            ComposeLambda content = new ComposeLambda(trimmed, 13);
+            builder.addComposable(new ComposableLambda(content, true, 1344847484));
+
+        } else if (node instanceof MarkdownRawLine) {
+            String literal4 = ((MarkdownRawLine) node).getLiteral();
+            Intrinsics.checkNotNullExpressionValue(literal4, "getLiteral(...)");
+            // Same handling as MarkdownTextBlock: one trailing newline removed, same composable.
+            String trimmed = StringsKt.removeSuffix(literal4, "\n");
+
+            ComposeLambda content = new ComposeLambda(trimmed, 13);
+            builder.addComposable(new ComposableLambda(content, true, 1344847484));
+
+        } else if (node instanceof MarkdownStrong) {
+
+            new CallbackDispatcher(17, (MarkdownStrong) node, builder).invoke(builder.textBuilder);
+
+        } else if (node instanceof CheckboxElement) {
+
+            new CallbackDispatcher(15, builder, (CheckboxElement) node).invoke(builder.textBuilder);
+
+        } else if (node instanceof RawTextElement) {
+
+            new StateLambda((RawTextElement) node, 4).invoke(builder.textBuilder);
+
+        } else if (node instanceof MentionElement) {
+
+            new CallbackDispatcher(18, (MentionElement) node, builder).invoke(builder.textBuilder);
+
+        } else if (node instanceof LiteralElement) {
+
+            new StateLambda((LiteralElement) node, 3).invoke(builder.textBuilder);
+
+        } else if (node instanceof MarkupElement) {
+            MarkupElement token = (MarkupElement) node;
+
+            // Inside MarkupElement, DeletedMediaBlock and any type not listed here add nothing at
+            // all.
+            if (token instanceof VideoMediaBlock) {
+                VideoPlayerScreenLambda content = new VideoPlayerScreenLambda(token, 0);
+                builder.addComposable(new ComposableLambda(content, true, 2056116293));
+            } else if (token instanceof ImageMedia) {
+                VideoPlayerScreenLambda content2 = new VideoPlayerScreenLambda(token, 1);
+                builder.addComposable(new ComposableLambda(content2, true, -1433312324));
+            } else if (!(token instanceof DeletedMediaBlock) && (token instanceof InsertedMedia)) {
+                renderFallback(builder, token);
+            }
+        } else {
+            // Any node type not matched above is rendered generically, not dropped.
+            renderFallback(builder, node);
+        }
+    }
+
+    /**
+     * Generic rendering with a fixed minimal style. Paragraphs become inline content, and anything
+     * else is appended to the text builder.
+     */
+    public static final void renderFallback(InlineContentBuilder builder, MarkdownNode node) {
+
+        TextStyleConfig minimalStyle = new TextStyleConfig(ColorTokens.TEXT, 0L, null, null, null, 0L, ColorTokens.BACKGROUND, null, null, 0, 0L, 16775166);
+
+        if (node instanceof MarkdownParagraph) {
+
+            ComposableLambda composableLambda = new ComposableLambda(new ScreenRenderer(8, minimalStyle, node), true, 1867045076);
+
+            builder.addInlineContent(new BlockApplier(node, 1), composableLambda);
+
+        } else {
+            new CallbackDispatcher(21, minimalStyle, node).invoke(builder.textBuilder);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.grouppush
+
+import android.content.Context
+import android.widget.Toast
+import app.network2.ErrorHandler
+import io.agit.R
+import kotlinx.coroutines.rx2.awaitFirst
+
+suspend fun updateAllGroupsPush(viewModel: GroupPushViewModel, pushInfo: GroupPushRequest, context: Context) {
+    val result = try {
+        viewModel.api.putGroupsStatus(pushInfo.enabled, pushInfo.mentionEnabled, pushInfo.giftiEnabled)
+            .awaitFirst()
+    } catch (t: Throwable) {
+        ErrorHandler.handleThrowable(t)
+        return
+    }
+    // The bulk response already carries every group's state, so no second fetch is made. On
+    // failure neither state nor toast changes.
+    viewModel.groupsState.value = result.pushGroups
+    Toast.makeText(context, R.string.toast_msg_applied, Toast.LENGTH_SHORT).show()
+}

@@ -1,0 +1,25 @@
+package app.manage.users;
+
+public final class UserSyncContinuation extends gm.c_2 {
+    public MemberViewModel L$0;
+    public long J$0;
+    public Object result;
+    public int label;
+    public final MemberViewModel this$0;
+
+    public UserSyncContinuation(MemberViewModel memberViewmodel, em.e_2 cVar) {
+        super(cVar);
+        this.this$0 = memberViewmodel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and leaves the step bits in label untouched for the resumed
+        // changeUserTypeToNormal call.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters changeUserTypeToNormal with this frame; the state kept in the fields matters,
+        // not 0L.
+        return MemberViewModel.changeUserTypeToNormal(this.this$0, 0L, this);
+    }
+}

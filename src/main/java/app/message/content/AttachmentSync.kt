@@ -1,0 +1,10 @@
+package app.message.content
+
+import app.agit.viewmodel.AttachmentUploader
+
+internal class AttachmentSync(private val attachment: AttachmentUploader) {
+    suspend fun sync() {
+        // Delegates to enqueueWork; no other state changes here.
+        attachment.enqueueWork()
+    }
+}

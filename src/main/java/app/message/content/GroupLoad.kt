@@ -1,0 +1,13 @@
+package app.message.content
+
+import com.kakao.agit.model.Group
+import kotlinx.coroutines.rx2.awaitSingle
+
+internal class GroupLoad(private val viewModel: WallMessageEditViewModel) {
+    suspend fun load(): Group {
+        return viewModel.wallMessageApi.api.getGroup(viewModel.groupId)
+                .awaitSingle().group.also { group ->
+                    viewModel.isLoading.value = !(group.isAnonymous && (!viewModel.hasMessage || viewModel.password != null))
+                }
+    }
+}

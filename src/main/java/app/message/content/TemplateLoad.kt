@@ -1,0 +1,17 @@
+package app.message.content
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.rx2.awaitFirst
+
+internal class TemplateLoad(private val templatesState: MutableState<@JvmSuppressWildcards List<WallMessageTemplate>>, private val viewModel: WallMessageEditViewModel) {
+    suspend fun load() {
+        // Any error or a null templates list yields an empty list, so the state never holds null.
+        templatesState.value =
+                try {
+                    viewModel.wallMessageApi.api.getTemplates(viewModel.groupId).awaitFirst().templates
+                } catch (ignored: Throwable) {
+                    null
+                }
+                        ?: emptyList()
+    }
+}

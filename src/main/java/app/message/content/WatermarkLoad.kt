@@ -1,0 +1,16 @@
+package app.message.content
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.rx2.await
+
+internal class WatermarkLoad(private val watermarkState: MutableIntState, private val viewModel: WallMessageEditViewModel) {
+    suspend fun load() {
+        // Any failure fetching the planet sets level 0 instead of propagating the error.
+        watermarkState.intValue =
+                try {
+                    viewModel.dataApi.getPlanet(viewModel.user.planetId).await().watermarkEnabledLevel
+                } catch (ignored: Throwable) {
+                    0
+                }
+    }
+}

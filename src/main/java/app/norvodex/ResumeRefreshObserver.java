@@ -1,0 +1,45 @@
+package app.norvodex;
+
+import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import app.chat.history.Intrinsics;
+import app.storage.AppPrefs;
+import coroutines.CoroutineScope;
+import v3.AnalyticsSender;
+import v4.SecureBaseActivity;
+
+/**
+ * Starts fingerprint authentication on resume when the fingerprint lock is enabled.
+ */
+public final class ResumeRefreshObserver implements LifecycleEventObserver {
+
+    public final SecureBaseActivity listener;
+    public final CoroutineScope scope;
+    public final Context context;
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        CoroutineScope coroutineScope = this.scope;
+        // Both checks run on every event, even when listener is null or the event is not
+        // ON_RESUME.
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+        Context appContext = this.context;
+        Intrinsics.checkNotNullParameter(appContext, "$context");
+        SecureBaseActivity activity = this.listener;
+        // The preference is read on each event, so a toggle takes effect on the next resume.
+        if (activity != null && ((Boolean) AppPrefs.fingerPrintLockPref.get()).booleanValue() && event == Lifecycle.Event.ON_RESUME) {
+            FingerprintAuthenticator authenticator = new FingerprintAuthenticator(appContext, activity, null);
+            // Each resume launches a new authenticator in the given scope.
+            AnalyticsSender.launch(coroutineScope, null, null, authenticator, 3);
+        }
+
+    }
+
+    public ResumeRefreshObserver(SecureBaseActivity listener, CoroutineScope scope, Context context) {
+        this.listener = listener;
+        this.scope = scope;
+        this.context = context;
+    }
+}

@@ -1,0 +1,46 @@
+package app.preview;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.analytics.AnalyticsSender;
+import app.agit.ui4.AttendeeUiKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ImagePreviewViewModel extends ViewModel {
+    public final ImageSession source;
+    public final boolean showsProgress;
+    public final boolean showsOriginal;
+    public final StateFlow state;
+    public final SharedFlow flow;
+
+    public ImagePreviewViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        // A source must be present under IMAGE_SOURCE. Without one, construction fails with
+        // IllegalArgumentException.
+        Object obj = savedStateHandle.get("IMAGE_SOURCE");
+        if (obj == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        ImageSession createSession = ((ImageSource) obj).createSession();
+        this.source = createSession;
+        // Group sessions always report complete and not pending. Local sessions report their own
+        // flags.
+        this.showsProgress = createSession.isComplete();
+        this.showsOriginal = createSession.isPending();
+        this.state = createSession.getState();
+        this.flow = AnalyticsSender.cacheIn(createSession.getFlow(), AttendeeUiKt.getViewModelCoroutineScope(this));
+        AnalyticsSender.launch(AttendeeUiKt.getViewModelCoroutineScope(this), null, null, new PreviewInitializer(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Releases what the session holds, such as a group's cache entry.
+        this.source.clear();
+    }
+}

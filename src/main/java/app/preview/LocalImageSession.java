@@ -1,0 +1,94 @@
+package app.preview;
+
+import app.factory.TransformStateFlow;
+import app.paging.BufferPolicy;
+import app.support.TypedHolder;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Session for media store, single-image and thread sources. It holds no shared cache, so clear has
+ * nothing to release.
+ */
+public final class LocalImageSession implements ImageSession {
+    // 0: media store file, 1: single image, 2: thread images
+    public final int kind;
+    public final Flow flow;
+    public final MutableStateFlow state;
+    public boolean loaded;
+    public boolean ready;
+
+    public LocalImageSession(MediaStoreFileImageSource mediaStoreFileImageSource) {
+        this.kind = 0;
+        // Media store and single-image sessions always start at position 1 and report neither
+        // pending nor complete.
+        int i = 1;
+        this.state = StateFlowKt.MutableStateFlow(i);
+        BufferPolicy bufferPolicy = new BufferPolicy(3, 10, 54);
+        TypedHolder typedHolder = new TypedHolder(bufferPolicy, new TransformStateFlow(mediaStoreFileImageSource, 27));
+        this.flow = (Flow) typedHolder.target;
+    }
+
+    public LocalImageSession(SingleImageSource singleImageSource) {
+        this.kind = 1;
+        int i = 1;
+        this.state = StateFlowKt.MutableStateFlow(i);
+        BufferPolicy bufferPolicy = new BufferPolicy(3, 10, 54);
+        TypedHolder typedHolder = new TypedHolder(bufferPolicy, new TransformStateFlow(singleImageSource, 28));
+        this.flow = (Flow) typedHolder.target;
+    }
+
+    public LocalImageSession(ThreadImageSource threadImageSource) {
+        this.kind = 2;
+        // Only thread sessions are pending. They are complete exactly when the original-post flag
+        // is set. ImagePreviewViewModel reads both flags.
+        this.loaded = threadImageSource.showOriginalPostButton;
+        this.ready = true;
+        int i = threadImageSource.index;
+        // Thread sessions start at the source's own index.
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(i);
+        this.state = stateFlow;
+        BufferPolicy bufferPolicy = new BufferPolicy(3, 10, 54);
+        TypedHolder typedHolder = new TypedHolder(bufferPolicy, new TransformStateFlow(threadImageSource, 29));
+        this.flow = (Flow) typedHolder.target;
+    }
+
+    @Override
+    public final Unit getResult() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean isPending() {
+        return this.ready;
+    }
+
+    @Override
+    public final StateFlow getState() {
+        return this.state;
+    }
+
+    @Override
+    public final void clear() {
+    }
+
+    @Override
+    public final Flow getFlow() {
+        return this.flow;
+    }
+
+    @Override
+    public final boolean isComplete() {
+        return this.loaded;
+    }
+}

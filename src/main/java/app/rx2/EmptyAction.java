@@ -1,0 +1,17 @@
+package app.rx2;
+
+import rxfunctions.Action;
+
+/**
+ * No-op action; toString gives it a readable name.
+ */
+public final class EmptyAction implements Action {
+
+    @Override
+    public final void run() {}
+
+    @Override
+    public final String toString() {
+        return "EmptyAction";
+    }
+}

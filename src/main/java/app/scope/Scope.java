@@ -1,0 +1,16 @@
+package app.scope;
+
+import java.util.Collection;
+
+import core.SplashActivityLauncher;
+
+/**
+ * Adds entry listing, reset and refinement to what ClickTracker provides.
+ */
+public interface Scope extends ClickTracker {
+    Collection getEntries();
+
+    void reset();
+
+    ContainerMarker refineWith(SplashActivityLauncher cotext);
+}

@@ -1,0 +1,14 @@
+package app.search2
+
+import app.result.ResultList
+import kotlinx.coroutines.rx2.awaitSingle
+
+class GroupLoader(private val viewModel: SearchViewModel) {
+    /**
+     * Any failure, cancellation included, becomes an empty list instead of throwing.
+     */
+    suspend fun load(query: String) = ResultList.of(runCatching {
+        viewModel.groupRepository.api.findGroups(query, "created", "all")
+            .awaitSingle().groups
+    }.getOrDefault(listOf())!!)
+}

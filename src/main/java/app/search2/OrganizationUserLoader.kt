@@ -1,0 +1,18 @@
+package app.search2
+
+import app.result.ResultList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class OrganizationUserLoader(private val viewModel: SearchViewModel) {
+    suspend fun load(query: String) = ResultList.of(runCatching {
+        // Runs on the IO dispatcher; any failure becomes an empty list.
+        withContext(Dispatchers.IO) {
+            UserSearchLoader(viewModel, query).load()
+        }.let { result ->
+            result.organizations.let { organizations ->
+                result.users + organizations
+            }
+        }
+    }.getOrDefault(listOf()))
+}

@@ -1,0 +1,78 @@
+package app.search2;
+
+import app.callbacks.AgitNavigator;
+
+import com.kakao.agit.model.wall.WallMessage;
+
+import kotlin.Unit;
+
+import app.agit.support.NavigationLinks;
+
+import app.collections.LambdaBase;
+
+import functions.Function0;
+
+/**
+ * Invoking this action always opens the stored message through NavigationLinks.navigateToMessage
+ * with the stored navigator, then returns Unit.
+ */
+public final class WallMessageAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final AgitNavigator scope;
+    public final WallMessage message;
+
+    /**
+     * Arity 0 matches invoke(). The navigator and message are captured here and used unchanged on
+     * every invocation.
+     */
+    public WallMessageAction(AgitNavigator scope, WallMessage message, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = scope;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        AgitNavigator navigator = this.scope;
+        WallMessage kid = this.message;
+        int index = this.kind;
+        // Every branch of both switches makes the same navigateToMessage call, whatever the value
+        // of kind.
+        switch (index) {
+        case 0: {
+            switch (index) {
+            case 0: {
+                NavigationLinks.navigateToMessage(navigator, kid);
+                break;
+            }
+
+            default: {
+                NavigationLinks.navigateToMessage(navigator, kid);
+                break;
+            }
+            }
+
+            return Unit.INSTANCE;
+        }
+
+        default: {
+            switch (index) {
+            case 0: {
+                NavigationLinks.navigateToMessage(navigator, kid);
+                break;
+            }
+
+            default: {
+                NavigationLinks.navigateToMessage(navigator, kid);
+                break;
+            }
+            }
+
+            return Unit.INSTANCE;
+        }
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.sharing.ui;
+
+import app.collections.LambdaBase;
+import app.functions.Function0;
+
+import kotlin.Unit;
+
+/**
+ * A no-op action; every call only returns Unit.
+ */
+public final class EmptyLambda extends LambdaBase implements Function0 {
+
+    public static final EmptyLambda INSTANCE = new EmptyLambda(0);
+
+    public EmptyLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.sharing.ui;
+
+import app.collections.LambdaBase;
+import app.functions.Function2;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+import app.search3.ComposeSupport;
+
+import kotlin.Unit;
+
+/**
+ * Wraps MessageCard with a fixed title, subtitle and progress.
+ */
+public final class ProgressTextContent extends LambdaBase implements Function2 {
+
+    public final String title;
+    public final String subtitle;
+    public final int flags;
+    public final float progress;
+
+    public ProgressTextContent(String title, String subtitle, float progress, int flags) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.progress = progress;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The changed argument is ignored; the stored flags go on with bit 0 set.
+        ComposeSupport.MessageCard(this.title, this.subtitle, this.progress, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.storage;
+
+import com.kakao.agit.application.GlobalApplication;
+
+import app.inject.Http2Util;
+
+/**
+ * Holds the single DeviceUuidProvider for the app.
+ */
+public abstract class DeviceUuidHolder {
+    static {
+        // Reading this field makes sure GlobalApplication is initialized first.
+        byte[] bytes = GlobalApplication.decodedBytes;
+    }
+
+    /**
+     * Created once, on first use of this class, after the static block above has run.
+     */
+    public static final DeviceUuidProvider deviceUuidStore = new DeviceUuidProvider(Http2Util.requireApplication());
+}

@@ -1,0 +1,37 @@
+package app.thread;
+
+import android.content.Context;
+
+public final class DividerItem implements MenuItemFactory {
+    /**
+     * Stateless singleton. equals treats every DividerItem as equal, and the fixed hashCode keeps
+     * that consistent. createItem still returns a new item on each call.
+     */
+    public static final DividerItem INSTANCE = new DividerItem();
+
+    @Override
+    public final kk.b_2 createItem(Context context) {
+        return new jk.h_2();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DividerItem)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 381496767;
+    }
+
+    @Override
+    public final String toString() {
+        return "Divider";
+    }
+}

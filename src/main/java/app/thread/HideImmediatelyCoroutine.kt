@@ -1,0 +1,10 @@
+package app.thread
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the single HideImmediately value and suspends until the collector has handled it.
+ */
+suspend fun hideImmediately(collector: FlowCollector<HideMode>) {
+    collector.emit(HideMode.HideImmediately)
+}

@@ -1,0 +1,11 @@
+package app.thread
+
+import com.kakao.agit.activity.MainActivity
+
+internal class MainInviteCollector(private val activity: MainActivity) {
+
+    suspend fun collect() {
+        // Passes index 1; the state and group collectors pass 0 and 2.
+        activity.mainViewModel.inviteFlow.collect(mainEventHandler(activity, 1))
+    }
+}

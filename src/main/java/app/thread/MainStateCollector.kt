@@ -1,0 +1,11 @@
+package app.thread
+
+import com.kakao.agit.activity.MainActivity
+
+internal class MainStateCollector(private val activity: MainActivity) {
+
+    suspend fun collect() {
+        // Passes index 0; the invite and group collectors pass 1 and 2.
+        activity.mainViewModel.stateFlow.collect(mainEventHandler(activity, 0))
+    }
+}

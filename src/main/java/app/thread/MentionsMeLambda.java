@@ -1,0 +1,34 @@
+package app.thread;
+
+import android.content.Context;
+
+import com.kakao.agit.activity.MainActivity;
+import com.kakao.agit.model.wall.WallMessages;
+import com.kakao.agit.ui.screen.explore.ExploreActivity;
+
+import app.search2.ExploreIntentFactory;
+import app.search2.ExploreType;
+import kotlin.Unit;
+
+/**
+ * Opens the explore screen in MENTIONS mode, limited to mentions whose target is ME.
+ */
+public final class MentionsMeLambda extends om.m_2 implements nm.a_2 {
+    public final MainActivity mainActivity;
+
+    public MentionsMeLambda(MainActivity mainActivity) {
+        super(0);
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public final Object g() {
+        ExploreIntentFactory companion = ExploreActivity.intentFactory;
+        WallMessages.Mentioned.Target mentioned = WallMessages.Mentioned.Target.ME;
+        Context context = this.mainActivity;
+        xi.h_2.J(context, "context");
+        xi.h_2.J(mentioned, "mentioned");
+        context.startActivity(ExploreIntentFactory.createExploreIntent$default(companion, context, ExploreType.MENTIONS, mentioned, null, null, null, 56));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package app.thread;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.storage.AppPrefs;
+import app.sharing.ui.ContentBuilder;
+import widget.ImageHolder;
+import drawer.ProfileItem;
+import flow.FlowCollector;
+import header.AccountHeader;
+import header.AccountHeaderBuilder;
+import item.BaseItem;
+import profile.Profile;
+
+import app.coroutine.Continuation;
+
+import com.kakao.agit.activity.MainActivity;
+import com.mikepenz.materialdrawer.view.BezelImageView;
+
+import io.agit.R;
+
+import kotlin.Unit;
+
+public final class ProfileItemBinder implements FlowCollector {
+    public final ImageView menuIcon;
+    public final MainActivity activity;
+    public final TextView extraText;
+    public final TextView nameText;
+    public final AccountHeader state;
+    public final ImageView adminIcon;
+    public final TextView source;
+    public final BezelImageView image;
+    public final TextView subtitleText;
+
+    public ProfileItemBinder(AccountHeader header, TextView nameText, TextView subtitleText, TextView extraText, BezelImageView image, MainActivity activity, ImageView menuIcon, TextView source, ImageView adminIcon) {
+        this.state = header;
+        this.nameText = nameText;
+        this.subtitleText = subtitleText;
+        this.extraText = extraText;
+        this.image = image;
+        this.activity = activity;
+        this.menuIcon = menuIcon;
+        this.source = source;
+        this.adminIcon = adminIcon;
+    }
+
+    @Override
+    public final Object bind(Object info, Continuation continuation) {
+        UserInfo userInfo = (UserInfo) info;
+        AccountHeader header = this.state;
+
+        if (header.builder.currentProfile != null) {
+            String team = userInfo.nickname;
+            String teamPrefId = AppPrefs.getPlanetHost();
+
+            AccountHeaderBuilder resource = header.builder;
+            ProfileItem oldInfo = (ProfileItem) resource.currentProfile;
+            String domainName = AppPrefs.getPlanetName();
+            oldInfo.title = new ContentBuilder(domainName);
+
+            oldInfo = (ProfileItem) resource.currentProfile;
+            String profileUrl = userInfo.profileUrl;
+            if (profileUrl == null) {
+                profileUrl = "https://cdn.example/dn/pHc7r/btqcECfDTOg/Swh0SKjgrGin8Q6kEDWa2k/o.png";
+            }
+            oldInfo.profileImage = new ImageHolder(profileUrl);
+
+            oldInfo = (ProfileItem) resource.currentProfile;
+            oldInfo.subtitle = new ContentBuilder(team);
+
+            String name = userInfo.agitId;
+            nameText.setText(name);
+            
+            boolean hasTeam = team.length() > 0;
+            subtitleText.setVisibility(hasTeam ? 0 : 8);
+            
+            extraText.setText(teamPrefId);
+            boolean condition = true;
+            if (!(teamPrefId.length() > 0)) {
+                condition = false;
+            }
+            extraText.setVisibility(condition ? 0 : 8);
+            
+            Object[] args = new Object[]{name};
+            String string = activity.getString(R.string.cd_text_for_show_profile, args);
+            image.setContentDescription(string);
+            
+            menuIcon.setOnClickListener(new ClickTrackingHost(activity, 1));
+            
+            boolean isRestrictUser = userInfo.isRestrictUser;
+            if (isRestrictUser) {
+                source.setVisibility(0);
+                source.setText(R.string.label_restricted_member);
+            } else {
+                boolean isGuestUser = userInfo.isGuestUser;
+                if (isGuestUser) {
+                    source.setVisibility(0);
+                    source.setText(R.string.label_guest);
+                } else {
+                    source.setVisibility(8);
+                }
+            }
+            
+            boolean shouldShow = AppPrefs.shouldShowProfileGuide();
+            adminIcon.setVisibility(shouldShow ? 0 : 8);
+            
+            Profile currentProfile = resource.currentProfile;
+
+            long oldInfoId = ((BaseItem) currentProfile).identifier;
+            int indexFoundInternal = -1;
+
+            // Find the stored entry of the current profile to replace it with the updated one
+            if (resource.profiles != null && oldInfoId != -1) {
+                int index = 0;
+                while (index < resource.profiles.size()) {
+                    Profile profile = (Profile) resource.profiles.get(index);
+                    if (profile != null && ((BaseItem) profile).identifier == oldInfoId) {
+                        indexFoundInternal = index;
+                        break;
+                    }
+                    index++;
+                }
+            }
+
+            if (indexFoundInternal > -1) {
+                resource.profiles.set(indexFoundInternal, currentProfile);
+                resource.refreshProfiles();
+                resource.refreshHeader();
+                if (resource.selectionListShown) {
+                    resource.refreshSelectionList();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

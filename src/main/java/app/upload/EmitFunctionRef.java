@@ -1,0 +1,38 @@
+package app.upload;
+
+import app.collections.FunctionBase;
+import app.flow.FlowEmitter;
+import app.flow.MutableStateFlow;
+import app.functions.Callback;
+
+import kotlin.Unit;
+
+/**
+ * Callback wrapping tryEmit on the receiver flow; the boolean result of tryEmit is dropped and
+ * Unit is always returned.
+ */
+public final class EmitFunctionRef extends FunctionBase implements Callback {
+    public final int variant;
+
+    public EmitFunctionRef(MutableStateFlow receiver, int variant) {
+        super(1, receiver, FlowEmitter.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Object target = receiver;
+        switch (variant) {
+            case 0:
+                // Any Number is narrowed to Float; a non-Number argument throws
+                // ClassCastException.
+                Float value = ((Number) p1).floatValue();
+                ((MutableStateFlow) ((FlowEmitter) target)).tryEmit(value);
+                return Unit.INSTANCE;
+            default:
+                Float value2 = ((Number) p1).floatValue();
+                ((MutableStateFlow) ((FlowEmitter) target)).tryEmit(value2);
+                return Unit.INSTANCE;
+        }
+    }
+}

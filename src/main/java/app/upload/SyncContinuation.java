@@ -1,0 +1,29 @@
+package app.upload;
+
+import app.continuation.ContinuationImplBase;
+import app.coroutine.Continuation;
+
+/**
+ * Resume state for UploadHelper.fetchUploadedFile; invokeSuspend stores the resumed value in
+ * result and re-enters with this object.
+ */
+public final class SyncContinuation extends ContinuationImplBase {
+    public final UploadHelper repository;
+
+    public int label;
+
+    public Object result;
+
+    public SyncContinuation(UploadHelper repository, Continuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        // the sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return repository.fetchUploadedFile(null, null, this);
+    }
+}

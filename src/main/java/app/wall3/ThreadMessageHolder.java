@@ -1,0 +1,396 @@
+package app.wall3;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.ObservableBoolean;
+
+import accessibility.MessageAccessibilityDelegate;
+import appcontext.AppContext;
+import callback.ThreadAdapterCallback;
+import app.agit.clicks.ActionClickListener;
+import contenttype.ContentTypes;
+import databinding.ThreadMessageBinding;
+import holder.BaseViewHolder;
+import poll.PollOption;
+import session.Session;
+import types.WallMessageType;
+import utils.DisplayUtils;
+import utils.TextFormatter;
+import utils.TimeFormatter;
+import viewmodel.EventContent;
+import viewmodel.FileItem;
+import viewmodel.MediaItem;
+import viewmodel.Member;
+import viewmodel.PollContent;
+import viewmodel.SharedContent;
+import viewmodel.TaskContent;
+import viewmodel.ThreadContent;
+import viewmodel.ThreadMessageViewModel;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.kakao.agit.layout.MediaAttachLayout;
+import com.kakao.agit.layout.WallMessagePollContentLayout;
+import com.kakao.agit.model.wall.WallMessage;
+import com.kakao.agit.ui.components.wall_message.EmailContentView;
+import com.squareup.phrase.Phrase;
+
+import io.agit.R;
+
+import java.util.List;
+
+/**
+ * Binds one ThreadMessageViewModel into a recycled ThreadMessageBinding. Every part a message may
+ * lack is reset or re-set here, so nothing from the previously bound message stays visible.
+ */
+public final class ThreadMessageHolder extends BaseViewHolder {
+    public ThreadMessageBinding binding;
+    public ThreadAdapterCallback callback;
+    public int itemWidth;
+
+    @Override
+    public final void bind(Object item) {
+        ThreadMessageViewModel viewModel = (ThreadMessageViewModel) item;
+        ThreadMessageBinding binding = this.binding;
+        // The four content slots are cleared before the loop because the holder is reused. If a
+        // message has no poll, for example, the poll from the last item would otherwise remain.
+        // When several contents share a type, the last one wins.
+        binding.setSharedContent(null);
+        binding.setTaskContent(null);
+        binding.setPollContent(null);
+        binding.setEventContent(null);
+
+        // Type-specific attachments: shared content, task, event and poll
+        for (ThreadContent content : viewModel.contents) {
+            // Ordinals 0 to 3 match the casts below: shared, task, event and poll. Any other
+            // ordinal is ignored.
+            int type = ContentTypes.ordinal(content.type);
+            switch (type) {
+                case 0: {
+                    SharedContent shared = (SharedContent) content;
+                    binding.sharedContentView.setOnClickListener(new ContentClickListener(this, viewModel, shared, 3));
+                    binding.setSharedContent(shared);
+                    break;
+                }
+                case 1: {
+                    TaskContent task = (TaskContent) content;
+                    binding.setTaskContent(task);
+                    TextView statusView = binding.taskStatusView;
+                    int statusColor;
+                    // Statuses outside 0 to 3 fall back to the same color as status 2.
+                    switch (task.status.get()) {
+                        case 0:
+                            statusColor = ContextCompat.getColor(AppContext.get(), R.color.badge);
+                            break;
+                        case 1:
+                            statusColor = ContextCompat.getColor(AppContext.get(), R.color.hashtag);
+                            break;
+                        case 2:
+                            statusColor = ContextCompat.getColor(AppContext.get(), R.color.soft_black);
+                            break;
+                        case 3:
+                            statusColor = ContextCompat.getColor(AppContext.get(), R.color.orange);
+                            break;
+                        default:
+                            statusColor = ContextCompat.getColor(AppContext.get(), R.color.soft_black);
+                            break;
+                    }
+                    statusView.setTextColor(statusColor);
+                    if (task.hasAssignees()) {
+                        ViewGroup assigneeLayout = binding.taskAssigneeLayout;
+                        // The layout is emptied before adding, so rebinding does not stack
+                        // assignee views.
+                        assigneeLayout.removeAllViews();
+                        for (Member assignee : task.assignees) {
+                            // Inflated with a null root, so the view gets its layout params from
+                            // the parent when it is added.
+                            View assigneeView = ((LayoutInflater) AppContext.get().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+                                    .inflate(R.layout.attendee_item_view, null);
+                            TextView nameView = (TextView) assigneeView.findViewById(R.id.btnAttendee);
+                            nameView.setText(assignee.user.agitId);
+                            nameView.setEnabled(false);
+                            nameView.setOnClickListener(null);
+                            assigneeLayout.addView(assigneeView);
+                            ViewCompat.setImportantForAccessibility(assigneeView, View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                        }
+                    }
+                    break;
+                }
+                case 2: {
+                    EventContent event = (EventContent) content;
+                    binding.setEventContent(event);
+                    int color = event.getColor();
+                    Drawable background = binding.eventContainer.getBackground();
+                    // The stroke width is 2 px. Backgrounds that are not GradientDrawable are left
+                    // as they are.
+                    if (background instanceof GradientDrawable) {
+                        ((GradientDrawable) background).setStroke(2, color);
+                    }
+                    Drawable barBackground = binding.eventColorBar.getBackground();
+                    if (barBackground instanceof GradientDrawable) {
+                        ((GradientDrawable) barBackground).setColor(color);
+                    }
+                    binding.eventDateView.setTextColor(color);
+                    CharSequence title = (CharSequence) event.title.get();
+                    binding.eventTitleView.setText(title);
+                    List<Member> attendees = event.attendees;
+                    int attendeeColor = event.getColor();
+                    FlexboxLayout attendeeLayout = binding.eventAttendeeLayout;
+                    // The layout is emptied first so attendees are not duplicated across rebinds.
+                    attendeeLayout.removeAllViews();
+                    for (Member attendee : attendees) {
+                        View attendeeView = ((LayoutInflater) attendeeLayout.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+                                .inflate(R.layout.attendee_item_view, null);
+                        TextView nameView = (TextView) attendeeView.findViewById(R.id.btnAttendee);
+                        nameView.setText(attendee.user.agitId);
+                        // Highlight the signed-in user among the attendees
+                        if (Session.getCurrentUser().getAgitId().equals(attendee.user.agitId)) {
+                            nameView.setBackgroundColor(attendeeColor);
+                            nameView.setTextColor(ContextCompat.getColor(attendeeLayout.getContext(), R.color.white));
+                        }
+                        attendeeLayout.addView(attendeeView);
+                        ViewCompat.setImportantForAccessibility(attendeeView, View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                        // This stays after addView. The cast expects FlexboxLayout params, which a
+                        // parent FlexboxLayout supplies to a view it adds.
+                        FlexboxLayout.LayoutParams layoutParams = (FlexboxLayout.LayoutParams) nameView.getLayoutParams();
+                        // On a 1080 px display the minimum width is 270 px. Flex grow 1 stretches
+                        // the names to fill each row, so at most four fit per row.
+                        layoutParams.setMinWidth(DisplayUtils.getDisplayWidth() / 4);
+                        layoutParams.setFlexGrow(1.0F);
+                        layoutParams.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+                        nameView.setLayoutParams(layoutParams);
+                        nameView.setEnabled(false);
+                        nameView.setOnClickListener(null);
+                        nameView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                    }
+                    break;
+                }
+                case 3: {
+                    PollContent poll = (PollContent) content;
+                    binding.setPollContent(poll);
+                    // There are only four option slots; options past the fourth are not shown.
+                    WallMessagePollContentLayout[] pollLayouts = {binding.pollOption1, binding.pollOption2, binding.pollOption3, binding.pollOption4};
+                    PollActivatedCallback activatedCallback = new PollActivatedCallback(this, poll);
+                    ObservableBoolean activated = poll.activated;
+                    // The callback keeps the vote button in step with later changes; the current
+                    // state is applied on the next line.
+                    activated.addOnPropertyChangedCallback(activatedCallback);
+                    binding.pollVoteButton.setActivated(activated.get());
+                    List<PollOption> options = poll.options;
+                    for (int i = 0; i < options.size() && i < 4; i++) {
+                        WallMessagePollContentLayout layout = pollLayouts[i];
+                        PollOption option = options.get(i);
+                        // A null or empty option hides its slot.
+                        if (option != null && !option.isEmpty()) {
+                            layout.setVisibility(option.isEmpty() ? View.GONE : View.VISIBLE);
+                            layout.badgeView.setVisibility(option.hasBadge() ? View.VISIBLE : View.GONE);
+                            layout.badgeView.setText(option.getBadge());
+                            layout.titleView.setText(option.getTitle());
+                            layout.countView.setText(option.getCount());
+                            layout.setChecked(option.isChecked());
+                            continue;
+                        }
+                        layout.setVisibility(View.GONE);
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+
+        // The integer codes 0 to 4 tell the card, reply, more, profile and bottom clicks apart in
+        // the shared listener.
+        binding.messageCard.setOnClickListener(new MessageClickListener(this, viewModel, 0));
+        MessageClickListener replyClickListener = new MessageClickListener(this, viewModel, 1);
+        binding.replyButton.setOnClickListener(replyClickListener);
+        MessageClickListener moreClickListener = new MessageClickListener(this, viewModel, 2);
+        binding.moreButton.setOnClickListener(moreClickListener);
+        MessageClickListener profileClickListener = new MessageClickListener(this, viewModel, 3);
+        binding.profileView.setOnClickListener(profileClickListener);
+        MessageClickListener bottomClickListener = new MessageClickListener(this, viewModel, 4);
+        View bottomView = binding.bottomView;
+        bottomView.setOnClickListener(bottomClickListener);
+
+        boolean isNotice = viewModel.isNotice;
+        View itemView = this.itemView;
+        View actionBar = binding.actionBar;
+        View noticeHeader = binding.noticeHeader;
+        View contentView = binding.contentView;
+        View messageCard = binding.messageCard;
+        // A notice shows only its header. The body and action bar are hidden.
+        if (isNotice) {
+            noticeHeader.setVisibility(View.VISIBLE);
+            contentView.setVisibility(View.GONE);
+            actionBar.setVisibility(View.GONE);
+            String noticeTitle = viewModel.getNoticeTitle();
+            TextView noticeTitleView = binding.noticeTitle;
+            noticeTitleView.setText(noticeTitle);
+            noticeTitleView.setContentDescription(TextFormatter.forAccessibility(viewModel.getNoticeTitle()));
+            // contentView was set GONE just above, so at bind time the button always starts with
+            // the expand description.
+            int visibility = contentView.getVisibility();
+            View expandButton = binding.noticeExpandButton;
+            if (visibility == View.VISIBLE) {
+                Phrase phrase = Phrase.from(itemView, R.string.cd_desc_collapse);
+                phrase.put("desc", itemView.getContext().getString(R.string.title_notice));
+                expandButton.setContentDescription(phrase.format());
+            } else {
+                Phrase phrase = Phrase.from(itemView, R.string.cd_desc_expand);
+                phrase.put("desc", itemView.getContext().getString(R.string.title_notice));
+                expandButton.setContentDescription(phrase.format());
+            }
+            expandButton.setOnClickListener(new ActionClickListener(10, this, binding));
+            messageCard.setBackgroundResource(R.drawable.ripple_stroke_notice_background);
+            bottomView.setBackgroundResource(R.drawable.ripple_stroke_notice_background);
+        } else {
+            noticeHeader.setVisibility(View.GONE);
+            contentView.setVisibility(View.VISIBLE);
+            ObservableBoolean unread = viewModel.unread;
+            boolean isUnread = unread.get();
+            WallMessageType searched = WallMessageType.SEARCHED_MESSAGE;
+            // Unread messages are highlighted, except in search results
+            if (isUnread && viewModel.wallMessage.type != searched) {
+                messageCard.setBackgroundResource(R.drawable.ripple_stroke_unread_background);
+            } else {
+                messageCard.setBackgroundResource(R.drawable.ripple_stroke_white_background);
+            }
+            unread.addOnPropertyChangedCallback(new UnreadBackgroundCallback(viewModel, messageCard, 0));
+            if (unread.get() && viewModel.wallMessage.type != searched) {
+                bottomView.setBackgroundResource(R.drawable.ripple_stroke_unread_background);
+            } else {
+                bottomView.setBackgroundResource(R.drawable.ripple_stroke_gray_background);
+            }
+            unread.addOnPropertyChangedCallback(new UnreadBackgroundCallback(viewModel, bottomView, 1));
+        }
+        WallMessageType type = viewModel.wallMessage.type;
+        // Group posts and group tasks never show the action bar, notice or not.
+        if (type == WallMessageType.GROUP_POST || type == WallMessageType.GROUP_TASK) {
+            actionBar.setVisibility(View.GONE);
+        }
+        AuthorClickListener authorClickListener = new AuthorClickListener(this, binding, viewModel);
+        binding.authorView.setOnClickListener(authorClickListener);
+
+        // These buttons may be absent from the card layout, hence the null checks. Each callback
+        // keeps its toggle in step with the matching observable.
+        ToggleButton likeButton = (ToggleButton) messageCard.findViewById(R.id.like_btn);
+        ToggleButton dislikeButton = (ToggleButton) messageCard.findViewById(R.id.dislike_btn);
+        ToggleButton bookmarkButton = (ToggleButton) messageCard.findViewById(R.id.bookmark_btn);
+        MediaAttachLayout[] mediaLayouts = {binding.media1, binding.media2, binding.media3, binding.media4};
+        if (likeButton != null) {
+            ToggleStateCallback toggleCallback = new ToggleStateCallback(this, likeButton, viewModel, 0);
+            viewModel.liked.addOnPropertyChangedCallback(toggleCallback);
+        }
+        if (dislikeButton != null) {
+            ToggleStateCallback toggleCallback = new ToggleStateCallback(this, dislikeButton, viewModel, 1);
+            viewModel.disliked.addOnPropertyChangedCallback(toggleCallback);
+        }
+        if (bookmarkButton != null) {
+            ToggleStateCallback toggleCallback = new ToggleStateCallback(this, bookmarkButton, viewModel, 2);
+            viewModel.bookmarked.addOnPropertyChangedCallback(toggleCallback);
+        }
+
+        List<FileItem> files = viewModel.files;
+        // With no files, the container is not touched.
+        if (files != null && !files.isEmpty()) {
+            ViewGroup fileContainer = binding.fileContainer;
+            if (fileContainer != null) {
+                fileContainer.removeAllViews();
+                for (FileItem file : viewModel.files) {
+                    View fileView = ((LayoutInflater) itemView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+                            .inflate(R.layout.file_item_view, null);
+                    ViewCompat.setImportantForAccessibility(fileView, View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                    View attachLayout = (RelativeLayout) fileView.findViewById(R.id.attach_layout);
+                    ((TextView) fileView.findViewById(R.id.tvFileName)).setText(file.getName());
+                    attachLayout.setOnClickListener(new ActionClickListener(11, this, file));
+                    // addView only succeeds if attach_layout is the root of file_item_view. A view
+                    // that already has a parent cannot be added again.
+                    fileContainer.addView(attachLayout);
+                }
+            }
+        }
+
+        List<MediaItem> media = viewModel.media;
+        if (media != null && !media.isEmpty()) {
+            View mediaContainer = binding.mediaContainer;
+            if (mediaContainer != null) {
+                // All four slots are cleared before filling, so slots beyond the current media
+                // count show nothing. INVISIBLE keeps their space in the row.
+                for (int i = 0; i < 4; i++) {
+                    MediaAttachLayout layout = mediaLayouts[i];
+                    layout.thumbnailView.setImageResource(0);
+                    layout.thumbnailView.setVisibility(View.INVISIBLE);
+                    layout.playIcon.setVisibility(View.GONE);
+                    layout.moreCountView.setVisibility(View.GONE);
+                }
+                ViewGroup.LayoutParams layoutParams = mediaContainer.getLayoutParams();
+                // The height is a quarter of the item width, e.g. itemWidth 1000 gives 250 px.
+                // itemWidth must be set before bind; 0 collapses the row.
+                layoutParams.height = (int) (itemWidth / 4.0F);
+                mediaContainer.setLayoutParams(layoutParams);
+                for (int i = 0; i < viewModel.media.size() && i < 4; i++) {
+                    if (4 > i) {
+                        MediaAttachLayout layout = mediaLayouts[i];
+                        MediaItem mediaItem = viewModel.media.get(i);
+                        // The last slot shows how many more media items are hidden
+                        int moreCount = i < 3 ? 0 : viewModel.media.size() - 4;
+                        if (layout instanceof MediaAttachLayout) {
+                            layout.setMedia(mediaItem, moreCount);
+                        }
+                        layout.setOnClickListener(new ContentClickListener(this, viewModel, mediaItem, 4));
+                    }
+                }
+            }
+        }
+
+        // The description is built from the message text's source, so it follows the text set on
+        // messageTextView.
+        contentView.setContentDescription(viewModel.getContentDescription(binding.messageTextView.getSource()));
+        WallMessage message = viewModel.wallMessage;
+        boolean isEmail = message.isEmail;
+        EmailContentView emailContentView = binding.emailContentView;
+        // Email fields are filled only for email messages; otherwise the view is just hidden.
+        if (isEmail) {
+            emailContentView.setVisibility(View.VISIBLE);
+        } else {
+            emailContentView.setVisibility(View.GONE);
+        }
+        if (message.isEmail) {
+            emailContentView.setMessage(message.message);
+            emailContentView.setEmailFrom(message.emailFrom);
+            emailContentView.setEmailTo(message.emailTo);
+            emailContentView.setEmailCc(message.emailCc);
+            emailContentView.setEmailSubject(message.emailSubject);
+            emailContentView.setEmailHtml(message.emailHtml);
+            emailContentView.setEmailHtmlView(message.emailHtmlView);
+        }
+        // The view model is handed to the binding after the manual setup above.
+        this.binding.setViewModel(viewModel);
+
+        TextView timeView = this.binding.timeView;
+        WallMessage wallMessage = viewModel.wallMessage;
+        String time;
+        // A message that is not yet published shows the scheduled label instead of a time.
+        if (!wallMessage.isPublished) {
+            time = AppContext.get().getString(R.string.label_scheduled_post);
+        } else {
+            long createdTime = wallMessage.createdTime;
+            time = TimeFormatter.format(AppContext.get(), createdTime);
+        }
+        timeView.setText(time);
+        ViewCompat.setAccessibilityDelegate(this.binding.messageCard, new MessageAccessibilityDelegate(this, viewModel));
+    }
+
+    public ThreadMessageHolder(View view) {
+        super(view);
+    }
+}

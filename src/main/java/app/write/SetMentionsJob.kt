@@ -1,0 +1,22 @@
+package app.write
+
+import com.kakao.agit.activity.write.WriteActivity
+
+class SetMentionsJob(
+    private val activity: WriteActivity,
+) {
+    /**
+     * Input pairs the member list with the query text; the group is read at call time.
+     */
+    suspend fun run(input: Pair<List<*>, String>) {
+        val members = input.first
+        val text = input.second
+        val binding = activity.editBinding.editText
+        val group = activity.viewModel.groupState.x()
+        binding.updateSuggestions(
+            members,
+            group,
+            text,
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package com.kakao.agit.activity
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import bindings.BindingInitializer
+import databinding.ActivityShowWikiBinding
+import io.agit.R
+import kotlinx.coroutines.launch
+import screens.BaseActivity
+import screens.GroupRefreshEvent
+import screens.LoadWikiJob
+
+class ShowWikiActivity : BaseActivity() {
+    @JvmField
+    val binding = lazy(BindingInitializer(this, 21))
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+
+        setContentView((binding.value as ActivityShowWikiBinding).root)
+
+        val toolbar = (binding.value as ActivityShowWikiBinding).toolbar
+        toolbar.setNavigationIcon(R.drawable.close)
+        toolbar.setTitle(intent.getStringExtra("title"))
+        setSupportActionBar(toolbar)
+
+        (binding.value as ActivityShowWikiBinding).content.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY)
+
+        // Missing "group_id" or "id" extras default to 0 and are passed to the load job unchanged.
+        val groupId = intent.getLongExtra("group_id", 0)
+        val wikiId = intent.getLongExtra("id", 0)
+
+        lifecycleScope.launch(block =
+            LoadWikiJob(
+                groupId, wikiId, this, null))
+    }
+
+    override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
+        when (menuItem.itemId) {
+            // Home finishes the activity but still falls through to super, so the selection is not
+            // reported as consumed here.
+            android.R.id.home -> finish()
+        }
+        return super.onOptionsItemSelected(menuItem)
+    }
+
+    companion object {
+        @JvmField
+        val launcher = GroupRefreshEvent()
+    }
+}

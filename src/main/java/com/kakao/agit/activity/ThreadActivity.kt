@@ -1,0 +1,640 @@
+package com.kakao.agit.activity
+
+import account.AccountEvents
+import account.AccountManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.CheckBox
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import browser.LinkOpener
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.kakao.agit.activity.group.GroupActivity
+import com.kakao.agit.model.Group
+import com.kakao.agit.model.wall.WallMessage
+import com.kakao.agit.ui.screen.invitation_list.InvitationListActivity
+import com.kakao.agit.ui.screen.party_members.PartyMembersActivity
+import common.BaseActivity
+import databinding.ActivityThreadBinding
+import databinding.ThreadHeaderBinding
+import decoration.SpaceItemDecoration
+import format.MessageTextBuilder
+import io.agit.R
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.scan
+import kotlinx.coroutines.launch
+import picker.MimeTypes
+import startup.AppInitializer
+import app.wall3.ThreadAdapter
+import thread.ThreadItemListener
+import util.Destination
+import util.EventBus
+import util.Launchers
+import util.LoadingDialog
+import util.PendingResults
+import util.RealNameDialog
+import util.ResultCallerHost
+import viewmodel.MessageItemAdapter
+import app.agit.viewmodel.ThreadViewModel
+import widget.CheckedChangeSource
+
+/**
+ * 스레드 Activity
+ */
+class ThreadActivity : BaseActivity(), ThreadItemListener {
+
+    private var realNameRequired = false
+
+    private var scrolledToEnd = false
+
+    var headerBinding: ThreadHeaderBinding? = null
+
+    /**
+     * 키보드가 올라온 상태 true, 내려간 상태 false
+     */
+    private var keyboardVisible = false
+
+    /**
+     * Must stay lazy. resultExtras is initialized further down, so an eager initializer would read
+     * it before it is set.
+     */
+    private val messageAdapter: ThreadAdapter by lazy { ThreadAdapter(resultExtras, 1, this) }
+
+    private val viewModel: ThreadViewModel by viewModels()
+
+    var isFirstLoad: Boolean = true
+
+    private val loadingDialog by lazy { LoadingDialog(this) }
+
+    private val binding: ActivityThreadBinding by lazy { ActivityThreadBinding.inflate(layoutInflater) }
+
+    private val composeView by lazy { findViewById<ComposeView>(R.id.compose_view) }
+
+    /**
+     * Built once when the activity object is created, so a single download launcher is registered
+     * and reused by every openAppDownloads call. A finished download reloads the thread with
+     * false, the same flag as every other reload after the first.
+     */
+    private val appDownloadsRunnable: Runnable = run {
+        val onDownloaded = { viewModel.loadThread(false) }
+        val resultHost = ResultCallerHost.of(this)
+        val launcher = Launchers.registerDownload(resultHost, Destination.DOWNLOADS) { onDownloaded() }
+        Runnable { launcher.launch() }
+    }
+
+    private val pendingResults = PendingResults.restore(ResultCallerHost.of(this))
+
+    private val resultLauncher = Launchers.registerForResult(this) { viewModel.loadThread(false) }
+
+    private val filePickerLauncher =
+        Launchers.registerFilePicker(this, MimeTypes.ALL) { uris: List<Uri> -> uploadImages(uris) }
+    private val cameraLauncher =
+        Launchers.registerCamera(this) { uri: Uri -> uploadImages(listOf(uri)) }
+    private val permissionLauncher =
+        Launchers.registerPermission(this) { granted: Boolean -> if (granted) openAppDownloads() }
+
+    /**
+     * Built with initial capacity 0. setResultWithExtras merges into this bundle, so a key from an
+     * earlier call stays in every later result unless a later call overwrites it.
+     */
+    private val resultExtras = Bundle(0)
+
+    /**
+     * With extraBufferCapacity 1, tryEmit from onTouchEvent never suspends. Touches that arrive
+     * while one is still pending are dropped, and one pending emission is enough to hide the
+     * keyboard.
+     */
+    private val actionChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    fun isComposeViewVisible(): Boolean {
+        return composeView.visibility == View.VISIBLE
+    }
+    fun setResultWithExtras(resultCode: Int, extras: Bundle) {
+        resultExtras.putAll(extras)
+        setResult(resultCode, Intent().putExtras(resultExtras))
+    }
+
+    fun uploadImages(uris: List<Uri>) {
+        val viewModel = viewModel
+        viewModel.viewModelScope.launch {
+            viewModel.uploadFiles(uris) { scrollToLatestIfNeeded() }
+        }
+    }
+
+    fun setComposeViewVisible(
+        value: Boolean,
+    ) {
+        // An empty attachment list always hides the panel, whatever value is passed.
+        composeView.visibility = if (viewModel.attachments.isEmpty() || !value) View.GONE else View.VISIBLE
+    }
+
+    fun hideKeyboard() {
+        // Moves focus off the message field before the window token is taken. The root view is the
+        // fallback when nothing holds focus.
+        binding.focusHolder.requestFocus()
+        val view = currentFocus ?: binding.root
+        val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** 히스토리 로드 후 대화창이 키보드에 의해 가려지면 마지막 메시지가 가시영역에 동작되도록 스크롤발생 */
+    fun scrollToLatestIfNeeded(): Boolean {
+        val layoutManager = binding.threadRecyclerView.layoutManager
+        if (layoutManager != null && layoutManager is LinearLayoutManager) {
+            val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
+            val totalItemCount = messageAdapter.itemCount - 1
+            if (lastVisibleItem == RecyclerView.NO_POSITION) return scrolledToEnd
+
+            // 마지막 댓글의 view가 boundary 보다 아래 영역까지 표시되었는지 확인
+            layoutManager.findViewByPosition(lastVisibleItem)?.run {
+                if (bottom > binding.threadRecyclerView.height) {
+                    return true // 가려졌으면
+                }
+            }
+            if (totalItemCount - lastVisibleItem < 2) {
+                // 스크롤발생하도록 지정
+                binding.threadRecyclerView.run {
+                    m0(messageAdapter.itemCount - 1)
+                }
+            }
+        }
+        return false
+    }
+
+    override fun onValue(uri: String) {
+        if (h.b_2.V(uri)) {
+            LinkOpener.openLink(this, uri)
+        }
+    }
+
+    override fun onEdit(url: String) {
+        LinkOpener.openInBrowser(this, url)
+    }
+
+    override fun onDelete(agitId: String) {
+        run {
+            val intent = Intent(this, UserActivity::class.java)
+            intent.putExtra("agit_id", agitId)
+            intent.putExtra("group_id", viewModel.groupId)
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            startActivity(intent)
+        }
+    }
+
+    override fun openDeepLink(url: String) {
+        if (h.b_2.V(url)) {
+            LinkOpener.openLink(this, url)
+        }
+    }
+
+    override fun openPlanetUrl(planetUrl: String?, subDomain: String) {
+        if (AccountManager.currentSubDomain() == subDomain) {
+            startActivity(InvitationListActivity.newIntent(this, planetUrl))
+        } else {
+            AlertDialog.Builder(this)
+                .setTitle(R.string.label_error)
+                .setMessage(R.string.alert_msg_group_shared_group_invitation)
+                .setPositiveButton(android.R.string.ok, null)
+                .show()
+        }
+    }
+    override fun openWebUrl(openUrl: String) {
+        startActivity(WebViewActivity.newIntent(this, openUrl))
+    }
+
+    override fun onReport(
+        partyName: String,
+    ) {
+        startActivity(
+            Intent(this, PartyMembersActivity::class.java)
+                .putExtra("alias", partyName)
+                .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+        )
+    }
+
+    override fun openAppDownloads() {
+        appDownloadsRunnable.run()
+    }
+
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        data: Intent?,
+    ) {
+        // Runs for every request code, before any result handling.
+        loadingDialog.dismiss()
+        super.onActivityResult(requestCode, resultCode, data)
+        when (requestCode) {
+            // Only request code 101 with RESULT_OK is handled. That result must carry data, or
+            // data!! throws.
+            101 ->
+                if (resultCode == RESULT_OK) {
+                    Toast.makeText(this, getString(R.string.toast_msg_applied), Toast.LENGTH_SHORT).show()
+                    data!!
+                    if (data.hasExtra("position")) {
+                        val position = data.getIntExtra("position", 0)
+                        // An out-of-range position yields null and falls through to a full reload.
+                        val item: MessageItemAdapter? = try {
+                            messageAdapter.sections.adapters[position] as MessageItemAdapter
+                        } catch (e: IndexOutOfBoundsException) {
+                            e.printStackTrace()
+                            null
+                        }
+                        val message = data.getParcelableExtra<WallMessage>("result_update_post")
+                        // Updates in place only when the returned message has the same id as the
+                        // item at that position. The early return skips the full reload.
+                        if (item != null && message != null && item.message.id == message.id) {
+                            item.message = message
+                            item.notifyDataSetChanged()
+                            item.updateLastPosition(messageAdapter.itemCount - 1)
+                            messageAdapter.notifyItemChanged(position)
+
+                            setResult(RESULT_OK, data)
+                            return
+                        }
+                    }
+                    viewModel.loadThread(false)
+                    setResult(RESULT_OK, data)
+                }
+        }
+    }
+
+    /**
+     * Back closes the keyboard first, then the attachment panel, and only then leaves the
+     * activity.
+     */
+    override fun onBackPressed() {
+        if (keyboardVisible) {
+            hideKeyboard()
+            return
+        }
+
+        if (isComposeViewVisible()) {
+            setComposeViewVisible(false)
+            return
+        }
+        super.onBackPressed()
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppInitializer.ensureInitialized()
+        setContentView(binding.root)
+        // Read once at creation; later changes in the view model are not picked up.
+        realNameRequired = viewModel.isRealNameRequired
+
+        binding.messageEditText.setListener { visible -> keyboardVisible = visible }
+        composeView.setContent { ThreadAttachments(viewModel) }
+
+        binding.messageEditText.setDropDownAnchor(R.id.mention_anchor_layout)
+        binding.mentionAllButton.setOnClickListener { binding.messageEditText.append("@all ") }
+        binding.keyboardButton.setOnClickListener { setComposeViewVisible(!isComposeViewVisible()) }
+
+        // 이전/현재 아이템 수를 짝지어 새 항목이 추가되었을 때만 스크롤
+        snapshotFlow { messageAdapter.itemCount }
+            .scan(Pair(0, 0)) { counts, count -> Pair(counts.second, count) }
+            .onEach { (previous, current) -> if (current > previous) scrollToLatestIfNeeded() }
+            .launchIn(lifecycleScope)
+        snapshotFlow { viewModel.messageText.value }
+            .onEach { scrollToLatestIfNeeded() }
+            .launchIn(lifecycleScope)
+
+        val checkRealName: CheckBox = binding.checkRealName
+        val checkedChanges = CheckedChangeSource(checkRealName)
+        // The listener is removed when lifecycleScope cancels the flow. mapLatest drops work for
+        // an older toggle once a newer one arrives. After catch handles an error, the flow
+        // completes, so later toggles no longer reach the view model.
+        callbackFlow {
+            checkedChanges.setListener { checked -> trySend(checked) }
+            awaitClose { checkedChanges.setListener(null) }
+        }
+            .mapLatest { checked -> viewModel.setUseRealName(checked) }
+            .catch { it.printStackTrace() }
+            .launchIn(lifecycleScope)
+        binding.messageRemainCounter.setKeyboardStateChangedListener { visible -> keyboardVisible = visible }
+        snapshotFlow { viewModel.attachments }
+            .onEach { setComposeViewVisible(true) }
+            .launchIn(lifecycleScope)
+
+        lifecycleScope.launch {
+            actionChannel.collect {
+                if (keyboardVisible) hideKeyboard()
+            }
+        }
+
+        // Crash reports from here on carry the thread and group ids.
+        FirebaseCrashlytics.getInstance().setCustomKey("thread_id", viewModel.threadId.toString())
+        FirebaseCrashlytics.getInstance().setCustomKey("group_id", viewModel.groupId.toString())
+
+        // distinctUntilChanged rebuilds the menu only when the message actually changes.
+        snapshotFlow { viewModel.message }
+            .distinctUntilChanged()
+            .onEach { invalidateOptionsMenu() }
+            .launchIn(lifecycleScope)
+        snapshotFlow { viewModel.isRefreshing }
+            .onEach { binding.swipeRefreshLayout.isRefreshing = it }
+            .launchIn(lifecycleScope)
+        snapshotFlow { viewModel.isLoading }
+            .onEach { loading -> if (!loading) loadingDialog.dismiss() }
+            .launchIn(lifecycleScope)
+        snapshotFlow { viewModel.groupName.value }
+            .onEach { title = it }
+            .launchIn(lifecycleScope)
+
+        viewModel.events.onEach { scrollToLatestIfNeeded() }.launchIn(lifecycleScope)
+        viewModel.notices.onEach {
+            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
+        }.launchIn(lifecycleScope)
+
+        snapshotFlow { keyboardVisible }
+            .onEach { visible -> if (visible) scrollToLatestIfNeeded() }
+            .launchIn(lifecycleScope)
+        // Re-applies the current visibility so that emptying the attachments hides the panel.
+        snapshotFlow { viewModel.attachments.size }
+            .distinctUntilChanged()
+            .onEach { setComposeViewVisible(isComposeViewVisible()) }
+            .launchIn(lifecycleScope)
+        snapshotFlow { viewModel.messageText.value }
+            .distinctUntilChanged()
+            .filter { it.isNotEmpty() }
+            .onEach { scrollToLatestIfNeeded() }
+            .launchIn(lifecycleScope)
+
+        viewModel
+        // Any account event closes this screen.
+        compositeDisposable.add(AccountEvents.observe().subscribe { finish() })
+
+        // The menu depends on the group, so it is rebuilt once the group resolves.
+        lifecycleScope.launch {
+            viewModel.group.await()
+            invalidateOptionsMenu()
+        }
+
+        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.loadThread(false) }
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.isItemPrefetchEnabled = true
+        layoutManager.initialPrefetchItemCount = 10
+        with(binding.threadRecyclerView) {
+            this.layoutManager = layoutManager
+            setItemViewCacheSize(100)
+            addItemDecoration(
+                SpaceItemDecoration(
+                    resources.getDimensionPixelSize(R.dimen.reply_bottom_margin),
+                    LinearLayoutManager.VERTICAL,
+                ),
+            )
+            addOnScrollListener(
+                object : RecyclerView.OnScrollListener() {
+                    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                        // Becomes true when the list cannot scroll further down.
+                        // scrollToLatestIfNeeded falls back to it when no position is visible.
+                        scrolledToEnd = !recyclerView.canScrollVertically(1)
+                    }
+                },
+            )
+            adapter = messageAdapter
+            val recyclerPool = recycledViewPool
+            recyclerPool.b(1)
+            recyclerPool.b(2)
+        }
+
+        binding.toolbar.setOnClickListener { binding.threadRecyclerView.m0(0) }
+        setSupportActionBar(binding.toolbar)
+
+        supportActionBar!!.x0(true)
+
+        // A default result, RESULT_OK with a null set_title extra, is set before loading so that
+        // leaving immediately still returns it. Later setResult calls replace it.
+        setResult(RESULT_OK, Intent().putExtra("set_title", null as String?))
+        // Only this first load passes true; every reload passes false.
+        viewModel.loadThread(true)
+
+        EventBus.events.onEach { viewModel.loadThread(false) }.launchIn(lifecycleScope)
+        lifecycleScope.launch {
+            supportActionBar?.title = viewModel.groupName.value
+        }
+    }
+
+    /**
+     * Returning true without inflating leaves the menu empty for an unpublished or system message.
+     * A null message passes both checks.
+     */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        val group = viewModel.message
+        if (group?.isPublished == false) {
+            return true
+        }
+
+        val message = viewModel.message
+        if (message?.isSystemMessage() == true) {
+            return true
+        }
+
+        menuInflater.inflate(R.menu.thread_activity_menu, menu)
+        // Opened from outside the group, only the go-to-group action is shown.
+        if (viewModel.isOpenedOutsideGroup) {
+            menu.findItem(R.id.action_go_group).run {
+                isVisible = true
+            }
+            menu.findItem(R.id.action_add_pin).run {
+                isVisible = false
+            }
+            menu.findItem(R.id.action_remove_pin).run {
+                isVisible = false
+            }
+            menu.findItem(R.id.action_open_comment).run {
+                isVisible = false
+            }
+            menu.findItem(R.id.action_close_comment).run {
+                isVisible = false
+            }
+        } else {
+            menu.findItem(R.id.action_go_group).run {
+                isVisible = false
+            }
+            val postInfo = viewModel.message
+            // Without a message, all pin and comment actions stay hidden.
+            if (postInfo == null) {
+                menu.findItem(R.id.action_add_pin).run {
+                    isVisible = false
+                }
+                menu.findItem(R.id.action_remove_pin).run {
+                    isVisible = false
+                }
+                menu.findItem(R.id.action_open_comment).run {
+                    isVisible = false
+                }
+                menu.findItem(R.id.action_close_comment).run {
+                    isVisible = false
+                }
+            } else {
+                // Add and remove pin are mutually exclusive, as are open and close comment.
+                val isHided = postInfo.pinned
+                menu.findItem(R.id.action_add_pin).run {
+                    isVisible = !isHided
+                }
+                menu.findItem(R.id.action_remove_pin).run {
+                    isVisible = isHided
+                }
+                val isClosed = postInfo.isCommentClosed
+                menu.findItem(R.id.action_open_comment).run {
+                    isVisible = isClosed
+                }
+                menu.findItem(R.id.action_close_comment).run {
+                    isVisible = !isClosed
+                }
+            }
+        }
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> {
+                onBackPressed()
+            }
+
+            R.id.action_add_pin -> {
+                AlertDialog.Builder(this)
+                    .setCancelable(true)
+                    .setMessage(getString(R.string.alert_msg_add_pin))
+                    .setPositiveButton(R.string.alert_btn_yes) { _, _ -> viewModel.addPin() }
+                    .setNegativeButton(R.string.alert_btn_no, null)
+                    .show()
+            }
+
+            R.id.action_close_comment -> {
+                AlertDialog.Builder(this)
+                    .setCancelable(true)
+                    .setMessage(getString(R.string.alert_msg_close_comment))
+                    .setPositiveButton(R.string.alert_btn_yes) { _, _ -> viewModel.closeComment() }
+                    .setNegativeButton(R.string.alert_btn_no, null)
+                    .show()
+            }
+
+            R.id.action_go_group -> {
+                val group = Group(
+                        viewModel.groupId,
+                        viewModel.groupName.value,
+                    )
+
+                startActivity(GroupActivity.newIntent(this, group))
+                // Finishing means back from the group screen does not return to this thread.
+                finish()
+            }
+
+            R.id.action_open_comment -> {
+                AlertDialog.Builder(this)
+                    .setCancelable(true)
+                    .setMessage(getString(R.string.alert_msg_open_comment))
+                    .setPositiveButton(R.string.alert_btn_yes) { _, _ -> viewModel.openComment() }
+                    .setNegativeButton(R.string.alert_btn_no, null)
+                    .show()
+            }
+
+            R.id.action_remove_pin -> {
+                AlertDialog.Builder(this)
+                    .setCancelable(true)
+                    .setMessage(getString(R.string.alert_msg_remove_pin))
+                    .setPositiveButton(R.string.alert_btn_yes) { _, _ -> viewModel.removePin() }
+                    .setNegativeButton(R.string.alert_btn_no, null)
+                    .show()
+            }
+        }
+        // Returns true for every item id, including ones not handled above.
+        return true
+    }
+
+    /**
+     * The activity only receives touches that no child view consumed, so taps outside the input
+     * controls are what hide the keyboard.
+     */
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        actionChannel.tryEmit(Unit)
+        return super.onTouchEvent(event)
+    }
+
+    companion object {
+        private fun showConfirmDialog(activity: ThreadActivity, titleId: Int, action: () -> Unit) {
+            AlertDialog.Builder(activity)
+                .setTitle(android.R.string.dialog_alert_title)
+                .setMessage(titleId)
+                .setPositiveButton(android.R.string.ok) { _, _ -> action() }
+                .setNegativeButton(android.R.string.cancel, null)
+                .show()
+        }
+
+        /**
+         * Sends the edit text's content rather than messageText. The keyboard hides right away,
+         * without waiting for the post to finish.
+         */
+        private fun sendMessage(activity: ThreadActivity, realName: String?) {
+            val text = MessageTextBuilder(activity.binding.messageEditText.text).build()
+            val viewModel = activity.viewModel
+            viewModel.viewModelScope.launch {
+                viewModel.postMessage(text, realName)
+            }
+            activity.hideKeyboard()
+        }
+
+        /** 입력 내용이 있으면 실명 확인과 멘션 확인을 거쳐 메시지를 보낸다. */
+        suspend fun trySendMessage(activity: ThreadActivity) {
+            if (activity.viewModel.messageText.value.isEmpty() && activity.viewModel.attachments.isEmpty()) {
+                return
+            }
+            // Suspends until the group is known, because the @all rule depends on its public and
+            // shared flags.
+            val group = activity.viewModel.group.await()
+            val message = activity.viewModel.messageText.value
+            val allMentions = xi.h_2.A1(message, "@all")
+            if (activity.viewModel.shouldAskRealName() && !activity.binding.checkRealName.isChecked) {
+                // The name from the dialog is sent straight away, so this branch skips both
+                // mention confirmations.
+                sendMessage(activity, RealNameDialog.show(activity))
+                return
+            }
+            // @all is only sendable in a public, non-shared group. Otherwise confirming removes
+            // the mentions and sends nothing.
+            if (!allMentions.isEmpty()) {
+                if (group.isPublic && !group.isShared()) {
+                    showConfirmDialog(activity, R.string.alert_msg_all_mention) { sendMessage(activity, null) }
+                } else {
+                    showConfirmDialog(activity, R.string.alert_msg_not_available_mention) {
+                        activity.binding.messageEditText.removeMentions(allMentions)
+                    }
+                }
+                return
+            }
+            val text = activity.viewModel.messageText.value
+            if (!xi.h_2.A1(text, "@group").isEmpty()) {
+                showConfirmDialog(activity, R.string.alert_msg_group_menion) { sendMessage(activity, null) }
+                return
+            }
+            sendMessage(activity, null)
+        }
+    }
+}

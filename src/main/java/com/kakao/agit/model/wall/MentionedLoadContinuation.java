@@ -1,0 +1,26 @@
+package com.kakao.agit.model.wall;
+
+import app.coroutine.e_2;
+
+import coroutines.ContinuationImplBase;
+
+// Resumes the suspended WallMessages.Mentioned load.
+public final class MentionedLoadContinuation extends ContinuationImplBase {
+    public Object result;
+    public final WallMessages.Mentioned outer;
+    public int controlState;
+
+    public MentionedLoadContinuation(WallMessages.Mentioned outer, e_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resumed value, sets the top bit of controlState, then re-enters
+        // Mentioned.doLoad with a null first argument.
+        this.result = result;
+        this.controlState |= Integer.MIN_VALUE;
+        return outer.doLoad(null, this);
+    }
+}

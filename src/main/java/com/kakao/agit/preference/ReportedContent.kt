@@ -1,0 +1,17 @@
+package com.kakao.agit.preference
+
+import androidx.annotation.Keep
+
+import qp.f_2
+
+@f_2
+data class ReportedContent(
+    val contentId: Long,
+    val url: String,
+    val content: String
+) {
+    @Keep
+    private constructor() : this(0L, "", "")
+
+    companion object;
+};

@@ -1,0 +1,27 @@
+package com.kakao.agit.retrofit.api;
+
+import app.network2.ApiFactory;
+
+public final class BookmarkRepository {
+
+  public final BookmarkService api;
+
+  public BookmarkRepository() {
+    api = ApiFactory.retrofit.d(BookmarkService.class);
+  }
+
+  /**
+   * Always sort type 1 and page 0. fetchBookmarksPage lets only type and tag vary.
+   */
+  public final yk.g_2 fetchBookmarks() {
+    return api.fetchBookmarks(1, "", 0);
+  }
+
+  public final yk.g_2 searchByUrl(String url) {
+    return api.searchByUrl(url);
+  }
+
+  public final yk.g_2 fetchBookmarksPage(int type, String tag) {
+    return api.fetchBookmarks(type, tag, 0);
+  }
+}

@@ -1,0 +1,25 @@
+package com.kakao.agit.retrofit.api;
+
+import app.network2.ApiFactory;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Thin wrapper over SearchService. A LinkedHashMap keeps the query parameters in insertion order.
+ */
+public final class SearchRepository {
+
+  public final SearchService api;
+
+  public SearchRepository() {
+    api = ApiFactory.retrofit.d(SearchService.class);
+  }
+
+  public final yk.g_2 searchMessages(LinkedHashMap parameter) {
+    return api.searchMessages(parameter);
+  }
+
+  public final yk.g_2 searchByUrl(String url) {
+    return api.searchByUrl(url);
+  }
+}

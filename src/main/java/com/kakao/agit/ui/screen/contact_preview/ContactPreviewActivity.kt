@@ -1,0 +1,17 @@
+package com.kakao.agit.ui.screen.contact_preview
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.thread.BaseActivity
+
+class ContactPreviewActivity : BaseActivity() {
+    /**
+     * The whole UI is ContactPreviewScreen; this activity does no window setup of its own.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            ContactPreviewScreen()
+        }
+    }
+}

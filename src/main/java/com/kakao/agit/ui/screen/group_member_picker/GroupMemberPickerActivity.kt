@@ -1,0 +1,33 @@
+package com.kakao.agit.ui.screen.group_member_picker
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.thread.BaseActivity
+
+class GroupMemberPickerActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            GroupMemberPickerScreen()
+        }
+    }
+
+
+    companion object {
+        /**
+         * There is no default for intentBlock, so callers must pass one. It runs on the intent
+         * before startActivity, so its extras reach the screen.
+         */
+        fun starter(
+            context: Context,
+            intentBlock: Intent.() -> Unit
+        ) {
+            Intent(context, GroupMemberPickerActivity::class.java)
+                .apply(intentBlock)
+                .let(context::startActivity)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.kakao.agit.ui.screen.party_members
+
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.thread.BaseActivity
+
+class PartyMembersActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            // A missing PARTY_ID extra reads as 0L instead of failing.
+            PartyMembersScreen(
+                partyId = intent.getLongExtra(PARTY_ID, 0L),
+                partyMembers = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    // The typed overload exists only from API 33; older releases need the
+                    // deprecated untyped call. An absent extra returns null, which becomes an
+                    // empty list.
+                    intent.getParcelableArrayListExtra(PARTY_MEMBERS, PartyMember::class.java)
+                } else {
+                    @Suppress("DEPRECATION")
+                    intent.getParcelableArrayListExtra(PARTY_MEMBERS)
+                } ?: emptyList(),
+                partyWaitingMembers = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    intent.getParcelableArrayListExtra(
+                        PARTY_WAITING_MEMBERS,
+                        PartyMember::class.java
+                    )
+                } else {
+                    @Suppress("DEPRECATION")
+                    intent.getParcelableArrayListExtra(PARTY_WAITING_MEMBERS)
+                } ?: emptyList()
+            )
+        }
+    }
+
+    companion object
+}

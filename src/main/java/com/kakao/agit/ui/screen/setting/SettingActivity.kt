@@ -1,0 +1,19 @@
+package com.kakao.agit.ui.screen.setting
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.thread.BaseActivity
+
+/**
+ * Hosts the Compose settings screen and reads no intent extras.
+ */
+class SettingActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            SettingScreen()
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,20 @@
+package com.kakao.agit.ui.screen.setting_group_push_status
+
+import android.os.Bundle
+import app.compose.ComposeSetup
+import app.grouppush.GroupPushStatusComposables
+import app.thread.BaseActivity
+
+class SettingGroupPushStatusActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ComposeSetup.setContent(this, GroupPushStatusComposables.screen)
+    }
+
+    companion object {
+        /**
+         * A const val, so its value is inlined at compile time wherever it is read.
+         */
+        const val initialStatus: Int = 0
+    }
+}

@@ -1,0 +1,91 @@
+package nh;
+
+import app.ui.common.UiHelpers;
+
+import app.testdata.SampleUsers;
+
+import kotlin.Unit;
+
+import nm.Function2;
+
+import app.collections.LambdaBase;
+
+import app.ui6.IconViews;
+
+import u0.Composer;
+import u0.ComposerImpl;
+
+import yk.IconVectors;
+
+import zi.DialogKt;
+
+/**
+ * Three fixed composable bodies chosen by kind. Any other kind renders a sample user card whose
+ * action does nothing.
+ */
+public final class PreviewContent extends LambdaBase implements Function2 {
+    public static final PreviewContent EMPTY_PREVIEW = new PreviewContent(0);
+    public static final PreviewContent PLACEHOLDER_PREVIEW = new PreviewContent(1);
+    public static final PreviewContent BUTTON_PREVIEW = new PreviewContent(2);
+
+    public final int kind;
+
+    public PreviewContent(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    public final void render(Composer composer, int flags) {
+        switch (kind) {
+            case 0:
+                // (flags & 0xb) == 2 means the input is unchanged, and only then may a skipping
+                // composer jump past the body. With flags 2 the body can be skipped. With flags 3,
+                // bit 0 forces rendering.
+                if ((flags & 0xb) == 2) {
+                    ComposerImpl inner = (ComposerImpl) composer;
+                    if (inner.getSkipping()) {
+                        inner.skipToGroupEnd();
+                        return;
+                    }
+                }
+                UiHelpers.NoteScreen(null, composer, 0, 1);
+                return;
+            case 1:
+                if ((flags & 0xb) == 2) {
+                    ComposerImpl inner = (ComposerImpl) composer;
+                    if (inner.getSkipping()) {
+                        inner.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // unblockSlot wraps EMPTY_PREVIEW, so this dialog's content is the kind 0 body.
+                DialogKt.showDialog(false, false, ButtonLambdas.unblockSlot, composer, 384, 3);
+                return;
+            case 2:
+                if ((flags & 0xb) == 2) {
+                    ComposerImpl inner = (ComposerImpl) composer;
+                    if (inner.getSkipping()) {
+                        inner.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconViews.icon(IconVectors.getIcon(), null, null, 0L, composer, 48, 12);
+                return;
+        }
+        if ((flags & 0xb) == 2) {
+            ComposerImpl inner = (ComposerImpl) composer;
+            if (inner.getSkipping()) {
+                inner.skipToGroupEnd();
+                return;
+            }
+        }
+        UiHelpers.UserCard(SampleUsers.SAMPLE_USER, NoOpAction.EMPTY, composer, 56);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The second argument must be a Number, or the cast throws.
+        render((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package reflect.invoke;
+
+/**
+ * Supplies a value of type T each time get is called.
+ */
+public interface ValueSupplier<T> {
+
+    T get();
+
+}

@@ -1,0 +1,30 @@
+package signin;
+
+import android.text.SpannableStringBuilder;
+
+import observable.ObservableBoolean;
+import observable.ObservableObjectField;
+
+/**
+ * One screen of the sign-in flow. The screen reads its labels, input and loading state from here
+ * and calls submit when the button is pressed.
+ */
+public interface SignInStep {
+
+    boolean isPasswordFlow();
+
+    CharSequence getActionLabel();
+
+    void submit();
+
+    SpannableStringBuilder getGuideText();
+
+    CharSequence getButtonText();
+
+    ObservableBoolean getLoadingState();
+
+    ObservableObjectField getInput();
+
+    void onDestroy();
+
+}

@@ -1,0 +1,17 @@
+package ui.list;
+
+import android.view.View;
+import recycler.BaseViewHolder;
+
+/**
+ * Base for list holders that fill their views from one item; each subclass casts the item to the
+ * type it expects.
+ */
+public abstract class BindableViewHolder extends BaseViewHolder {
+
+    public BindableViewHolder(View root) {
+        super(root);
+    }
+
+    public abstract void bind(Object item);
+}

@@ -1,0 +1,16 @@
+package wall.ui
+
+import app.coroutine.CoroutineScopeWrapper
+
+class AnimateProgressAction(
+    val pagerState: WallPagerState,
+    val target: Float
+) : suspend (CoroutineScopeWrapper) -> Unit {
+    override suspend fun invoke(scope: CoroutineScopeWrapper) {
+        // Jumps to target, then animates back to 0.
+        pagerState.progress.snapTo(target)
+        pagerState.progress.animateTo(0f)
+        // Cleared only once the animation finishes.
+        pagerState.pendingIndex.value = null
+    }
+}

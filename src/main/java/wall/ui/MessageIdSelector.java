@@ -1,0 +1,45 @@
+package wall.ui;
+
+import app.chat.history.Intrinsics;
+import com.kakao.agit.model.wall.WallMessage;
+import functions.Callback;
+import graphics.GraphicsLayerScope;
+import graphics.GraphicsLayerScopeImpl;
+import kotlin.Unit;
+import lambdas.Lambda;
+import runtime.ObservableState;
+
+/**
+ * Shared single-argument lambdas chosen by kind. The three constants cover every branch, and any
+ * kind above 1 takes the default.
+ */
+public final class MessageIdSelector extends Lambda implements Callback {
+    public static final MessageIdSelector GRAPHICS_LAYER_INIT = new MessageIdSelector(0);
+    public static final MessageIdSelector ID_SELECTOR = new MessageIdSelector(1);
+    public static final MessageIdSelector MESSAGE_FROM_ENTRY = new MessageIdSelector(2);
+    public final int kind;
+
+    public MessageIdSelector(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke( Object obj) {
+        switch (kind) {
+            case 0:
+                // The cast to GraphicsLayerScopeImpl throws ClassCastException for any other scope
+                // implementation.
+                Intrinsics.checkNotNullParameter((GraphicsLayerScope) obj, "$this$graphicsLayer");
+                ((GraphicsLayerScopeImpl) obj).setAlpha(1);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((WallMessage) obj, "it");
+                return ((WallMessage) obj).id;
+            default:
+                // The state's value must be a WallMessage. A null value or another type throws.
+                Intrinsics.checkNotNullParameter((ObservableState) obj, "it");
+                return ((WallMessage) ((ObservableState) obj).getValue()).id;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package wall.ui
+
+import com.kakao.agit.model.wall.WallMessage
+import com.kakao.agit.model.wall.isLiked
+import com.kakao.agit.retrofit.api.WallApiClient
+import kotlinx.coroutines.rx2.awaitSingle
+
+internal class MessageLikeToggle(
+        private val message: WallMessage
+) {
+    /**
+     * The like state is read before the request to pick post or delete, and the message is then
+     * rebuilt from the server's reply.
+     */
+    suspend fun toggle() {
+        val result = WallApiClient().let { wallApiClient ->
+            if (!message.isLiked) {
+                wallApiClient.postLikes(message.id).awaitSingle()
+            } else {
+                wallApiClient.deleteLikes(message.id).awaitSingle()
+            }
+        }
+
+        updateMessage(message) {
+            it.withLikeData(result)
+        }
+    }
+}

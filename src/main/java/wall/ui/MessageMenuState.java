@@ -1,0 +1,35 @@
+package wall.ui;
+
+import com.kakao.agit.model.wall.WallMessage;
+
+import app.chat.history.Intrinsics;
+
+import functions.Function0;
+
+import runtime.ObservableState;
+
+/**
+ * Pairs the observed message with the callback that closes its dropdown. Neither may be null.
+ */
+public final class MessageMenuState {
+    public final ObservableState messageState;
+    public final Function0 dismissDropdown;
+
+    public MessageMenuState(ObservableState messageState, Function0 dismissDropdown) {
+        Intrinsics.checkNotNullParameter(messageState, "messageState");
+        Intrinsics.checkNotNullParameter(dismissDropdown, "dismissDropdown");
+        this.messageState = messageState;
+        this.dismissDropdown = dismissDropdown;
+    }
+
+    /**
+     * Reads the state each call, so callers get the current message.
+     */
+    public final WallMessage getMessage() {
+        return (WallMessage) this.messageState.getValue();
+    }
+
+    public final void dismiss() {
+        this.dismissDropdown.invoke();
+    }
+}

@@ -1,0 +1,12 @@
+package wall.ui
+
+import app.ui2.ScreenController
+
+internal class WaitAndRun(private val target: ScreenController) {
+    /**
+     * Only scrolls the target to position 0; nothing is awaited.
+     */
+    suspend fun run() {
+        target.scrollTo(0)
+    }
+}
