@@ -1,0 +1,105 @@
+#!/usr/bin/env bash
+# The build's one setup step (the README's build command and .ci/run run it before Maven):
+#  1. fetches the Android libraries of build/android-libs.txt, which Maven can't put on a class path
+#     as AARs, and merges the classes.jar of each AAR (and the plain jars beside them) into
+#     .setup/android-libs.jar, the system dependency of pom.xml;
+#  2. links src/main/res and the manifest with Debian's aapt, together with the res/ of the libraries
+#     whose own code reads its R at run time, into .setup/gen (io.agit.R and those libraries' R)
+#     and .setup/resources.ap_, and writes the test_config.properties that Robolectric reads.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+top=$PWD
+setup=$top/.setup
+kotlin=$(sed -n 's:.*<kotlin.version>\(.*\)</kotlin.version>.*:\1:p' pom.xml)
+mkdir -p "$setup"
+
+stamp=$(cat build/android-libs.txt build/setup.sh pom.xml | sha1sum | cut -c1-12)
+if [ "$(cat "$setup/libs.stamp" 2>/dev/null)" != "$stamp" ]; then
+  rm -rf "$setup/libs" "$setup/aar" "$setup/merged" "$setup/plugins"
+  mkdir -p "$setup/libs" "$setup/aar" "$setup/merged" "$setup/plugins"
+  {
+    echo '<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
+    echo '<groupId>io.agit.setup</groupId><artifactId>android-libs</artifactId><version>1</version><dependencies>'
+    grep -v '^#' build/android-libs.txt | while IFS=: read -r g a v t; do
+      [ -n "$g" ] || continue
+      echo "<dependency><groupId>$g</groupId><artifactId>$a</artifactId><version>$v</version><type>$t</type>"
+      echo '<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>'
+    done
+    echo '</dependencies></project>'
+  } > "$setup/libs-pom.xml"
+  mvn -q -f "$setup/libs-pom.xml" dependency:copy-dependencies -DoutputDirectory="$setup/libs" -Dmdep.prependGroupId=true
+  mvn -q dependency:copy -Dartifact="org.jetbrains.kotlin:kotlin-compose-compiler-plugin-embeddable:$kotlin" \
+      -DoutputDirectory="$setup/plugins" -Dmdep.stripVersion=true
+  for f in "$setup"/libs/*; do
+    name=$(basename "$f"); name=${name%.*}
+    case "$f" in
+      *.aar)
+        mkdir -p "$setup/aar/$name"
+        (cd "$setup/aar/$name" && unzip -qo "$f" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 'R.txt' 2>/dev/null || true)
+        for j in "$setup/aar/$name"/classes.jar "$setup/aar/$name"/libs/*.jar; do
+          [ -f "$j" ] && (cd "$setup/merged" && unzip -qqo "$j" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' >/dev/null 2>&1 || true)
+        done ;;
+      *.jar) (cd "$setup/merged" && unzip -qqo "$f" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' >/dev/null 2>&1 || true) ;;
+    esac
+  done
+  (cd "$setup/merged" && rm -f "$setup/android-libs.jar" && zip -qr "$setup/android-libs.jar" .)
+  echo "$stamp" > "$setup/libs.stamp"
+fi
+
+# Resources: the app's own, with the res/ of the libraries whose code reads its own R.
+rm -rf "$setup/gen" "$setup/res-libs"
+mkdir -p "$setup/gen" "$setup/res-libs" "$setup/test-config/com/android/tools"
+sdirs=() packages=()
+for lib in $(grep -v '^#' build/android-res-libs.txt); do
+  d=$(ls -d "$setup"/aar/"$lib"-[0-9]* 2>/dev/null | head -1 || true)
+  [ -d "$d/res" ] || { echo "setup: no res for $lib" >&2; continue; }
+  cp -r "$d/res" "$setup/res-libs/$lib"
+  sdirs+=(-S "$setup/res-libs/$lib")
+  packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+done
+# aapt links against Debian's framework-res (API 29): drop what needs newer framework attributes
+# or syntax it can't read, in this copy only.
+find "$setup/res-libs" -name '*.xml' -print0 | xargs -0 -r sed -i -E \
+  '/android:(lStar|fontVariationSettings|ttcIndex)/d; s|<id name="([^"]+)" */>|<item type="id" name="\1"/>|g; s|"@id/|"@+id/|g; s|<attr format="[^"]*" name="android:|<attr name="android:|g'
+# aapt can't read <macro> (Material): each @macro/ reference gets the macro's value, as aapt2 does;
+# an attribute named twice in one declare-styleable (constraintlayout) is kept once
+python3 - "$setup/res-libs" <<'PY'
+import pathlib, re, sys
+files = list(pathlib.Path(sys.argv[1]).rglob("*.xml"))
+macros = {}
+for f in files:
+    macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', f.read_text()))
+for f in files:
+    text = f.read_text()
+    new = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
+    for _ in range(3):
+        new = re.sub(r"@macro/(\w+)", lambda m: macros[m.group(1)], new)
+    if new != text:
+        f.write_text(new)
+for f in pathlib.Path(sys.argv[1]).rglob("values*.xml"):
+    text = f.read_text()
+    def dedupe(block):
+        seen = set()
+        def keep(m):
+            if m.group(1) in seen:
+                return ""
+            seen.add(m.group(1))
+            return m.group(0)
+        return re.sub(r'<attr name="([^"]+)"\s*/>', keep, block.group(0))
+    new = re.sub(r"<declare-styleable.*?</declare-styleable>", dedupe, text, flags=re.S)
+    if new != text:
+        f.write_text(new)
+PY
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S src/main/res "${sdirs[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  ${extra:+--extra-packages "$extra"} \
+  -J "$setup/gen" -F "$setup/resources.ap_"
+cat > "$setup/test-config/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$top/src/main/AndroidManifest.xml
+android_merged_resources=$top/src/main/res
+android_merged_assets=$top/src/main/assets
+android_resource_apk=$setup/resources.ap_
+android_custom_package=io.agit
+PROPS
