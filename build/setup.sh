@@ -92,7 +92,7 @@ for f in pathlib.Path(sys.argv[1]).rglob("values*.xml"):
 PY
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${sdirs[@]}" \
+  -M src/main/AndroidManifest.xml $([ -d src/main/res ] && echo -S src/main/res) "${sdirs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   ${extra:+--extra-packages "$extra"} \
   -J "$setup/gen" -F "$setup/resources.ap_"
