@@ -13,7 +13,7 @@ setup=$top/.setup
 kotlin=$(sed -n 's:.*<kotlin.version>\(.*\)</kotlin.version>.*:\1:p' pom.xml)
 mkdir -p "$setup"
 
-stamp=$(cat build/android-libs.txt build/setup.sh pom.xml | sha1sum | cut -c1-12)
+stamp=$( (cat build/android-libs.txt; echo "$kotlin") | sha1sum | cut -c1-12)
 if [ "$(cat "$setup/libs.stamp" 2>/dev/null)" != "$stamp" ]; then
   rm -rf "$setup/libs" "$setup/aar" "$setup/merged" "$setup/plugins"
   mkdir -p "$setup/libs" "$setup/aar" "$setup/merged" "$setup/plugins"
@@ -42,28 +42,30 @@ if [ "$(cat "$setup/libs.stamp" 2>/dev/null)" != "$stamp" ]; then
       *.jar) (cd "$setup/merged" && unzip -qqo "$f" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' >/dev/null 2>&1 || true) ;;
     esac
   done
-  (cd "$setup/merged" && rm -f "$setup/android-libs.jar" && zip -qr "$setup/android-libs.jar" .)
+  (cd "$setup/merged" && rm -f "$setup/libs.jar.tmp" && zip -qr "$setup/libs.jar.tmp" . && mv "$setup/libs.jar.tmp" "$setup/android-libs.jar")
   echo "$stamp" > "$setup/libs.stamp"
 fi
 
 # Resources: the app's own, with the res/ of the libraries whose code reads its own R.
-rm -rf "$setup/gen" "$setup/res-libs"
-mkdir -p "$setup/gen" "$setup/res-libs" "$setup/test-config/com/android/tools"
+gen=$setup/gen.$$ reslibs=$setup/res-libs.$$
+rm -rf "$gen" "$reslibs"
+mkdir -p "$gen" "$reslibs" "$setup/test-config/com/android/tools"
 sdirs=() packages=()
 for lib in $(grep -v '^#' build/android-res-libs.txt); do
   d=$(ls -d "$setup"/aar/"$lib"-[0-9]* 2>/dev/null | head -1 || true)
   [ -d "$d/res" ] || { echo "setup: no res for $lib" >&2; continue; }
-  cp -r "$d/res" "$setup/res-libs/$lib"
-  sdirs+=(-S "$setup/res-libs/$lib")
+  cp -r "$d/res" "$reslibs/$lib"
+  sdirs+=(-S "$reslibs/$lib")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
 # aapt links against Debian's framework-res (API 29): drop what needs newer framework attributes
 # or syntax it can't read, in this copy only.
-find "$setup/res-libs" -name '*.xml' -print0 | xargs -0 -r sed -i -E \
-  '/android:(lStar|fontVariationSettings|ttcIndex)/d; s|<id name="([^"]+)" */>|<item type="id" name="\1"/>|g; s|"@id/|"@+id/|g; s|<attr format="[^"]*" name="android:|<attr name="android:|g'
+find "$reslibs" -mindepth 2 -maxdepth 2 -type d -regex '.*-v3[0-9].*' -exec rm -rf {} +
+find "$reslibs" -name '*.xml' -print0 | xargs -0 -r sed -i -E \
+  '/android:(lStar|fontVariationSettings|ttcIndex)/d; s|<id name="([^"]+)" */>|<item type="id" name="\1"/>|g; s|"@id/|"@+id/|g; s|<attr format="[^"]*" name="android:|<attr name="android:|g; s|<dimen name="([^"]+)">([0-9.]+%)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|g'
 # aapt can't read <macro> (Material): each @macro/ reference gets the macro's value, as aapt2 does;
 # an attribute named twice in one declare-styleable (constraintlayout) is kept once
-python3 - "$setup/res-libs" <<'PY'
+python3 - "$reslibs" <<'PY'
 import pathlib, re, sys
 files = list(pathlib.Path(sys.argv[1]).rglob("*.xml"))
 macros = {}
@@ -95,7 +97,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml $([ -d src/main/res ] && echo -S src/main/res) "${sdirs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   ${extra:+--extra-packages "$extra"} \
-  -J "$setup/gen" -F "$setup/resources.ap_"
+  -J "$gen" -F "$setup/resources.ap_.$$"
+rm -rf "$setup/gen" "$reslibs" && mv "$gen" "$setup/gen" && mv "$setup/resources.ap_.$$" "$setup/resources.ap_"
 cat > "$setup/test-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_merged_resources=$top/src/main/res
