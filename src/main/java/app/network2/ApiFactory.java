@@ -41,6 +41,10 @@ public abstract class ApiFactory {
     // API 공용 connection pool
     public static final SignatureEnhancer connectionPool = new SignatureEnhancer(11);
 
+    // API 서버 주소 (RestClient.applyDefaults sets it as the base URL). The system property
+    // agit.base.url, when set, replaces it; the start and the tests point it at the stub server.
+    public static final String BASE_URL = System.getProperty("agit.base.url", "https://groupware.example");
+
     // Jackson 컨버터를 사용하는 Retrofit
     public static final RestClient retrofit = createRetrofit(createApiClient());
 
