@@ -12,7 +12,7 @@ import concurrent.futures, functools, os, re, subprocess, sys, urllib.request, x
 HERE = os.path.dirname(os.path.abspath(__file__))
 REPO = os.path.expanduser("~/.m2/repository")
 SKIP = re.compile(r"^(org\.jetbrains\.kotlin|org\.jetbrains\.kotlinx|org\.jetbrains:annotations|com\.google\.guava|"
-                  r"com\.squareup|io\.reactivex\.rxjava[23]:rxjava|com\.google\.code\.findbugs|org\.checkerframework|"
+                  r"com\.squareup(?!\.phrase)|io\.reactivex\.rxjava[23]:rxjava|com\.google\.code\.findbugs|org\.checkerframework|"
                   r"com\.google\.errorprone|com\.google\.j2objc|junit|org\.hamcrest|com\.google\.protobuf|org\.jspecify)")
 
 

@@ -12,6 +12,7 @@ top=$PWD
 setup=$top/.setup
 kotlin=$(sed -n 's:.*<kotlin.version>\(.*\)</kotlin.version>.*:\1:p' pom.xml)
 mkdir -p "$setup"
+exec 8>"$setup/lock" && flock 8   # one setup at a time
 
 stamp=$( (cat build/android-libs.txt; echo "$kotlin") | sha1sum | cut -c1-12)
 if [ "$(cat "$setup/libs.stamp" 2>/dev/null)" != "$stamp" ]; then
@@ -98,7 +99,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   ${extra:+--extra-packages "$extra"} \
   -J "$gen" -F "$setup/resources.ap_.$$"
-rm -rf "$setup/gen" "$reslibs" && mv "$gen" "$setup/gen" && mv "$setup/resources.ap_.$$" "$setup/resources.ap_"
+rm -rf "$reslibs"
+if diff -rq "$gen" "$setup/gen" >/dev/null 2>&1; then rm -rf "$gen"; else rm -rf "$setup/gen" && mv "$gen" "$setup/gen"; fi
+mv "$setup/resources.ap_.$$" "$setup/resources.ap_"
 cat > "$setup/test-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_merged_resources=$top/src/main/res

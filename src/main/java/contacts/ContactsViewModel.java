@@ -15,7 +15,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import u0.m1_2;
 import u0.p3_2;
-import app.chat.history.h_2;
+import xi.h_2;
 
 /**
  * Holds the state of one contact screen, read from the uri in saved state.

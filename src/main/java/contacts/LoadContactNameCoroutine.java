@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import nm.n_2;
 import u0.z2_2;
-import app.chat.history.h_2;
+import xi.h_2;
 
 /**
  * Reads the contact at viewModel.uri and fills the view model's name and phone-number list.

@@ -8,7 +8,7 @@ import app.collections.m_2;
 import app.ui6.ha_2;
 import u0.q_2;
 import v3.k_2;
-import app.chat.history.h_2;
+import xi.h_2;
 
 public final class SendButtonContent extends m_2 implements o_2 {
 

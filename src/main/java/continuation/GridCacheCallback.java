@@ -6,7 +6,7 @@ import com.kakao.agit.retrofit.RetrofitException;
 
 import kotlin.Unit;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat.history.Checks;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.lambdas.BinaryFunction;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class GridErrorHandler extends LambdaBase implements BinaryFunction {
 

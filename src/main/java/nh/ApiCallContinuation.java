@@ -1,8 +1,8 @@
 package nh;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gm.ContinuationImplBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.agit.flow.ResumeDispatcher;
 

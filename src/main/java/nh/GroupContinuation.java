@@ -2,9 +2,9 @@ package nh;
 
 import java.util.List;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gm.ContinuationImplBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import hp.DataCollector;
 

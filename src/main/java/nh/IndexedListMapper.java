@@ -2,9 +2,9 @@ package nh;
 
 import java.util.List;
 
-import nm.Callback;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the mapper to the list element at a given index. Every kind takes the same path, so kind

@@ -46,14 +46,14 @@ import kotlin.Unit;
 import wall.ui.ReorderLayerUpdate;
 import wall.ui.ReorderState;
 
-import nm.Callback;
-import nm.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.composable.GroupClickAction;
 
 import app.category2.CategoryViewModel;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import report.ReportViewModel;
 

@@ -2,9 +2,9 @@ package nh;
 
 import kotlin.Unit;
 
-import nm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An action that does nothing and returns Unit. EMPTY passes 0 to LambdaBase.

@@ -6,9 +6,9 @@ import app.testdata.SampleUsers;
 
 import kotlin.Unit;
 
-import nm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui6.IconViews;
 

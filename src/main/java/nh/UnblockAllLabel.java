@@ -4,9 +4,9 @@ import io.agit.R;
 
 import kotlin.Unit;
 
-import nm.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui6.Texts;
 

@@ -2,9 +2,9 @@ package nh;
 
 import com.kakao.agit.model.User;
 
-import nm.Callback;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the user's id when kind is 0. Any other kind returns null for every input.

@@ -3,7 +3,7 @@ package report;
 import com.kakao.agit.preference.ReportedContent;
 import nm.k_2;
 import app.collections.m_2;
-import app.chat.history.h_2;
+import xi.h_2;
 
 public final class ReportedContentMapper extends m_2
 implements k_2 {

@@ -28,7 +28,7 @@ import uistate.StateHolder;
  * Binds one SharedPreferences key to typed read and write callbacks, and exposes it as a flow or
  * as remembered composition state.
  */
-public final class PreferenceState {
+public final class PreferenceState<T> {
    public final Callback cached;
    public final String key;
    public final Callback reader;
@@ -73,6 +73,22 @@ public final class PreferenceState {
 
    public final Object readValue() {
       return this.reader.invoke(this.sharedPreferences);
+   }
+
+   public final T get() {
+      return (T) this.readValue();
+   }
+
+   public final T getValue() {
+      return this.get();
+   }
+
+   public final void set(T value) {
+      this.writeValue(value);
+   }
+
+   public final void update(T value) {
+      this.writeValue(value);
    }
 
    public final void writeValue(Object value) {

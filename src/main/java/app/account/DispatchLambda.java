@@ -51,7 +51,7 @@ import app.feed.display.DisplayInFeedViewModel;
 import app.feed.display.GroupIdSelector;
 
 import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.compose3.LazyItemLambda;
 
@@ -67,7 +67,7 @@ import app.group2.GroupListItemLambda;
 import app.group.ui2.GroupType;
 import app.group.ui2.GroupUiLambda;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import agit.invitation.ui.InvitationViewModel;
 import agit.invitation.ui.NullLambda;

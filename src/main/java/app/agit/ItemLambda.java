@@ -7,13 +7,13 @@ import composable.Painters;
 import composer.Composer;
 import composer.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.agit.R;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.agit;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings.ui.CallbackAdapter;
 
@@ -15,8 +15,8 @@ import app.sharing.ui.Modifier2;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

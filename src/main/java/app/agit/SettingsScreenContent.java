@@ -14,13 +14,13 @@ import composer.LocalMap;
 
 import dialogs.DialogKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.agit.R;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.agit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.agit;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

@@ -16,7 +16,7 @@ import io.agit.R;
 
 import util.AgitUtils;
 
-import app.chat.history.h_2;
+import xi.h_2;
 
 /**
  * Selection action mode that adds bold, italic and strikethrough items for the text selected in

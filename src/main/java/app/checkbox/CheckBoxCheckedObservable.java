@@ -8,7 +8,7 @@ import android.widget.CompoundButton;
 
 import app.rx2.e_2;
 
-import app.chat.history.h_2;
+import xi.h_2;
 
 import yk.g_2;
 import yk.k_2;

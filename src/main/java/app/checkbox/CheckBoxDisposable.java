@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.rx.Disposable;
 
-import app.chat.history.h_2;
+import xi.h_2;
 
 import ye.BaseActivity;
 

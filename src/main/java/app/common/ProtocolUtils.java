@@ -36,7 +36,7 @@ import vn.r_2;
 
 import app.json.tree.l_2;
 
-import app.chat.history.h_2;
+import xi.h_2;
 
 import yp.d0_2;
 import yp.i_2;

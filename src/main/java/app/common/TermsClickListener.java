@@ -6,7 +6,7 @@ import com.kakao.agit.activity.app_terms.TermsActivity;
 
 import app.storage.UserPreferencesHolder;
 
-import app.chat.history.h_2;
+import xi.h_2;
 
 public final class TermsClickListener implements View.OnClickListener {
     // 0 accepts the terms; any other value goes to the decline flow

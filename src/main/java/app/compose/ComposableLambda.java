@@ -1,7 +1,7 @@
 package app.compose;
 
 import base.EnabledContent;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import fn.Action;
 import fn.BiCallback;

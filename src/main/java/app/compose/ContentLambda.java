@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import anim.AnimatedFloat;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.kakao.agit.model.Group;
 
@@ -16,7 +16,7 @@ import contract.ResultContract;
 import draw.ContentDrawer;
 
 import fn.Action;
-import fn.Callback;
+import kotlin.jvm.functions.Function1;
 import fn.TriCallback;
 
 import geometry.Bounds;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import fn.Action;
 

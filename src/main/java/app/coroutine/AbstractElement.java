@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import contexts.ContextHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import utils.AgitUtils;
 

@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.SafeCast;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractKey implements Key {
 

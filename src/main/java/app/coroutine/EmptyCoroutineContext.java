@@ -2,9 +2,9 @@ package app.coroutine;
 
 import java.io.Serializable;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Identity context: plus returns its argument, minusKey returns itself, and fold returns the

@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold steps: kind 0 joins element strings, and any other kind adds an element into a context.

@@ -25,7 +25,7 @@ import databinding.ObservableInt;
 import databinding.ObservableObjectField;
 import dialog.CommonDialogBuilder;
 import io.agit.R;
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.BlockedContents;
 import app.agit.viewmodel.DialogClickListener;
 import app.agit.viewmodel.UserProfileViewModel;

@@ -15,7 +15,7 @@ import boxes.ValueBox;
 
 import cache.CacheEntry;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import classids.ClassIdResult;
 import classids.ClassKind;

@@ -1,12 +1,12 @@
 package app.json;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jsonformat.JsonOptions;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

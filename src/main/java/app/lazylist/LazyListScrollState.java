@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.geometry.CollectionInfo;
 
 /**

@@ -1,8 +1,8 @@
 package app.lazylist;
 
 import app.checks.ObjectChecks;
-import app.collections.LambdaBase;
-import app.functions.Callback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.functions.Producer;
 import app.geometry.ProgressInfo;
 import app.geometry.Properties;

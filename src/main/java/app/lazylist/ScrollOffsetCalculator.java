@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Producer;
 
 public final class ScrollOffsetCalculator extends LambdaBase implements Producer {

@@ -1,11 +1,11 @@
 package app.norvodex;
 
 import androidx.compose.foundation.ImageKt;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.search3.ComposeSupport;
 import compose.PainterResources;
 import dialogs.DialogKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.agit.R;
 import kotlin.Unit;
 import runtime.Composer;

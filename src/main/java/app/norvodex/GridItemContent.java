@@ -2,12 +2,12 @@ package app.norvodex;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.agit.ui2.LazyItemScope;
-import app.chat.history.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.search3.ComposeSupport;
 import callbacks.CallbackWrappers;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;

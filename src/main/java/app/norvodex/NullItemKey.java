@@ -1,7 +1,7 @@
 package app.norvodex;
 
-import app.collections.LambdaBase;
-import functions.Callback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda that returns null for every item.

@@ -4,9 +4,9 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.AppPrefs;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v3.AnalyticsSender;
 import v4.SecureBaseActivity;
 

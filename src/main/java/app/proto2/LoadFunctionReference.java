@@ -9,7 +9,7 @@ import po.ProtoFunction;
 
 import app.search3.f_2;
 
-import app.chat.history.h_2;
+import xi.h_2;
 
 import xn.ProtoFunctionDef;
 

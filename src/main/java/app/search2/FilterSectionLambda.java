@@ -4,7 +4,7 @@ import app.composable.ActionDispatcher;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.members.ui.UiDispatchLambda;
 import app.search3.ComposeSupport;
 import app.ui6.SurfaceKt;

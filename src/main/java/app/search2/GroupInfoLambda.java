@@ -8,10 +8,10 @@ import composable.ComposableLambdaKt;
 
 import app.work.db.AlertDialogKt;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,9 +4,9 @@ import com.kakao.agit.model.wall.WallMessages;
 
 import common.Checks;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the group from MyTasks params. The shared INSTANCE is built with arity 1.

@@ -2,9 +2,9 @@ package app.search2;
 
 import com.kakao.agit.model.wall.WallMessages;
 
-import nm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat.history.Intrinsics;
 

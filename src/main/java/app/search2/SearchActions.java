@@ -2,9 +2,9 @@ package app.search2;
 
 import kotlin.Unit;
 
-import nm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * These are no-argument callbacks on the view model.

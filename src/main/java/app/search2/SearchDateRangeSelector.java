@@ -2,11 +2,11 @@ package app.search2;
 
 import com.kakao.agit.model.wall.WallMessages;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class maps search params to their date range and is used through INSTANCE, whose arity of 1

@@ -29,10 +29,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import nm.Function1;
-import nm.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui6.o5_2;
 

@@ -19,9 +19,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import nm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.d1_2;
 import u0.f1_2;

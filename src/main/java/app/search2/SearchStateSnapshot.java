@@ -4,9 +4,9 @@ import com.kakao.agit.model.wall.WallMessages;
 
 import kotlin.Pair;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SearchStateSnapshot extends LambdaBase implements Function0 {
     public final SearchViewModel state;

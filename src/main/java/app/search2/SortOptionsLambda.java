@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.realm.adapter.ToStringAppender;
 import app.ui6.TextKt;
 

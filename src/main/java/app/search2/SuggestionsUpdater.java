@@ -2,18 +2,18 @@ package app.search2;
 
 import bm.EmptyList;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import gm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import nm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u0.s1_2;
 

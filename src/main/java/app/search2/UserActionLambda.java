@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.storage.BlockedContents;
 
 import com.kakao.agit.model.User;

@@ -18,11 +18,11 @@ import com.kakao.agit.model.wall.WallMessage;
 
 import common.Checks;
 
-import functions.Callback;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

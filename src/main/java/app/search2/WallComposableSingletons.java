@@ -8,9 +8,9 @@ import app.ui6.IconKt;
 import app.ui6.MaterialTheme;
 import app.ui6.TextKt;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.agit.ui4.AttendeeUiKt;
 import app.search3.ComposeSupport;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import app.agit.support.NavigationLinks;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invoking this action always opens the stored message through NavigationLinks.navigateToMessage

@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import common.Checks;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

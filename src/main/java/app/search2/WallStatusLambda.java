@@ -2,10 +2,10 @@ package app.search2;
 
 import collections.CollectionsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

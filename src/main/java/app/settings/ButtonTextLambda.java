@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.ui6.ha_2;
 import v3.k_2;
-import app.chat.history.h_2;
+import xi.h_2;
 
 /**
  * Three-argument label callbacks for text buttons, where `index` selects the label. Index 5

@@ -12,7 +12,7 @@ import app.ui6.ha_2;
 import u0.t1_2;
 import v3.k_2;
 import wall.ui.LocalProviders;
-import app.chat.history.h_2;
+import xi.h_2;
 import zi.DialogKt;
 
 /**

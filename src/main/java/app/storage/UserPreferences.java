@@ -17,8 +17,8 @@ import app.ui6.PreferenceWriterScreen;
 public final class UserPreferences {
     public final PreferenceState vibrationEnabled;
     public final PreferenceState soundEnabled;
-    public final PreferenceState pushChannelVersion;
-    public final PreferenceState termsAccepted;
+    public final PreferenceState<Integer> pushChannelVersion;
+    public final PreferenceState<Boolean> termsAccepted;
     public final PreferenceState profileGuide;
     public final PreferenceState visitedPlanets;
     public final PreferenceState currentAccountId;

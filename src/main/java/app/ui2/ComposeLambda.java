@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import app.analytics.AnalyticsSender;
 import app.agit.ui4.AttendeeUiKt;
-import app.collections.LambdaBase;
-import app.functions.Callback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.functions.NoArgFunction;
 import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;

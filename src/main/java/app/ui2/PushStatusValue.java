@@ -5,7 +5,7 @@ import com.kakao.agit.model.PushStatus;
 import java.util.Calendar;
 import java.util.List;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.agit.support.DateFormats;
 import app.agit.ui2.ComposeHostLayout;
 import app.lazylist.LazyItemsSource;
@@ -15,7 +15,7 @@ import app.values.ValueBox;
 
 import app.defaults.Defaults;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.NoArgFunction;
 
 import app.runtime.ObservableState;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import app.analytics.AnalyticsSender;
 import app.agit.ui4.AttendeeUiKt;
 import app.chat.history.Intrinsics;
-import app.collections.LambdaBase;
-import app.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 

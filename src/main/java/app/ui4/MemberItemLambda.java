@@ -5,8 +5,8 @@ import com.kakao.agit.model.User;
 import kotlin.Unit;
 
 import app.analytics.AnalyticsSender;
-import app.collections.LambdaBase;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.feedback.members.AgitUtils;

@@ -3,8 +3,8 @@ package app.ui4;
 import kotlin.Unit;
 
 import app.agit.ui4.AttendeeUiKt;
-import app.collections.LambdaBase;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.material.IconWidgets;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

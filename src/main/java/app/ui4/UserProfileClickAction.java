@@ -7,8 +7,8 @@ import com.kakao.agit.model.User;
 
 import kotlin.Unit;
 
-import app.collections.LambdaBase;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that opens UserActivity for the captured user. Every variant value produces the

@@ -1,14 +1,14 @@
 package wall.ui;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import haptic.HapticFeedback;
 
 import input.PointerInputKt;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.LayoutNode;
 

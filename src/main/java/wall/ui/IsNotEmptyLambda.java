@@ -1,14 +1,14 @@
 package wall.ui;
 
-import app.chat.history.Intrinsics;
-import app.coroutine.Continuation;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import paging.LoadState;
 import paging.LoadStateConstants;
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda over a LoadState. It returns true unless the state equals

@@ -1,12 +1,12 @@
 package wall.ui;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.kakao.agit.model.wall.WallMessage;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import graphics.GraphicsLayerScopeImpl;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObservableState;
 
 /**

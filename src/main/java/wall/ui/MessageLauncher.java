@@ -2,15 +2,15 @@ package wall.ui;
 
 import com.kakao.agit.model.wall.WallMessage;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.AnalyticsSender;
 
 import kotlin.Unit;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click handler that starts an action for the captured message on the given scope. Variant 0

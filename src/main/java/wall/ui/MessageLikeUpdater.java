@@ -3,13 +3,13 @@ package wall.ui;
 import com.kakao.agit.model.wall.WallMessage;
 import com.kakao.agit.retrofit.api.WallAPI$MessageLikeResult;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the like count, dislike count and feedbacked flag from a server result onto a message.

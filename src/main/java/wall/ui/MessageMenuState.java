@@ -2,9 +2,9 @@ package wall.ui;
 
 import com.kakao.agit.model.wall.WallMessage;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ObservableState;
 

@@ -4,9 +4,9 @@ import app.agit.support.WeakValueCache;
 
 import com.kakao.agit.model.wall.WallMessage;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.StructuralEqualityPolicy;
 

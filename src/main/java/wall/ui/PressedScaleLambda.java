@@ -2,13 +2,13 @@ package wall.ui;
 
 import analytics.AnalyticsSender;
 import app.chat.history.Intrinsics;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.PackedSize;
 import graphics.GraphicsLayerScope;
 import graphics.GraphicsLayerScopeImpl;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.StateHolder;
 
 public final class PressedScaleLambda extends Lambda implements Callback {

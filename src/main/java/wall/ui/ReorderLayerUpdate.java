@@ -1,8 +1,8 @@
 package wall.ui;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -11,7 +11,7 @@ import graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 handles drag start. Variants 1 and 3 translate a layer by the drag offset on X or Y.

@@ -7,11 +7,11 @@ import channels.Channel;
 
 import app.chat.history.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.FlowBuilders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.AnalyticsSender;
 

@@ -4,13 +4,13 @@ import app.chat.history.Intrinsics;
 
 import app.work.db.AlertDialogKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.AnalyticsSender;
 
 import kotlin.Unit;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import notification.ui.NotificationComposables;
 

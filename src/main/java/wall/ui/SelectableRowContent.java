@@ -4,11 +4,11 @@ import animation.Animatable;
 import animation.Animatables;
 import animation.OffsetLambda;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.norvodex.ShakeAnimator;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.AnalyticsSender;
 
@@ -16,7 +16,7 @@ import io.agit.R;
 
 import kotlin.Unit;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.RowScope;
 

@@ -1,8 +1,8 @@
 package wall.ui;
 
-import app.chat.history.Intrinsics;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import pager.LoaderClient;
 import app.paging.CombinedLoadStates;
 import paging.LoadStateConstants;

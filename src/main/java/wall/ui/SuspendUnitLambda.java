@@ -1,11 +1,11 @@
 package wall.ui;
 
-import app.coroutine.Continuation;
-import functions.Callback;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SuspendUnitLambda extends BaseContinuation implements Callback {
     public SuspendUnitLambda(int i, Continuation continuation) {

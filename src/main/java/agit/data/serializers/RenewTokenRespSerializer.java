@@ -18,7 +18,7 @@ import up.PluginGeneratedSerialDescriptor;
 import up.StringSerializer;
 import up.v0_2;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RenewTokenResp with two required string fields, "u_token" (index 0) and "token"

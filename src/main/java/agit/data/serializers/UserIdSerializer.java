@@ -12,7 +12,7 @@ import up.InlineClassDescriptor;
 import up.LongSerializer;
 import up.v0_2;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes UserId as an inline value, so it appears on the wire as a bare long rather than an

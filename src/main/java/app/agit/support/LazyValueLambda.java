@@ -1,7 +1,7 @@
 package app.agit.support;
 
 import app.base.BaseActivity;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies values for the view models. Label 0 returns the activity's factory, and any other value

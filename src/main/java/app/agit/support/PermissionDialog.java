@@ -3,7 +3,7 @@ package app.agit.support;
 import android.content.Context;
 
 import app.collections.DialogHost;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.agit.support;
 
 import android.os.Build;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.dispatch.DefaultDispatcherHolder;
 import app.dispatch.PermissionStatus;
 

@@ -1,7 +1,7 @@
 package app.agit.support;
 
 import app.agit.util.AgitUtils;
-import app.coroutine.impl.ContinuationImplBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TaskContinuation extends ContinuationImplBase {
     public int label;

@@ -1,6 +1,6 @@
 package app.agit.support;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 

@@ -6,6 +6,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.WorkManager
+import app.agit.support.MediaStoreData as MediaItem
+import app.agit.viewmodel.UploadFailed as Failed
+import app.agit.viewmodel.UploadedState as Uploaded
+import app.agit.viewmodel.UploadingState as Uploading
 import app.inject.Http2Util
 import app.upload.UploadHelper
 import com.kakao.agit.model.AttachedFile
@@ -18,12 +22,12 @@ import java.util.concurrent.CancellationException
  * Holds one attachment's upload state. source is fixed from the initial state, so only a
  * ReadyUpload start has a title or poster.
  */
-internal class AttachmentUploader(initialState: UploadState) {
+class AttachmentUploader(initialState: UploadState) {
     val uuid: UUID = UUID.randomUUID()
-    val source: MediaItem? = (initialState as? ReadyUpload)?.mediaItem
+    val source: MediaItem? = (initialState as? ReadyUpload)?.mediaStoreData
     val state: UploadState get() = stateHolder.value
     val lock = Mutex()
-    val attachmentState: State<AttachedFile?> = derivedStateOf { (state as? Uploaded)?.file }
+    val attachmentState: State<AttachedFile?> = derivedStateOf { (state as? Uploaded)?.attachedFile }
     val titleState: State<String> = derivedStateOf { source?.uri?.lastPathSegment.orEmpty() }
     val progressState: State<Boolean> = derivedStateOf { state is Uploading }
     val videoPosterState: State<Uri?> = derivedStateOf { source?.uri }
@@ -55,10 +59,10 @@ internal class AttachmentUploader(initialState: UploadState) {
     suspend fun runUpload() {
         val waitingToUpload = state as? ReadyUpload ?: return
         val app = Http2Util.requireApplication()
-        val uploadUuid = UploadHelper.enqueueAgitAttachment(
-            application = app,
+        val uploadUuid = UploadHelper.enqueueWallUpload(
+            app = app,
             groupId = waitingToUpload.groupId,
-            uri = waitingToUpload.mediaItem.uri,
+            uri = waitingToUpload.mediaStoreData.uri,
         )
         stateHolder.value = Uploading(uploadUuid)
 

@@ -1,8 +1,8 @@
 package app.agit.viewmodel;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImplBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sync.Subscriber;
 

@@ -1,6 +1,6 @@
 package app.agit.viewmodel;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off state carrying the text for a snackbar.

@@ -2,9 +2,9 @@ package app.agit.viewmodel;
 
 import com.kakao.agit.model.AttachedFile;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.agit.support.MediaStoreData;
 

@@ -2,24 +2,24 @@ package app.agit.viewmodel;
 
 import com.kakao.agit.application.GlobalApplication;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flows.EmptyFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.inject.Http2Util;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.filter.flow.CombinedFlow;
 

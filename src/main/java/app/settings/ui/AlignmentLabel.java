@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui6.IconKt;
 import app.ui6.TextKt;
 import kotlin.Unit;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import v3.AnalyticsSender;

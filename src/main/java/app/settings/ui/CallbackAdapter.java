@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import app.chat.history.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.types.TypeBase;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import lambdas.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument adapter that forwards to callback, converting the argument by parentId. Id 0 takes

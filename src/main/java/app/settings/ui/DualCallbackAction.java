@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lambdas.Callback;
-import lambdas.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 passes 1 to callback and any other type passes 2. statusCallback runs after callback in

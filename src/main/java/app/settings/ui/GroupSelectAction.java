@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.kakao.agit.model.Group;
 import kotlin.Unit;
-import lambdas.Callback;
-import lambdas.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that passes the stored group to callback. Every parentId does the same.

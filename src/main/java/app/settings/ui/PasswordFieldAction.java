@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.message.content.MessageContent;
 import app.schedule.ui.StatusScreensKt;
 import app.settings.SettingScreensKt;
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 import strings.StringsKt;
 

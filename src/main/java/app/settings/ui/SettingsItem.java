@@ -2,12 +2,12 @@ package app.settings.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.agit.ui4.AttendeeUiKt;
-import app.chat.history.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui6.TextKt;
 import composeinternal.PainterResources;
 import kotlin.Unit;
-import lambdas.Function3;
+import kotlin.jvm.functions.Function3;
 import layoutscopes.RowScope;
 import modifiers.Modifier2;
 import runtime.Composer;

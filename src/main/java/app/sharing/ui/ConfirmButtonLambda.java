@@ -1,8 +1,8 @@
 package app.sharing.ui;
 
 import app.analytics.AnalyticsSender;
-import app.collections.LambdaBase;
-import app.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.material.TextKt;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

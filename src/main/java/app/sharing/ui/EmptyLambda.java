@@ -1,7 +1,7 @@
 package app.sharing.ui;
 
-import app.collections.LambdaBase;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

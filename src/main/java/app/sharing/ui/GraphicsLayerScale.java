@@ -1,7 +1,7 @@
 package app.sharing.ui;
 
-import app.collections.LambdaBase;
-import app.functions.Callback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Size;
 import app.graphics.GraphicsLayerImpl;
 import app.graphics.GraphicsLayerScope;

@@ -1,7 +1,7 @@
 package app.sharing.ui;
 
-import app.collections.LambdaBase;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.search3.ComposeSupport;

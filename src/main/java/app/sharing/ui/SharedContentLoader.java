@@ -2,8 +2,8 @@ package app.sharing.ui;
 
 import android.app.Activity;
 
-import app.collections.LambdaBase;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.lists.CollectionsKt2;
 import app.lists.EmptyList;
 import app.util.KotlinUtils;

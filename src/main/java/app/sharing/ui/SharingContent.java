@@ -3,12 +3,12 @@ package app.sharing.ui;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.callbacks.ActivityCallback;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposableLambdaKt;
 import app.dialog.DialogKt;
 import app.feedback.members.AgitUtils;
 import app.flows.StateFlowHolder;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.search3.ComposeSupport;

@@ -1,7 +1,7 @@
 package app.sharing.ui;
 
-import app.coroutine.Continuation;
-import app.coroutines.ContinuationImplBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SharingLoadContinuation extends ContinuationImplBase {
 

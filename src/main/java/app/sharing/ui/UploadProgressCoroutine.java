@@ -1,8 +1,8 @@
 package app.sharing.ui;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.BaseContinuation;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.suspend.CoroutineSingletons;
 
 import com.kakao.agit.model.Group;

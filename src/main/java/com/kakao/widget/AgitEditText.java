@@ -28,7 +28,7 @@ import java.util.List;
 import kr.a_2;
 import app.widget.b0_2;
 import app.widget.v2_2;
-import app.chat.history.h_2;
+import xi.h_2;
 
 public class AgitEditText extends b0_2
 {

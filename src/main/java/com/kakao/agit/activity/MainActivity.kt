@@ -14,11 +14,10 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.AppState
-import backpress.MainBackPressedCallback
-import bus.MessageBus
-import cache.CacheCleaner
-import cache.DataCache
+import app.tracking.ActivityHolder as AppState
+import app.thread.MainBackPressedCallback
+import continuation.GridCache as CacheCleaner
+import continuation.GroupCache as DataCache
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.material.snackbar.BaseTransientBottomBar
@@ -28,72 +27,57 @@ import com.google.firebase.ktx.Firebase
 import com.kakao.agit.activity.group.GroupActivity
 import com.kakao.agit.model.Group
 import com.kakao.agit.model.suggestion.AgitSuggestionsBuilder
-import com.kakao.agit.ui.screen.explore.ExploreActivity
-import databinding.ActivityMainBinding
-import drawer.DrawerItemClickListener
-import draweritems.DrawerItem
-import drawermodel.PlanetDrawerItem
-import errors.ErrorReporter
-import events.GlobalEvents
-import explore.ExploreIntents
-import explore.ExploreTab
-import fileutil.FileCleaner
-import fragment.FeedFragment
-import fragment.GroupListFragment
-import fragment.NotificationFragment
+import app.databinding.HomeBinding as ActivityMainBinding
+import com.mikepenz.materialdrawer.Drawer.OnDrawerItemClickListener as DrawerItemClickListener
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem as DrawerItem
+import app.network2.ErrorHandler as ErrorReporter
+import app.search2.ExploreIntentFactory as ExploreIntents
+import app.search2.SearchArea as ExploreTab
+import app.composable.HomeComposeFragment as FeedFragment
+import app.composable.SettingsComposeFragment as GroupListFragment
+import app.composable.ViewModelComposeFragment as NotificationFragment
 import io.agit.R
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import launcher.MainActivityIntents
-import listener.GoToGroupClickListener
-import logging.Logger
-import messages.MessageEvent
-import pager.PageChangeCallback
-import screens.BadgeCollectJob
-import screens.BaseDrawerActivity
-import screens.DialogCloseListener
-import screens.DrawerCollectJob
-import screens.EventCollectJob
-import screens.GroupRefreshEvent
-import screens.MainDrawer
-import screens.MainLazyInitializer
-import screens.MainPagerAdapter
-import screens.MainTabViewModel
-import screens.MainUiJob
-import screens.MainViewModel
-import screens.NoticeCollectJob
-import screens.NotificationPermissionDenied
-import screens.NotificationPermissionGranted
-import screens.PlanetCollectJob
-import screens.ResumeRefreshJob
-import screens.SessionCollectJob
-import screens.StartRefreshJob
-import screens.SwitchPlanetJob
-import screens.TabBadgeUpdater
-import screens.ToolbarNavigationListener
-import screens.UserCollectJob
-import screens.ViewModelStartupJob
-import screens.ViewModelSyncJob
-import session.Session
-import tabs.TabSelectedListener
-import text.TextTemplate
-import app.sharing.ui.MainView
-import util.AppUtils
-import util.PermissionHelper
-import util.SnackbarHelper
+import app.deeplink2.NetworkHelper as MainActivityIntents
+import app.thread.GoToGroupClickListener
+import android.util.Log
+import android.widget.Toast
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener as PageChangeCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import android.Manifest
+import account.prefs.AccountStoreHolder
+import app.thread.InjectableActivity as BaseDrawerActivity
+import app.thread.FinishOnClickListener as DialogCloseListener
+import app.thread.DrawerHolder as MainDrawer
+import app.thread.MainMenuLambda as MainLazyInitializer
+import app.thread.TabPagerAdapter as MainPagerAdapter
+import app.thread.ProfileViewModel as MainViewModel
+import app.thread.switchPlanet
+import app.thread.SessionWarmer
+import app.thread.SessionLoader
+import app.thread.PlanetInfoLoader
+import app.thread.InvitationCountLoader
+import app.thread.MainStateCollector
+import app.thread.MainInviteCollector
+import app.thread.MainGroupCollector
+import app.thread.LoginAgitListCoroutine
+import main.MainActivityCompanion
+import app.thread.BadgeUpdater as TabBadgeUpdater
+import app.thread.ThreadToolbarClickListener as ToolbarNavigationListener
+import app.storage.AppPrefs as Session
+import app.thread.TabSelectedListener
+import com.squareup.phrase.Phrase as TextTemplate
+import app.agit.support.SnackbarUtils as SnackbarHelper
 
 /**
  * Tabs by position are 0 feed, 1 groups and 2 notifications, matching the order pages are added in
  * onCreate and the indices used by onPageSelected.
  */
-class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, PageChangeCallback {
+class MainActivity : BaseDrawerActivity(0), DrawerItemClickListener, PageChangeCallback {
     @JvmField
     val mainViewModel = ViewModelLazy(MainViewModel::class,
-        { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
-
-    @JvmField
-    val tabViewModel = ViewModelLazy(MainTabViewModel::class,
         { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     @JvmField
@@ -104,8 +88,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
     val tapInterval = 2000
 
     @JvmField
-    val notificationPermission = PermissionHelper.register(AppUtils.toHost(this),
-        NotificationPermissionGranted, NotificationPermissionDenied)
+    val notificationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
 
     @JvmField
     val drawerHolder = lazy(MainLazyInitializer(this, 4))
@@ -139,11 +122,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
         if (getDrawerHolder().drawer!!.isDrawerOpen()) {
             getDrawerHolder().drawer!!.closeDrawer()
         } else {
-            val builder = getDrawerHolder().drawer!!.drawerBuilder
-            val drawerLayout = builder.drawerLayout
-            if (drawerLayout != null && builder.sliderLayout != null) {
-                drawerLayout.r(builder.drawerGravity)
-            }
+            getDrawerHolder().drawer!!.openDrawer()
         }
     }
 
@@ -153,7 +132,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
      */
     fun updateTabBadge(i: Int, badge: Int) {
         tabBadgeCounts[i] = badge
-        if (getBinding().tabLayout.e(i) != null) {
+        if (getBinding().tabLayout.getTabAt(i) != null) {
             getBinding().tabLayout.post(TabBadgeUpdater(
                 badge,
                 i, this))
@@ -161,19 +140,16 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
     }
 
     override fun onItemClick(
-        view: View,
-        drawerItem: DrawerItem
+        view: View?,
+        position: Int,
+        drawerItem: DrawerItem<*, *>
     ): Boolean {
         val currentPlanetId = Session.getPlanetId()
-        // The cast assumes every drawer item is a PlanetDrawerItem; any other item type throws
-        // ClassCastException.
-        val planetMenu = (drawerItem as PlanetDrawerItem).planetId
+        val planetMenu = drawerItem.identifier
         // Picking the planet already in use does nothing, but the click is still reported as
         // handled.
         if (currentPlanetId != planetMenu) {
-            lifecycleScope.launch(block =
-                SwitchPlanetJob(
-                    planetMenu, this, null))
+            lifecycleScope.launch { switchPlanet(planetMenu, this@MainActivity) }
         }
         return true
     }
@@ -186,7 +162,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
             if (tabBadgeCounts[2] != null && tabBadgeCounts[2]!! > 0) {
                 val current = getPagerAdapter().item
                 if (current is NotificationFragment) {
-                    current.viewModel.reloadRequests.tryEmit(Unit)
+                    current.viewModelLazy.value.reloadRequests.tryEmit(Unit)
                 }
             }
             updateTabBadge(i, 0)
@@ -209,9 +185,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
                 val current = getPagerAdapter().item
                 // The refresh is only triggered when the group list isn't the page on screen.
                 if (current == null || current !is GroupListFragment) {
-                    DataCache.getInstance().needsRefresh = true
-
-                    GlobalEvents.instance.bus.post(GroupRefreshEvent())
+                    DataCache.getInstance().stale = true
                 }
 
                 val groupDummy: Group? = data.getParcelableExtra("accept_group_invitation")
@@ -219,7 +193,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
                 if (groupDummy != null) {
                     // The snackbar is indefinite, so it stays until the user acts on it or it is
                     // dismissed.
-                    SnackbarHelper.show(getBinding().container, getString(R.string.snack_msg_accept_group_invitation), getString(R.string.text_go_to_agit), BaseTransientBottomBar.LENGTH_INDEFINITE, GoToGroupClickListener(1, this, groupDummy))
+                    SnackbarHelper.showSnackbar(getBinding().coordinatorLayout, getString(R.string.snack_msg_accept_group_invitation), getString(R.string.text_go_to_agit), BaseTransientBottomBar.LENGTH_INDEFINITE, GoToGroupClickListener(1, this, groupDummy))
                 }
             }
         }
@@ -227,7 +201,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
         if (requestCode == 2) {
             // Groups refresh for this request whatever the result code. Opening a group also needs
             // RESULT_OK and "goToGroup".
-            GlobalEvents.instance.bus.post(GroupRefreshEvent())
+            DataCache.getInstance().stale = true
 
             if (resultCode == Activity.RESULT_OK && data != null
                 && data.getBooleanExtra("goToGroup", false)) {
@@ -244,7 +218,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
         if (requestCode == 5 && resultCode == Activity.RESULT_OK) {
             DataCache.getInstance().clear()
             CacheCleaner.clear()
-            AppState.setRestarting(true)
+            AppState.setPlanetSwitched(true)
             startActivity(mainLauncher.newIntent(this))
         }
     }
@@ -259,12 +233,12 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
 
         // Without a user or a token, the user is sent to splash and the activity finishes. Nothing
         // below runs, so no content view is ever set.
-        if (Session.getUser() == null || Session.tokenStore.getToken() == null) {
+        if (Session.getUser() == null || AccountStoreHolder.instance.accountFor(Session.getUser()!!.id).tokenPref.readValue() == null) {
             val msg = """
                 ${getString(R.string.session_expired)}
                 ${getString(R.string.please_login_again)}
                 """.trimIndent()
-            MessageBus.getInstance().send(MessageEvent(msg, 4))
+            Toast.makeText(this, msg, Toast.LENGTH_LONG).show()
             startActivity(SplashActivity.launcher.newIntent(this))
             finish()
         } else {
@@ -279,7 +253,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
 
             FirebaseCrashlytics.getInstance().setUserId(Session.getUser()!!.id.toString())
 
-            FirebaseCrashlytics.getInstance().setCustomKey("planet_id", Session.getPlanetIdText())
+            FirebaseCrashlytics.getInstance().setCustomKey("planet_id", Session.getPlanetId().toString())
 
             setTitle(Session.getPlanetName())
             setContentView(getBinding().root)
@@ -298,40 +272,40 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
                 getString(R.string.bottom_menu_notification))
 
             getBinding().viewPager.adapter = getPagerAdapter()
-            getBinding().viewPager.b(this)
-            getBinding().viewPager.offscreenPageLimit = getBinding().viewPager.adapter!!.c()
+            getBinding().viewPager.addOnPageChangeListener(this)
+            getBinding().viewPager.offscreenPageLimit = getBinding().viewPager.adapter!!.count
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
             getBinding().tabLayout.apply {
                 setSelectedTabIndicatorColor(ContextCompat.getColor(this@MainActivity, R.color.theme_primary))
             }
-            getBinding().tabLayout.l(0).apply {
+            getBinding().tabLayout.getBadgeView(0).apply {
                 // Only the first tab starts in the theme color; the others start grey as
                 // unselected.
-                setIcon(R.drawable.ico_tab_feed, R.color.theme_primary)
+                loadIcon(R.drawable.ico_tab_feed, R.color.theme_primary)
                 getPagerAdapter().getPageTitle(0).toString()
                 val hint = TextTemplate.from(resources, R.string.cd_text_for_tab).apply {
-                    put("desc", getPagerAdapter().getPageTitle(0))
+                    put("desc", getPagerAdapter().getPageTitle(0)!!)
                 }.format()
                 contentDescription = hint
-                updateView()
+                apply()
             }
-            getBinding().tabLayout.l(1).apply {
-                setIcon(R.drawable.ico_tab_list, R.color.grey_d)
+            getBinding().tabLayout.getBadgeView(1).apply {
+                loadIcon(R.drawable.ico_tab_list, R.color.grey_d)
                 getPagerAdapter().getPageTitle(1).toString()
                 val hint = TextTemplate.from(resources, R.string.cd_text_for_tab).apply {
-                    put("desc", getPagerAdapter().getPageTitle(1))
+                    put("desc", getPagerAdapter().getPageTitle(1)!!)
                 }.format()
                 contentDescription = hint
-                updateView()
+                apply()
             }
-            getBinding().tabLayout.l(2).apply {
-                setIcon(R.drawable.ico_tab_noti, R.color.grey_d)
+            getBinding().tabLayout.getBadgeView(2).apply {
+                loadIcon(R.drawable.ico_tab_noti, R.color.grey_d)
                 getPagerAdapter().getPageTitle(2).toString()
                 val hint = TextTemplate.from(resources, R.string.cd_text_for_tab).apply {
-                    put("desc", getPagerAdapter().getPageTitle(2))
+                    put("desc", getPagerAdapter().getPageTitle(2)!!)
                 }.format()
                 contentDescription = hint
-                updateView()
+                apply()
             }
             getBinding().tabLayout.addOnTabSelectedListener(TabSelectedListener(this, 1))
 
@@ -357,7 +331,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
             getDrawerHolder().toggle.toolbarNavigationClickListener = ToolbarNavigationListener(this, 0)
 
             lifecycleScope.launch(Dispatchers.Main, block =
-                MainUiJob(
+                LoginAgitListCoroutine(
                     this, null))
 
             if (intent.hasExtra("cancelable")) {
@@ -385,40 +359,30 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
                         if (ga.isUserResolvableError(gpsStatus)) { // It can be resolved
                             ga.getErrorDialog(this, gpsStatus, 9000)!!.show()
 
-                            Logger.info()
+                            Log.i("MainActivity", "Google Play services resolvable: $gpsStatus")
                         } else { // It cannot be resolved
-                            Logger.warn()
+                            Log.w("MainActivity", "Google Play services unavailable: $gpsStatus")
                         }
                     }
                 }
             }.onFailure {
-                ErrorReporter.report(it)
+                ErrorReporter.handleThrowable(it)
             }
 
-            getMainViewModel().viewModelScope.launch(block =
-                ViewModelStartupJob(2, null))
+            getMainViewModel().viewModelScope.launch { SessionWarmer().warm() }
 
-            getMainViewModel().viewModelScope.launch(block =
-                ViewModelSyncJob(2, null))
+            getMainViewModel().viewModelScope.launch { PlanetInfoLoader().load() }
 
-            lifecycleScope.launch(block = BadgeCollectJob(this, null))
+            lifecycleScope.launch { MainStateCollector(this@MainActivity).collect() }
 
-            lifecycleScope.launch(block = EventCollectJob(this, null))
+            lifecycleScope.launch { MainInviteCollector(this@MainActivity).collect() }
 
-            lifecycleScope.launch(block = PlanetCollectJob(this, null))
-
-            lifecycleScope.launch(block = DrawerCollectJob(this, null))
-
-            lifecycleScope.launch(block = UserCollectJob(this, null))
-
-            lifecycleScope.launch(block = NoticeCollectJob(this, null))
-
-            lifecycleScope.launch(block = SessionCollectJob(this, null))
+            lifecycleScope.launch { MainGroupCollector(this@MainActivity).collect() }
 
             // POST_NOTIFICATIONS is a runtime permission only from API 33 (TIRAMISU), so older
             // versions skip the request.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                notificationPermission.request()
+                notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }
     }
@@ -430,11 +394,8 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
 
     override fun onDestroy() {
         super.onDestroy()
-        if (AppState.suggestionsEnabled) {
-            AgitSuggestionsBuilder.getInstance().dispose()
-        }
-        AppUtils.getInstance()
-        val tmp = File(AppUtils.getCacheRoot(), "tmp")
+        AgitSuggestionsBuilder.getInstance().dispose()
+        val tmp = File(cacheDir, "tmp")
         // The directory is created if absent, emptied, then removed. File.delete only removes an
         // empty directory, so contents must go first.
         if (!tmp.exists()) {
@@ -447,7 +408,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
         // Cleanup failures are ignored
         try {
             if (deletable.isDirectory) {
-                FileCleaner.deleteContents(deletable)
+                deletable.listFiles()?.forEach { it.deleteRecursively() }
             }
         } catch (e: Exception) {
         }
@@ -456,7 +417,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
         } catch (e: Exception) {
         }
         // The restart flag is cleared last, after cleanup.
-        AppState.setRestarting(false)
+        AppState.setPlanetSwitched(false)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -479,7 +440,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
                 // Ignored
             }
             else -> {
-                AppState.setRestarting(true)
+                AppState.setPlanetSwitched(true)
                 startActivity(intent)
                 finish()
             }
@@ -489,8 +450,8 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
         when (menuItem.itemId) {
             R.id.action_search -> startActivity(
-                ExploreIntents.create(
-                    ExploreActivity.starter, this, ExploreTab.SEARCH, null, null, null, null, 28
+                ExploreIntents.`createExploreIntent$default`(
+                    ExploreIntents(), this, ExploreTab.SEARCH, null, null, null, null, 60
                 )
             )
             // Falls back to super only when the drawer toggle doesn't consume the selection.
@@ -514,7 +475,7 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
             // The resume refresh job runs only once groupFlow is set; refresh() runs on every
             // resume.
             if (groupFlow != null) {
-                viewModelScope.launch(block = ResumeRefreshJob(this@run, null))
+                viewModelScope.launch { InvitationCountLoader(this@run).load() }
             }
             refresh()
         }
@@ -523,10 +484,15 @@ class MainActivity : BaseDrawerActivity(0), MainView, DrawerItemClickListener, P
     override fun onStart() {
         super.onStart()
         val viewModel = getMainViewModel()
-        viewModel.viewModelScope.launch(block = StartRefreshJob(viewModel, null))
+        viewModel.viewModelScope.launch { SessionLoader(viewModel).load() }
     }
 
-    companion object {
+    fun showChangePlanetFailedDialog() {
+        AlertDialog.Builder(this).setMessage(R.string.txt_alert_change_planet)
+            .setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    companion object : MainActivityCompanion() {
         @JvmField
         val mainLauncher = MainActivityIntents()
     }

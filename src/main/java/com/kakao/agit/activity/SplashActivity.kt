@@ -6,10 +6,10 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import bindings.BindingInitializer
+import app.dispatch.LambdaDispatcher as BindingInitializer
 import com.google.android.material.datepicker.m_2
 import com.kakao.agit.activity.app_terms.TermsActivity
-import databinding.ActivitySplashBinding
+import app.databinding.LoadingBinding as ActivitySplashBinding
 import io.agit.R
 import kotlinx.coroutines.launch
 import launcher.SplashActivityIntents
@@ -30,8 +30,8 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(bundle)
 
         setContentView(getBinding().root)
-        getBinding().sampleDomainText.text = Html.fromHtml(getString(R.string.txt_sample_domain, "workspace.example"), Html.FROM_HTML_MODE_LEGACY)
-        getBinding().sampleDomainText.setOnClickListener(m_2(this, 4))
+        getBinding().button.text = Html.fromHtml(getString(R.string.txt_sample_domain, "workspace.example"), Html.FROM_HTML_MODE_LEGACY)
+        getBinding().button.setOnClickListener(m_2(this, 4))
     }
 
     /**
@@ -43,14 +43,14 @@ class SplashActivity : AppCompatActivity() {
 
         val loggedIn = viewModel.value.isLoggedIn()
 
-        val progressbar: View = getBinding().progressbar
+        val progressbar: View = getBinding().progressBar
         // The progress bar and the intro texts are mutually exclusive: logged in shows only
         // progress, logged out shows only the texts.
         progressbar.visibility =
             if (loggedIn) View.VISIBLE
             else View.GONE
 
-        listOf(getBinding().titleText, getBinding().sampleDomainText, getBinding().descriptionText).forEach {
+        listOf(getBinding().titleText, getBinding().button, getBinding().subtitleText).forEach {
             it.visibility =
                 if (!loggedIn) View.VISIBLE
                 else View.GONE

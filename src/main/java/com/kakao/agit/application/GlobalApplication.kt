@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.kakao.agit.activity.SplashActivity
 import app.inject.AppLifecycleObserver
-import core.ApplicationProvider
+import app.inject.Http2Util as ApplicationProvider
 import app.inject.BaseApplication
 import files.FileUtils
 import io.realm.Realm
@@ -17,7 +17,7 @@ import io.realm.RealmConfiguration
 import logging.LogProvider
 import okio.ByteString.Companion.decodeBase64
 import agit.network.NetworkChangeReceiver
-import rx.RxSingle
+import io.reactivex.Observable as RxSingle
 import setup.AppSetup
 import app.storage.AppPrefs
 import storage.NotificationPrefs
@@ -53,7 +53,7 @@ class GlobalApplication : BaseApplication() {
         val contextRef = channelSetup.contextRef
         val channelContext = contextRef.get()
         if (channelVersion < 5 && channelContext != null) {
-            val systemService = contextRef.get()!!
+            val systemService = (contextRef.get() as Context)
                 .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // Deletes every existing channel; createChannels runs only on completion, after all
             // deletions. An error is ignored and leaves channels uncreated.
@@ -61,7 +61,7 @@ class GlobalApplication : BaseApplication() {
                 .subscribe(
                     { channel: NotificationChannel -> systemService.deleteNotificationChannel(channel.id) },
                     { },
-                    { channelSetup.createChannels() }
+                    { channelSetup.createNotificationChannels() }
                 )
         }
 
@@ -71,15 +71,15 @@ class GlobalApplication : BaseApplication() {
             IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED)
         )
 
-        // Read once at startup; later passcode changes are not reflected unless EXTRA is
+        // Read once at startup; later passcode changes are not reflected unless featureEnabled is
         // reassigned.
-        EXTRA = AppPrefs.hasPasscode()
+        featureEnabled = AppPrefs.hasPasscode()
 
         // lifecycle observer
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this))
 
         // activity tracking
-        ActivityHolder.init()
+        ActivityHolder.instance
         registerActivityLifecycleCallbacks(ActivityTracker())
     }
 
@@ -141,10 +141,10 @@ class GlobalApplication : BaseApplication() {
         lateinit var instance: GlobalApplication
 
         @JvmField
-        var EXTRA = false
+        var featureEnabled = false
 
         @JvmField
-        var isActive = false
+        var extraFlag = false
 
         /**
          * decodeBase64 returns null on malformed input, so the assertion would fail during
@@ -155,6 +155,22 @@ class GlobalApplication : BaseApplication() {
             "UG2R0pHQ1LJO8/uA4VQoYJ60mHr0kJbfms1+pa3RRl9QjU9HpZ4xNM/9Do3XqAuBnHVlwVDlhYFI1/VR6Ys6Yg=="
                 .decodeBase64()!!
                 .toByteArray()
+
+        // The same key under the names that other classes read it by.
+        @JvmField val decodedBytes = encryptionKey
+        @JvmField val BYTES = encryptionKey
+        @JvmField val bytes = encryptionKey
+        @JvmField val appBytes = encryptionKey
+        @JvmField val byteData = encryptionKey
+        @JvmField val sharedBytes = encryptionKey
+
+        val context: Context
+            get() = instance
+
+        @JvmStatic
+        fun setEnableFeature(enabled: Boolean) {
+            featureEnabled = enabled
+        }
 
         @JvmField
         val configLazy: Lazy<RealmConfiguration> = lazy {

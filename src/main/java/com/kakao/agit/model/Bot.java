@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import app.measurement.ParcelableCreatorFactory;
 
-import app.util.AgitUtils;
+import util.AgitUtils;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @Keep

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.json.tree.MentionUtil;
 
-import app.util.AgitUtils;
+import util.AgitUtils;
 
 @Keep
 public class Content implements Parcelable {
@@ -157,7 +157,7 @@ public class Content implements Parcelable {
                 }
             }
         }
-        AgitUtils.exportCalendarEvent(context, c.title, DateFormats.toDate(c.startTime), DateFormats.toDate(c.endTime), builder.toString(), c.remindTime, c.isAllday);
+        AgitUtils.exportToCalendar(context, c.title, DateFormats.toDate(c.startTime), DateFormats.toDate(c.endTime), builder.toString(), c.remindTime, c.isAllday);
     }
 
     public boolean canPlay() {

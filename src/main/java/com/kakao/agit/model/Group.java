@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.json.tree.MentionUtil;
 
-import common.AgitUtils;
+import util.AgitUtils;
 
 /**
  * The parcel layout is positional. The Parcel constructor must read every field in exactly the

@@ -14,7 +14,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
-import common.AgitUtils;
+import util.AgitUtils;
 
 /**
  * The private Parcel constructor and writeToParcel must keep the same field order. user and meta

@@ -2,7 +2,7 @@ package com.kakao.agit.model
 
 import com.fasterxml.jackson.annotation.JsonProperty
 import continuation.GridCache
-import qp.SerialValue
+import kotlinx.serialization.SerialName as SerialValue
 
 data class Notification(
     @JsonProperty("notification_type") val notificationType: String?,

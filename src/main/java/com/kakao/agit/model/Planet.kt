@@ -1,6 +1,6 @@
 package com.kakao.agit.model
 
-import com.kakao.agit.retrofit.api.PlanetsApi
+import com.kakao.agit.retrofit.api.`PlanetsApi$PlanetInfoResult` as PlanetInfoResult
 
 /**
  * Looked up by exact subdomain match; any subdomain not listed gets a null badge. Several
@@ -77,7 +77,7 @@ fun Planet.fillWith(other: UserPlanet) = also {
 /**
  * Same id guard: plan and policy flags from another planet's info result are ignored.
  */
-fun Planet.fillWith(other: PlanetsApi.PlanetInfoResult) = also {
+fun Planet.fillWith(other: PlanetInfoResult) = also {
     if (id == other.id) {
         it.premium = other.isPremium
         it.paymentType = other.paymentType

@@ -6,6 +6,7 @@ import android.widget.Button
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
+import app.common.ProtocolUtils
 import app.common.TermsClickListener
 import app.thread.BaseActivity
 import app.thread.DismissClickListener
@@ -73,6 +74,9 @@ class TermsActivity : BaseActivity() {
     }
 
     companion object {
+        @JvmField
+        val starter = ProtocolUtils(0)
+
         private const val TERMS_URL = "https://service.example/ko/terms"
     }
 }

@@ -293,6 +293,6 @@ public final class AgitApiFacade {
   }
 
   public final yk.o_2 sendLoginLink(long planetId) {
-    return ((PlanetsApi) service).visitPlanet(planetId);
+    return ((PlanetsApi) service).getPlanetInfo(planetId);
   }
 }

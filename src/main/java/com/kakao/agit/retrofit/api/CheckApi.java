@@ -1,17 +1,20 @@
 package com.kakao.agit.retrofit.api;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 import com.kakao.agit.model.AgitResponseBody;
 
 interface CheckApi {
     /**
      * Both methods use the same path.
      */
-    @jr.f_2("/api/check.json")
+    @GET("/api/check.json")
     yk.g_2<AgitResponseBody> getCheck();
 
     /**
      * This one adds the type and id query parameters.
      */
-    @jr.f_2("/api/check.json")
-    yk.g_2<AgitResponseBody> getCheckStatus(@jr.t_2("type") String type, @jr.t_2("id") long id);
+    @GET("/api/check.json")
+    yk.g_2<AgitResponseBody> getCheckStatus(@Query("type") String type, @Query("id") long id);
 }

@@ -1,12 +1,15 @@
 package com.kakao.agit.retrofit.api;
 
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+
 interface FeedsService {
     /**
      * The api_key query string is part of the fixed path, so every call sends it unchanged.
      */
-    @jr.f_2("/api/feeds.json?api_key=/api/feeds")
+    @GET("/api/feeds.json?api_key=/api/feeds")
     yk.g_2<FeedsApi$Result> getFeeds();
 
-    @jr.f_2
-    yk.g_2<FeedsApi$Result> getFeedsByUrl(@jr.y_2 String url);
+    @GET
+    yk.g_2<FeedsApi$Result> getFeedsByUrl(@Url String url);
 }

@@ -1,12 +1,16 @@
 package com.kakao.agit.retrofit.api;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
 import com.kakao.agit.model.AgitResponseBody;
 
 interface PlanetInvitationApi {
     /**
      * Both values are marked encoded = true, and permissionId is passed as a String.
      */
-    @jr.e_2
-    @jr.o_2("/api/planet_invitations.json")
-    yk.g_2<AgitResponseBody> inviteToPlanet(@jr.c_2(encoded = true, value = "email") String email, @jr.c_2(encoded = true, value = "permission_id") String permissionId);
+    @FormUrlEncoded
+    @POST("/api/planet_invitations.json")
+    yk.g_2<AgitResponseBody> inviteToPlanet(@Field(encoded = true, value = "email") String email, @Field(encoded = true, value = "permission_id") String permissionId);
 }

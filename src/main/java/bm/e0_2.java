@@ -1,0 +1,23 @@
+package bm;
+
+import java.io.File;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+
+/** Joins kotlin.collections.MapsKt.toMap(pairs) and kotlin.io.FilesKt.extension, merged under one short name. */
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** toMap(pairs). */
+    public static Map X1(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** File.extension. */
+    public static String R1(File file) {
+        return FilesKt.getExtension(file);
+    }
+}

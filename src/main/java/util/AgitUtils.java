@@ -1,0 +1,60 @@
+package util;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.CalendarContract;
+
+import java.util.Date;
+
+/**
+ * Text checks shared by the models, and the export of an event to the device calendar.
+ */
+public final class AgitUtils {
+
+    private AgitUtils() {
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
+
+    public static boolean isBlankString(String text) {
+        return isBlank(text);
+    }
+
+    public static boolean isEmptyText(String text) {
+        return isBlank(text);
+    }
+
+    /**
+     * Opens the calendar app's insert screen filled with the event. Times are Dates; remindTime
+     * is in minutes, and 0 means no reminder.
+     */
+    public static void exportToCalendar(Context context, String title, Date start, Date end, String description, int remindTime, boolean isAllday) {
+        Intent intent = new Intent(Intent.ACTION_INSERT)
+                .setData(CalendarContract.Events.CONTENT_URI)
+                .putExtra(CalendarContract.Events.TITLE, title)
+                .putExtra(CalendarContract.Events.DESCRIPTION, description)
+                .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, start.getTime())
+                .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, end.getTime())
+                .putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, isAllday)
+                .putExtra(CalendarContract.Events.HAS_ALARM, remindTime > 0 ? 1 : 0);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // No calendar app on the device.
+        }
+    }
+}
