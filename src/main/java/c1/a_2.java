@@ -1,5 +1,10 @@
 package c1;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -10,7 +15,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Joins androidx.compose.runtime.internal.ComposableLambdaImpl (final in the library): a
  * composable lambda of the files, run by a real ComposableLambdaImpl whose block hands the
- * files' block the wrapper (runtime.ComposerImpl) of the composer it is called with.
+ * files' block the wrapper (runtime.ComposerImpl) of the composer it is called with, and the
+ * files' joins of the library's scopes and padding values that it passes on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements Function2, Function3, Function4 {
@@ -54,12 +60,34 @@ public final class a_2 implements Function2, Function3, Function4 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, runtime.ComposerImpl.wrap((Composer) composer), changed);
+            return ((Function3) block).invoke(arg(p1), runtime.ComposerImpl.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, runtime.ComposerImpl.wrap((Composer) composer), changed);
+            return ((Function4) block).invoke(arg(p1), arg(p2), runtime.ComposerImpl.wrap((Composer) composer), changed);
+        }
+
+        private static Object arg(Object value) {
+            if (value == RowScopeInstance.INSTANCE) {
+                return c0.p1_2.a;
+            }
+            if (value == ColumnScopeInstance.INSTANCE) {
+                return c0.z_2.a;
+            }
+            if (value == BoxScopeInstance.INSTANCE) {
+                return androidx.compose.foundation.layout.b_2.a;
+            }
+            if (value instanceof PaddingValues && !(value instanceof c0.g1_2)) {
+                return new c0.g1_2((PaddingValues) value);
+            }
+            if (value instanceof LazyItemScope && !(value instanceof androidx.compose.foundation.lazy.a_2)) {
+                return new androidx.compose.foundation.lazy.a_2((LazyItemScope) value);
+            }
+            if (value instanceof u0.l2_2) {
+                return ((u0.l2_2) value).real();
+            }
+            return value;
         }
     }
 }

@@ -1,10 +1,12 @@
 package c1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
- * Joins androidx.compose.runtime.internal.ComposableLambdaKt (and the other library top-level
- * functions that the files call under this name).
+ * Joins androidx.compose.runtime.internal.ComposableLambdaKt and
+ * androidx.compose.ui.res.PainterResources_androidKt (and the other library top-level functions
+ * that the files call under this name).
  */
 public final class f_2 {
     private static final Object LAMBDA_KEY = new Object();
@@ -27,5 +29,10 @@ public final class f_2 {
         }
         c.endMovableGroup();
         return lambda;
+    }
+
+    /** painterResource */
+    public static p1.b_2 Y(int id, Composer composer) {
+        return new p1.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }

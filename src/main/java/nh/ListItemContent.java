@@ -69,10 +69,10 @@ import app.grouppush.GroupPushViewModel;
 
 import app.realm.adapter.LayoutHelpers;
 
-import u0.Applier;
-import u0.Composer;
-import u0.ComposerImpl;
-import u0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import u0.SkippableUpdater;
 import u0.StateHolder;
 

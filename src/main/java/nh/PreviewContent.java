@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui6.IconViews;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 import yk.IconVectors;
 

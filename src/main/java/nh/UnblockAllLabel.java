@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui6.Texts;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 import v3.AnalyticsSender;
 

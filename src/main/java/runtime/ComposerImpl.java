@@ -36,10 +36,16 @@ public abstract class ComposerImpl implements u0.m_2 {
     public final u0.e_2 a;
     public boolean O;
     public int P;
+    // The same under the readable names of the files.
+    public final Applier<?> applier;
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
 
     protected ComposerImpl(Composer real) {
         this.real = real;
         this.a = new u0.e_2(real.getApplier());
+        this.applier = real.getApplier();
         sync();
     }
 
@@ -66,8 +72,8 @@ public abstract class ComposerImpl implements u0.m_2 {
     }
 
     final ComposerImpl sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
+        O = inserting = real.getInserting();
+        P = compoundKeyHash = compositeKeyHash = real.getCompoundKeyHash();
         return this;
     }
 
@@ -109,8 +115,8 @@ public abstract class ComposerImpl implements u0.m_2 {
     }
 
     /** getCurrentCompositionLocalMap */
-    public final CompositionLocalMap p() {
-        return getCurrentCompositionLocalMap();
+    public final u0.q1_2 p() {
+        return new u0.q1_2(getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode */
@@ -159,6 +165,11 @@ public abstract class ComposerImpl implements u0.m_2 {
         return changed(value);
     }
 
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
     public final boolean e(int value) {
         return changed(value);
     }
@@ -172,6 +183,60 @@ public abstract class ComposerImpl implements u0.m_2 {
     }
 
     public final boolean d(float value) {
+        return changed(value);
+    }
+
+    // Readable names of the files.
+
+    /** startReplaceableGroup */
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup (false) or endNode (true) */
+    public final void end(boolean isNode) {
+        t(isNode);
+    }
+
+    /** endReplaceableGroup (false) or endNode (true) */
+    public final void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    /** updateRememberedValue */
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
         return changed(value);
     }
 

@@ -2,7 +2,7 @@ package session;
 
 import continuations.ContinuationImplBase;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sync.FetchLock;
 

@@ -2,7 +2,7 @@ package session;
 
 import continuations.ContinuationImplBase;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used while the configurations are saved by the {@link SessionStore}.

@@ -5,12 +5,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import timeutil.DurationConversions;
 

@@ -1,6 +1,6 @@
 package session;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import time.Duration;
 

@@ -1,6 +1,6 @@
 package session;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the values of the individual configuration items that support the

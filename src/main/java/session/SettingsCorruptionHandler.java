@@ -6,7 +6,7 @@ import androidx.datastore.core.CorruptionException;
 
 import functions.Callback;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.LambdaBase;
 

@@ -1,7 +1,7 @@
 package session;
 
-import jvm.PropertyReference;
-import app.collections.Reflection;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 
 import support.PropertyHandle;
 

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentMap;
 
 import mainthread.MainThreadScheduler;
 
-import observable.ObservableBoolean;
+import androidx.databinding.ObservableBoolean;
 
 import observers.ConsumerObserver;
 

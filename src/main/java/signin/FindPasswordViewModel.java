@@ -26,7 +26,7 @@ import io.agit.R;
 
 import mainthread.MainThreadScheduler;
 
-import observable.ObservableBoolean;
+import androidx.databinding.ObservableBoolean;
 import observable.ObservableObjectField;
 
 import operators.RxDoOnSingle;

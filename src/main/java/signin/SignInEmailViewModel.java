@@ -9,7 +9,7 @@ import coroutines.CoroutineBridge;
 import app.rx.CompositeDisposable;
 
 import flow.ChannelFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package signin;
 
 import android.text.SpannableStringBuilder;
 
-import observable.ObservableBoolean;
+import androidx.databinding.ObservableBoolean;
 import observable.ObservableObjectField;
 
 /**

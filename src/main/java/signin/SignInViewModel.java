@@ -27,7 +27,7 @@ import io.agit.R;
 
 import mainthread.MainThreadScheduler;
 
-import observable.ObservableBoolean;
+import androidx.databinding.ObservableBoolean;
 import observable.ObservableObjectField;
 
 import observers.ConsumerObserver;

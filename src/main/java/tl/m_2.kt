@@ -6,7 +6,8 @@ import runtime.ComposerImpl
 
 /**
  * Joins the steps that androidx.compose.ui.layout.Layout (ComposeNode and its inline updater code)
- * repeats in every layout of the files, kept under this name as short functions.
+ * repeats in every layout of the files, and steps of generated hashCodes, kept under this name as
+ * short functions.
  */
 @Suppress("UNCHECKED_CAST")
 object m_2 {
@@ -49,6 +50,14 @@ object m_2 {
         impl.U(inner)
         return impl.K()
     }
+
+    /** one step of a generated hashCode: result * multiplier + the long's hash */
+    @JvmStatic
+    fun g(value: Long, result: Int, multiplier: Int): Int = result * multiplier + value.hashCode()
+
+    /** one step of a generated hashCode: result * multiplier + the float's hash */
+    @JvmStatic
+    fun f(value: Float, result: Int, multiplier: Int): Int = result * multiplier + value.hashCode()
 
     private fun end(composer: Composer, isNode: Boolean) {
         if (isNode) composer.endNode() else composer.endReplaceableGroup()

@@ -16,7 +16,7 @@ import secureprefs.EncryptedPrefs;
 import secureprefs.KeyParams;
 import secureprefs.KeysetTemplate;
 import app.storage.UserPreferences;
-import app.work.db.AlertDialogKt;
+import extensions.StateExtensions;
 
 import java.security.KeyStore;
 import java.util.ArrayList;
@@ -126,7 +126,7 @@ public final class AccountStore {
                     aead, deterministicAead);
             // Launched last, once every field is assigned, because the launched work is handed
             // this store.
-            AlertDialogKt.launch(new SplashActivityLauncher(this, null));
+            StateExtensions.launch(new SplashActivityLauncher(this, null));
         } catch (Throwable thrown) {
             // Checked exceptions from the keystore and crypto calls are rethrown unchanged,
             // neither declared nor wrapped.
@@ -142,6 +142,17 @@ public final class AccountStore {
         UserId uid = (UserId) accounts.currentAccountId.readValue();
         return uid != null ? accountFor(uid.value) : null;
     }
+
+    // The same lookups under the names that other classes call them by.
+    public final UserPrefs current() { return currentAccount(); }
+    public final UserPrefs get() { return currentAccount(); }
+    public final UserPrefs getCurrent() { return currentAccount(); }
+    public final UserPrefs forUser(long id) { return accountFor(id); }
+    public final UserPrefs getPrefs(long id) { return accountFor(id); }
+    public final UserPrefs prefsFor(long id) { return accountFor(id); }
+    public final UserPrefs findBySubdomain(String subDomain) { return findBySubDomain(subDomain); }
+    public final ArrayList getAccounts() { return allAccounts(); }
+    public final void remove(long id) { removeAccount(id); }
 
     /**
      * Deletes every key matching "." plus the account id, collected first and then removed in one

@@ -25,7 +25,7 @@ public final class PrefListenerUnregister extends LambdaBase implements nm.a_2 {
     @Override
     public final Object g() {
         Unit unit = Unit.INSTANCE;
-        this.prefState.preferences
+        this.prefState.sharedPreferences
                 .unregisterOnSharedPreferenceChangeListener(this.listener);
         return unit;
     }

@@ -1,30 +1,30 @@
 package account.prefs;
 
-import functions.Callback;
+import androidx.compose.runtime.MutableState;
 
-import uistate.StateHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the remembered state so that every set is also persisted through the owning
  * PreferenceState.
  */
-public final class PrefStateHolder implements StateHolder {
-   public final StateHolder delegate;
+public final class PrefStateHolder implements MutableState {
+   public final MutableState delegate;
    public final PreferenceState owner;
 
-   public PrefStateHolder(StateHolder delegate, PreferenceState owner) {
+   public PrefStateHolder(MutableState delegate, PreferenceState owner) {
       this.delegate = delegate;
       this.owner = owner;
    }
 
    // Setter function that writes through to the preference.
    @Override
-   public final Callback valueSetter() {
+   public final Function1 component2() {
       return new StateLambda(this, 0);
    }
 
    @Override
-   public final Object currentValue() {
+   public final Object component1() {
       return this.delegate.getValue();
    }
 

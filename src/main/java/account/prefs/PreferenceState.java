@@ -2,40 +2,34 @@ package account.prefs;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.overscroll.PreferenceValueReader;
-import app.ui6.PreferenceWriterScreen;
-import app.work.db.AlertDialogKt;
 
-import composition.ComposeGroups;
-
-import functions.BiCallback;
-import functions.Callback;
+import extensions.StateExtensions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
-import states.FlowBuilders;
-
-import streams.ValueStream;
-
-import uistate.ChangedFlags;
-import uistate.ComposeContext;
-import uistate.ComposeContextImpl;
-import uistate.EqualityPolicy;
-import uistate.SlotMarkers;
-import uistate.StateHolder;
+import runtime.ComposerImpl;
 
 /**
  * Binds one SharedPreferences key to typed read and write callbacks, and exposes it as a flow or
  * as remembered composition state.
  */
 public final class PreferenceState<T> {
-   public final Callback cached;
+   public final Function1 cached;
    public final String key;
-   public final Callback reader;
+   public final Function1 reader;
    public final SharedPreferences sharedPreferences;
-   public final BiCallback writer;
+   public final Function2 writer;
 
-   public PreferenceState(SharedPreferences sharedPreferences, String key, PreferenceWriterScreen writer, Callback reader) {
+   public PreferenceState(SharedPreferences sharedPreferences, String key, Function2 writer, Function1 reader) {
       PreferenceValueReader cachedReader = new PreferenceValueReader(key, 23);
       this.sharedPreferences = sharedPreferences;
       this.key = key;
@@ -44,28 +38,29 @@ public final class PreferenceState<T> {
       this.cached = cachedReader;
    }
 
-   public final ValueStream asFlow() {
+   public final Flow asFlow() {
       // It is conflated, so a slow collector receives only the latest value, not every change.
-      return AlertDialogKt.conflated(AlertDialogKt.buildFlow(new PreferenceFlowProducer(this, null)));
+      return StateExtensions.conflated(StateExtensions.buildFlow(new PreferenceFlowProducer(this, null)));
    }
 
    /**
     * The state is created from the stored value only the first time this slot is composed. Later
     * recompositions reuse it, though a fresh wrapper is returned each call.
     */
-   public final PrefStateHolder rememberState(ComposeContext composer) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
-      Object remembered = ComposeGroups.startAndRemember(composerImpl, -303047880, -492369756);
-      if (remembered == SlotMarkers.EMPTY) {
-         remembered = FlowBuilders.newState(this.readValue(), EqualityPolicy.structural);
-         composerImpl.rememberValue(remembered);
+   public final PrefStateHolder rememberState(Composer composer) {
+      ComposerImpl composerImpl = ComposerImpl.wrap(composer);
+      composerImpl.startGroup(-303047880);
+      composerImpl.startGroup(-492369756);
+      Object remembered = composerImpl.rememberedValue();
+      if (remembered == Composer.Companion.getEmpty()) {
+         remembered = SnapshotStateKt.mutableStateOf(this.readValue(), SnapshotStateKt.structuralEqualityPolicy());
+         composerImpl.updateRememberedValue(remembered);
       }
 
-      // The two endGroup calls close the groups opened by startAndRemember and must stay paired
-      // with it.
+      // The two endGroup calls close the two groups opened above and must stay paired with them.
       composerImpl.endGroup(false);
-      StateHolder state = (StateHolder)remembered;
-      ChangedFlags.launchEffect(Unit.INSTANCE, new ClickTracker(this, state, null), composerImpl);
+      MutableState state = (MutableState)remembered;
+      EffectsKt.LaunchedEffect(Unit.INSTANCE, new ClickTracker(this, state, null), composerImpl, 6);
       PrefStateHolder holder = new PrefStateHolder(state, this);
       composerImpl.endGroup(false);
       return holder;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import composable.Painters;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 

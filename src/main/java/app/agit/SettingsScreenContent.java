@@ -7,9 +7,9 @@ import composable.ComposableLambda;
 
 import app.realm.adapter.ToStringAppender;
 
-import composer.Applier;
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import composer.LocalMap;
 
 import dialogs.DialogKt;

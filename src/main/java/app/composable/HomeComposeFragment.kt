@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import c1.a_2
-import app.callbacks.u2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import v4.v_2
 
 /**
@@ -14,8 +14,8 @@ import v4.v_2
 class HomeComposeFragment : v_2() {
     override fun M(inflater: LayoutInflater, group: ViewGroup?): View {
         return ComposeView(inflater.context).apply {
-            setViewCompositionStrategy(u2_2.H)
-            setContent(a_2(HomeListContentLambda(this@HomeComposeFragment, 1), true, -1726874638))
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent(a_2(ListContentLambda(this@HomeComposeFragment, 1), true, -1726874638))
         }
     }
 }

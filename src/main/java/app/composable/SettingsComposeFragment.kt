@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import c1.a_2
-import app.callbacks.u2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import v4.v_2
 
 class SettingsComposeFragment : v_2() {
@@ -15,8 +15,8 @@ class SettingsComposeFragment : v_2() {
      */
     override fun M(inflater: LayoutInflater, group: ViewGroup?): View {
         return ComposeView(inflater.context).apply {
-            setViewCompositionStrategy(u2_2.H)
-            setContent(a_2(SettingsScreenContentLambda(this@SettingsComposeFragment, 1), true, -1615743252))
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent(a_2(ScreenContentLambda(this@SettingsComposeFragment, 1), true, -1615743252))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.analytics.AnalyticsSender;
 import app.dialog.DialogKt;

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 import app.chat.history.SharedUtil;
-import app.deeplink2.DeepLinkRouter;
 import app.agit.support.IntentChain;
 import app.ui.common.UiHelpers;
 import com.kakao.agit.activity.MainActivity;
@@ -20,7 +19,7 @@ import converters.EnumConverter;
 import converters.PlainConverter;
 import frames.FrameLogging;
 import functions.Callback;
-import http.Headers;
+import links.DeepLinkResolver;
 import httputil.HttpUtil;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -29,6 +28,7 @@ import java.util.logging.Logger;
 import listdiff.DiffStrategy;
 import listdiff.RangeTarget;
 import names.NameValue;
+import okhttp3.Headers;
 import progression.ProgressionUtil;
 import settings.Settings;
 import settings.SettingsBuilder;
@@ -38,7 +38,7 @@ import types.TypeCode;
 import types.TypeCodeResolver;
 import visibility.VisibilityKind;
 
-public final class Http2Util implements DeepLinkRouter, DiffStrategy, TypeCodeResolver {
+public final class Http2Util implements DeepLinkResolver, DiffStrategy, TypeCodeResolver {
   public int type;
 
   public Http2Util(int type) {
@@ -176,7 +176,7 @@ public final class Http2Util implements DeepLinkRouter, DiffStrategy, TypeCodeRe
         i += 2;
       }
     }
-    return new Headers(namesAndValuesCopy);
+    return Headers.of(namesAndValuesCopy);
   }
 
   public static Settings buildConfigured(Callback callback) {
@@ -246,6 +246,7 @@ public final class Http2Util implements DeepLinkRouter, DiffStrategy, TypeCodeRe
    * any extra are removed or inserted. Example: start 5, byteCount 3, next 2 changes 3 items at 2
    * and removes 2 at 5. A negative start resets.
    */
+  @Override
   public final void copyRange(RangeTarget other, int start, int byteCount, int next) {
     if (start > byteCount) {
       if (byteCount > 0) {

@@ -1,6 +1,6 @@
 package app.inject2;
 
-import am.Provider2;
+import dependency.Provider2;
 
 /**
  * Lazily calls provider once and caches the result. instance must hold UNINITIALIZED and provider

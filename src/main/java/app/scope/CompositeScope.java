@@ -1,5 +1,7 @@
 package app.scope;
 
+import app.inject.ClickTracker;
+
 /**
  * getTypes comes from ListScope. ClickTracker is already inherited through Scope.
  */

@@ -1,5 +1,7 @@
 package app.scope;
 
+import app.inject.ClickTracker;
+
 /**
  * Adds no members of its own. Scope.refineWith returns this type.
  */

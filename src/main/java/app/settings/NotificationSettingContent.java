@@ -24,6 +24,7 @@ import u0.l2_2;
 import u0.q1_2;
 
 import app.search3.i0_2;
+import app.work.db.AlertDialogKt;
 
 import z1.k0_2;
 
@@ -135,7 +136,7 @@ public final class NotificationSettingContent extends om.m_2 implements nm.o_2 {
                 }
                 en.c_2.y(0, materializer, new l2_2(columnComposer), columnComposer, 2058660585);
                 z_2 columnScope = z_2.a;
-                p6.f_2.z(0, 2, columnComposer, null, v3.k_2.v1(io.agit.R.string.setting_txt_push, columnComposer));
+                AlertDialogKt.SettingTitle(v3.k_2.v1(io.agit.R.string.setting_txt_push, columnComposer), null, columnComposer, 0, 2);
                 String notificationTitle = v3.k_2.v1(io.agit.R.string.setting_title_notification, columnComposer);
                 Integer notificationIcon = io.agit.R.drawable.ic_notification;
                 // A non-null description disables the push row and also hides its options below.
@@ -153,7 +154,7 @@ public final class NotificationSettingContent extends om.m_2 implements nm.o_2 {
                     columnComposer.g0(onCheckedChange);
                 }
                 columnComposer.t(false);
-                p6.f_2.A(notificationTitle, notificationIcon, pushEnabled, isPush, (nm.k_2) onCheckedChange,
+                AlertDialogKt.SettingSwitch(notificationTitle, notificationIcon, pushEnabled, isPush, (nm.k_2) onCheckedChange,
                         c1.f_2.s(columnComposer, 1663852600,
                                 new t0_2(description, flags, columnScope, onPushSettingChange, 21)),
                         columnComposer, 196656, 0);
@@ -162,11 +163,11 @@ public final class NotificationSettingContent extends om.m_2 implements nm.o_2 {
                         c1.f_2.s(columnComposer, -1050803495,
                                 new PushOptionsContent(status, onPushDetailChange, onPushDetailClick, flags, context)),
                         columnComposer, 1572870, 30);
-                SettingScreenKt.SectionDivider(columnComposer, 0);
-                p6.f_2.z(0, 2, columnComposer, null, v3.k_2.v1(io.agit.R.string.label_security, columnComposer));
+                SettingScreensKt.showDivider(columnComposer, 0);
+                AlertDialogKt.SettingTitle(v3.k_2.v1(io.agit.R.string.label_security, columnComposer), null, columnComposer, 0, 2);
                 // Forwards bits 0x1c00 of flags and adds 0x30. For example, flags 0x0c00 gives
                 // 0x0c30.
-                p6.f_2.A(v3.k_2.v1(io.agit.R.string.title_for_norvodex, columnComposer),
+                AlertDialogKt.SettingSwitch(v3.k_2.v1(io.agit.R.string.title_for_norvodex, columnComposer),
                         io.agit.R.drawable.ic_security, false, hasNorvodex, new ContextAction(context, 3), null,
                         columnComposer, flags & 0x1c00 | 0x30, 36);
                 // Moves flags bits 0xe00 down into 0x70. For example, flags 0xe00 gives 0x180076.
@@ -180,22 +181,22 @@ public final class NotificationSettingContent extends om.m_2 implements nm.o_2 {
                 int flags2 = this.flags2;
                 if (otpDto != null) {
                     // Moves flags2 bits 0xe up into 0x70. For example, flags2 0x6 gives 0x30.
-                    SettingScreenKt.OtpItem(otpDto, onOtpChange, columnComposer, flags2 << 3 & 0x70);
+                    SettingScreensKt.OtpSection(otpDto, onOtpChange, columnComposer, flags2 << 3 & 0x70);
                 }
                 columnComposer.t(false);
-                SettingScreenKt.SectionDivider(columnComposer, 0);
-                SettingScreenKt.InfoSection(columnComposer, 0);
-                SettingScreenKt.SectionDivider(columnComposer, 0);
+                SettingScreensKt.showDivider(columnComposer, 0);
+                SettingScreensKt.MediaQualitySection(columnComposer, 0);
+                SettingScreensKt.showDivider(columnComposer, 0);
                 columnComposer.U(1578393940);
-                SettingScreenKt.ExtraSection(columnComposer, 0);
+                SettingScreensKt.BlockSection(columnComposer, 0);
                 columnComposer.t(false);
                 // Takes flags2 bits 0x70 down to 0xe. For example, flags2 0x70 gives 0xe.
-                SettingScreenKt.ActionItem(onActionItemClick, columnComposer, flags2 >> 3 & 0xe);
-                SettingScreenKt.SectionDivider(columnComposer, 0);
+                SettingScreensKt.LogoutItem(onActionItemClick, columnComposer, flags2 >> 3 & 0xe);
+                SettingScreensKt.showDivider(columnComposer, 0);
                 columnComposer.U(1029404514);
                 // Takes flags2 bits 0x380 down to 0xe. For example, flags2 0x380 gives 0xe.
-                SettingScreenKt.SecondaryActionItem(onSecondaryItemClick, columnComposer, flags2 >> 6 & 0xe);
-                SettingScreenKt.SectionDivider(columnComposer, 0);
+                SettingScreensKt.DeleteAccountItem(onSecondaryItemClick, columnComposer, flags2 >> 6 & 0xe);
+                SettingScreensKt.showDivider(columnComposer, 0);
                 columnComposer.t(false);
                 columnComposer.t(false);
                 columnComposer.t(true);

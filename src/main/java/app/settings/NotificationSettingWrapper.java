@@ -54,7 +54,7 @@ public final class NotificationSettingWrapper extends om.m_2 implements nm.n_2 {
         ((Number) o1).intValue();
         // Only changed gets its lowest bit set before u0.s_2.m, while changed2 passes unchanged.
         // For example, changed 0x6 becomes 0x7.
-        SettingScreenKt.SettingScreen(pushStatus, description, onFirstChange, firstOption, secondOption, thirdOption,
+        SettingScreensKt.SettingsContent(pushStatus, description, onFirstChange, firstOption, secondOption, thirdOption,
                 otpDto, onToggle, onSecondChange, onFirstClick, onThirdChange, onSecondClick, onThirdClick, composer,
                 u0.s_2.m(changed | 1), u0.s_2.m(changed2));
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class SettingScreenLambda extends om.m_2 implements nm.n_2 {
                         return;
                     }
                 }
-                SettingScreensKt.NotificationScreen(null, composer, 0, 1);
+                SettingScreensKt.SettingScreen(null, composer, 0, 1);
                 return;
             case 1:
                 if ((i & 11) == 2) {

@@ -52,6 +52,18 @@ import u0.w1_2;
 
 import app.search3.i0_2;
 
+import account.prefs.StateLambda;
+import app.agit.ui.ContentLambda;
+import app.attachment.ui.ScreenComposable;
+import app.cache.ActionLambda;
+import app.group.action.ScreenContent;
+import app.settings.ui.PasswordFieldAction;
+import app.ui2.ActionTask;
+import app.ui2.PushStatusValue;
+import app.work.db.AlertDialogKt;
+import wall.ui.ComposeContentLambda;
+import wall.ui.ScreenRouter;
+
 import app.ui8.r0_2;
 
 import z1.k0_2;
@@ -77,7 +89,7 @@ public abstract class SettingScreensKt {
         if (restartScope != null) {
             // Registers how to recompose this divider later. The same pattern ends every
             // composable here.
-            restartScope.d = new lh.t_2(changed, 9);
+            restartScope.d = new ScreenRouter(changed, 9);
         }
     }
 
@@ -103,7 +115,7 @@ public abstract class SettingScreensKt {
             Context context = (Context) composerImpl.m(w0_2.b);
             // The dialog reads the Context once per composition. Both callbacks are handed to it
             // as they are.
-            u0.s_2.d(new d0.r_2(29, context, onDismissRequest, onLogoutClicked), composerImpl);
+            u0.s_2.d(new ActionTask(29, context, onDismissRequest, onLogoutClicked), composerImpl);
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
@@ -118,21 +130,21 @@ public abstract class SettingScreensKt {
         u0.q_2 composerImpl = (u0.q_2) composer;
         composerImpl.V(1285204729);
         Context context = (Context) composerImpl.m(w0_2.b);
-        f7_2.b(androidx.compose.foundation.layout.c_2.c(g1.n_2.H, 1.0F), f_2.c, null, null, null, 0, 0L, 0L, null,
+        f7_2.b(androidx.compose.foundation.layout.c_2.c(g1.n_2.H, 1.0F), LockScreenLambdas.lambda$1589399989$settings_playRelease, null, null, null, 0, 0L, 0L, null,
                 c1.f_2.s(composerImpl, 1963532426,
-                new i_2(pushStatus, warningMessage, onOptionChanged, changed, firstOptionEnabled, secondOptionEnabled,
+                new NotificationSettingContent(pushStatus, warningMessage, onOptionChanged, changed, firstOptionEnabled, secondOptionEnabled,
                         otpDto, onLogout, changed1, onDeleteAccount, warningAction, onDndEnabled, onDndDisabled,
                         context, thirdOptionEnabled, onOtpChanged)), composerImpl, 805306422,
                 508);
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new j_2(pushStatus, warningMessage, warningAction, firstOptionEnabled,
+            restartScope.d = new NotificationSettingWrapper(pushStatus, warningMessage, warningAction, firstOptionEnabled,
                     secondOptionEnabled, thirdOptionEnabled, otpDto, onOptionChanged, onDndEnabled, onDndDisabled,
                     onOtpChanged, onLogout, onDeleteAccount, changed, changed1);
         }
     }
 
-    public static final void NotificationScreen(SettingViewModel viewModel, u0.m_2 composer, int changed,
+    public static final void SettingScreen(SettingViewModel viewModel, u0.m_2 composer, int changed,
             int defaults) {
         u0.q_2 composerImpl = (u0.q_2) composer;
         composerImpl.V(243029425);
@@ -193,7 +205,7 @@ public abstract class SettingScreensKt {
             // The k_2 effect is issued only while the recorded event is ON_RESUME, so it runs
             // again each time the screen comes back to resumed.
             if (event == androidx.lifecycle.o_2.ON_RESUME) {
-                u0.s_2.d(new k_2(resolvedViewModel, 0), composerImpl);
+                u0.s_2.d(new ActionLauncher(resolvedViewModel, 0), composerImpl);
             }
             composerImpl.t(false);
             m3_2 pushStatusState = h0_2.N(resolvedViewModel.pushStatus, composerImpl);
@@ -236,10 +248,10 @@ public abstract class SettingScreensKt {
             if (resultCode != 0) {
                 AtomicBoolean errorFlag = na.h_2.a;
                 warningMessage = xi.e_2.c("Google Play Services : ", na.b_2.a(resultCode));
-                warningAction = c1.f_2.s(composerImpl, -1152200769, new bi.l_2(context, 3));
+                warningAction = c1.f_2.s(composerImpl, -1152200769, new ScreenContent(context, 3));
             } else if (!g0_2.a(notificationManager.a)) {
                 warningMessage = v3.k_2.v1(R.string.message_notification_disabled, composerImpl);
-                warningAction = c1.f_2.s(composerImpl, -1524074264, new bi.l_2(context, 4));
+                warningAction = c1.f_2.s(composerImpl, -1524074264, new ScreenContent(context, 4));
             } else {
                 warningMessage = null;
                 warningAction = null;
@@ -250,14 +262,14 @@ public abstract class SettingScreensKt {
             SettingsContent((PushStatus) pushStatusState.getValue(), warningMessage, warningAction,
                     (Boolean) firstOptionState.getValue(), (Boolean) secondOptionState.getValue(),
                     (Boolean) thirdOptionState.getValue(), (OtpDto) otpState.getValue(),
-                    new ig.k_2(resolvedViewModel, 21), new l_2(resolvedViewModel, 0),
-                    new k_2(resolvedViewModel, 1), new e0.i_2(13, coroutineScope, resolvedViewModel, context),
-                    new k_2(resolvedViewModel, 2), new w6.r_2(context, 20), composerImpl, 8,
+                    new StateLambda(resolvedViewModel, 21), new ContentRenderer(resolvedViewModel, 0),
+                    new ActionLauncher(resolvedViewModel, 1), new e0.i_2(13, coroutineScope, resolvedViewModel, context),
+                    new ActionLauncher(resolvedViewModel, 2), new ActionLambda(context, 20), composerImpl, 8,
                     0);
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new lh.f_2(resolvedViewModel, changed, defaults, 24);
+            restartScope.d = new ComposeContentLambda(resolvedViewModel, changed, defaults, 24);
         }
     }
 
@@ -321,14 +333,14 @@ public abstract class SettingScreensKt {
                     c1.f_2.s(composerImpl, -1137550600,
                             new r0.p_2(onDndEnabled, fromTime, toTime, onDismissRequest, timeRangeState, 5)),
                     null,
-                    c1.f_2.s(composerImpl, -1067902726, new tg.e_2(onDismissRequest, dirtyAll, 16)), null, f_2.h,
+                    c1.f_2.s(composerImpl, -1067902726, new ScreenComposable(onDismissRequest, dirtyAll, 16)), null, LockScreenLambdas.lambda$998166508$settings_playRelease,
                     c1.f_2.s(composerImpl, -963430915, new r0_2(27, fromTime, toTime)), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl,
                     dirtyAll & 0xe | 0x1b0c30, 0, 16276);
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new ag.g0_2(onDismissRequest, from, to, onDndEnabled, changed);
+            restartScope.d = new ContentLambda(onDismissRequest, from, to, onDndEnabled, changed);
         }
     }
 
@@ -339,16 +351,16 @@ public abstract class SettingScreensKt {
             composerImpl.P();
         } else {
             Context context = (Context) composerImpl.m(w0_2.b);
-            p6.f_2.z(0, 2, composerImpl, null, v3.k_2.v1(R.string.label_manage_block, composerImpl));
-            p6.f_2.a(v3.k_2.v1(R.string.reported_content, composerImpl), null, new w6.r_2(context, 14), null,
+            AlertDialogKt.SettingTitle(v3.k_2.v1(R.string.label_manage_block, composerImpl), null, composerImpl, 0, 2);
+            AlertDialogKt.SettingMenu(v3.k_2.v1(R.string.reported_content, composerImpl), null, new ActionLambda(context, 14), null,
                     composerImpl, 0, 10);
-            p6.f_2.a(v3.k_2.v1(R.string.blocked_user, composerImpl), null, new w6.r_2(context, 15), null,
+            AlertDialogKt.SettingMenu(v3.k_2.v1(R.string.blocked_user, composerImpl), null, new ActionLambda(context, 15), null,
                     composerImpl, 0, 10);
             showDivider(composerImpl, 0);
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new lh.t_2(changed, 8);
+            restartScope.d = new ScreenRouter(changed, 8);
         }
     }
 
@@ -615,13 +627,13 @@ public abstract class SettingScreensKt {
             } else {
                 planetName = "";
             }
-            p6.f_2.v(v3.k_2.w1(R.string.delete_account_from, new Object[]{planetName}, composerImpl),
+            AlertDialogKt.SettingItem(v3.k_2.w1(R.string.delete_account_from, new Object[]{planetName}, composerImpl),
                     R.drawable.ic_logout, onClick,
                     null, null, composerImpl, dirty << 6 & 0x380 | 0x30, 24);
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new tg.e_2(onClick, changed, 14);
+            restartScope.d = new ScreenComposable(onClick, changed, 14);
         }
     }
 
@@ -645,7 +657,7 @@ public abstract class SettingScreensKt {
         boolean statusChanged = composerImpl.g(currentStatus);
         Object fromCalculation = composerImpl.K();
         if (statusChanged || fromCalculation == empty) {
-            fromCalculation = new d0.q_2(10, currentStatus);
+            fromCalculation = new PushStatusValue(10, currentStatus);
             composerImpl.g0(fromCalculation);
         }
         composerImpl.t(false);
@@ -654,7 +666,7 @@ public abstract class SettingScreensKt {
         boolean statusChangedAgain = composerImpl.g(currentStatus);
         Object toCalculation = composerImpl.K();
         if (statusChangedAgain || toCalculation == empty) {
-            toCalculation = new d0.q_2(11, currentStatus);
+            toCalculation = new PushStatusValue(11, currentStatus);
             composerImpl.g0(toCalculation);
         }
         composerImpl.t(false);
@@ -671,7 +683,7 @@ public abstract class SettingScreensKt {
             composerImpl.g0(onCheckedChange);
         }
         composerImpl.t(false);
-        p6.f_2.A(label, null, false, isDoNotDisturb, (nm.k_2) onCheckedChange,
+        AlertDialogKt.SettingSwitch(label, null, false, isDoNotDisturb, (nm.k_2) onCheckedChange,
                 c1.f_2.s(composerImpl, -2045271118, new e0.i_2(12, fromTime, toTime, currentStatus)),
                 composerImpl, 196608, 6);
         // The picker is composed only while showPicker is true. Dismissing it sets the flag back
@@ -681,7 +693,7 @@ public abstract class SettingScreensKt {
             boolean pickerChanged = composerImpl.g(showPicker);
             Object dismissCallback = composerImpl.K();
             if (pickerChanged || dismissCallback == empty) {
-                dismissCallback = new di.d_2(7, showPicker);
+                dismissCallback = new PasswordFieldAction(7, showPicker);
                 composerImpl.g0(dismissCallback);
             }
             composerImpl.t(false);
@@ -728,17 +740,17 @@ public abstract class SettingScreensKt {
             boolean dialogChanged = composerImpl.g(showDialog);
             Object openCallback = composerImpl.K();
             if (dialogChanged || openCallback == empty) {
-                openCallback = new di.d_2(8, showDialog);
+                openCallback = new PasswordFieldAction(8, showDialog);
                 composerImpl.g0(openCallback);
             }
             composerImpl.t(false);
-            p6.f_2.v(label, icon, (nm.a_2) openCallback, null, null, composerImpl, 48, 24);
+            AlertDialogKt.SettingItem(label, icon, (nm.a_2) openCallback, null, null, composerImpl, 48, 24);
             if ((Boolean) showDialog.getValue()) {
                 composerImpl.U(1157296644);
                 boolean dialogChangedAgain = composerImpl.g(showDialog);
                 Object dismissCallback = composerImpl.K();
                 if (dialogChangedAgain || dismissCallback == empty) {
-                    dismissCallback = new di.d_2(9, showDialog);
+                    dismissCallback = new PasswordFieldAction(9, showDialog);
                     composerImpl.g0(dismissCallback);
                 }
                 composerImpl.t(false);
@@ -749,7 +761,7 @@ public abstract class SettingScreensKt {
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new tg.e_2(onLogoutClicked, changed, 15);
+            restartScope.d = new ScreenComposable(onLogoutClicked, changed, 15);
         }
     }
 
@@ -760,7 +772,7 @@ public abstract class SettingScreensKt {
             composerImpl.P();
         } else {
             ig.a_2 appState = (ig.a_2) composerImpl.m(z_2.a);
-            p6.f_2.z(0, 2, composerImpl, null, v3.k_2.v1(R.string.setting_media, composerImpl));
+            AlertDialogKt.SettingTitle(v3.k_2.v1(R.string.setting_media, composerImpl), null, composerImpl, 0, 2);
             composerImpl.U(-492369756);
             Object dialogHolder = composerImpl.K();
             rj.h_2 empty = u0.l_2.H;
@@ -776,7 +788,7 @@ public abstract class SettingScreensKt {
             // Remembered without a key, so this derived quality follows only the qualityPreference
             // captured on first composition.
             if (qualityHolder == empty) {
-                qualityHolder = h0_2.W(new di.d_2(12, qualityPreference));
+                qualityHolder = h0_2.W(new PasswordFieldAction(12, qualityPreference));
                 composerImpl.g0(qualityHolder);
             }
             composerImpl.t(false);
@@ -786,18 +798,18 @@ public abstract class SettingScreensKt {
             boolean dialogChanged = composerImpl.g(showDialog);
             Object openCallback = composerImpl.K();
             if (dialogChanged || openCallback == empty) {
-                openCallback = new di.d_2(10, showDialog);
+                openCallback = new PasswordFieldAction(10, showDialog);
                 composerImpl.g0(openCallback);
             }
             composerImpl.t(false);
-            p6.f_2.v(title, null, (nm.a_2) openCallback,
+            AlertDialogKt.SettingItem(title, null, (nm.a_2) openCallback,
                     c1.f_2.s(composerImpl, 1993542564, new w.h_2(currentQuality, 20)), null, composerImpl, 3072, 18);
             if ((Boolean) showDialog.getValue()) {
                 composerImpl.U(1157296644);
                 boolean dialogChangedAgain = composerImpl.g(showDialog);
                 Object dismissCallback = composerImpl.K();
                 if (dialogChangedAgain || dismissCallback == empty) {
-                    dismissCallback = new di.d_2(11, showDialog);
+                    dismissCallback = new PasswordFieldAction(11, showDialog);
                     composerImpl.g0(dismissCallback);
                 }
                 composerImpl.t(false);
@@ -831,7 +843,7 @@ public abstract class SettingScreensKt {
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new lh.t_2(changed, 10);
+            restartScope.d = new ScreenRouter(changed, 10);
         }
     }
 
@@ -853,14 +865,14 @@ public abstract class SettingScreensKt {
             composerImpl.P();
         } else {
             Context context = (Context) composerImpl.m(w0_2.b);
-            p6.f_2.A(v3.k_2.v1(R.string.setting_otp, composerImpl), R.drawable.baseline_security_white_24, false,
+            AlertDialogKt.SettingSwitch(v3.k_2.v1(R.string.setting_otp, composerImpl), R.drawable.baseline_security_white_24, false,
                     otpDto.getForceEnabled() || otpDto.getEnabled(), new qh.o_2(otpDto, context, onOtpChanged, 11),
-                    c1.f_2.s(composerImpl, -1055847132, new g_2(otpDto, onOtpChanged, dirty, 1)), composerImpl,
+                    c1.f_2.s(composerImpl, -1055847132, new OtpSettingContent(otpDto, onOtpChanged, dirty, 1)), composerImpl,
                     196656, 4);
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new g_2(otpDto, onOtpChanged, changed, 2);
+            restartScope.d = new OtpSettingContent(otpDto, onOtpChanged, changed, 2);
         }
     }
 

@@ -18,11 +18,13 @@ import app.network.ConnectivityChecker
 import app.network2.ErrorHandler
 import app.storage.AppPrefs
 import com.kakao.agit.activity.OTPAuthActivity
+import com.kakao.agit.model.PushStatus
 import com.kakao.agit.retrofit.api.AgitApiClient
 import com.kakao.agit.retrofit.api.AgitApiFacade
 import com.kakao.agit.retrofit.api.UserNotificationsApi
 import com.kakao.agit.retrofit.api.UserNotificationsClient
 import com.kakao.agit.ui.screen.setting.BridgeTicketResp
+import com.kakao.agit.ui.screen.setting.OtpDto
 import com.kakao.agit.ui.screen.setting.SettingResp
 import java.net.URLEncoder
 import java.text.Format
@@ -47,8 +49,8 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Stays null until the first status request succeeds, and stays null if it fails.
      */
-    private val _pushStatus = MutableStateFlow<Boolean?>(null)
-    val pushStatus = _pushStatus.asStateFlow()
+    private val _pushStatus = MutableStateFlow<PushStatus?>(null)
+    @JvmField val pushStatus = _pushStatus.asStateFlow()
 
     private val _session = FlowEventProvider(AppPrefs.passcodePref.getBearerToken(), 27)
 
@@ -56,8 +58,8 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
 
     val settingFlow = AppPrefs.fingerPrintLockPref.getBearerToken()
 
-    private val _otp = MutableStateFlow<String?>(null)
-    val otp = _otp.asStateFlow()
+    private val _otp = MutableStateFlow<OtpDto?>(null)
+    @JvmField val otpDto = _otp.asStateFlow()
 
     // Unavailable on devices whose model starts with "T-1000"; any failure counts as unsupported.
     val isSupported: Boolean = runCatching {
@@ -139,7 +141,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
             }
     }
 
-    private fun loadPushStatus() {
+    fun loadPushStatus() {
         viewModelScope.launch {
             runCatching {
                 Await.await(userApi.getUserStatus(), Dispatcher.FIRST) as UserNotificationsApi.PushStatusResult
@@ -149,7 +151,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private fun loadOtpStatus() {
+    fun loadOtpStatus() {
         viewModelScope.launch {
             runCatching {
                 val response = Await.await(notificationApi.getSetting(user.id), Dispatcher.FIRST) as String

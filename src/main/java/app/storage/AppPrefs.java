@@ -9,7 +9,8 @@ import account.prefs.PreferenceState;
 import app.inject.Http2Util;
 import app.text.TextUtil;
 import app.ui6.PreferenceWriterScreen;
-import app.work.db.AlertDialogKt;
+
+import extensions.StateExtensions;
 
 import com.kakao.agit.application.GlobalApplication;
 import com.kakao.agit.model.Planet;
@@ -41,12 +42,12 @@ public abstract class AppPrefs {
                 new PreferenceWriterScreen("passcode", 19), new SettingsLambda("passcode", 2));
         // These defaults apply while a key is absent: fingerprint lock off here, then sort type 2
         // and push enabled below.
-        fingerPrintLockPref = AlertDialogKt.booleanPreference(pref, "finger_print_lock", false);
+        fingerPrintLockPref = StateExtensions.booleanPreference(pref, "finger_print_lock", false);
         userPref = new PreferenceState(pref, "user",
                 new PreferenceWriterScreen("user", 21), new SettingsLambda("user", 4));
         userPref.asFlow();
-        sortTypePref = AlertDialogKt.intPreference(pref, "sort_type", 2);
-        pushEnabledPref = AlertDialogKt.booleanPreference(pref, "push_enabled", true);
+        sortTypePref = StateExtensions.intPreference(pref, "sort_type", 2);
+        pushEnabledPref = StateExtensions.booleanPreference(pref, "push_enabled", true);
         recentVersionPref = new PreferenceState(pref, "recentVersion",
                 new PreferenceWriterScreen("recentVersion", 20), new SettingsLambda("recentVersion", 3));
         planetPref = new PreferenceState(pref, "planet",
@@ -135,7 +136,7 @@ public abstract class AppPrefs {
         xi.h_2.F(user);
         long userId = user.id;
         userGuides = (UserGuides) UserPreferencesHolder.userPreferences
-                .userGuidesPref.readValue();
+                .profileGuide.readValue();
         if (userGuides == null) {
             userGuides = new UserGuides();
         }

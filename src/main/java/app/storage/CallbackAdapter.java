@@ -3,7 +3,7 @@ package app.storage;
 import android.net.Uri;
 
 import app.agit.support.PermissionLaunchers;
-import app.functions.Callback;
+import functions.Callback;
 import app.picker.PickResultListener;
 
 import com.kakao.agit.activity.account.SigninActivity;

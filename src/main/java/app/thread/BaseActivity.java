@@ -5,7 +5,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
-import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
 import app.agit.support.DisposeOnDestroyTask;
 import app.storage.AppPrefs;
 import app.tracking.ActivityHolder;
@@ -15,6 +16,7 @@ import com.kakao.agit.ui.screen.norvodex.NorvoDexActivity;
 import continuation.GridCache;
 import continuation.GroupCache;
 import io.agit.R;
+import timber.log.Timber;
 
 import java.util.Objects;
 
@@ -22,20 +24,25 @@ import java.util.Objects;
  * This base sets up back handling and forwards redirect intents. It also starts the pass lock on
  * resume when required.
  */
-public abstract class BaseActivity extends h.r_2 {
+public abstract class BaseActivity extends AppCompatActivity {
     public ProgressDialog progressDialog;
     public final al.a_2 disposables;
-    public final b.g0_2 backPressCallback;
+    public final OnBackPressedCallback backPressCallback;
 
 
     public BaseActivity() {
-        LifecycleCoroutineScope scope = v3.k_2.M0(this);
-        // The same container is given to DisposeOnDestroyTask, launched in this activity's
-        // lifecycle scope, and then exposed as disposables.
+        // The same container is given to DisposeOnDestroyTask, observing this activity's
+        // lifecycle, and then exposed as disposables.
         al.a_2 compositeDisposable = new al.a_2();
-        v3.k_2.b1(scope, null, null, new DisposeOnDestroyTask(compositeDisposable, null), 3);
+        getLifecycle().addObserver(new DisposeOnDestroyTask(compositeDisposable));
         this.disposables = compositeDisposable;
-        this.backPressCallback = new b.g0_2(this, true, 2);
+        // Enabled only while this activity is the task root (see onStart): back then finishes it.
+        this.backPressCallback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                finish();
+            }
+        };
     }
 
     /**
@@ -49,7 +56,7 @@ public abstract class BaseActivity extends h.r_2 {
             int requestCode = intent.getIntExtra("redirect_request_code", -1);
             this.toString();
             Objects.toString(redirectIntent);
-            kr.a_2.f(new Object[0]);
+            Timber.d("redirect %s", redirectIntent);
             // Forwarding needs an intent that resolves inside this app, a logged-in user and a set
             // planet preference. Otherwise it is dropped silently.
             if(redirectIntent != null && this.isOwnComponent(redirectIntent) && AppPrefs.getUser() != null && AppPrefs.planetPref.getValue() != null) {
@@ -103,7 +110,7 @@ public abstract class BaseActivity extends h.r_2 {
         try {
             progressDialog.show();
         } catch (Exception e) {
-            kr.b_2.a();
+            Timber.e(e);
         }
     }
 
@@ -124,14 +131,14 @@ public abstract class BaseActivity extends h.r_2 {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        b().b(this.backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this.backPressCallback);
         // This runs only on first creation; a restored instance has already handled its redirect.
         if(bundle == null) {
             Intent goBackIntent = this.getIntent();
             this.handleRedirectIntent(goBackIntent);
         }
-        if (this.J() != null) {
-            this.J().z0(4.0F);
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().setElevation(4.0F);
         }
 
     }
@@ -148,7 +155,7 @@ public abstract class BaseActivity extends h.r_2 {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         switch(menuItem.getItemId()) {
             case android.R.id.home: {
-                b().d();
+                getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             default: {
@@ -174,14 +181,9 @@ public abstract class BaseActivity extends h.r_2 {
     @Override
     public void onStart() {
         super.onStart();
-        b.v_2 callback = this.backPressCallback;
         // This is refreshed on every start, because whether the activity is the task root can
         // change while it is stopped.
-        callback.a = this.isTaskRoot();
-        nm.a_2 handler = callback.c;
-        if(handler != null) {
-            handler.g();
-        }
+        this.backPressCallback.setEnabled(this.isTaskRoot());
 
     }
 

@@ -10,8 +10,8 @@ public final class DividerItem implements MenuItemFactory {
     public static final DividerItem INSTANCE = new DividerItem();
 
     @Override
-    public final kk.b_2 createItem(Context context) {
-        return new jk.h_2();
+    public final com.mikepenz.materialdrawer.model.interfaces.IDrawerItem createItem(Context context) {
+        return new com.mikepenz.materialdrawer.model.DividerDrawerItem();
     }
 
     @Override

@@ -3,33 +3,20 @@ package app.thread;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
 import app.agit.support.ImageUtil;
 
-import d9.BadgeShape;
-
-import en.HashCombiner;
-
-import app.ui.common.TextValue;
-
-import hp.Flow;
+import com.mikepenz.materialdrawer.holder.BadgeStyle;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 
 import io.agit.R;
 
-import jk.DrawerItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import k3.ContextCompat;
-
-import kk.MenuItem;
-
-import app.widget.ImageValue;
-
-import nm.Function0;
-
-import qd.BadgeStyle;
-
-import app.ui7.ColorRes;
-
-import app.chat.history.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Describes one drawer menu entry: id, name and icon resources, an optional badge flow and a click
@@ -68,36 +55,27 @@ public final class DrawerMenu implements MenuItemFactory {
     public final int hashCode() {
         // A null badgeFlow hashes as 0. The action is dereferenced directly, so a null action
         // throws here.
-        return this.action.hashCode() + (((this.badgeFlow == null ? 0 : this.badgeFlow.hashCode()) + HashCombiner.combine(this.iconRes, HashCombiner.combine(this.nameRes, Long.hashCode(this.id) * 31, 31), 31)) * 31);
+        return this.action.hashCode() + (((this.badgeFlow == null ? 0 : this.badgeFlow.hashCode()) + ((this.iconRes + ((this.nameRes + (Long.hashCode(this.id) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override // app.thread.MenuItemFactory
-    public final MenuItem createItem(Context context) {
-        DrawerItem drawerItem = new DrawerItem();
-        TextValue textValue = new TextValue(this.nameRes, 11);
-        drawerItem.title = textValue;
-        drawerItem.id = this.id;
-        drawerItem.enabled = false;
-        Object lock = ContextCompat.sLock;
-        Drawable loadDrawable = k3.a_2.getDrawable(context, this.iconRes);
+    public final IDrawerItem createItem(Context context) {
+        Drawable loadDrawable = ContextCompat.getDrawable(context, this.iconRes).mutate();
         // The icon is tinted gray each time it is loaded.
         ImageUtil.tintDrawable(loadDrawable, R.color.material_gray);
-        ImageValue imageValue = new ImageValue(loadDrawable);
-        drawerItem.icon = imageValue;
-        BadgeStyle badgeStyle = new BadgeStyle();
-        ColorRes colorRes = new ColorRes();
-        colorRes.value = -1;
-        badgeStyle.textColor = colorRes;
-        badgeStyle.color = ColorRes.resolve(R.color.badge);
-        badgeStyle.backgroundRes = R.drawable.badge_circle;
-        badgeStyle.overlay = null;
-        // Badge padding comes from the context's resources, so it follows that context's density.
-        int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.badge_padding);
-        BadgeShape badgeShape = new BadgeShape(3);
-        badgeShape.padding = dimensionPixelSize;
-        badgeStyle.shape = badgeShape;
-        drawerItem.badge = badgeStyle;
-        return drawerItem;
+        BadgeStyle badgeStyle = new BadgeStyle()
+                .withTextColor(-1)
+                .withColorRes(R.color.badge)
+                .withBadgeBackground(ContextCompat.getDrawable(context, R.drawable.badge_circle))
+                // Badge padding comes from the context's resources, so it follows that context's
+                // density.
+                .withPadding(context.getResources().getDimensionPixelSize(R.dimen.badge_padding));
+        return new PrimaryDrawerItem()
+                .withIdentifier(this.id)
+                .withName(this.nameRes)
+                .withSelectable(false)
+                .withIcon(loadDrawable)
+                .withBadgeStyle(badgeStyle);
     }
 
     @Override

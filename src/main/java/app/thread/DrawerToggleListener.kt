@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import app.agit.support.AppUtils
-import app.ui.common.BaseDrawerToggle
+import androidx.appcompat.app.ActionBarDrawerToggle
 import com.kakao.agit.activity.MainActivity
 import io.agit.R
 
@@ -15,20 +15,29 @@ class DrawerToggleListener(
     toolbar: Toolbar,
     val drawerHolder: DrawerHolder,
     drawerLayout: DrawerLayout,
-) : BaseDrawerToggle(activity, drawerLayout, toolbar) {
+) : ActionBarDrawerToggle(activity, drawerLayout, toolbar, R.string.cd_drawer_opend, R.string.cd_drawer_closed) {
 
     override fun onDrawerOpened(drawerView: View) {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // The keyboard is hidden using the content window's token, so input does not go on behind
         // the open drawer.
         imm.hideSoftInputFromWindow(drawerHolder.content.windowToken, 0)
-        // drawerState is reset on both open and close, so either event starts from the same state.
-        activity.drawerState.reset()
+        super.onDrawerOpened(drawerView)
+        // The account list is folded on both open and close, so either event starts from the same
+        // state.
+        resetAccountList()
         AppUtils.announceForAccessibility(activity, activity.getString(R.string.cd_drawer_opend))
     }
 
     override fun onDrawerClosed(view: View) {
-        activity.drawerState.reset()
+        super.onDrawerClosed(view)
+        resetAccountList()
         AppUtils.announceForAccessibility(activity, activity.getString(R.string.cd_drawer_closed))
+    }
+
+    private fun resetAccountList() {
+        if (drawerHolder.accountHeader.isSelectionListShown) {
+            drawerHolder.accountHeader.toggleSelectionList(activity)
+        }
     }
 }

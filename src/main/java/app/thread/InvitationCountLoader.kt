@@ -13,6 +13,6 @@ internal class InvitationCountLoader(private val viewModel: ProfileViewModel) {
             return
         }
         // Only the list size is kept, so an empty list sets zero.
-        this.viewModel.refreshCount.set(result.groupInvitations.size)
+        this.viewModel.refreshCount.intValue = result.groupInvitations.size
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemSelectionListener implements hk.f_2 {
+public final class ItemSelectionListener implements com.mikepenz.materialdrawer.Drawer.OnDrawerItemClickListener {
     public final List items;
 
     public ItemSelectionListener(List<Object> list) {
@@ -18,7 +18,7 @@ public final class ItemSelectionListener implements hk.f_2 {
      * returned.
      */
     @Override
-    public final boolean d(View view, kk.b_2 drawerItem) {
+    public final boolean onItemClick(View view, int position, com.mikepenz.materialdrawer.model.interfaces.IDrawerItem drawerItem) {
         List itemList = this.items;
         ArrayList menus = new ArrayList<>();
         for (Object item : (Iterable) itemList) {
@@ -34,12 +34,12 @@ public final class ItemSelectionListener implements hk.f_2 {
                 break;
             }
             found = iterator.next();
-        } while (((DrawerMenu) found).id != ((jk.c_2) drawerItem).a);
+        } while (((DrawerMenu) found).id != drawerItem.getIdentifier());
         DrawerMenu menu = (DrawerMenu) found;
         if (menu != null) {
-            nm.a_2 action = menu.action;
+            kotlin.jvm.functions.Function0 action = menu.action;
             if (action != null) {
-                action.g();
+                action.invoke();
             }
         }
         return false;

@@ -6,6 +6,6 @@ internal class MainGroupCollector(private val activity: MainActivity) {
 
     suspend fun collect() {
         // Passes index 2; the state and invite collectors pass 0 and 1.
-        activity.mainViewModel.groupFlow.collect(mainEventHandler(activity, 2))
+        activity.getMainViewModel().errorSender.collect(MainEventHandler(activity, 2))
     }
 }

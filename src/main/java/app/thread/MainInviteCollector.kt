@@ -6,6 +6,6 @@ internal class MainInviteCollector(private val activity: MainActivity) {
 
     suspend fun collect() {
         // Passes index 1; the state and group collectors pass 0 and 2.
-        activity.mainViewModel.inviteFlow.collect(mainEventHandler(activity, 1))
+        activity.getMainViewModel().announceSender.collect(MainEventHandler(activity, 1))
     }
 }

@@ -8,19 +8,21 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBindings;
 
 import account.ReportedListArgs;
-import app.agit.flow.StateBadge;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.flow.Flow;
 import app.databinding.HomeBinding;
 import app.search2.ExploreIntentFactory;
-import app.search2.ExploreType;
+import app.search2.SearchArea;
 import app.storage.AppPrefs;
 import continuation.GridCache;
 import com.kakao.agit.activity.MainActivity;
 import com.kakao.agit.activity.UserActivity;
 import com.kakao.agit.activity.account.SigninActivity;
 import com.kakao.agit.model.User;
-import com.kakao.agit.ui.screen.explore.ExploreActivity;
 import com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListActivity;
 import com.kakao.agit.ui.screen.group_list_to_participate.GroupListToParticipateActivity;
 import com.kakao.agit.ui.screen.help.HelpActivity;
@@ -94,7 +96,7 @@ public final class MainMenuLambda extends om.m_2 implements nm.a_2 {
                 return;
             case 3:
                 MainActivityCompanion companion = MainActivity.Companion;
-                activity.getMainViewModel().logout();
+                MainViewModelActionsKt.logout(activity.getMainViewModel());
                 return;
             case 5:
                 activity.startActivity(SettingActivity.listArgs.createIntent(activity));
@@ -103,19 +105,19 @@ public final class MainMenuLambda extends om.m_2 implements nm.a_2 {
                 activity.startActivity(HelpActivity.launcher.createIntent(activity));
                 return;
             case 7:
-                ExploreIntentFactory companion2 = ExploreActivity.intentFactory;
+                ExploreIntentFactory companion2 = new ExploreIntentFactory();
                 xi.h_2.J(activity, "context");
-                activity.startActivity(ExploreIntentFactory.createExploreIntent$default(companion2, activity, ExploreType.MY_POSTS, null, null, null, null, 60));
+                activity.startActivity(ExploreIntentFactory.createExploreIntent$default(companion2, activity, SearchArea.MY_POSTS, null, null, null, null, 60));
                 return;
             case 8:
-                ExploreIntentFactory companion3 = ExploreActivity.intentFactory;
+                ExploreIntentFactory companion3 = new ExploreIntentFactory();
                 xi.h_2.J(activity, "context");
-                activity.startActivity(ExploreIntentFactory.createExploreIntent$default(companion3, activity, ExploreType.MY_TASKS, null, null, null, null, 60));
+                activity.startActivity(ExploreIntentFactory.createExploreIntent$default(companion3, activity, SearchArea.MY_TASKS, null, null, null, null, 60));
                 return;
             case 9:
-                ExploreIntentFactory companion4 = ExploreActivity.intentFactory;
+                ExploreIntentFactory companion4 = new ExploreIntentFactory();
                 xi.h_2.J(activity, "context");
-                activity.startActivity(ExploreIntentFactory.createExploreIntent$default(companion4, activity, ExploreType.BOOKMARKS, null, null, null, null, 60));
+                activity.startActivity(ExploreIntentFactory.createExploreIntent$default(companion4, activity, SearchArea.BOOKMARKS, null, null, null, null, 60));
                 return;
 
             case 10:
@@ -159,20 +161,20 @@ public final class MainMenuLambda extends om.m_2 implements nm.a_2 {
                 // reports the first required view that is absent, in layout order.
                 int missingViewId = R.id.container;
                 // container and view_search_tint must exist but are not kept in HomeBinding.
-                if ((FrameLayout) xa.e_2.F(root, R.id.container) != null) {
+                if ((FrameLayout) ViewBindings.findChildViewById(root, R.id.container) != null) {
                     missingViewId = R.id.coordinator_layout;
-                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) xa.e_2.F(root, R.id.coordinator_layout);
+                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(root, R.id.coordinator_layout);
                     if (coordinatorLayout != null) {
                         missingViewId = R.id.tabs;
-                        BadgeTabLayout badgeTabLayout = (BadgeTabLayout) xa.e_2.F(root, R.id.tabs);
+                        BadgeTabLayout badgeTabLayout = (BadgeTabLayout) ViewBindings.findChildViewById(root, R.id.tabs);
                         if (badgeTabLayout != null) {
                             missingViewId = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) xa.e_2.F(root, R.id.toolbar);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
                             if (toolbar != null) {
                                 missingViewId = R.id.view_search_tint;
-                                if (xa.e_2.F(root, R.id.view_search_tint) != null) {
+                                if (ViewBindings.findChildViewById(root, R.id.view_search_tint) != null) {
                                     missingViewId = R.id.viewpager;
-                                    ViewPager viewPager = (ViewPager) xa.e_2.F(root, R.id.viewpager);
+                                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(root, R.id.viewpager);
                                     if (viewPager != null) {
                                         // The root of main_activity must be a DrawerLayout, or
                                         // this cast throws.
@@ -201,53 +203,52 @@ public final class MainMenuLambda extends om.m_2 implements nm.a_2 {
                 Toolbar drawerToolbar = activity.getBinding().toolbar;
                 xi.h_2.I(drawerToolbar, "toolbar");
                 // The array order is the drawer order. Ids only need to differ from each other.
-                DrawerItem[] items = new DrawerItem[12];
+                MenuItemFactory[] items = new MenuItemFactory[12];
                 MainMenuLambda myPosts = new MainMenuLambda(activity, 7);
-                items[0] = new DrawerMenuItem(201L, R.string.drawer_menu_post, R.drawable.ico_drawer_mypost,
+                items[0] = new DrawerMenu(201L, R.string.drawer_menu_post, R.drawable.ico_drawer_mypost,
                         null, myPosts);
                 MainMenuLambda myTasks = new MainMenuLambda(activity, 8);
-                items[1] = new DrawerMenuItem(1001L, R.string.drawer_menu_request, R.drawable.ico_group_request,
+                items[1] = new DrawerMenu(1001L, R.string.drawer_menu_request, R.drawable.ico_group_request,
                         null, myTasks);
                 MentionsMeLambda mentionsMe = new MentionsMeLambda(activity);
-                items[2] = new DrawerMenuItem(301L, R.string.drawer_menu_mention, R.drawable.ico_drawer_mention,
+                items[2] = new DrawerMenu(301L, R.string.drawer_menu_mention, R.drawable.ico_drawer_mention,
                         null, mentionsMe);
                 MentionsGroupLambda mentionsGroup = new MentionsGroupLambda(activity);
-                items[3] = new DrawerMenuItem(102L, R.string.drawer_menu_team_mention,
+                items[3] = new DrawerMenu(102L, R.string.drawer_menu_team_mention,
                         R.drawable.ico_drawer_group_mention, null, mentionsGroup);
                 MainMenuLambda bookmarks = new MainMenuLambda(activity, 9);
-                items[4] = new DrawerMenuItem(401L, R.string.drawer_menu_bookmark,
+                items[4] = new DrawerMenu(401L, R.string.drawer_menu_bookmark,
                         R.drawable.ico_drawer_bookmark, null, bookmarks);
                 // The same divider instance fills slots 5 and 9.
-                DrawerDivider divider = (DrawerDivider) (items[5] = DrawerDivider.instance);
+                DividerItem divider = (DividerItem) (items[5] = DividerItem.INSTANCE);
                 MainMenuLambda members = new MainMenuLambda(activity, 10);
-                items[6] = new DrawerMenuItem(601L, R.string.drawer_menu_member, R.drawable.ico_drawer_member,
+                items[6] = new DrawerMenu(601L, R.string.drawer_menu_member, R.drawable.ico_drawer_member,
                         null, members);
                 // The badge text comes from index 11, which yields null rather than "0" when
                 // nothing is unread.
-                l6.g_2 invitationBadge = h6.h0_2.u0(new MainMenuLambda(activity, 11));
+                Flow invitationBadge = SnapshotStateKt.snapshotFlow(new MainMenuLambda(activity, 11));
                 MainMenuLambda invitations = new MainMenuLambda(activity, 12);
-                items[7] = new DrawerMenuItem(501L, R.string.title_invitation, R.drawable.ico_drawer_invitation,
+                items[7] = new DrawerMenu(501L, R.string.title_invitation, R.drawable.ico_drawer_invitation,
                         invitationBadge, invitations);
                 MainMenuLambda joinableGroups = new MainMenuLambda(activity, 13);
-                items[8] = new DrawerMenuItem(402L, R.string.drawer_menu_joinable_group_list,
+                items[8] = new DrawerMenu(402L, R.string.drawer_menu_joinable_group_list,
                         R.drawable.ico_drawer_group, null, joinableGroups);
                 items[9] = divider;
                 MainMenuLambda settings = new MainMenuLambda(activity, 5);
-                items[10] = new DrawerMenuItem(801L, R.string.drawer_menu_settings,
+                items[10] = new DrawerMenu(801L, R.string.drawer_menu_settings,
                         R.drawable.ico_drawer_setting, null, settings);
-                l6.g_2 helpBadgeState = activity.getMainViewModel().helpBadge;
-                // The help entry's badge follows the view model's helpBadge state.
-                StateBadge helpBadgeSource = new StateBadge(helpBadgeState, 6);
+                // No source sets a badge on the help entry.
+                Flow helpBadgeSource = null;
                 MainMenuLambda help = new MainMenuLambda(activity, 6);
-                items[11] = new DrawerMenuItem(901L, R.string.drawer_menu_help_and_app_info,
+                items[11] = new DrawerMenu(901L, R.string.drawer_menu_help_and_app_info,
                         R.drawable.ico_drawer_help, helpBadgeSource, help);
-                List list = xi.h_2.j1(items);
+                List list = ArraysKt.asList(items);
                 // The header actions are profile (1), sign-in (2) and logout (3). Each is handled
                 // by handleMenuClick.
                 MainMenuLambda profile = new MainMenuLambda(activity, 1);
                 MainMenuLambda signin = new MainMenuLambda(activity, 2);
                 MainMenuLambda logout = new MainMenuLambda(activity, 3);
-                return new DrawerMenu(activity, drawerToolbar, list, profile, signin, logout);
+                return new DrawerHolder(activity, drawerToolbar, list, profile, signin, logout);
             case 5:
                 handleMenuClick();
                 return Unit.INSTANCE;
@@ -268,7 +269,7 @@ public final class MainMenuLambda extends om.m_2 implements nm.a_2 {
                 return Unit.INSTANCE;
             case 11:
                 MainActivityCompanion countCompanion = MainActivity.Companion;
-                int count = activity.getMainViewModel().unreadCount.f();
+                int count = activity.getMainViewModel().refreshCount.getIntValue();
                 // A count of 0 gives null, for example 0 gives null and 4 gives "4".
                 return count != 0 ? String.valueOf(count) : noCount;
             case 12:
@@ -280,7 +281,7 @@ public final class MainMenuLambda extends om.m_2 implements nm.a_2 {
             case 14:
                 MainActivityCompanion countCompanion2 = MainActivity.Companion;
                 // Unlike index 11, this returns the raw count, including 0.
-                return activity.getMainViewModel().unreadCount.f();
+                return activity.getMainViewModel().refreshCount.getIntValue();
             case 15:
                 return getUiState();
             case 16:
@@ -288,7 +289,7 @@ public final class MainMenuLambda extends om.m_2 implements nm.a_2 {
             case 17:
                 return getUiState();
             default:
-                v4.l0_2 supportFragmentManager = activity.b0.u();
+                androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 xi.h_2.I(supportFragmentManager, "getSupportFragmentManager(...)");
                 return new TabPagerAdapter(supportFragmentManager);
         }

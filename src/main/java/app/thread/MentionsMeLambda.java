@@ -4,10 +4,9 @@ import android.content.Context;
 
 import com.kakao.agit.activity.MainActivity;
 import com.kakao.agit.model.wall.WallMessages;
-import com.kakao.agit.ui.screen.explore.ExploreActivity;
 
 import app.search2.ExploreIntentFactory;
-import app.search2.ExploreType;
+import app.search2.SearchArea;
 import kotlin.Unit;
 
 /**
@@ -23,12 +22,12 @@ public final class MentionsMeLambda extends om.m_2 implements nm.a_2 {
 
     @Override
     public final Object g() {
-        ExploreIntentFactory companion = ExploreActivity.intentFactory;
+        ExploreIntentFactory companion = new ExploreIntentFactory();
         WallMessages.Mentioned.Target mentioned = WallMessages.Mentioned.Target.ME;
         Context context = this.mainActivity;
         xi.h_2.J(context, "context");
         xi.h_2.J(mentioned, "mentioned");
-        context.startActivity(ExploreIntentFactory.createExploreIntent$default(companion, context, ExploreType.MENTIONS, mentioned, null, null, null, 56));
+        context.startActivity(ExploreIntentFactory.createExploreIntent$default(companion, context, SearchArea.MENTIONS, mentioned, null, null, null, 56));
         return Unit.INSTANCE;
     }
 }

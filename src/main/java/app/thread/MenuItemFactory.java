@@ -2,11 +2,11 @@ package app.thread;
 
 import android.content.Context;
 
-import kk.MenuItem;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 
 /**
  * Builds a menu item for the given context.
  */
 public interface MenuItemFactory {
-    MenuItem createItem(Context context);
+    IDrawerItem createItem(Context context);
 }

@@ -3,7 +3,7 @@ package app.thread
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.network2.ErrorHandler
-import app.planet.setPlanetSwitched
+import app.tracking.ActivityHolder.setPlanetSwitched
 import app.keyvalue.SessionManager
 import com.kakao.agit.activity.MainActivity
 import io.agit.R
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 suspend fun switchPlanet(planetId: Long, activity: MainActivity) {
     try {
-        SessionManager.instance.restoreSession(planetId)
+        SessionManager.restoreSession(planetId)
     } catch (t: Throwable) {
         ErrorHandler.handleThrowable(t)
         Toast.makeText(activity, R.string.txt_alert_change_planet, Toast.LENGTH_SHORT).show()
@@ -29,5 +29,5 @@ suspend fun switchPlanet(planetId: Long, activity: MainActivity) {
     // starts.
     setPlanetSwitched(true)
     activity.startActivity(MainActivity.createMainIntent(activity))
-    activity.mainViewModel.refresh()
+    activity.getMainViewModel().refreshUser()
 }

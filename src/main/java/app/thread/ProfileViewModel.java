@@ -1,10 +1,21 @@
 package app.thread;
 
 import androidx.lifecycle.ViewModel;
-import app.dispatch.LambdaDispatcher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.storage.AppPrefs;
 import com.kakao.agit.model.User;
 import com.kakao.agit.retrofit.api.AgitApiFacade;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProfileViewModel extends ViewModel {
     public final AgitApiFacade apiClient = new AgitApiFacade(11);
@@ -12,35 +23,35 @@ public final class ProfileViewModel extends ViewModel {
      * This is read once at construction. refreshUser updates user but never this field.
      */
     public final User currentUser = AppPrefs.getUser();
-    public final u0.k1_2 refreshCount = va.a_2.N0(0);
-    public final l6.g_2 loading;
-    public final u0.m1_2 user;
-    public final u0.i0_2 userListFlow;
-    public final hp.i1_2 announceSender;
-    public final hp.n1_2 error;
-    public final hp.i1_2 sideEffectSender;
-    public final hp.n1_2 announceMessage;
-    public final hp.i1_2 errorSender;
+    public final MutableIntState refreshCount = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final Flow loading;
+    public final MutableState user;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow announceSender;
+    public final MutableSharedFlow error;
+    public final SharedFlow sideEffectSender;
+    public final MutableSharedFlow announceMessage;
+    public final SharedFlow errorSender;
+    /** Never set here; MainMenuLambda reads it for its ui-state indices. */
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
 
     public ProfileViewModel() {
         super();
         Boolean initialLoading = Boolean.FALSE;
-        this.loading = new l6.g_2(initialLoading, 1);
+        this.loading = FlowKt.flowOf(initialLoading);
 
-        this.user = h6.h0_2.i0(AppPrefs.getUser(), u0.g1_2.a);
-        this.userListFlow = h6.h0_2.W(new LambdaDispatcher(this, 20));
+        this.user = SnapshotStateKt.mutableStateOf(AppPrefs.getUser(), SnapshotStateKt.structuralEqualityPolicy());
         // Each sender below wraps the channel created just before it, so sideEffectSender exposes
         // error and errorSender exposes announceMessage.
-        hp.n1_2 announceChannel = hp.o1_2.b(0, 0, null, 7);
-        this.announceSender = new hp.i1_2(announceChannel);
-        this.error = hp.o1_2.b(0, 0, null, 7);
-        this.sideEffectSender = new hp.i1_2(this.error);
-        this.announceMessage = hp.o1_2.b(0, 0, null, 7);
-        this.errorSender = new hp.i1_2(this.announceMessage);
-        // Both tasks are launched from the constructor, so they start before any screen collects
-        // the channels.
-        v3.k_2.b1(va.a_2.F0(this), null, null, new AnnouncePopupLoader(this, null), 3);
-        v3.k_2.b1(va.a_2.F0(this), null, null, new CollectFlowTask(this, null), 3);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.announceSender = FlowKt.asSharedFlow(this.eventChannel);
+        this.error = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.sideEffectSender = FlowKt.asSharedFlow(this.error);
+        this.announceMessage = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.errorSender = FlowKt.asSharedFlow(this.announceMessage);
+        // The announce popup load is launched from the constructor, so it starts before any screen
+        // collects the channels.
+        MainViewModelActionsKt.launchStartupLoads(this);
     }
 
     public final void refreshUser() {

@@ -6,7 +6,7 @@ import app.keyvalue.SessionManager
 internal class SessionLoader(private val viewModel: ProfileViewModel) {
     suspend fun load() {
         try {
-            SessionManager.instance.getSession2()
+            SessionManager.getSession2()
         } catch (th: Throwable) {
             ErrorHandler.handleThrowable(th)
             // If getSession2 throws, the error is handled and refreshUser is skipped.

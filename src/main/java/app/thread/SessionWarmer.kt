@@ -5,6 +5,6 @@ import app.keyvalue.SessionManager
 internal class SessionWarmer {
     suspend fun warm() {
         // Nothing is caught here, so a registerPushToken failure reaches the caller.
-        SessionManager.instance.registerPushToken()
+        SessionManager.registerPushToken()
     }
 }

@@ -8,10 +8,9 @@ import androidx.viewpager.widget.PagerAdapter;
 import app.composable.HomeComposeFragment;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import v4.BackStackRecord;
-import v4.Fragment;
-import v4.FragmentManager;
-import v4.Op;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Pager adapter that keeps its pages as fragments. All fragment operations between startUpdate and
@@ -21,7 +20,7 @@ public final class TabPagerAdapter extends PagerAdapter {
 
     public final ArrayList fragments;
     public final FragmentManager fragmentManager;
-    public BackStackRecord transaction;
+    public FragmentTransaction transaction;
     public Fragment lastItem;
     public Fragment primaryItem;
     public final ArrayList titles;
@@ -39,38 +38,24 @@ public final class TabPagerAdapter extends PagerAdapter {
         // The transaction is created on first use, so a cycle that only destroys pages still gets
         // one.
         if (this.transaction == null) {
-            FragmentManager fragmentManager = this.fragmentManager;
-            fragmentManager.getClass();
-            this.transaction = new BackStackRecord(fragmentManager);
+            this.transaction = this.fragmentManager.beginTransaction();
         }
-        BackStackRecord currentTransaction = this.transaction;
+        FragmentTransaction currentTransaction = this.transaction;
         Intrinsics.checkNotNull(currentTransaction);
-        FragmentManager attachedManager = ((Fragment) item).mFragmentManager;
-        // A fragment that belongs to another manager cannot be detached by this transaction. This
-        // case throws instead of queuing an op the manager cannot run.
-        if (attachedManager == null || attachedManager == currentTransaction.mManager) {
-            // Queues a detach instead of a removal. The fragment stays registered under its tag,
-            // so instantiateItem can find it again later.
-            currentTransaction.addOp(new Op(6, (Fragment) item));
-            return;
-        }
-        throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + ((Fragment) item).toString() + " is already attached to a FragmentManager.");
+        // Queues a detach instead of a removal. The fragment stays registered under its tag, so
+        // instantiateItem can find it again later. A fragment of another manager makes detach
+        // throw.
+        currentTransaction.detach((Fragment) item);
     }
 
     @Override
     public final void finishUpdate(ViewGroup container) {
         Intrinsics.checkNotNullParameter(container, "container");
-        BackStackRecord currentTransaction = this.transaction;
+        FragmentTransaction currentTransaction = this.transaction;
         if (currentTransaction != null) {
-            // A transaction that is already marked for the back stack is refused. Page changes
-            // must never become back-stack entries.
-            if (currentTransaction.mAddToBackStack) {
-                throw new IllegalStateException("This transaction is already being added to the back stack");
-            }
-            currentTransaction.mAllowAddToBackStack = false;
             // Runs the batched ops at once, then drops the transaction so the next update cycle
-            // starts a fresh one.
-            currentTransaction.mManager.execSingleAction(currentTransaction, true);
+            // starts a fresh one. A committed-now transaction never becomes a back-stack entry.
+            currentTransaction.commitNowAllowingStateLoss();
             this.transaction = null;
         }
     }
@@ -100,8 +85,7 @@ public final class TabPagerAdapter extends PagerAdapter {
         Intrinsics.checkNotNullParameter(container, "container");
         FragmentManager fragmentManager = this.fragmentManager;
         if (this.transaction == null) {
-            fragmentManager.getClass();
-            this.transaction = new BackStackRecord(fragmentManager);
+            this.transaction = fragmentManager.beginTransaction();
         }
         // The tag must be built the same way in the lookup and in doAddOp. Otherwise a returning
         // page would be added a second time.
@@ -109,23 +93,21 @@ public final class TabPagerAdapter extends PagerAdapter {
         // Fragments are stored under a tag built from the container id and the item position.
         Fragment fragment = fragmentManager.findFragmentByTag("android:switcher:" + container.getId() + ":" + itemId);
         if (fragment != null) {
-            BackStackRecord attachTransaction = this.transaction;
+            FragmentTransaction attachTransaction = this.transaction;
             Intrinsics.checkNotNull(attachTransaction);
             // The fragment was added earlier and later detached, so it is re-queued here and not
             // taken again from the list.
-            attachTransaction.addOp(new Op(7, fragment));
+            attachTransaction.attach(fragment);
         } else {
             fragment = (Fragment) this.fragments.get(position);
-            BackStackRecord addTransaction = this.transaction;
+            FragmentTransaction addTransaction = this.transaction;
             Intrinsics.checkNotNull(addTransaction);
-            addTransaction.doAddOp(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + itemId, 1);
+            addTransaction.add(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + itemId);
         }
         // Pages that are not primary start with their menu hidden and their user-visible hint
         // false. setPrimaryItem switches them on later.
         if (fragment != this.primaryItem) {
-            if (fragment.mMenuVisible) {
-                fragment.mMenuVisible = false;
-            }
+            fragment.setMenuVisibility(false);
             fragment.setUserVisibleHint(false);
         }
         return fragment;
@@ -135,7 +117,7 @@ public final class TabPagerAdapter extends PagerAdapter {
     public final boolean isViewFromObject(View view, Object object) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(object, "object");
-        return ((Fragment) object).mView == view;
+        return ((Fragment) object).getView() == view;
     }
 
     @Override
@@ -164,16 +146,11 @@ public final class TabPagerAdapter extends PagerAdapter {
         Fragment current = this.primaryItem;
         if (fragment != current) {
             if (current != null) {
-                if (current.mMenuVisible) {
-                    current.mMenuVisible = false;
-                }
-                Intrinsics.checkNotNull(current);
+                current.setMenuVisibility(false);
                 current.setUserVisibleHint(false);
             }
             if (fragment != null) {
-                if (!fragment.mMenuVisible) {
-                    fragment.mMenuVisible = true;
-                }
+                fragment.setMenuVisibility(true);
                 fragment.setUserVisibleHint(true);
             }
             this.primaryItem = fragment;

@@ -17,7 +17,7 @@ class ThreadToolbarClickListener(
       // Action 0 hides the keyboard from the search input before going back.
       0 -> {
         val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.hideSoftInputFromWindow(activity.binding.searchInput.windowToken, 0)
+        inputMethodManager.hideSoftInputFromWindow(activity.getBinding().toolbar.windowToken, 0)
         activity.onBackPressed()
       }
       else -> {

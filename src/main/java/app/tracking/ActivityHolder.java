@@ -6,10 +6,10 @@ import app.analytics.AnalyticsProvider;
 import app.properties.PropertyFactory;
 import app.agit.support.NotificationChannelSetup;
 
-import app.collections.a0_2;
-import app.collections.n_2;
+import om.a0_2;
+import om.n_2;
 
-import app.search3.x_2;
+import vm.x_2;
 
 public final class ActivityHolder {
     // Built before the instance below exists, so the first reference is bound to a null receiver

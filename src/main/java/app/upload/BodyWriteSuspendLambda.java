@@ -2,9 +2,9 @@ package app.upload;
 
 import app.codec.BodyCodec;
 import app.continuation.BaseContinuation;
-import app.coroutine.Continuation;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.work.WorkResponse;
 
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.upload;
 
 import app.continuation.ContinuationImplBase;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 

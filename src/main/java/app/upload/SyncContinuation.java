@@ -1,7 +1,7 @@
 package app.upload;
 
 import app.continuation.ContinuationImplBase;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for UploadHelper.fetchUploadedFile; invokeSuspend stores the resumed value in

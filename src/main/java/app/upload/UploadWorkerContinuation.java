@@ -2,7 +2,7 @@ package app.upload;
 
 import app.collections.Session;
 import app.continuation.ContinuationImplBase;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.message.content.UploadPayload;
 
 import com.kakao.agit.upload.UploadWorker;

@@ -1,7 +1,7 @@
 package app.upload;
 
 import app.continuation.ContinuationImplBase;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for UploadHelper.awaitWorkResult, re-entered through its static form with this

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.message.content.ScheduleTime;
 
 import com.kakao.agit.activity.write.WriteActivity;
@@ -195,10 +195,10 @@ public final class AppUtils implements PropertyFunction, ParcelCodec, Marker {
                 try {
                     throw th;
                 } finally {
-                    Intrinsics.closeFinally(inputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, th);
                 }
             }
-            Intrinsics.closeFinally(inputStream, null);
+            kotlin.io.CloseableKt.closeFinally(inputStream, null);
             if (builtInsProto != null) {
                 return new BuiltInsPackageFragment(fqName, storageManager, moduleDescriptor, builtInsProto, readFrom);
             }

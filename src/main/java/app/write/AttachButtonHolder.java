@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.datepicker.IndexedClickListener;
 import com.kakao.agit.activity.write.WriteActivity;
@@ -16,7 +16,7 @@ import io.agit.R;
 import compat.ContextCompat;
 import compat.ResourceKeys;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import accessibility.AccessibilityAnnouncer;
 

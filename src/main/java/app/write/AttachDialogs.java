@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import app.agit.support.ButtonDescriptions;
 import app.callbacks.ActivityRefAction;
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.thread.BaseActivity;
 import app.ui.common.AppDialog;
 import app.ui.common.AppDialogBuilder;

@@ -2,7 +2,7 @@ package app.write;
 
 import android.view.View;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.AppDialog;
 import app.ui.common.Dismissible;
 

@@ -2,12 +2,12 @@ package app.write;
 
 import android.content.DialogInterface;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.kakao.agit.activity.write.WriteActivity;
 import com.kakao.agit.model.Template;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What data1 and data2 hold depends on type. Type 0 takes the activity and a Template, and any

@@ -3,7 +3,7 @@ package app.write;
 import android.content.DialogInterface;
 import android.text.Editable;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.markdown.MarkdownSerializer;
 
 import com.kakao.agit.activity.write.WriteActivity;

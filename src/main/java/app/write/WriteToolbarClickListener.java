@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import app.callbacks.ActivityRefAction;
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.kakao.agit.activity.write.WriteActivity;
 

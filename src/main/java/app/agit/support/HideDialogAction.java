@@ -1,5 +1,7 @@
 package app.agit.support;
 
+import app.collections.LambdaBase;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.agit.support;
 
+import app.collections.LambdaBase;
+
 import android.content.Context;
 
 import app.collections.DialogHost;

@@ -1,5 +1,7 @@
 package app.agit.support;
 
+import app.collections.LambdaBase;
+
 import app.collections.DialogHost;
 import kotlin.jvm.internal.Lambda;
 

@@ -6,6 +6,6 @@ class RetryJob(private val retryHandler: AttachmentUploader) {
      * Only delegates to the uploader and returns nothing.
      */
     suspend operator fun invoke() {
-        retryHandler.enqueueWork()
+        retryHandler.runUpload()
     }
 }

@@ -13,7 +13,7 @@ public final class UploadContinuation extends gm.c_2 {
     }
 
     /**
-     * The resumed result is stored where enqueueWork reads it once it is re-entered with this same
+     * The resumed result is stored where runUpload reads it once it is re-entered with this same
      * continuation.
      */
     @Override
@@ -22,7 +22,7 @@ public final class UploadContinuation extends gm.c_2 {
         int label = this.label;
         // Flag the continuation as resumed before re-entering the suspending call
         this.label = label | -2147483648;
-        Object outcome = this.this$0.enqueueWork(this);
+        Object outcome = this.this$0.runUpload(this);
         return outcome;
     }
 }

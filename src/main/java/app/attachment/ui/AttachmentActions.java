@@ -3,7 +3,7 @@ package app.attachment.ui;
 import analytics.AnalyticsSender;
 
 import app.agit.viewmodel.AttachmentUploader;
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.realm.adapter.ToStringAppender;
 
@@ -14,7 +14,7 @@ import errors.ComposeErrors;
 
 import flow.FlowBuilders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 

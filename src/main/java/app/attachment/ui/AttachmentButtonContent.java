@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.collections.LambdaBase;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

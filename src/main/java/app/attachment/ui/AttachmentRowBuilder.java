@@ -2,7 +2,7 @@ package app.attachment.ui;
 
 import java.util.List;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.ui2.LazyListScope;
 import app.ui2.LazyListScopeImpl;
@@ -10,7 +10,7 @@ import app.ui2.LazyListScopeImpl;
 import composables.ComposableLambda;
 
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -3,12 +3,12 @@ package app.attachment.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambdaBase;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.collections.LambdaBase;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts an (index, item) Function2 into a one-argument callback. Given an index, it calls action

@@ -5,7 +5,7 @@ import java.util.List;
 import animation.DpAnimations;
 
 import app.agit.viewmodel.AttachmentUploader;
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.realm.adapter.ToStringAppender;
 

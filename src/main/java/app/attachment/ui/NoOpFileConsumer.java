@@ -2,7 +2,7 @@ package app.attachment.ui;
 
 import com.kakao.agit.model.AttachedFile;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 
 import functions.Callback;

@@ -1,7 +1,7 @@
 package app.attachment.ui;
 
 import app.agit.viewmodel.AttachmentUploader;
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 
 import functions.Callback;

@@ -2,7 +2,7 @@ package app.attachment.ui;
 
 import app.collections.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.attachment.ui;
 
 import app.agit.flow.ResumeDispatcher;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImplBase;
 

@@ -2,7 +2,7 @@ package app.feedback.members;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.analytics.AnalyticsSender;
 

@@ -9,7 +9,7 @@ import analytics.AnalyticsSender;
 import app.agit.support.Dismissible;
 import app.agit.ui4.AttendeeUiKt;
 import app.callbacks.CompositionLocals;
-import app.category.CategoryViewModel;
+import app.settings.ui.CategoryViewModel;
 import app.chat.history.Intrinsics;
 import app.chat.history.WallViewModel;
 import app.collections.IconButtons;

@@ -1,6 +1,5 @@
 package app.message.content;
 
-import app.thread.HttpUtils;
 
 import com.kakao.agit.model.PickerUser;
 import com.kakao.agit.model.Template;
@@ -76,12 +75,10 @@ public final class ApplyTemplateCoroutine extends SuspendLambda implements Funct
                     if (attendees != null) {
                         emptyList = attendees;
                     }
-                    HttpUtils httpUtils = EventColor.httpUtils;
                     String color = template.getColor();
                     // getColor and name must be non-null, and these checks throw otherwise.
                     Intrinsics.checkNotNullExpressionValue(color, "getColor(...)");
-                    httpUtils.getClass();
-                    EventColor eventColor = HttpUtils.fromColor(color);
+                    EventColor eventColor = EventColor.fromCode(color);
                     Intrinsics.checkNotNull(str2);
                     // Mask 60 sets bits 4, 8, 16 and 32: start now, end thirty minutes later,
                     // notification NONE. The null start and end are replaced, while color, title

@@ -4,7 +4,7 @@ import app.agit.viewmodel.AttachmentUploader
 
 internal class AttachmentSync(private val attachment: AttachmentUploader) {
     suspend fun sync() {
-        // Delegates to enqueueWork; no other state changes here.
-        attachment.enqueueWork()
+        // Delegates to runUpload; no other state changes here.
+        attachment.runUpload()
     }
 }

@@ -4,6 +4,7 @@ import app.text.StringHash;
 import app.write.AppUtils;
 
 import java.util.Calendar;
+import com.kakao.agit.model.PickerUser;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class EventContent implements DrawerHolder {
-    public final List attendees;
+    public final List<PickerUser> attendees;
     public final EventColor color;
     public final ScheduleTime endTime;
     public final boolean isAllDay;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.rx2.awaitSingle
 
 internal class GroupLoad(private val viewModel: WallMessageEditViewModel) {
     suspend fun load(): Group {
-        return viewModel.wallMessageApi.api.getGroup(viewModel.groupId)
+        return viewModel.wallMessageApi.api.getGroupDetail(viewModel.groupId)
                 .awaitSingle().group.also { group ->
                     viewModel.isLoading.value = !(group.isAnonymous && (!viewModel.hasMessage || viewModel.password != null))
                 }

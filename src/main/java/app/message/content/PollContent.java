@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * list.
  */
 public final class PollContent implements DrawerHolder {
-    public final List items;
+    public final List<String> items;
     public final String title;
 
     public PollContent(String title, List items) {

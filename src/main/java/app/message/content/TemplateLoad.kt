@@ -1,6 +1,7 @@
 package app.message.content
 
 import androidx.compose.runtime.MutableState
+import com.kakao.agit.model.Template as WallMessageTemplate
 import kotlinx.coroutines.rx2.awaitFirst
 
 internal class TemplateLoad(private val templatesState: MutableState<@JvmSuppressWildcards List<WallMessageTemplate>>, private val viewModel: WallMessageEditViewModel) {
@@ -8,7 +9,7 @@ internal class TemplateLoad(private val templatesState: MutableState<@JvmSuppres
         // Any error or a null templates list yields an empty list, so the state never holds null.
         templatesState.value =
                 try {
-                    viewModel.wallMessageApi.api.getTemplates(viewModel.groupId).awaitFirst().templates
+                    viewModel.wallMessageApi.api.getGroupTemplates(viewModel.groupId).awaitFirst().templates
                 } catch (ignored: Throwable) {
                     null
                 }

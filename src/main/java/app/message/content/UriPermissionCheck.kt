@@ -22,7 +22,7 @@ internal class UriPermissionCheck(
         // false.
         val result = uris
                 .associateWith { uri ->
-                    kotlin.runCatching { UploadHelper.validateAttachment(viewModel.application, uri) }
+                    kotlin.runCatching { UploadHelper.validateAttachment(viewModel.getApplication(), uri) }
                             .isSuccess
                 }
 
@@ -40,13 +40,13 @@ internal class UriPermissionCheck(
             if (isValid) {
                 // checkNotNull throws if a validated URI yields no file info.
                 val attachment = AttachmentUploader(
-                        upload = ReadyUpload(
-                                groupId = viewModel.groupId,
-                                fileInfo = checkNotNull(AppUtils.getFileInfo(viewModel.application, uri))
+                        ReadyUpload(
+                                viewModel.groupId,
+                                checkNotNull(AppUtils.getFileInfo(viewModel.getApplication(), uri))
                         )
                 )
 
-                (viewModel.attachments + attachment).run {
+                (viewModel.getAttachments() + attachment).run {
                     // The attachment is added to the state list before its upload starts.
                     viewModel.attachmentsState.value = this
                 }

@@ -9,12 +9,17 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.agit.viewmodel.AttachedFileMapper
-import app.agit.viewmodel.UploadCompleted
-import app.agit.viewmodel.UploadedState
+import app.agit.viewmodel.AttachmentUploader as UploadedState
+import app.agit.viewmodel.UploadedState as UploadCompleted
+import app.agit.viewmodel.launchIn
+import app.message.content.DrawerHolder as EditPayload
+import android.net.Uri
+import app.write.AppUtils
 import app.search.GroupMemberSearcher
 import app.storage.AppPrefs
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.kakao.agit.application.GlobalApplication
 import com.kakao.agit.model.AttachedFile
 import com.kakao.agit.model.Group
@@ -29,12 +34,14 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.awaitSingle
 import xa.o
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -76,11 +83,11 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
     val isPublished: Boolean = message?.isPublished ?: false
     val wallMessageApi: WallMessageApi = WallMessageApi()
     val putWallMessageApi: WallApiClient = WallApiClient()
-    val dataApi: AgitApiFacade = AgitApiFacade()
+    val dataApi: AgitApiFacade = AgitApiFacade(8)
     /**
      * This throws when no user is stored in AppPrefs.
      */
-    val user: User = AppPrefs.user!!
+    val user: User = AppPrefs.getUser()!!
 
     val textState = mutableStateOf("")
 
@@ -107,7 +114,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
      * The fetch starts at construction. A failure is rethrown wherever groupDeferred is awaited,
      * both in groupState and in isAnonymousGroup.
      */
-    val groupDeferred: Deferred<Group> = viewModelScope.async { dataApi.fetchGroupDetail(groupId) }
+    val groupDeferred: Deferred<Group> = viewModelScope.async { wallMessageApi.api.getGroupDetail(groupId).awaitSingle().group }
 
     var password: String? = savedStateHandle["password"]
 
@@ -180,8 +187,8 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                 .flatMap { content ->
                     buildList {
                         when (content.contentType) {
-                            10 -> add(AttachedFileMapper.fromContent(content, "image"))
-                            11 -> add(AttachedFileMapper.fromContent(content, "video"))
+                            10 -> add(AttachedFileMapper.toAttachedFile(content, "image"))
+                            11 -> add(AttachedFileMapper.toAttachedFile(content, "video"))
                             else -> content.contentInfo.files?.forEach { file ->
                                 add(
                                     AttachedFile(
@@ -190,8 +197,8 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                                         content.contentType,
                                         file.filename,
                                         file.size,
-                                        path = "",
-                                        metaData = AttachedFile.MetaData(thumbnailUrl = content.thumbnailUrl)
+                                        uniqId = "",
+                                        meta = AttachedFile.MetaData(thumbnailUrl = content.thumbnailUrl)
                                     )
                                 )
                             }
@@ -250,11 +257,11 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                             now.get(Calendar.MINUTE)
                         )
                         val calendar = startTime.toCalendar()
-                        ScheduleTime.normalize(calendar)
+                        AppUtils.roundToHalfHour(calendar)
                         calendar.add(Calendar.MINUTE, 30)
-                        EventContent(startTime = startTime, endTime = ScheduleTime.from(calendar))
+                        EventContent(null, null, startTime, ScheduleTime.from(calendar), null, 99)
                     } else {
-                        EventContent()
+                        EventContent(null, null, null, null, null, 123)
                     }
                     setPostContent(event)
                 }
@@ -281,6 +288,13 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
             .onEach { removedIds ->
                 deleteAttachmentsState.value = deleteAttachmentsState.value + removedIds
             }
+            .launchIn(viewModelScope)
+
+        // A template picked later replaces the text and the post content.
+        snapshotFlow { getTemplate() }
+            .scan(Pair<Template?, Template?>(null, null)) { pair, template -> Pair(pair.second, template) }
+            .filter { it.first != it.second }
+            .onEach(ApplyTemplateCoroutine(this, null) as suspend (Pair<Template?, Template?>) -> Unit)
             .launchIn(viewModelScope)
     }
 
@@ -354,11 +368,11 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
 
                 // Attendee ids are sent as strings, and toSet drops duplicates.
                 val attendeeIds = postContent.attendees.map { it.id.toString() }.toSet()
-                val remindTime = postContent.reminder.iso
+                val remindTime = postContent.notification.iso
 
                 val scheduledTime = getScheduledDate()
                 val scheduledIsoText: String? = scheduledTime?.isoText
-                val body = wallMessageApi.createPostBody(
+                val body = createPostBody(
                     0L, null, text, scheduledIsoText, null,
                     attachmentIds, attachmentWithKeyboardIds, notify, false
                 )
@@ -381,7 +395,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                     schedule.addProperty("remind_time", remindTime)
                 }
                 body.add("schedule", schedule)
-                wallMessageApi.api.postMessage(groupId, body.toString()).o(lp.a_2.FIRST)
+                wallMessageApi.api.postToGroupWall(groupId, body.toString()).o(lp.a_2.FIRST)
             }
 
             is TaskContent -> {
@@ -390,7 +404,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                 val template = getTemplate()
                 val scheduledTime = getScheduledDate()
                 val scheduledIsoText: String? = scheduledTime?.isoText
-                val body = wallMessageApi.createPostBody(
+                val body = createPostBody(
                     0L, template, text, scheduledIsoText, null,
                     attachmentIds, attachmentWithKeyboardIds, notify, false
                 )
@@ -406,7 +420,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                     task.add("assignee_ids", ids)
                 }
                 body.add("task", task)
-                wallMessageApi.api.postMessage(groupId, body.toString()).o(lp.a_2.FIRST)
+                wallMessageApi.api.postToGroupWall(groupId, body.toString()).o(lp.a_2.FIRST)
             }
 
             is PollContent -> {
@@ -417,7 +431,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
 
                 val scheduledTime = getScheduledDate()
                 val scheduledIsoText: String? = scheduledTime?.isoText
-                val body = wallMessageApi.createPostBody(
+                val body = createPostBody(
                     0L, null, text, scheduledIsoText, null,
                     attachmentIds, attachmentWithKeyboardIds, notify, false
                 )
@@ -432,7 +446,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                     poll.add("items", items)
                 }
                 body.add("poll", poll)
-                wallMessageApi.api.postMessage(groupId, body.toString()).o(lp.a_2.FIRST)
+                wallMessageApi.api.postToGroupWall(groupId, body.toString()).o(lp.a_2.FIRST)
             }
 
             else -> {
@@ -445,11 +459,11 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                 // This is the inverse of isNotifyState.
                 val keepExistingBackground = !isNotify()
                 val password: String? = password
-                val body = wallMessageApi.createPostBody(
+                val body = createPostBody(
                     messageId, template, text, scheduledIsoText, password,
                     attachmentIds, attachmentWithKeyboardIds, notify, keepExistingBackground
                 )
-                wallMessageApi.api.postMessage(groupId, body.toString()).o(lp.a_2.FIRST)
+                wallMessageApi.api.postToGroupWall(groupId, body.toString()).o(lp.a_2.FIRST)
             }
         }.wallMessage
     }
@@ -474,9 +488,9 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                 val set1 = postContent.attendees.map {
                     it.id.toString()
                 }.toSet()
-                val iso = postContent.reminder.iso
+                val iso = postContent.notification.iso
                 val scheduledDate = getScheduledDate()
-                putWallMessageApi.putEvent(
+                putWallMessageApi.createSchedule(
                     wallMessageId,
                     title,
                     wallColor,
@@ -486,9 +500,9 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                     set1,
                     iso,
                     text,
-                    attachmentIds,
+                    ArrayList(attachmentIds),
                     deleteAttachmentIds,
-                    attachmentWithKeyboardIds,
+                    ArrayList(attachmentWithKeyboardIds),
                     deleteAgitFileIds,
                     notify,
                     scheduledDate?.isoText
@@ -500,12 +514,12 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                 val assignees = postContent.assignees
                 val template = getTemplate()
                 val newScheduleDate = getScheduledDate()
-                putWallMessageApi.putTask(
+                putWallMessageApi.createTask(
                     wallMessageId,
                     text,
-                    attachmentIds,
+                    ArrayList(attachmentIds),
                     deleteAttachmentIds,
-                    attachmentWithKeyboardIds,
+                    ArrayList(attachmentWithKeyboardIds),
                     deleteAgitFileIds,
                     assignees,
                     template,
@@ -524,15 +538,15 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                 val newScheduleDate: String? = scheduledDate?.isoText
                 val password: String? = password
 
-                putWallMessageApi.putWallMessage(
+                putWallMessageApi.updateMessage(
                     wallMessageId,
                     template,
                     text,
                     newScheduleDate,
                     password,
-                    attachmentIds,
+                    ArrayList(attachmentIds),
                     deleteAttachmentIds,
-                    attachmentWithKeyboardIds,
+                    ArrayList(attachmentWithKeyboardIds),
                     deleteAgitFileIds,
                     notify,
                     keepOriginImages
@@ -540,6 +554,16 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
             }
         }.wallMessage
     }
+
+    // The body of a new message as WallMessageApi builds it, so that the post content can be added.
+    private fun createPostBody(
+        parentId: Long, template: Template?, text: String, scheduledTime: String?, password: String?,
+        imageIds: List<Long>, fileIds: List<Long>, withWatermark: Boolean, forAnonymous: Boolean
+    ): JsonObject = JsonParser.parseString(
+        WallMessageApi.buildMessageBody(
+            parentId, template, text, scheduledTime, password, ArrayList(imageIds), ArrayList(fileIds), withWatermark, forAnonymous
+        ).toString()
+    ).asJsonObject
 
     suspend fun isAnonymousGroup(): Boolean = groupDeferred.await().isAnonymous
 
@@ -551,7 +575,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
         return postContentState.value
     }
 
-    fun getCurrentText(): String {
+    fun getText(): String {
         return textState.value
     }
 
@@ -565,5 +589,48 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
 
     fun isNotify(): Boolean {
         return isNotifyState.value
+    }
+
+    // GroupLoad clears it once the group needs no password prompt.
+    val isLoading = mutableStateOf(true)
+
+    internal val groupLoader = GroupLoad(this)
+
+    // The planet's watermark level, 0 when it could not be read.
+    val watermarkLevelState = mutableIntStateOf(0)
+
+    fun setText(text: String) {
+        textState.value = text
+    }
+
+    fun applyTemplate(template: Any) {
+        templateState.value = template as Template
+    }
+
+    suspend fun getTemplates(): List<Template> {
+        val templates = mutableStateOf<List<Template>>(emptyList())
+        TemplateLoad(templates, this).load()
+        return templates.value
+    }
+
+    suspend fun loadOptions() {
+        WatermarkLoad(watermarkLevelState, this).load()
+    }
+
+    // Starts the uploads of attachments that are still waiting, such as those restored with the
+    // screen.
+    fun loadDraft() {
+        getAttachments().forEach { it.launchIn(viewModelScope) }
+    }
+
+    /**
+     * Refused files are reported to onRefused and left out; the others are added and start
+     * uploading, then onAdded runs.
+     */
+    fun addAttachments(uris: List<Uri>, onRefused: suspend (Map<Uri, Boolean>) -> Unit, onAdded: () -> Unit) {
+        viewModelScope.launch {
+            with(UriPermissionCheck(uris, { onRefused(it); true }, this@WallMessageEditViewModel)) { check() }
+            onAdded()
+        }
     }
 }

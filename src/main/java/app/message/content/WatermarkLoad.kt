@@ -1,6 +1,7 @@
 package app.message.content
 
 import androidx.compose.runtime.MutableIntState
+import com.kakao.agit.retrofit.api.PlanetsApi
 import kotlinx.coroutines.rx2.await
 
 internal class WatermarkLoad(private val watermarkState: MutableIntState, private val viewModel: WallMessageEditViewModel) {
@@ -8,7 +9,7 @@ internal class WatermarkLoad(private val watermarkState: MutableIntState, privat
         // Any failure fetching the planet sets level 0 instead of propagating the error.
         watermarkState.intValue =
                 try {
-                    viewModel.dataApi.getPlanet(viewModel.user.planetId).await().watermarkEnabledLevel
+                    (viewModel.dataApi.service as PlanetsApi).getPlanetInfo(viewModel.user.planetId).await().watermarkEnabledLevel
                 } catch (ignored: Throwable) {
                     0
                 }

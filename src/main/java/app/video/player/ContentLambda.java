@@ -1,7 +1,7 @@
 package app.video.player;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import dialog.DialogKt;
 

@@ -33,22 +33,23 @@ import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem as DrawerItem
 import app.network2.ErrorHandler as ErrorReporter
 import app.search2.ExploreIntentFactory as ExploreIntents
 import app.search2.SearchArea as ExploreTab
-import app.composable.HomeComposeFragment as FeedFragment
-import app.composable.SettingsComposeFragment as GroupListFragment
+import fragment.FeedFragment
+import app.composable.HomeComposeFragment as GroupListFragment
 import app.composable.ViewModelComposeFragment as NotificationFragment
 import io.agit.R
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.deeplink2.NetworkHelper as MainActivityIntents
-import app.thread.GoToGroupClickListener
+import app.agit.clicks.ActionClickListener as GoToGroupClickListener
 import android.util.Log
 import android.widget.Toast
 import androidx.viewpager.widget.ViewPager.OnPageChangeListener as PageChangeCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import android.Manifest
 import account.prefs.AccountStoreHolder
-import app.thread.InjectableActivity as BaseDrawerActivity
+import app.thread.BaseActivity as BaseDrawerActivity
 import app.thread.FinishOnClickListener as DialogCloseListener
 import app.thread.DrawerHolder as MainDrawer
 import app.thread.MainMenuLambda as MainLazyInitializer
@@ -75,7 +76,7 @@ import app.agit.support.SnackbarUtils as SnackbarHelper
  * Tabs by position are 0 feed, 1 groups and 2 notifications, matching the order pages are added in
  * onCreate and the indices used by onPageSelected.
  */
-class MainActivity : BaseDrawerActivity(0), DrawerItemClickListener, PageChangeCallback {
+class MainActivity : BaseDrawerActivity(), DrawerItemClickListener, PageChangeCallback {
     @JvmField
     val mainViewModel = ViewModelLazy(MainViewModel::class,
         { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
@@ -160,7 +161,7 @@ class MainActivity : BaseDrawerActivity(0), DrawerItemClickListener, PageChangeC
         if (i == 2) {
             // A missing entry counts as no badge, so the reload only fires for a positive count.
             if (tabBadgeCounts[2] != null && tabBadgeCounts[2]!! > 0) {
-                val current = getPagerAdapter().item
+                val current = getPagerAdapter().primaryItem
                 if (current is NotificationFragment) {
                     current.viewModelLazy.value.reloadRequests.tryEmit(Unit)
                 }
@@ -168,7 +169,7 @@ class MainActivity : BaseDrawerActivity(0), DrawerItemClickListener, PageChangeC
             updateTabBadge(i, 0)
         }
     }
-    override fun onPageScrolled(i: Int, f1: Float) {}
+    override fun onPageScrolled(i: Int, f1: Float, i2: Int) {}
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -182,7 +183,7 @@ class MainActivity : BaseDrawerActivity(0), DrawerItemClickListener, PageChangeC
             }
             if (data.hasExtra("accept_group_invitation")) {
                 toggleDrawer()
-                val current = getPagerAdapter().item
+                val current = getPagerAdapter().primaryItem
                 // The refresh is only triggered when the group list isn't the page on screen.
                 if (current == null || current !is GroupListFragment) {
                     DataCache.getInstance().stale = true
@@ -332,7 +333,7 @@ class MainActivity : BaseDrawerActivity(0), DrawerItemClickListener, PageChangeC
 
             lifecycleScope.launch(Dispatchers.Main, block =
                 LoginAgitListCoroutine(
-                    this, null))
+                    this, null) as suspend CoroutineScope.() -> Unit)
 
             if (intent.hasExtra("cancelable")) {
                 val message = intent.getStringExtra("message")
@@ -474,10 +475,10 @@ class MainActivity : BaseDrawerActivity(0), DrawerItemClickListener, PageChangeC
         getMainViewModel().run {
             // The resume refresh job runs only once groupFlow is set; refresh() runs on every
             // resume.
-            if (groupFlow != null) {
+            if (errorSender != null) {
                 viewModelScope.launch { InvitationCountLoader(this@run).load() }
             }
-            refresh()
+            refreshUser()
         }
     }
 

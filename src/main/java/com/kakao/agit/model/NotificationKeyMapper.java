@@ -4,7 +4,7 @@ import nm.k_2;
 
 import app.collections.m_2;
 
-import app.chat.history.h_2;
+import xi.h_2;
 
 public final class NotificationKeyMapper extends m_2 implements k_2 {
     public static final NotificationKeyMapper INSTANCE = new NotificationKeyMapper(1);

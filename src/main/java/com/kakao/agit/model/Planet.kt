@@ -79,13 +79,13 @@ fun Planet.fillWith(other: UserPlanet) = also {
  */
 fun Planet.fillWith(other: PlanetInfoResult) = also {
     if (id == other.id) {
-        it.premium = other.isPremium
+        it.isPremium = other.isPremium
         it.paymentType = other.paymentType
-        it.downloadBlock = other.isDownloadBlockEnabled
-        it.watermark = other.watermarkEnabledLevel
-        it.enabledOrg = other.isEnabledOrg
-        it.integratedWorkingtime = other.isIntegratedWorkingtime
-        it.integratedVacation = other.isIntegratedVacation
+        it.isDownloadBlock = other.isDownloadBlockEnabled
+        it.setWatermark(other.watermarkEnabledLevel)
+        it.isEnabledOrg = other.isEnabledOrg
+        it.isIntegratedWorkingtime = other.isIntegratedWorkingtime
+        it.isIntegratedVacation = other.isIntegratedVacation
     }
 }
 

@@ -18,7 +18,6 @@ import com.kakao.agit.model.Group;
 import com.kakao.agit.model.GroupInfo;
 import com.kakao.agit.model.wall.WallMessage;
 import com.kakao.agit.retrofit.api.WallMessageApi;
-import com.kakao.agit.ui.screen.explore.ExploreActivity;
 import com.kakao.agit.ui.screen.group_create.GroupCreateActivity;
 import com.kakao.agit.ui.screen.group_details.GroupDetailsActivity;
 import com.kakao.agit.ui.screen.group_history.GroupHistoryActivity;
@@ -27,18 +26,18 @@ import com.kakao.widget.CropImageView;
 
 import app.agit.events.GroupCallback;
 import app.agit.events.GroupMenuClickListener;
-import events.GroupViewModelFactory;
+import app.agit.events.GroupSignInProvider;
 import app.agit.viewmodel.GroupInfoViewModel;
 import app.agit.viewmodel.WallMessageViewModel;
 import app.databinding.GroupDetailBinding;
 import app.databinding.GroupDetailBindingBase;
-import fragments.DrawerItemListener;
+import app.group.ui.DrawerItemListener;
 import app.group.ui.GroupFragment;
 import app.search2.ExploreIntentFactory;
-import explore.Target;
+import app.search2.SearchArea;
 import app.feed.type.FeedCategory;
-import base.BaseActivity;
-import factory.ProviderFactory;
+import app.thread.BaseActivity;
+import app.viewmodel.ViewModelFactory;
 import handlers.ViewModelErrorHandler;
 import errors.ErrorConsumer;
 import callbacks.RxLambdas;
@@ -66,7 +65,7 @@ import yk.n_2;
 
 /**
  * Screen for one group. It hosts the post fragment under the tag "GROUP_POST" and subscribes to
- * the view model's streams. Every subscription is added to pendingActions.
+ * the view model's streams. Every subscription is added to disposables.
  */
 public class GroupActivity extends BaseActivity implements DrawerItemListener {
     public static final int DEFAULT_VALUE = 0;
@@ -167,7 +166,7 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
     }
 
     public final void inviteMember() {
-        pendingActions.b(viewModel.checkAvailableInviteGroupMember()
+        disposables.b(viewModel.checkAvailableInviteGroupMember()
                 .p(e_2.b)
                 .i(zk.c_2.a())
                 .k(new GroupCallback(this, 0), new ErrorConsumer(7)));
@@ -239,12 +238,12 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
         // Detaches the binding's observer from any previous lifecycle owner before attaching it to
         // this activity, so two lifecycles never drive one binding. The observer is created once
         // and reused.
-        x_2 previousOwner = inflatedBinding.R;
+        x_2 previousOwner = inflatedBinding.owner;
         if (previousOwner != this) {
             if (previousOwner != null) {
                 previousOwner.y().c(inflatedBinding.S);
             }
-            inflatedBinding.R = this;
+            inflatedBinding.owner = this;
             if (inflatedBinding.S == null) {
                 inflatedBinding.S = new i4.p_2(inflatedBinding);
             }
@@ -264,21 +263,21 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
         Object colorLock = k3.g_2.a;
         binding.collapsingToolbar.setContentScrimColor(k3.b_2.a(this, R.color.theme_primary));
 
-        CropImageView backgroundImageView = binding.backgroundImage;
+        CropImageView backgroundImageView = binding.groupImage;
         backgroundImageView.focusX = 1.0f;
         backgroundImageView.focusY = 0.0f;
 
-        binding.primaryButton.setOnClickListener(new GroupMenuClickListener(this, 0));
-        binding.secondaryButton.setOnClickListener(new GroupMenuClickListener(this, 1));
+        binding.groupMemberLayout.setOnClickListener(new GroupMenuClickListener(this, 0));
+        binding.pushStateLyt.setOnClickListener(new GroupMenuClickListener(this, 1));
         // Each tab's spoken description fills the tab name into the shared button template under
         // the key "desc".
-        binding.eventTab.setContentDescription(d_2.d(getResources(), R.string.cd_text_for_button).g("desc", getString(R.string.cd_desc_group_tab_event)).b());
-        binding.eventTab.setOnClickListener(new GroupMenuClickListener(this, 2));
-        binding.taskTab.setContentDescription(d_2.d(getResources(), R.string.cd_text_for_button).g("desc", getString(R.string.cd_desc_group_tab_task)).b());
-        binding.taskTab.setOnClickListener(new GroupMenuClickListener(this, 3));
-        binding.photoTab.setContentDescription(d_2.d(getResources(), R.string.cd_text_for_button).g("desc", getString(R.string.cd_desc_group_tab_photo)).b());
-        binding.photoTab.setOnClickListener(new GroupMenuClickListener(this, 4));
-        binding.actionButton.setOnClickListener(new GroupMenuClickListener(this, 5));
+        binding.btnEvent.setContentDescription(d_2.d(getResources(), R.string.cd_text_for_button).g("desc", getString(R.string.cd_desc_group_tab_event)).b());
+        binding.btnEvent.setOnClickListener(new GroupMenuClickListener(this, 2));
+        binding.btnTask.setContentDescription(d_2.d(getResources(), R.string.cd_text_for_button).g("desc", getString(R.string.cd_desc_group_tab_task)).b());
+        binding.btnTask.setOnClickListener(new GroupMenuClickListener(this, 3));
+        binding.btnImage.setContentDescription(d_2.d(getResources(), R.string.cd_text_for_button).g("desc", getString(R.string.cd_desc_group_tab_photo)).b());
+        binding.btnImage.setOnClickListener(new GroupMenuClickListener(this, 4));
+        binding.fab.setOnClickListener(new GroupMenuClickListener(this, 5));
 
         final Intent intent = this.getIntent();
         Bundle bundle = intent.getExtras();
@@ -313,14 +312,14 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
         el.c_2 emptyAction = el.e_2.c;
         k_2 scrollObserver = new k_2(new GroupCallback(this, 1), onErrorMissing, emptyAction);
         debouncedScroll.n(scrollObserver);
-        this.pendingActions.b(scrollObserver);
+        this.disposables.b(scrollObserver);
 
         // Runs after the presenter is complete, so the fragment never sees a partly built
         // presenter.
         addPostFragment();
 
-        GroupViewModelFactory factory = new GroupViewModelFactory(group, isMember);
-        viewModel = new h.f_2(this, new ProviderFactory(factory)).t(GroupViewModel.class);
+        GroupSignInProvider factory = new GroupSignInProvider(group, isMember);
+        viewModel = new h.f_2(this, new ViewModelFactory(factory)).t(GroupViewModel.class);
 
         // Hands the view model to the binding and schedules a rebind
         GroupDetailBinding bindingImpl = (GroupDetailBinding) this.binding;
@@ -336,78 +335,78 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
         yk.g_2 unusedObservable = viewModel.unused().i(zk.c_2.a());
         k_2 unusedObserver = new k_2(new GroupCallback(this, 9), onErrorMissing, emptyAction);
         unusedObservable.n(unusedObserver);
-        this.pendingActions.b(unusedObserver);
+        this.disposables.b(unusedObserver);
 
         final yk.n_2 uiScheduler = zk.c_2.a();
         // The gray background stream is subscribed twice, so each value reaches both callback 10
         // and callback 11.
-        this.pendingActions.b(viewModel.getBackgroundGrayImageObservable()
+        this.disposables.b(viewModel.getBackgroundGrayImageObservable()
                 .i(uiScheduler)
                 .k(
                         new GroupCallback(this, 10),
                         new ErrorConsumer(11)
                 ));
-        this.pendingActions.b(viewModel.getBackgroundGrayImageObservable()
+        this.disposables.b(viewModel.getBackgroundGrayImageObservable()
                 .i(uiScheduler)
                 .k(
                         new GroupCallback(this, 11),
                         new ErrorConsumer(12)
                 ));
 
-        // Each stream below is observed on the UI scheduler and tracked in pendingActions.
+        // Each stream below is observed on the UI scheduler and tracked in disposables.
         yk.g_2 progressObservable = viewModel.getProgressObservable().i(uiScheduler);
         k_2 progressObserver = new k_2(new GroupCallback(this, 12), onErrorMissing, emptyAction);
         progressObservable.n(progressObserver);
-        this.pendingActions.b(progressObserver);
+        this.disposables.b(progressObserver);
 
         yk.g_2 refreshMenuObservable = viewModel.getRefreshMenuObservable().i(uiScheduler);
         k_2 refreshMenuObserver = new k_2(new GroupCallback(this, 13), onErrorMissing, emptyAction);
         refreshMenuObservable.n(refreshMenuObserver);
-        this.pendingActions.b(refreshMenuObserver);
+        this.disposables.b(refreshMenuObserver);
 
         yk.g_2 refreshRequestObservable = viewModel.getRefreshRequestObservable().i(uiScheduler);
         k_2 refreshRequestObserver = new k_2(new GroupCallback(this, 14), onErrorMissing, emptyAction);
         refreshRequestObservable.n(refreshRequestObserver);
-        this.pendingActions.b(refreshRequestObserver);
+        this.disposables.b(refreshRequestObserver);
 
         yk.g_2 listControlObservable = viewModel.getWallmessageListContorlObservable().i(uiScheduler);
         k_2 listControlObserver = new k_2(new GroupCallback(this, 2), onErrorMissing, emptyAction);
         listControlObservable.n(listControlObserver);
-        this.pendingActions.b(listControlObserver);
+        this.disposables.b(listControlObserver);
 
         yk.g_2 refreshWallMessageObservable = viewModel.getRefreshWallMessageObservable().i(uiScheduler);
         k_2 refreshWallMessageObserver = new k_2(new GroupCallback(this, 3), onErrorMissing, emptyAction);
         refreshWallMessageObservable.n(refreshWallMessageObserver);
-        this.pendingActions.b(refreshWallMessageObserver);
+        this.disposables.b(refreshWallMessageObserver);
 
         yk.g_2 alertMessageObservable = viewModel.getAlertMessageObservable().i(uiScheduler);
         k_2 alertMessageObserver = new k_2(new GroupCallback(this, 4), onErrorMissing, emptyAction);
         alertMessageObservable.n(alertMessageObserver);
-        this.pendingActions.b(alertMessageObserver);
+        this.disposables.b(alertMessageObserver);
 
         yk.g_2 leaveMessageObservable = viewModel.getLeaveMessageObservable().i(uiScheduler);
         k_2 leaveMessageObserver = new k_2(new GroupCallback(this, 5), onErrorMissing, emptyAction);
         leaveMessageObservable.n(leaveMessageObserver);
-        this.pendingActions.b(leaveMessageObserver);
+        this.disposables.b(leaveMessageObserver);
 
-        this.pendingActions.b(viewModel.getUpdateGroupObservable()
+        this.disposables.b(viewModel.getUpdateGroupObservable()
                 .i(uiScheduler)
                 .k(new RxLambdas(presenter, 2), new ErrorConsumer(8)));
 
         i4.h_2 groupMemberVisibleField = viewModel.getGroupMemberVisibleField();
         // Wraps the observable field as a stream so its changes reach callback 6 on the UI
         // scheduler.
-        this.pendingActions.b(new jl.c_2(new RxLambdas(groupMemberVisibleField, 24), 1)
+        this.disposables.b(new jl.c_2(new RxLambdas(groupMemberVisibleField, 24), 1)
                 .i(uiScheduler)
                 .k(new GroupCallback(this, 6), new ErrorConsumer(9)));
 
         i4.h_2 isMemberJoinVisibleField = viewModel.getIsMemberJoinVisibleField();
-        this.pendingActions.b(new jl.c_2(new RxLambdas(isMemberJoinVisibleField, 24), 1)
+        this.disposables.b(new jl.c_2(new RxLambdas(isMemberJoinVisibleField, 24), 1)
                 .i(uiScheduler)
                 .k(new GroupCallback(this, 7), new ErrorConsumer(10)));
 
         yk.a_2 fetchingGroupInfo = viewModel.getFetchingGroupInfo();
-        this.pendingActions.b(new hl.d_2(fetchingGroupInfo, unit, uiScheduler)
+        this.disposables.b(new hl.d_2(fetchingGroupInfo, unit, uiScheduler)
                 .a(new ViewModelErrorHandler(0), new GroupCallback(this, 8)));
 
         // Called last, after every subscription is in place, so the first state reaches all
@@ -486,7 +485,7 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
 
             case R.id.action_search: {
                 final String searchName = viewModel.getGroupName();
-                startActivity(ExploreIntentFactory.createExploreIntent(ExploreActivity.Companion, this, Target.SEARCH, null, null, searchName, null, 12));
+                startActivity(ExploreIntentFactory.createExploreIntent$default(new ExploreIntentFactory(), this, SearchArea.SEARCH, null, null, searchName, null, 12));
                 break;
             }
             

@@ -836,23 +836,23 @@ public class GroupViewModel extends DisposableViewModel {
     }
 
     /**
-     * Only a planet with status 5 is shown as master and not clickable. A null planet takes the
-     * other branch.
+     * Only a planet with status 5 shows its member count and arrow; any other status, and a null
+     * planet, shows the status label instead.
      */
     private GroupPlanetViewModel buildSharedPlanetViewModel(SharedPlanet sharedPlanet) throws Exception {
         Group group = this.group;
         GroupPlanetViewModel model = new GroupPlanetViewModel();
         model.group = group;
-        model.sharedPlanet = sharedPlanet;
+        model.planet = sharedPlanet;
 
         if (sharedPlanet != null && sharedPlanet.status == 5) {
-            model.master = true;
-            model.show = true;
-            model.onClick = false;
+            model.countVisible = true;
+            model.arrowVisible = true;
+            model.statusVisible = false;
         } else {
-            model.master = false;
-            model.show = false;
-            model.onClick = true;
+            model.countVisible = false;
+            model.arrowVisible = false;
+            model.statusVisible = true;
         }
         return model;
     }

@@ -1,5 +1,7 @@
 package com.kakao.agit.ui.screen.setting
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.thread.BaseActivity
@@ -15,5 +17,7 @@ class SettingActivity : BaseActivity() {
         }
     }
 
-    companion object
+    companion object listArgs {
+        fun createIntent(context: Context) = Intent(context, SettingActivity::class.java)
+    }
 }

@@ -1,0 +1,75 @@
+package androidx.compose.foundation
+
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import app.overscroll.s2_2
+import g1.q_2
+
+/**
+ * Joins androidx.compose.foundation.BackgroundKt, BorderKt, ClickableKt, ScrollKt, ImageKt and
+ * CanvasKt: colors are packed values, sizes dp; where a call has a defaults mask, its bits leave
+ * the matching arguments at their defaults.
+ */
+@Suppress("UNCHECKED_CAST")
+object a_2 {
+    private val rememberScroll: @Composable () -> ScrollState = { rememberScrollState() }
+
+    /** background(color, shape) */
+    @JvmStatic
+    fun e(modifier: Modifier, color: Long, shape: Shape): q_2 = q_2.wrap(modifier.background(Color(color.toULong()), shape))
+
+    /** border(width, color, shape) */
+    @JvmStatic
+    fun f(modifier: Modifier, width: Float, color: Long, shape: Shape): q_2 =
+        q_2.wrap(modifier.border(width.dp, Color(color.toULong()), shape))
+
+    /** clickable(enabled, onClick) */
+    @JvmStatic
+    fun k(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, defaults: Int): q_2 =
+        q_2.wrap(modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClick = onClick as () -> Unit))
+
+    /** rememberScrollState() */
+    @JvmStatic
+    fun m(composer: Composer): s2_2 = s2_2((rememberScroll as (Composer, Int) -> ScrollState)(composer, 0))
+
+    /** verticalScroll(state) */
+    @JvmStatic
+    fun o(modifier: Modifier, state: s2_2): q_2 = q_2.wrap(modifier.verticalScroll(state.real))
+
+    /** horizontalScroll(state) */
+    @JvmStatic
+    fun l(modifier: Modifier, state: s2_2): q_2 = q_2.wrap(modifier.horizontalScroll(state.real))
+
+    /** Image(painter, ...) */
+    @Composable
+    @JvmStatic
+    fun c(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier? = Modifier,
+        alignment: Alignment? = Alignment.Center,
+        contentScale: ContentScale? = ContentScale.Fit,
+        alpha: Float = DefaultAlpha,
+        colorFilter: ColorFilter? = null,
+    ) {
+        Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
+    }
+
+    /** Canvas(modifier, onDraw) */
+    @Composable
+    @JvmStatic
+    fun b(modifier: Modifier, onDraw: Function1<*, *>) {
+        Canvas(modifier, onDraw as DrawScope.() -> Unit)
+    }
+}

@@ -1,0 +1,73 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import g1.q_2
+
+/**
+ * Joins androidx.compose.foundation.layout.PaddingKt, OffsetKt and SpacerKt: the padding modifiers
+ * (in dp; where a call has a defaults mask, its bits leave the matching side at 0), offset and
+ * Spacer.
+ */
+@Suppress("UNCHECKED_CAST")
+object a_2 {
+    private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
+
+    private fun side(value: Float, defaults: Int, bit: Int): Float = if (defaults and bit != 0) 0f else value
+
+    /** Spacer */
+    @JvmStatic
+    fun d(modifier: Modifier, composer: Composer) {
+        (spacer as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+    }
+
+    /** padding(PaddingValues) */
+    @JvmStatic
+    fun p(modifier: Modifier, paddingValues: PaddingValues): q_2 = q_2.wrap(modifier.padding(paddingValues))
+
+    /** padding(all) */
+    @JvmStatic
+    fun q(modifier: Modifier, all: Float): q_2 = q_2.wrap(modifier.padding(all.dp))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun r(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
+        q_2.wrap(modifier.padding(horizontal.dp, vertical.dp))
+
+    /** padding(horizontal, vertical) with defaults */
+    @JvmStatic
+    fun s(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): q_2 =
+        r(modifier, side(horizontal, defaults, 1), side(vertical, defaults, 2))
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic
+    fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+        q_2.wrap(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding(start, top, end, bottom) with defaults */
+    @JvmStatic
+    fun u(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): q_2 =
+        t(modifier, side(start, defaults, 1), side(top, defaults, 2), side(end, defaults, 4), side(bottom, defaults, 8))
+
+    /** PaddingValues(horizontal, vertical) */
+    @JvmStatic
+    fun b(horizontal: Float, vertical: Float): c0.g1_2 = c0.g1_2(PaddingValues(horizontal.dp, vertical.dp))
+
+    /** calculateEndPadding, in dp */
+    @JvmStatic
+    fun g(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
+
+    /** calculateStartPadding, in dp */
+    @JvmStatic
+    fun h(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
+
+    /** offset { } */
+    @JvmStatic
+    fun n(modifier: Modifier, offset: Function1<*, *>): q_2 =
+        q_2.wrap(modifier.offset(offset as Density.() -> IntOffset))
+}

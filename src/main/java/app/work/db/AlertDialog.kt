@@ -1,0 +1,95 @@
+package app.work.db
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import io.agit.R
+
+// The settings rows that the setting screens are built from.
+
+/** A section title above a group of setting rows. */
+@Composable
+fun SettingTitle(title: String, modifier: Modifier? = Modifier) {
+    Text(
+        title,
+        (modifier ?: Modifier).padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp),
+        color = colorResource(R.color.text_desc),
+        fontSize = 13.sp,
+    )
+}
+
+/** A line of explanation under a setting; highlight shows it in the theme color. */
+@Composable
+fun SettingDescription(modifier: Modifier? = Modifier, highlight: Boolean = false, text: String, icon: Int? = null) {
+    Row((modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Icon(painterResource(icon), null, Modifier.padding(end = 4.dp).size(16.dp))
+        }
+        Text(text, color = colorResource(if (highlight) R.color.theme_primary else R.color.text_desc), fontSize = 12.sp)
+    }
+}
+
+/** A clickable setting row: icon, title and, at its end, the trailing content. */
+@Composable
+fun SettingItem(
+    title: String,
+    icon: Int? = null,
+    onClick: nm.a_2,
+    trailing: (@Composable () -> Unit)? = null,
+    modifier: Modifier? = Modifier,
+) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) {
+            Icon(painterResource(icon), null, Modifier.padding(end = 12.dp).size(24.dp))
+        }
+        Text(title, Modifier.weight(1f), fontSize = 15.sp)
+        trailing?.invoke()
+    }
+}
+
+/** A setting row that opens another screen or page. */
+@Composable
+fun SettingMenu(title: String, icon: Int? = null, onClick: nm.a_2, modifier: Modifier? = Modifier) {
+    SettingItem(title, icon, onClick, null, modifier)
+}
+
+/** A setting row with a switch; content follows the row (details of the setting). */
+@Composable
+fun SettingSwitch(
+    title: String,
+    icon: Int? = null,
+    enabled: Boolean = true,
+    checked: Boolean,
+    onCheckedChange: nm.k_2,
+    content: (@Composable () -> Unit)? = null,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (icon != null) {
+                Icon(painterResource(icon), null, Modifier.padding(end = 12.dp).size(24.dp))
+            }
+            Text(title, Modifier.weight(1f), fontSize = 15.sp)
+            Switch(checked, { onCheckedChange.invoke(it) }, enabled = enabled)
+        }
+        content?.invoke()
+    }
+}

@@ -1,0 +1,8 @@
+package g1
+
+import androidx.compose.ui.Alignment
+
+/**
+ * Joins androidx.compose.ui.Alignment.Vertical, as the files type the alignments of g1.b_2.
+ */
+interface d_2 : Alignment.Vertical

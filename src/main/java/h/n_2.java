@@ -1,0 +1,70 @@
+package h;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Joins androidx.appcompat.app.AlertDialog.Builder: q setCancelable, r/s setMessage, t
+ * setNegativeButton, u setPositiveButton, v/w setTitle, x setView, j create, y show.
+ */
+public class n_2 extends AlertDialog.Builder {
+
+    public n_2(Context context) {
+        super(context);
+    }
+
+    public n_2(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    public n_2 q(boolean cancelable) {
+        setCancelable(cancelable);
+        return this;
+    }
+
+    public n_2 r(int messageId) {
+        setMessage(messageId);
+        return this;
+    }
+
+    public n_2 s(CharSequence message) {
+        setMessage(message);
+        return this;
+    }
+
+    public n_2 t(int textId, DialogInterface.OnClickListener listener) {
+        setNegativeButton(textId, listener);
+        return this;
+    }
+
+    public n_2 u(int textId, DialogInterface.OnClickListener listener) {
+        setPositiveButton(textId, listener);
+        return this;
+    }
+
+    public n_2 v(int titleId) {
+        setTitle(titleId);
+        return this;
+    }
+
+    public n_2 w(CharSequence title) {
+        setTitle(title);
+        return this;
+    }
+
+    public n_2 x(View view) {
+        setView(view);
+        return this;
+    }
+
+    public AlertDialog j() {
+        return create();
+    }
+
+    public AlertDialog y() {
+        return show();
+    }
+}

@@ -1,0 +1,78 @@
+package h6;
+
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Joins androidx.compose.runtime.SnapshotStateKt and androidx.compose.runtime.Updater (and the
+ * other library top-level functions that the files call under this name).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** Updater.set: remembers value and applies block to the node when value changed */
+    public static void r0(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** mutableStateOf */
+    public static <T> u0.m1_2<T> i0(T value, SnapshotMutationPolicy<T> policy) {
+        return new u0.m1_2<>(value, u0.p3_2.unwrap(policy));
+    }
+
+    /** derivedStateOf */
+    public static <T> u0.i0_2<T> W(Function0<? extends T> calculation) {
+        return new u0.i0_2<>(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** derivedStateOf with a policy */
+    public static <T> u0.i0_2<T> X(SnapshotMutationPolicy<T> policy, Function0<? extends T> calculation) {
+        return new u0.i0_2<>(SnapshotStateKt.derivedStateOf(u0.p3_2.unwrap(policy), calculation));
+    }
+
+    /** rememberUpdatedState */
+    public static <T> u0.i0_2<T> o0(T value, Composer composer) {
+        return new u0.i0_2<>(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** collectAsState of a StateFlow */
+    public static <T> u0.i0_2<T> N(StateFlow<? extends T> flow, Composer composer) {
+        return new u0.i0_2<>(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** collectAsState of a Flow with its initial value (context left out when defaults has 2) */
+    public static <T> u0.i0_2<T> M(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int defaults) {
+        CoroutineContext resolved = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return new u0.i0_2<>(SnapshotStateKt.collectAsState(flow, initial, resolved, composer, 0, 0));
+    }
+
+    /** produceState */
+    public static <T> u0.i0_2<T> m0(T initial, Function2 producer, Composer composer) {
+        return new u0.i0_2<>(SnapshotStateKt.produceState(initial, producer, composer, 0));
+    }
+
+    /** snapshotFlow */
+    public static <T> Flow<T> u0(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** collectIsFocusedAsState */
+    public static u0.i0_2<Boolean> O(InteractionSource interactionSource, Composer composer, int changed) {
+        return new u0.i0_2<>(FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed));
+    }
+}

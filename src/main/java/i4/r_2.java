@@ -1,0 +1,88 @@
+package i4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Joins androidx.databinding.ViewDataBinding. The short members stand for the real ones: g
+ * executeBindings, n hasPendingBindings, p invalidateAll, t onFieldChange (field id before the
+ * observable), v requestRebind, w updateRegistration, e notifyPropertyChanged, s mapBindings, k
+ * getColorFromResource, T the SDK level. L is the root view; owner, S and K are the lifecycle
+ * owner, its start listener and the weak listeners that a screen sets when it makes itself the
+ * owner (not named R, which would hide io.agit.R from the bindings).
+ */
+public abstract class r_2 extends ViewDataBinding {
+    public static final int T = ViewDataBinding.getBuildSdkInt();
+
+    public final View L;
+    public androidx.lifecycle.x_2 owner;
+    public p_2 S;
+    public s_2[] K;
+
+    public r_2(int localFieldCount, View root, Object bindingComponent) {
+        super(bindingComponent, root, localFieldCount);
+        this.L = root;
+        this.K = new s_2[localFieldCount];
+    }
+
+    public static Object[] s(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(null, root, numBindings, includes, viewsWithIds);
+    }
+
+    public static int k(View view, int resourceId) {
+        return getColorFromResource(view, resourceId);
+    }
+
+    public void g() {
+    }
+
+    public boolean n() {
+        return false;
+    }
+
+    public void p() {
+    }
+
+    public boolean t(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public final void v() {
+        requestRebind();
+    }
+
+    public final boolean w(int localFieldId, androidx.databinding.Observable observable) {
+        return updateRegistration(localFieldId, observable);
+    }
+
+    public final void e(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    @Override
+    protected void executeBindings() {
+        g();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return n();
+    }
+
+    @Override
+    public void invalidateAll() {
+        p();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return t(localFieldId, fieldId, object);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}

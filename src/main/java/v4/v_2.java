@@ -1,0 +1,113 @@
+package v4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Joins androidx.fragment.app.Fragment. The lifecycle calls reach the short hooks after the real
+ * ones have run: J onAttach, L onCreate, M onCreateView (inflater and container), W onViewCreated,
+ * H onStart, P onDestroyView, N onDestroy. D instantiates a fragment by class name, l is the
+ * activity, o the child fragment manager, t the context, z the resources and a0 the context that
+ * must be there. k0 is the flag that overriding hooks set where the real code marks the super call.
+ */
+public class v_2 extends Fragment {
+    public boolean k0;
+    private l0_2 childManager;
+
+    public static v_2 D(Context context, String className, Bundle arguments) {
+        return (v_2) Fragment.instantiate(context, className, arguments);
+    }
+
+    public final y_2 l() {
+        return (y_2) getActivity();
+    }
+
+    public final l0_2 o() {
+        if (childManager == null) {
+            childManager = new l0_2(getChildFragmentManager());
+        }
+        return childManager;
+    }
+
+    public final Context t() {
+        return getContext();
+    }
+
+    public final Resources z() {
+        return getResources();
+    }
+
+    public final Context a0() {
+        return requireContext();
+    }
+
+    public void J(Activity activity) {
+    }
+
+    public void L(Bundle savedInstanceState) {
+    }
+
+    public View M(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    public void W(View view, Bundle savedInstanceState) {
+    }
+
+    public void H() {
+    }
+
+    public void P() {
+    }
+
+    public void N() {
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        J(activity);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        L(savedInstanceState);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return M(inflater, container);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        W(view, savedInstanceState);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        H();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        P();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        N();
+    }
+}

@@ -1,0 +1,85 @@
+package xa
+
+import android.os.Bundle
+import android.view.View
+import android.widget.CompoundButton
+import androidx.core.os.bundleOf
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.viewbinding.ViewBindings
+import io.reactivex.ObservableSource
+import io.reactivex.SingleSource
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.awaitFirst
+import kotlinx.coroutines.rx2.awaitLast
+import kotlinx.coroutines.rx2.awaitSingle
+import kotlinx.coroutines.withContext
+
+/**
+ * Joins the library helpers that the files call under this one short name:
+ * androidx.viewbinding.ViewBindings.findChildViewById, androidx.core.os.bundleOf,
+ * kotlinx.coroutines.rx2's awaits, kotlinx.coroutines.flow's withContextUndispatched and
+ * androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked and
+ * androidx.lifecycle.viewmodel.compose's viewModel.
+ */
+class e_2 private constructor() {
+    companion object {
+        /** androidx.compose.ui.unit's Int.sp, as the packed TextUnit (type Sp in the high word). */
+        @JvmStatic
+        fun c0(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
+
+        /** ViewBindings.findChildViewById. */
+        @JvmStatic
+        fun F(root: View, id: Int): View? = ViewBindings.findChildViewById(root, id)
+
+        /** bundleOf(pairs). */
+        @JvmStatic
+        fun r(pairs: Array<out Pair<String, Any?>>): Bundle = bundleOf(*pairs)
+
+        /** The first, last or single item of an Observable, awaited without blocking. */
+        @JvmStatic
+        suspend fun <T : Any> o(source: ObservableSource<T>, mode: lp.a_2): T = when (mode) {
+            lp.a_2.FIRST, lp.a_2.FIRST_OR_DEFAULT -> source.awaitFirst()
+            lp.a_2.LAST -> source.awaitLast()
+            lp.a_2.SINGLE -> source.awaitSingle()
+        }
+
+        /** SingleSource.await. */
+        @JvmStatic
+        suspend fun <T : Any> m(source: SingleSource<T>): T = source.await()
+
+        /** withContextUndispatched: block run with value in the given context. */
+        @JvmStatic
+        suspend fun S0(context: CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Unit) {
+            withContext(context) { block(value) }
+        }
+
+        /** viewModel(modelClass, owner, key, extras): the owner's model of that class, made by its default factory. */
+        @JvmStatic
+        fun R0(
+            modelClass: Class<*>, owner: androidx.lifecycle.o1_2, key: String?, extras: CreationExtras, composer: Any?,
+        ): androidx.lifecycle.g1_2 {
+            val factory = if (owner is HasDefaultViewModelProviderFactory) {
+                owner.defaultViewModelProviderFactory
+            } else {
+                ViewModelProvider.NewInstanceFactory()
+            }
+            val provider = ViewModelProvider.create(owner.viewModelStore, factory, extras)
+            @Suppress("UNCHECKED_CAST")
+            val viewModelClass = modelClass as Class<ViewModel>
+            val model = if (key != null) provider[key, viewModelClass] else provider[viewModelClass]
+            return model as androidx.lifecycle.g1_2
+        }
+
+        /** CompoundButtonBindingAdapter.setChecked: sets the state only where it differs. */
+        @JvmStatic
+        fun D0(view: CompoundButton, checked: Boolean) {
+            if (view.isChecked != checked) {
+                view.isChecked = checked
+            }
+        }
+    }
+}

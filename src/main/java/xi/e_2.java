@@ -1,0 +1,34 @@
+package xi;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Joins steps that the compiled composable code of the files repeats (rememberCoroutineScope's
+ * holder, a layout's content and ends, a prefixed name), kept under this name as short functions.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** remembers the holder of a composition's coroutine scope (rememberCoroutineScope) */
+    public static u0.c0_2 f(ep.e0_2 scope, Composer composer) {
+        u0.c0_2 holder = new u0.c0_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** runs a layout's content, then ends the group (first) and the node (second) */
+    @SuppressWarnings("unchecked")
+    public static void h(int changed, Function2 content, Composer composer, boolean first, boolean second) {
+        content.invoke(runtime.ComposerImpl.wrap(composer), changed);
+        runtime.ComposerImpl.wrap(composer).t(first);
+        runtime.ComposerImpl.wrap(composer).t(second);
+    }
+
+    /** prefix + value, or null when value is null */
+    public static String c(String prefix, String value) {
+        return value == null ? null : prefix + value;
+    }
+}

@@ -1,0 +1,59 @@
+package yi;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Joins the Kotlin standard library helpers that the files call under this short name:
+ * kotlin.collections.MapsKt (mapOf, mapCapacity), kotlin.math.MathKt.roundToInt and
+ * kotlin.jvm.JvmClassMappingKt (javaObjectType, java).
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** mapOf(pair). */
+    public static Map u1(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int r1(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** roundToInt. */
+    public static int G1(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt. */
+    public static int G1(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt. */
+    public static int H1(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt. */
+    public static int H1(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** KClass.javaObjectType. */
+    public static Class V0(Object kotlinClass) {
+        return JvmClassMappingKt.getJavaObjectType((KClass) kotlinClass);
+    }
+
+    /** KClass.java. */
+    public static Class U0(Object kotlinClass) {
+        return JvmClassMappingKt.getJavaClass((KClass) kotlinClass);
+    }
+}

@@ -1,0 +1,21 @@
+package yk;
+
+import io.reactivex.Scheduler;
+
+/** Joins io.reactivex.Scheduler: the files' Scheduler over a real one. */
+public final class n_2 extends Scheduler {
+    private final Scheduler real;
+
+    private n_2(Scheduler real) {
+        this.real = real;
+    }
+
+    public static n_2 of(Scheduler scheduler) {
+        return scheduler instanceof n_2 ? (n_2) scheduler : new n_2(scheduler);
+    }
+
+    @Override
+    public Worker createWorker() {
+        return real.createWorker();
+    }
+}
