@@ -1,8 +1,8 @@
 package auth
 
 import com.kakao.agit.data.model.RenewTokenResp
-import jr.f_2
-import jr.i_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
 
 /**
  * The caller supplies the Authorization value; the call suspends until the renew response is

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * files' joins of the library's scopes and padding values that it passes on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, Function4 {
+public final class a_2 implements nm.n_2, nm.o_2, nm.p_2 {
     public final ComposableLambdaImpl real;
 
     public a_2(Object block, boolean tracked, int key) {
@@ -44,6 +44,16 @@ public final class a_2 implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object r(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object u(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     private static final class Block implements Function2, Function3, Function4 {

@@ -1,8 +1,6 @@
 package m1
 
-import androidx.compose.ui.graphics.Shape
-
 /**
- * Joins androidx.compose.ui.graphics.Shape, as the files type their shapes.
+ * Joins the class of androidx.compose.ui.graphics.RectangleShape, as the files type m1.h0_2.a.
  */
-interface g0_2 : Shape
+interface g0_2 : m0_2

@@ -165,6 +165,18 @@ public abstract class ComposerImpl implements u0.m_2 {
         return changed(value);
     }
 
+    /** consume, a density or layout direction given under the files' types */
+    public final Object m(u0.o0 local) {
+        Object value = consume(local.real);
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return v2.b_2.wrap((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return v2.l_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        }
+        return value;
+    }
+
     /** changedInstance */
     public final boolean i(Object value) {
         return changedInstance(value);

@@ -73,6 +73,12 @@ abstract class g_2<T : Any> : Observable<T>(), j_2<T>, io.reactivex.rxjava3.core
         lp.a_2.SINGLE -> awaitSingle()
     }
 
+    /** The item taken by mode, awaited without blocking (kotlinx.coroutines.rx2 awaitOne). */
+    suspend fun awaitOne(mode: lp.a_2): T = o(mode)
+
+    /** The item taken by mode, awaited without blocking. */
+    suspend fun await(mode: lp.a_2): T = o(mode)
+
     private class Of<T : Any>(private val real: ObservableSource<T>) : g_2<T>() {
         override fun source() = real
     }

@@ -66,12 +66,12 @@ public final class PreferenceState<T> {
       return holder;
    }
 
-   public final Object readValue() {
-      return this.reader.invoke(this.sharedPreferences);
+   public final T readValue() {
+      return (T) this.reader.invoke(this.sharedPreferences);
    }
 
    public final T get() {
-      return (T) this.readValue();
+      return this.readValue();
    }
 
    public final T getValue() {

@@ -2,6 +2,8 @@ package account.prefs;
 
 import android.content.SharedPreferences;
 
+import com.kakao.agit.model.User;
+
 import app.overscroll.PreferenceValueReader;
 import secureprefs.EncryptedPrefs;
 import app.ui6.PreferenceWriterScreen;
@@ -14,7 +16,9 @@ import util.ColorUtil;
 public final class UserPrefs {
     public final SharedPreferences prefs;
     public final long accountId;
-    public final PreferenceState idPref, tokenPref, infoPref, suggestionPref, mediaQualityPref;
+    public final PreferenceState idPref, suggestionPref, mediaQualityPref;
+    public final PreferenceState<User> infoPref;
+    public final PreferenceState<String> tokenPref;
 
     public UserPrefs(EncryptedPrefs encryptedPrefs, long accountId) {
         super();

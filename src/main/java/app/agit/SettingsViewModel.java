@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.kakao.agit.retrofit.api.ApiFacade;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -20,7 +20,7 @@ class AuthInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // With no current user, no request is sent, and OkHttp passes the IOException back to the
         // caller.
-        val userId = UserPreferencesHolder.userPreferences.planetPref.get() ?: throw IOException("current userId is null")
+        val userId = UserPreferencesHolder.userPreferences.currentAccountId.get() ?: throw IOException("current userId is null")
         // Blocks the OkHttp thread until a token, possibly a renewed one, is available.
         val token = runBlocking(EmptyCoroutineContext, fetchToken(this, userId.value))
         val request = chain.request()

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import xi.h_2;
 

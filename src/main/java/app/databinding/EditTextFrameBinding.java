@@ -8,17 +8,17 @@ import com.kakao.widget.AgitEditText;
 public final class EditTextFrameBinding implements c6.a_2 {
     public final FrameLayout leftFrame;
     public final FrameLayout rightFrame;
-    public final AgitEditText editText;
+    public final AgitEditText tvContent;
 
-    public EditTextFrameBinding(FrameLayout leftFrame, FrameLayout rightFrame, AgitEditText editText) {
+    public EditTextFrameBinding(FrameLayout leftFrame, FrameLayout rightFrame, AgitEditText tvContent) {
         this.leftFrame = leftFrame;
         this.rightFrame = rightFrame;
-        this.editText = editText;
+        this.tvContent = tvContent;
     }
 
     @Override
     public View getRoot() {
-        // The root is leftFrame. rightFrame and editText are held separately, not returned.
+        // The root is leftFrame. rightFrame and tvContent are held separately, not returned.
         return leftFrame;
     }
 }

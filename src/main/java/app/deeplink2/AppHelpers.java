@@ -36,7 +36,7 @@ import corruption.CorruptionHandler;
 
 import crypto.SignatureProvider;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flowsymbols.Markers;
 

@@ -39,7 +39,7 @@ public final class BookmarkMessageSource implements FeedSource {
     }
 
     @Override
-    public RxSingle fetchFirst(Object... args) {
+    public RxSingle fetchFirstPage(Object... args) {
         // Mappers get mode 0 for the first page and 1 for URL pages.
         switch (mode) {
             case 0: {
@@ -65,7 +65,7 @@ public final class BookmarkMessageSource implements FeedSource {
     }
 
     @Override
-    public RxSingle fetchByUrl(String url, Object... args) {
+    public RxSingle fetchPageByUrl(String url, Object... args) {
         // The api cast follows mode, so callers pass 0, 1 or 2, matching what the constructor
         // built.
         switch (mode) {

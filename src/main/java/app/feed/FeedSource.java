@@ -2,7 +2,7 @@ package app.feed;
 
 import com.google.common.collect.Collections2;
 import com.google.common.collect.Lists;
-import emptyview.EmptyState;
+import emptystate.EmptyStateInfo;
 import paging.ObservableSubject;
 import single.RxSingle;
 
@@ -14,7 +14,11 @@ public interface FeedSource {
 
   RxSingle fetchPageByUrl(String url, Object... args);
 
-  EmptyState emptyState();
+  EmptyStateInfo emptyState();
+
+  default EmptyStateInfo getEmptyState() {
+    return emptyState();
+  }
 
   /**
    * Always returns a new list, empty when wallMessages is empty. addAll copies the lazy

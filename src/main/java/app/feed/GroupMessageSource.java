@@ -41,7 +41,7 @@ public final class GroupMessageSource implements FeedSource {
     }
 
     @Override
-    public RxSingle fetchFirst(Object... args) {
+    public RxSingle fetchFirstPage(Object... args) {
         switch (mode) {
             case 0: {
                 RxSingle single = ((FeedsClient) this.api).getFeeds();
@@ -68,7 +68,7 @@ public final class GroupMessageSource implements FeedSource {
     }
 
     @Override
-    public RxSingle fetchByUrl(String url, Object... args) {
+    public RxSingle fetchPageByUrl(String url, Object... args) {
         switch (mode) {
             case 0: {
                 RxSingle single = ((FeedsClient) this.api).getFeedsByUrl(url);

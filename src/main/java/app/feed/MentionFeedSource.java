@@ -3,7 +3,7 @@ package app.feed;
 import io.agit.R;
 
 import com.kakao.agit.retrofit.api.MentionSearchClient;
-import emptyview.EmptyState;
+import emptystate.EmptyStateInfo;
 import operators.RxMapSingle;
 import paging.ObservableSubject;
 import single.RxSingle;
@@ -73,12 +73,12 @@ public final class MentionFeedSource implements FeedSource {
    * Both kinds share one image. Kind 0 shows the party-list text and other kinds show the
    * mention-list text.
    */
-  @Override public final EmptyState emptyState() {
+  @Override public final EmptyStateInfo emptyState() {
     switch (kind) {
     case 0:
-      return new EmptyState(R.drawable.img_no_mention, R.string.txt_empty_party_list);
+      return new EmptyStateInfo(R.drawable.img_no_mention, R.string.txt_empty_party_list);
     default:
-      return new EmptyState(R.drawable.img_no_mention, R.string.txt_empty_mention_list);
+      return new EmptyStateInfo(R.drawable.img_no_mention, R.string.txt_empty_mention_list);
     }
   }
 

@@ -3,7 +3,7 @@ package app.feed;
 import io.agit.R;
 
 import com.kakao.agit.retrofit.api.AgitApiFacade;
-import emptyview.EmptyState;
+import emptystate.EmptyStateInfo;
 import operators.RxMapSingle;
 import paging.ObservableSubject;
 import single.RxSingle;
@@ -76,12 +76,12 @@ public final class UserFeedSource implements FeedSource {
    * Kind 0 pairs the no-mention image with the user-post text. Other kinds use the no-feed image
    * with the my-post text.
    */
-  @Override public final EmptyState emptyState() {
+  @Override public final EmptyStateInfo emptyState() {
     switch (kind) {
     case 0:
-      return new EmptyState(R.drawable.img_no_mention, R.string.txt_empty_user_post);
+      return new EmptyStateInfo(R.drawable.img_no_mention, R.string.txt_empty_user_post);
     default:
-      return new EmptyState(R.drawable.img_no_feed, R.string.txt_empty_my_post);
+      return new EmptyStateInfo(R.drawable.img_no_feed, R.string.txt_empty_my_post);
     }
   }
 

@@ -32,7 +32,7 @@ object SessionManager {
   }
 
   fun cacheSession(session: Session, token: String?) {
-    val up = UserPreferencesHolder.getUserPreferences()
+    val up = UserPreferencesHolder.userPreferences
     up.visitedPlanets.writeValue(
         up.visitedPlanets.readValue().orEmpty() +
             VisitedPlanet(session.user.planet.id, session.user.planet.name, session.user.planet.subdomain))
@@ -88,7 +88,7 @@ object SessionManager {
   }
 
   suspend fun clearSessionState() {
-    val d= UserPreferencesHolder.getUserPreferences().currentAccountId
+    val d= UserPreferencesHolder.userPreferences.currentAccountId
     // The id is read before the server call so the account can still be removed after the current
     // id is nulled.
     val id =d.readValue()
@@ -105,7 +105,7 @@ object SessionManager {
       d.writeValue(null)
       AppPrefs.userPref.writeValue(null)
       AppPrefs.planetPref.writeValue(null)
-      id?.let { AccountStoreHolder.instance.remove(it.id) }
+      id?.let { AccountStoreHolder.instance.remove(it.value) }
     } else kr.a_2.h()
   }
 
@@ -124,7 +124,7 @@ object SessionManager {
   }
 
   suspend fun deleteSession2() {
-    val d= UserPreferencesHolder.getUserPreferences().currentAccountId
+    val d= UserPreferencesHolder.userPreferences.currentAccountId
     val id =d.readValue()
     // Any failure leaves the stored session state untouched and is not rethrown.
     val result = runCatching { xa.e_2.o(sessionApi.deleteSession(), lp.a_2.FIRST) }
@@ -132,7 +132,7 @@ object SessionManager {
       d.writeValue(null)
       AppPrefs.userPref.writeValue(null)
       AppPrefs.planetPref.writeValue(null)
-      id?.let { AccountStoreHolder.instance.remove(it.id) }
+      id?.let { AccountStoreHolder.instance.remove(it.value) }
     }
   }
 
@@ -156,7 +156,7 @@ suspend fun registerDevice(token: String) {
     api.updatePushToken(
       token,
       "android",
-      DeviceUuidHolder.getDeviceUuidStore().get(),
+      DeviceUuidHolder.deviceUuidStore.getDeviceUuid(),
       "example.app",
       "7.3.1"
     )

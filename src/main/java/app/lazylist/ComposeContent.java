@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import app.collections.LambdaBase;
+
 import android.content.Context;
 
 import app.ui2.ActionTask;

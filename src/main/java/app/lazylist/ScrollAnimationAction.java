@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import app.collections.LambdaBase;
+
 import app.checks.ObjectChecks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import app.collections.LambdaBase;
+
 import kotlin.jvm.internal.Lambda;
 import app.functions.Producer;
 

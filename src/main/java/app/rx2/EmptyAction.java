@@ -1,6 +1,6 @@
 package app.rx2;
 
-import rxfunctions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * No-op action; toString gives it a readable name.

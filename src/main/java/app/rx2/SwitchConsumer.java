@@ -1,6 +1,6 @@
 package app.rx2;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 

@@ -1,5 +1,7 @@
 package app.scope;
 
+import app.inject.ClickTracker;
+
 import java.util.Collection;
 
 import core.SplashActivityLauncher;

@@ -2,23 +2,23 @@ package app.settings;
 
 import android.content.Context;
 
-import action.ContextAction;
+import app.group.action.ShowScreenAction;
 
 import c0.g1_2;
 import c0.z_2;
 
-import callback.ForwardingCallback;
+import app.settings.ui.CallbackAdapter;
 
 import com.kakao.agit.model.PushStatus;
 import com.kakao.agit.ui.screen.setting.OtpDto;
 
-import app.lazylist.t0_2;
+import app.lazylist.ComposeContent;
 
 import kotlin.Unit;
 
 import m1.h0_2;
 
-import push.PushOptionsContent;
+import app.feed.settings.SettingsPanel;
 
 import u0.l2_2;
 import u0.q1_2;
@@ -150,29 +150,29 @@ public final class NotificationSettingContent extends om.m_2 implements nm.o_2 {
                 boolean toggleChanged = columnComposer.g(onPushToggle);
                 Object onCheckedChange = columnComposer.K();
                 if (toggleChanged || onCheckedChange == u0.l_2.H) {
-                    onCheckedChange = new ForwardingCallback(3, onPushToggle);
+                    onCheckedChange = new CallbackAdapter(3, onPushToggle);
                     columnComposer.g0(onCheckedChange);
                 }
                 columnComposer.t(false);
                 AlertDialogKt.SettingSwitch(notificationTitle, notificationIcon, pushEnabled, isPush, (nm.k_2) onCheckedChange,
                         c1.f_2.s(columnComposer, 1663852600,
-                                new t0_2(description, flags, columnScope, onPushSettingChange, 21)),
+                                new ComposeContent(description, flags, columnScope, onPushSettingChange, 21)),
                         columnComposer, 196656, 0);
                 // Push options show only when there is no description and push is on.
                 h6.h0_2.b(columnScope, description == null && status.isPush, null, null, null, null,
                         c1.f_2.s(columnComposer, -1050803495,
-                                new PushOptionsContent(status, onPushDetailChange, onPushDetailClick, flags, context)),
+                                new SettingsPanel(status, onPushDetailChange, onPushDetailClick, flags, context)),
                         columnComposer, 1572870, 30);
                 SettingScreensKt.showDivider(columnComposer, 0);
                 AlertDialogKt.SettingTitle(v3.k_2.v1(io.agit.R.string.label_security, columnComposer), null, columnComposer, 0, 2);
                 // Forwards bits 0x1c00 of flags and adds 0x30. For example, flags 0x0c00 gives
                 // 0x0c30.
                 AlertDialogKt.SettingSwitch(v3.k_2.v1(io.agit.R.string.title_for_norvodex, columnComposer),
-                        io.agit.R.drawable.ic_security, false, hasNorvodex, new ContextAction(context, 3), null,
+                        io.agit.R.drawable.ic_security, false, hasNorvodex, new ShowScreenAction(context, 3), null,
                         columnComposer, flags & 0x1c00 | 0x30, 36);
                 // Moves flags bits 0xe00 down into 0x70. For example, flags 0xe00 gives 0x180076.
                 h6.h0_2.b(columnScope, showPasscode, null, null, null, null,
-                        c1.f_2.s(columnComposer, -876599614, new NorvodexOptionsContent(flags, norvodexOption)),
+                        c1.f_2.s(columnComposer, -876599614, new FingerprintVisibilityContent(flags, norvodexOption)),
                         columnComposer, 0x180006 | flags >> 9 & 0x70, 30);
                 // This group is opened and closed whether or not otpDto is null, so the slot
                 // layout stays the same.

@@ -2,6 +2,11 @@ package app.settings;
 
 import android.content.Context;
 
+import account.prefs.PrefStateHolder;
+import account.prefs.UserPrefs;
+import app.message.content.MediaQuality;
+import app.storage.AppPrefs;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,7 +23,7 @@ import com.kakao.agit.ui.screen.setting.OtpDto;
 
 import ep.e0_2;
 
-import app.lazylist.t0_2;
+import app.lazylist.ComposeContent;
 
 import h6.h0_2;
 
@@ -35,7 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
 
-import wall.ui.z_2;
+import wall.ui.LocalProviders;
 
 import app.ui6.f7_2;
 import app.ui6.h4_2;
@@ -56,7 +61,15 @@ import account.prefs.StateLambda;
 import app.agit.ui.ContentLambda;
 import app.attachment.ui.ScreenComposable;
 import app.cache.ActionLambda;
+import app.account.DispatchLambda;
+import app.feed.settings.ActionTrigger;
+import app.attachment.ui.SwitchableComposable;
+import app.group.ui2.SelectionCallback;
+import app.group2.GroupScreenLambda;
+import app.group3.FormActions;
+import app.feed.settings.ComposableBridge;
 import app.group.action.ScreenContent;
+import app.settings.ui.CallbackAdapter;
 import app.settings.ui.PasswordFieldAction;
 import app.ui2.ActionTask;
 import app.ui2.PushStatusValue;
@@ -64,7 +77,6 @@ import app.work.db.AlertDialogKt;
 import wall.ui.ComposeContentLambda;
 import wall.ui.ScreenRouter;
 
-import app.ui8.r0_2;
 
 import z1.k0_2;
 
@@ -119,7 +131,7 @@ public abstract class SettingScreensKt {
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new tg.g_2(onDismissRequest, onLogoutClicked, changed, 6);
+            restartScope.d = new SwitchableComposable(onDismissRequest, onLogoutClicked, changed, 6);
         }
     }
 
@@ -183,7 +195,7 @@ public abstract class SettingScreensKt {
                 resolvedViewModel = viewModel;
             }
             composerImpl.u();
-            androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.x_2) composerImpl.m(w0_2.d)).y();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.m(w0_2.d)).getLifecycle();
             xi.h_2.J(lifecycle, "<this>");
             composerImpl.U(-1230142004);
             composerImpl.U(-492369756);
@@ -192,19 +204,19 @@ public abstract class SettingScreensKt {
             if (eventHolder == empty) {
                 // Starts at ON_ANY, so nothing below reacts until a real lifecycle event has been
                 // recorded.
-                eventHolder = h0_2.i0(androidx.lifecycle.o_2.ON_ANY, p3_2.a);
+                eventHolder = h0_2.i0(androidx.lifecycle.Lifecycle.Event.ON_ANY, p3_2.a);
                 composerImpl.g0(eventHolder);
             }
             composerImpl.t(false);
             m3_2 lifecycleEvent = (f1_2) eventHolder;
             // Tracks the latest lifecycle event while the screen is composed
-            u0.s_2.a(lifecycle, new xh.h_2(4, lifecycle, lifecycleEvent), composerImpl);
+            u0.s_2.a(lifecycle, new GroupScreenLambda(4, lifecycle, lifecycleEvent), composerImpl);
             composerImpl.t(false);
-            androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) lifecycleEvent.getValue();
+            androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) lifecycleEvent.getValue();
             composerImpl.U(-1377574560);
             // The k_2 effect is issued only while the recorded event is ON_RESUME, so it runs
             // again each time the screen comes back to resumed.
-            if (event == androidx.lifecycle.o_2.ON_RESUME) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                 u0.s_2.d(new ActionLauncher(resolvedViewModel, 0), composerImpl);
             }
             composerImpl.t(false);
@@ -237,8 +249,8 @@ public abstract class SettingScreensKt {
             }
             composerImpl.t(false);
             Pair pair = (Pair) checkers;
-            na.e_2 availability = (na.e_2) pair.H;
-            j3.h0_2 notificationManager = (j3.h0_2) pair.I;
+            na.e_2 availability = (na.e_2) pair.getFirst();
+            j3.h0_2 notificationManager = (j3.h0_2) pair.getSecond();
             // A result code of 0 means Play Services is usable, and anything else takes priority
             // over the notification check. At most one warning is shown, and both values stay null
             // when there is nothing to warn about.
@@ -324,7 +336,7 @@ public abstract class SettingScreensKt {
             // either one.
             Object derivedHolder = composerImpl.K();
             if (derivedHolder == empty) {
-                derivedHolder = h0_2.W(new zh.g_2(fromTime, toTime, 2));
+                derivedHolder = h0_2.W(new FormActions(fromTime, toTime, 2));
                 composerImpl.g0(derivedHolder);
             }
             composerImpl.t(false);
@@ -334,7 +346,7 @@ public abstract class SettingScreensKt {
                             new r0.p_2(onDndEnabled, fromTime, toTime, onDismissRequest, timeRangeState, 5)),
                     null,
                     c1.f_2.s(composerImpl, -1067902726, new ScreenComposable(onDismissRequest, dirtyAll, 16)), null, LockScreenLambdas.lambda$998166508$settings_playRelease,
-                    c1.f_2.s(composerImpl, -963430915, new r0_2(27, fromTime, toTime)), null, 0L, 0L, 0L, 0L, 0.0F,
+                    c1.f_2.s(composerImpl, -963430915, new app.ui8.ScreenContent(27, fromTime, toTime)), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl,
                     dirtyAll & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -352,9 +364,9 @@ public abstract class SettingScreensKt {
         } else {
             Context context = (Context) composerImpl.m(w0_2.b);
             AlertDialogKt.SettingTitle(v3.k_2.v1(R.string.label_manage_block, composerImpl), null, composerImpl, 0, 2);
-            AlertDialogKt.SettingMenu(v3.k_2.v1(R.string.reported_content, composerImpl), null, new ActionLambda(context, 14), null,
+            AlertDialogKt.ActionItem(v3.k_2.v1(R.string.reported_content, composerImpl), null, new ActionLambda(context, 14), null,
                     composerImpl, 0, 10);
-            AlertDialogKt.SettingMenu(v3.k_2.v1(R.string.blocked_user, composerImpl), null, new ActionLambda(context, 15), null,
+            AlertDialogKt.ActionItem(v3.k_2.v1(R.string.blocked_user, composerImpl), null, new ActionLambda(context, 15), null,
                     composerImpl, 0, 10);
             showDivider(composerImpl, 0);
         }
@@ -559,12 +571,12 @@ public abstract class SettingScreensKt {
                     131068);
             tl.m_2.y(composerImpl, false, true, false, false);
             boolean isFocused = (Boolean) focused.getValue();
-            rh.s_2 clearFocus = new rh.s_2(focusManager, 1);
+            ActionTrigger clearFocus = new ActionTrigger(focusManager, 1);
             composerImpl.U(1157296644);
             boolean callbackChanged = composerImpl.g(onCheckedChange);
             Object valueCallback = composerImpl.K();
             if (callbackChanged || valueCallback == empty) {
-                valueCallback = new di.e_2(2, onCheckedChange);
+                valueCallback = new CallbackAdapter(2, onCheckedChange);
                 composerImpl.g0(valueCallback);
             }
             composerImpl.t(false);
@@ -590,7 +602,7 @@ public abstract class SettingScreensKt {
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new rh.t_2(rowModifier, title, subtitle, onCheckedChange, changed, defaults, 1);
+            restartScope.d = new ComposableBridge(rowModifier, title, subtitle, onCheckedChange, changed, defaults, 1);
         }
     }
 
@@ -608,7 +620,7 @@ public abstract class SettingScreensKt {
         } else {
             // If there is no user or no planet name, an empty name is used, so the label still
             // formats.
-            User user = (User) ((ig.a_2) composerImpl.m(z_2.a)).e.c();
+            User user = ((UserPrefs) composerImpl.m(LocalProviders.localAccount)).infoPref.get();
             String planetName;
             if (user != null) {
                 planetName = user.planetName;
@@ -679,7 +691,7 @@ public abstract class SettingScreensKt {
         // The switch handler holds onDndDisabled and showPicker, so it is recreated when either
         // one changes.
         if (callbackChanged || onCheckedChange == empty) {
-            onCheckedChange = new xh.h_2(6, onDndDisabled, showPicker);
+            onCheckedChange = new GroupScreenLambda(6, onDndDisabled, showPicker);
             composerImpl.g0(onCheckedChange);
         }
         composerImpl.t(false);
@@ -707,7 +719,7 @@ public abstract class SettingScreensKt {
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new t0_2(pushStatus, onDndEnabled, onDndDisabled, changed, 20);
+            restartScope.d = new ComposeContent(pushStatus, onDndEnabled, onDndDisabled, changed, 20);
         }
     }
 
@@ -771,7 +783,7 @@ public abstract class SettingScreensKt {
         if (changed == 0 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            ig.a_2 appState = (ig.a_2) composerImpl.m(z_2.a);
+            UserPrefs appState = (UserPrefs) composerImpl.m(LocalProviders.localAccount);
             AlertDialogKt.SettingTitle(v3.k_2.v1(R.string.setting_media, composerImpl), null, composerImpl, 0, 2);
             composerImpl.U(-492369756);
             Object dialogHolder = composerImpl.K();
@@ -782,7 +794,7 @@ public abstract class SettingScreensKt {
             }
             composerImpl.t(false);
             f1_2 showDialog = (f1_2) dialogHolder;
-            ig.l_2 qualityPreference = appState.g.b(composerImpl);
+            PrefStateHolder qualityPreference = appState.mediaQualityPref.rememberState(composerImpl);
             composerImpl.U(-492369756);
             Object qualityHolder = composerImpl.K();
             // Remembered without a key, so this derived quality follows only the qualityPreference
@@ -815,25 +827,24 @@ public abstract class SettingScreensKt {
                 composerImpl.t(false);
                 nm.a_2 onDismissRequest = (nm.a_2) dismissCallback;
                 String dialogTitle = v3.k_2.v1(R.string.title_media_quality, composerImpl);
-                lj.d_2.K.getClass();
-                Planet planet = (Planet) ch.s_2.g.c();
+                Planet planet = AppPrefs.planetPref.get();
                 List options;
                 // The original quality is only offered on premium planets
                 if (planet != null && planet.usesKakaoCommunityPremium()) {
-                    options = lj.d_2.O;
+                    options = MediaQuality.getEntries();
                 } else {
-                    hm.b_2 entries = lj.d_2.O;
-                    options = bm.u_2.C2(lj.d_2.ORIGINAL, entries);
+                    List entries = MediaQuality.getEntries();
+                    options = bm.u_2.C2(MediaQuality.ORIGINAL, entries);
                 }
                 c_2 optionLabel = c_2.N;
-                lj.d_2 selected = (lj.d_2) currentQuality.getValue();
+                MediaQuality selected = (MediaQuality) currentQuality.getValue();
                 composerImpl.U(511388516);
                 // The selection handler both stores the preference and closes the dialog, so it is
                 // rebuilt when either of those objects changes.
                 boolean callbackChanged = composerImpl.g(qualityPreference) | composerImpl.g(showDialog);
                 Object onSelected = composerImpl.K();
                 if (callbackChanged || onSelected == empty) {
-                    onSelected = new vh.g_2(qualityPreference, showDialog, 2);
+                    onSelected = new SelectionCallback(qualityPreference, showDialog, 2);
                     composerImpl.g0(onSelected);
                 }
                 composerImpl.t(false);
@@ -866,7 +877,7 @@ public abstract class SettingScreensKt {
         } else {
             Context context = (Context) composerImpl.m(w0_2.b);
             AlertDialogKt.SettingSwitch(v3.k_2.v1(R.string.setting_otp, composerImpl), R.drawable.baseline_security_white_24, false,
-                    otpDto.getForceEnabled() || otpDto.getEnabled(), new qh.o_2(otpDto, context, onOtpChanged, 11),
+                    otpDto.getForceEnabled() || otpDto.getEnabled(), new DispatchLambda(otpDto, context, onOtpChanged, 11),
                     c1.f_2.s(composerImpl, -1055847132, new OtpSettingContent(otpDto, onOtpChanged, dirty, 1)), composerImpl,
                     196656, 4);
         }

@@ -25,11 +25,11 @@ public abstract class AppPrefs {
 
     public static final PreferenceState passcodePref;
     public static final PreferenceState fingerPrintLockPref;
-    public static final PreferenceState userPref;
+    public static final PreferenceState<User> userPref;
     public static final PreferenceState sortTypePref;
     public static final PreferenceState pushEnabledPref;
     public static final PreferenceState recentVersionPref;
-    public static final PreferenceState planetPref;
+    public static final PreferenceState<Planet> planetPref;
 
     static {
         byte[] supportServiceId = GlobalApplication.decodedBytes;

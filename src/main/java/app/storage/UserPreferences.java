@@ -7,6 +7,7 @@ import com.kakao.agit.application.GlobalApplication;
 import extensions.StateExtensions;
 import app.overscroll.PreferenceValueReader;
 import account.prefs.PreferenceState;
+import agit.data.serializers.UserId;
 import app.ui6.PreferenceWriterScreen;
 
 /**
@@ -20,8 +21,8 @@ public final class UserPreferences {
     public final PreferenceState<Integer> pushChannelVersion;
     public final PreferenceState<Boolean> termsAccepted;
     public final PreferenceState profileGuide;
-    public final PreferenceState visitedPlanets;
-    public final PreferenceState currentAccountId;
+    public final PreferenceState<java.util.List<VisitedPlanet>> visitedPlanets;
+    public final PreferenceState<UserId> currentAccountId;
 
     public UserPreferences(GlobalApplication app) {
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.

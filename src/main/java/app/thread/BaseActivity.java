@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import androidx.activity.OnBackPressedCallback;
-import androidx.appcompat.app.AppCompatActivity;
 import app.agit.support.DisposeOnDestroyTask;
 import app.storage.AppPrefs;
 import app.tracking.ActivityHolder;
@@ -24,7 +23,7 @@ import java.util.Objects;
  * This base sets up back handling and forwards redirect intents. It also starts the pass lock on
  * resume when required.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends h.r_2 {
     public ProgressDialog progressDialog;
     public final al.a_2 disposables;
     public final OnBackPressedCallback backPressCallback;

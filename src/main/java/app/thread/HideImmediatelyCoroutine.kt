@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the single HideImmediately value and suspends until the collector has handled it.
  */
-suspend fun hideImmediately(collector: FlowCollector<HideMode>) {
-    collector.emit(HideMode.HideImmediately)
+suspend fun hideImmediately(collector: FlowCollector<Visibility>) {
+    collector.emit(Visibility.HideImmediately)
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.kakao.agit.activity.MainActivity;
 import com.kakao.agit.activity.group.GroupEventsActivity;
 import com.kakao.agit.ui.screen.delete_account.DeleteAccountActivity;
 
@@ -22,11 +21,11 @@ import provider.GeneratedComponentManager;
 import app.feedback.members.DefaultViewModelFactories;
 
 /**
- * Shared base for three activities. By the casts in inject, variant 0 is MainActivity, 1 is
- * GroupEventsActivity, and any other value is DeleteAccountActivity. The component is created
+ * Shared base for two activities. By the casts in inject, variant 1 is GroupEventsActivity and any
+ * other value but 0 is DeleteAccountActivity; variant 0 injects nothing. The component is created
  * lazily and only once.
  */
-public abstract class InjectableActivity extends AgitActivityCallback implements GeneratedComponentManager {
+public abstract class InjectableActivity extends BaseActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager component;
     public SavedStateHandleHolder componentHolder;
     public final Object lock;
@@ -110,9 +109,6 @@ public abstract class InjectableActivity extends AgitActivityCallback implements
             case 0:
                 if (!this.injected) {
                     this.injected = true;
-                    MainComponent mainComponent = (MainComponent) generatedComponent();
-                    MainActivity activity = (MainActivity) this;
-                    mainComponent.getClass();
                     return;
                 }
                 return;

@@ -52,9 +52,9 @@ class ViewTouchHandler(private val target: Any, private val kind: Int) : View.On
                                 return false
                             }
                         }
-                        activity.editBinding.editText.requestFocus()
+                        activity.editBinding.tvContent.requestFocus()
                         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                        imm.showSoftInput(activity.editBinding.editText, 0)
+                        imm.showSoftInput(activity.editBinding.tvContent, 0)
                     }
                 }
             }

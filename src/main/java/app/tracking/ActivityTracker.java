@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.kakao.agit.activity.MainActivity;
 import com.kakao.agit.activity.ThreadActivity;
 
-import app.chat.history.h_2;
+import xi.h_2;
 
 /**
  * Lifecycle callbacks that keep ActivityHolder pointing at the resumed activity and at the latest

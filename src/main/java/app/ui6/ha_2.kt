@@ -1,8 +1,10 @@
 package app.ui6
 
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -14,14 +16,12 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Joins androidx.compose.material3.TextKt: b is Text(String, ...) with the parameters of the
- * library's Text, colors and text units as packed values, overflow as its int value.
+ * library's Text (colors and text units as packed values, overflow as its int value), then the
+ * composer, the changed flags and the defaults mask, whose bits leave parameters at their defaults;
+ * a is ProvideTextStyle.
  */
 @Suppress("UNCHECKED_CAST")
 object ha_2 {
-    private const val UNSPECIFIED_UNIT = 0L
-
-    private val UNSPECIFIED_COLOR = Color.Unspecified.value.toLong()
-
     /** A text unit from its packed value (type in the high word, the float's bits in the low one). */
     @JvmStatic
     fun unit(packed: Long): TextUnit {
@@ -33,54 +33,100 @@ object ha_2 {
         }
     }
 
+    /** A style of the files (j2.e0_2) or the library's, else null. */
+    @JvmStatic
+    fun style(style: Any?): TextStyle? = (style as? j2.e0_2)?.real ?: style as? TextStyle
+
     private fun overflow(value: Int): TextOverflow = when (value) {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
     }
 
-    private fun style(style: Any?, current: TextStyle): TextStyle = style as? TextStyle ?: current
+    private class TextCall(
+        val text: String,
+        val modifier: Modifier,
+        val color: Color,
+        val fontSize: TextUnit,
+        val fontStyle: o2.k_2?,
+        val fontWeight: o2.m_2?,
+        val fontFamily: Any?,
+        val letterSpacing: TextUnit,
+        val textDecoration: u2.j_2?,
+        val textAlign: u2.i_2?,
+        val lineHeight: TextUnit,
+        val overflow: TextOverflow,
+        val softWrap: Boolean,
+        val maxLines: Int,
+        val minLines: Int,
+        val onTextLayout: (TextLayoutResult) -> Unit,
+        val style: TextStyle?,
+    )
+
+    private val text: @Composable (TextCall) -> Unit = { call ->
+        Text(
+            call.text, call.modifier, call.color, call.fontSize, call.fontStyle?.real, call.fontWeight?.real,
+            call.fontFamily as? androidx.compose.ui.text.font.FontFamily, call.letterSpacing, call.textDecoration?.real,
+            call.textAlign?.real, call.lineHeight, call.overflow, call.softWrap, call.maxLines, call.minLines,
+            call.onTextLayout, call.style ?: LocalTextStyle.current,
+        )
+    }
+
+    private val provideTextStyle: @Composable (TextStyle, Function2<*, *, *>) -> Unit = { value, content ->
+        ProvideTextStyle(value, content as @Composable () -> Unit)
+    }
 
     /** Text */
-    @Composable
     @JvmStatic
     fun b(
         text: String,
-        modifier: Modifier? = Modifier,
-        color: Long = UNSPECIFIED_COLOR,
-        fontSize: Long = UNSPECIFIED_UNIT,
-        fontStyle: o2.k_2? = null,
-        fontWeight: o2.m_2? = null,
-        fontFamily: Any? = null,
-        letterSpacing: Long = UNSPECIFIED_UNIT,
-        textDecoration: u2.j_2? = null,
-        textAlign: u2.i_2? = null,
-        lineHeight: Long = UNSPECIFIED_UNIT,
-        overflow: Int = 1,
-        softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE,
-        minLines: Int = 1,
-        onTextLayout: Function1<*, *>? = null,
-        style: Any? = null,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: o2.k_2?,
+        fontWeight: o2.m_2?,
+        fontFamily: Any?,
+        letterSpacing: Long,
+        textDecoration: u2.j_2?,
+        textAlign: u2.i_2?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        onTextLayout: Function1<*, *>?,
+        style: Any?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
     ) {
-        Text(
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val call = TextCall(
             text,
-            modifier ?: Modifier,
-            Color(color.toULong()),
-            unit(fontSize),
-            fontStyle?.real,
-            fontWeight?.real,
-            fontFamily as? androidx.compose.ui.text.font.FontFamily,
-            unit(letterSpacing),
-            textDecoration?.real,
-            textAlign?.real,
-            unit(lineHeight),
-            overflow(overflow),
-            softWrap,
-            maxLines,
-            minLines,
-            (onTextLayout ?: {}) as (TextLayoutResult) -> Unit,
-            style(style, LocalTextStyle.current),
+            if (given(1) && modifier != null) modifier else Modifier,
+            if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            if (given(3)) unit(fontSize) else TextUnit.Unspecified,
+            if (given(4)) fontStyle else null,
+            if (given(5)) fontWeight else null,
+            if (given(6)) fontFamily else null,
+            if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
+            if (given(8)) textDecoration else null,
+            if (given(9)) textAlign else null,
+            if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
+            if (given(11)) overflow(overflow) else TextOverflow.Clip,
+            if (given(12)) softWrap else true,
+            if (given(13)) maxLines else Int.MAX_VALUE,
+            if (given(14)) minLines else 1,
+            (if (given(15)) onTextLayout else null) as ((TextLayoutResult) -> Unit)? ?: {},
+            if (given(16)) style(style) else null,
         )
+        (this.text as (TextCall, Composer, Int) -> Unit)(call, composer, 0)
+    }
+
+    /** ProvideTextStyle */
+    @JvmStatic
+    fun a(value: j2.e0_2, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        (provideTextStyle as (TextStyle, Function2<*, *, *>, Composer, Int) -> Unit)(value.real, content, composer, 0)
     }
 }

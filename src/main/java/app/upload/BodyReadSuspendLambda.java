@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Suspend lambda mapping a WorkResponse to its BodyCodec-converted content; it has no suspension
  * point, so one invokeSuspend call completes it.
  */
-public final class BodyReadSuspendLambda extends BaseContinuation implements Function2 {
+public final class BodyReadSuspendLambda extends BaseContinuation implements Function2<Object, Object, Object> {
     public Object body;
 
     @Override

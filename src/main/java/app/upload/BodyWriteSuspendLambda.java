@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Suspend lambda mapping a WorkResponse to its BodyCodec-converted content; with no suspension
  * point, one invokeSuspend call completes it.
  */
-public final class BodyWriteSuspendLambda extends BaseContinuation implements Function2 {
+public final class BodyWriteSuspendLambda extends BaseContinuation implements Function2<Object, Object, Object> {
     public Object body;
 
     @Override

@@ -44,7 +44,7 @@ class FileUploadJob(private val worker: WallUploadWorker, private val uploadFile
                 delay(500)
             }
             .launchIn(scope)
-        val stashesData = agitApiClient.upload(listOf(part), groupId).awaitSingle()
+        val stashesData = agitApiClient.uploadFiles(listOf(part), groupId).awaitSingle()
         // Publishing stops once the response arrives, so the last value may never be sent.
         progressJob.cancel()
         // fetchUploadedFile reads the "result" key and parses it as UploadResult.

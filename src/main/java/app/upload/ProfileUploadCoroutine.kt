@@ -23,9 +23,9 @@ suspend fun ProfileUploadWorker.uploadProfile(media: MediaStoreData) = coroutine
         progress.value = it
     }
     val multipart = HttpUtils.createFormDataPart(
-        name = "file",
-        filename = displayName,
-        body = body,
+        "file",
+        displayName,
+        body,
     )
     // StateFlow keeps only the latest value, so the delay reports progress at most about every 500
     // ms.

@@ -107,9 +107,9 @@ object UploadHelper {
             ContentResolver.SCHEME_FILE -> {
                 val file = ComposeSupport.uriToFile(uri)
                 ContentInfo2(
-                    length = file.length(),
-                    name = file.name,
-                    type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
+                    file.length(),
+                    file.name,
+                    MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
                 )
             }
             else -> throw IllegalArgumentException("Unsupported scheme ($uri)")
@@ -178,8 +178,8 @@ object UploadHelper {
     }
 
     private fun getMediaQualityPref(): MediaQuality {
-        val prefs = AccountStoreHolder.getInstance().currentUserPrefs()
+        val prefs = AccountStoreHolder.instance.currentAccount()
         // DEFAULT is used when there is no current user or no stored value.
-        return prefs?.mediaQualityPref?.readValue() ?: MediaQuality.DEFAULT
+        return prefs?.mediaQualityPref?.readValue() as MediaQuality? ?: MediaQuality.DEFAULT
     }
 }

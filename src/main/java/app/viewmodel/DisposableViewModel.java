@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.rx.CompositeDisposable;
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.rx2.Rx;
 

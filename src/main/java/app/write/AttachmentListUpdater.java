@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Keeps the attach button in step with the attachment list: its icon, its count text and its
  * content description.
  */
-public final class AttachmentListUpdater extends SuspendLambda implements Function2 {
+public final class AttachmentListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final WriteActivity activity;
 	public Object value;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Reacts to a pair of attachment counts. Only a change to or from zero does anything, so a pair
  * like (2, 3) or (0, 0) changes nothing.
  */
-public final class AttachmentVisibilityUpdater extends SuspendLambda implements Function2 {
+public final class AttachmentVisibilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final WriteActivity activity;
 	public Object value;
 

@@ -11,7 +11,7 @@ class SetMentionsJob(
     suspend fun run(input: Pair<List<*>, String>) {
         val members = input.first
         val text = input.second
-        val binding = activity.editBinding.editText
+        val binding = activity.editBinding.tvContent
         val group = activity.viewModel.groupState.x()
         binding.updateSuggestions(
             members,

@@ -13,7 +13,7 @@ class ToggleInputJob(
         if (enabled) {
             c0(activity.viewModel.debouncedQuery, SetMentionsJob(activity)::run)
         } else {
-            activity.editBinding.editText.clearAdapter()
+            activity.editBinding.tvContent.clearAdapter()
         }
     }
 }

@@ -14,7 +14,7 @@ class UpdateHintJob(
                 activity.viewModel.groupState
                     .x()
                     .isAnonymous
-            activity.editBinding.editText.setHint(
+            activity.editBinding.tvContent.setHint(
                 if (isAnonymous) {
                     activity.getString(R.string.hint_input_message_without_mention)
                 } else {

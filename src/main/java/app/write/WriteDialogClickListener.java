@@ -39,7 +39,7 @@ public final class WriteDialogClickListener implements DialogInterface.OnClickLi
             default:
                 int companion2 = WriteActivity.Companion;
                 Intrinsics.checkNotNullParameter(writeActivity, "this$0");
-                Editable editableText = writeActivity.getEditBinding().editText.getEditableText();
+                Editable editableText = writeActivity.getEditBinding().tvContent.getEditableText();
                 // The editor text is serialized to markdown at click time, so edits made while the
                 // dialog was open are included.
                 String markdown = new MarkdownSerializer(editableText).toMarkdown();

@@ -53,9 +53,9 @@ internal suspend fun WriteActivity.submitWriteMessage(
                 LogProvider.log(cause)
             }
             // Re-enabling input and the menu lets the post be submitted again.
-            editBinding.contentLayout.isEnabled = true
+            editBinding.tvContent.isEnabled = true
             invalidateOptionsMenu()
-            editBinding.contentEdit.requestFocus()
+            editBinding.tvContent.requestFocus()
             it.handleThrowable()
         }
 }

@@ -75,7 +75,7 @@ public final class WriteToolbarClickListener implements View.OnClickListener {
                     writeActivity.setIconSelected(imageButton2, false);
                 }
                 // Style 2 is applied with the code button's state after the toggle.
-                writeActivity.getEditBinding().editText.setStyle(2, writeActivity.getBinding().btnCode.isSelected());
+                writeActivity.getEditBinding().tvContent.setStyle(2, writeActivity.getBinding().btnCode.isSelected());
                 return;
             default:
                 int companion3 = WriteActivity.Companion;
@@ -91,7 +91,7 @@ public final class WriteToolbarClickListener implements View.OnClickListener {
                 }
                 // Style 1 follows the size button's state after the toggle. Turning size on clears
                 // code, keeping the two mutually exclusive.
-                writeActivity.getEditBinding().editText.setStyle(1, writeActivity.getBinding().btnSize.isSelected());
+                writeActivity.getEditBinding().tvContent.setStyle(1, writeActivity.getBinding().btnSize.isSelected());
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package wall.ui
 
-import app.coroutine.CoroutineScopeWrapper
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeWrapper
 
 class AnimateProgressAction(
     val pagerState: WallPagerState,

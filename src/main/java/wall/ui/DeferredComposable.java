@@ -1,5 +1,8 @@
 package wall.ui;
 
+import app.collections.LambdaBase;
+import functions.Callback;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,7 @@
 package wall.ui;
 
+import app.collections.LambdaBase;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package wall.ui
 
 import app.analytics.AnalyticsSender
-import app.coroutine.CoroutineScopeWrapper
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeWrapper
 import app.flow.builders.FlowBuilders
 import app.loader.LoaderClient
 import app.paging.LoaderState

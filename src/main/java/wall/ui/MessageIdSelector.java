@@ -1,5 +1,7 @@
 package wall.ui;
 
+import functions.Callback;
+
 import kotlin.jvm.internal.Intrinsics;
 import com.kakao.agit.model.wall.WallMessage;
 import kotlin.jvm.functions.Function1;

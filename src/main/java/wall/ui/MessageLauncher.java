@@ -1,5 +1,7 @@
 package wall.ui;
 
+import app.collections.LambdaBase;
+
 import com.kakao.agit.model.wall.WallMessage;
 
 import kotlinx.coroutines.CoroutineScope;

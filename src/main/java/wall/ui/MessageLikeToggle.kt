@@ -2,6 +2,7 @@ package wall.ui
 
 import com.kakao.agit.model.wall.WallMessage
 import com.kakao.agit.model.wall.isLiked
+import wall.ui.MessageStoreKt.updateMessage
 import com.kakao.agit.retrofit.api.WallApiClient
 import kotlinx.coroutines.rx2.awaitSingle
 
@@ -15,14 +16,12 @@ internal class MessageLikeToggle(
     suspend fun toggle() {
         val result = WallApiClient().let { wallApiClient ->
             if (!message.isLiked) {
-                wallApiClient.postLikes(message.id).awaitSingle()
+                wallApiClient.likeComment(message.id).awaitSingle()
             } else {
-                wallApiClient.deleteLikes(message.id).awaitSingle()
+                wallApiClient.unlikeComment(message.id).awaitSingle()
             }
         }
 
-        updateMessage(message) {
-            it.withLikeData(result)
-        }
+        updateMessage(message, MessageLikeUpdater(result, 0))
     }
 }

@@ -1,5 +1,8 @@
 package wall.ui;
 
+import app.collections.LambdaBase;
+import functions.Callback;
+
 import com.kakao.agit.model.wall.WallMessage;
 import com.kakao.agit.retrofit.api.WallAPI$MessageLikeResult;
 

@@ -1,5 +1,7 @@
 package wall.ui;
 
+import functions.Callback;
+
 import app.agit.support.WeakValueCache;
 
 import com.kakao.agit.model.wall.WallMessage;

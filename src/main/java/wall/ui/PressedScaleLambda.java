@@ -1,5 +1,7 @@
 package wall.ui;
 
+import functions.Callback;
+
 import analytics.AnalyticsSender;
 import app.chat.history.Intrinsics;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package wall.ui;
 
+import functions.Callback;
+
 import app.chat.history.Intrinsics;
 import composables.ContentLambda;
 import composables.PainterResources;

@@ -1,7 +1,7 @@
 package wall.ui
 
 import app.channel.ChannelIterator
-import app.coroutine.CoroutineScopeWrapper
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeWrapper
 import app.flow.builders.FlowBuilders
 import app.scroll.PagerScrollState
 import app.work.db.closeWithCause

@@ -1,5 +1,8 @@
 package wall.ui;
 
+import app.collections.LambdaBase;
+import functions.Callback;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;

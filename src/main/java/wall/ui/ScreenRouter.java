@@ -1,5 +1,7 @@
 package wall.ui;
 
+import app.collections.LambdaBase;
+
 import app.chat.history.Intrinsics;
 
 import app.work.db.AlertDialogKt;

@@ -1,5 +1,7 @@
 package wall.ui;
 
+import app.collections.LambdaBase;
+
 import animation.Animatable;
 import animation.Animatables;
 import animation.OffsetLambda;

@@ -1,5 +1,7 @@
 package wall.ui;
 
+import functions.Callback;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import intrinsics.CoroutineSingletons;

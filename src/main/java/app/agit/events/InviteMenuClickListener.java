@@ -7,8 +7,7 @@ import android.widget.Toast;
 import com.kakao.agit.activity.group.GroupActivity;
 import com.kakao.agit.ui.screen.invite_group_member_picker.InviteGroupMemberPickerActivity;
 import common.AgitUtils;
-import dialog.AppDialog;
-import dialog.AppDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import io.agit.R;
 
 /**
@@ -18,9 +17,9 @@ public final class InviteMenuClickListener implements View.OnClickListener {
 
   public final int action;
   public final GroupActivity activity;
-  public final AppDialog dialog;
+  public final AlertDialog dialog;
 
-  public InviteMenuClickListener(GroupActivity groupActivity, AppDialog appDialog, int action) {
+  public InviteMenuClickListener(GroupActivity groupActivity, AlertDialog appDialog, int action) {
     this.action = action;
     this.activity = groupActivity;
     this.dialog = appDialog;
@@ -29,7 +28,7 @@ public final class InviteMenuClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     int action = this.action;
-      AppDialog appDialog = this.dialog;
+      AlertDialog appDialog = this.dialog;
       GroupActivity groupActivity = this.activity;
       switch (action) {
           case 0:
@@ -42,7 +41,7 @@ public final class InviteMenuClickListener implements View.OnClickListener {
                           .putExtra("group_id", groupId);
                   groupActivity.startActivity(putExtra);
               } else {
-                  AppDialogBuilder appDialogBuilder = new AppDialogBuilder(groupActivity);
+                  AlertDialog.Builder appDialogBuilder = new AlertDialog.Builder(groupActivity);
                   appDialogBuilder.setTitle(R.string.msg_no_auth_to_intive);
                   appDialogBuilder.setMessage(R.string.msg_owner_only_can_invite);
                   appDialogBuilder.setPositiveButton(android.R.string.ok, null);

@@ -1,6 +1,6 @@
 package app.agit.support
 
-import app.rx.Disposable
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.awaitCancellation
 
 class CleanupAction(private val releasable: Disposable) {

@@ -20,6 +20,21 @@ public final class ProgressNotifier {
     }
 
     /**
+     * Shows the progress dialog, made on first use; dismissAll cancels it.
+     */
+    public final void show() {
+        ProgressDialog dlg;
+        synchronized (this) {
+            dlg = progressDialog;
+            if (dlg == null) {
+                dlg = new ProgressDialog(this.context);
+                progressDialog = dlg;
+            }
+        }
+        dlg.show();
+    }
+
+    /**
      * Cancels every notification this app has posted.
      */
     public final void dismissAll() {

@@ -29,7 +29,7 @@ public final class GroupInfoViewModel extends BaseMessageViewModel {
     @Override
     public final yk.g_2 createLoadSource() {
         Object[] args = new Object[0];
-        kl.i0_2 source = loader.load(this.title, args)
+        kl.i0_2 source = loader.fetchPageByUrl(this.title, args)
                 .p(rl.e_2.b)
                 .i(zk.c_2.a());
         return new kl.a0_2(source, new GroupInfoCallback(this, 1), 1);
@@ -39,7 +39,7 @@ public final class GroupInfoViewModel extends BaseMessageViewModel {
     public final yk.g_2 createRefreshSource() {
         // Requires group to be bound first, because its id is read here.
         Object[] args = {group.id};
-        kl.i0_2 source = loader.fetchById(args)
+        kl.i0_2 source = loader.fetchFirstPage(args)
                 .p(rl.e_2.b)
                 .i(zk.c_2.a());
         kl.a0_2 mapped = new kl.a0_2(source, new GroupInfoCallback(this, 0), 1);

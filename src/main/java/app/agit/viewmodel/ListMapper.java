@@ -4,7 +4,7 @@ import java.util.List;
 
 import pairs.Pair;
 
-import rxfunctions.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Both kinds store the group id from the pair and return its list. Kind 0 also stamps every

@@ -1,5 +1,7 @@
 package app.agit.viewmodel;
 
+import app.collections.LambdaBase;
+
 import com.kakao.agit.model.AttachedFile;
 
 import kotlin.jvm.functions.Function0;

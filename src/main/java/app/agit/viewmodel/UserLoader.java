@@ -26,8 +26,8 @@ import pairs.Pair;
 
 import rx.RxSingle;
 
-import rxfunctions.Consumer;
-import rxfunctions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import rxops.RxMapSingle;
 

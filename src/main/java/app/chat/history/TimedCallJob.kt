@@ -17,7 +17,7 @@ class TimedCallJob(
      */
     suspend fun run() {
         runCatching {
-            ApiFactory.teamApi.hideHistory(viewModel.messageId, duration)
+            ApiFactory.wallHistoryApi.hideHistory(viewModel.messageId, duration)
         }.onSuccess {
             viewModel.loadHistories()
         }.onFailure {

@@ -17,7 +17,7 @@ class TimedCancelJob(
      */
     suspend fun run() {
         runCatching {
-            ApiFactory.teamApi.revealHistory(viewModel.messageId, duration)
+            ApiFactory.wallHistoryApi.revealHistory(viewModel.messageId, duration)
         }.onSuccess {
             viewModel.loadHistories()
         }.onFailure {

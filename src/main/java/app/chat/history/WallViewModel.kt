@@ -34,7 +34,7 @@ class WallViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      */
     suspend fun loadHistories() {
         runCatching {
-            val response = api.getHistories(messageId).awaitFirst()
+            val response = api.getHistory(messageId).awaitFirst()
             response
         }.onSuccess { result ->
             histories.value = result.histories

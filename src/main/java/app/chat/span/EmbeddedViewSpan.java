@@ -6,7 +6,7 @@ import android.text.style.ReplacementSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import application.ApplicationProvider;
+import app.inject.Http2Util;
 
 import io.agit.R;
 
@@ -29,7 +29,7 @@ public final class EmbeddedViewSpan extends ReplacementSpan {
      * of 16 gives 1048. Height is unconstrained.
      */
     public final void measureView() {
-        int margin = (int) ApplicationProvider.requireApplication().getResources().getDimension(R.dimen.thread_textview_margin_x);
+        int margin = (int) Http2Util.requireApplication().getResources().getDimension(R.dimen.thread_textview_margin_x);
         int screenWidth = ImageUtil.getScreenWidth();
         int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(screenWidth - 2 * margin, View.MeasureSpec.AT_MOST);
         int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);

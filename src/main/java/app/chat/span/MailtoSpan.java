@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import application.ApplicationProvider;
+import app.inject.Http2Util;
 
 import com.google.common.base.Strings;
 
@@ -37,6 +37,6 @@ public final class MailtoSpan extends ClickableSpan {
         // Starting an activity from the application context requires FLAG_ACTIVITY_NEW_TASK.
         // setFlags replaces any flags the chooser already had.
         chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ApplicationProvider.requireApplication().startActivity(chooser);
+        Http2Util.requireApplication().startActivity(chooser);
     }
 }

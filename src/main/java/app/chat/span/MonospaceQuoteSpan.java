@@ -8,7 +8,7 @@ import android.text.TextPaint;
 import android.text.style.LeadingMarginSpan;
 import android.text.style.TypefaceSpan;
 
-import application.ApplicationProvider;
+import app.inject.Http2Util;
 
 import io.agit.R;
 
@@ -56,7 +56,7 @@ public final class MonospaceQuoteSpan extends TypefaceSpan implements LeadingMar
     ) {
         Paint p = markerPaint;
         p.setStyle(Paint.Style.FILL);
-        p.setColor(k3.b_2.a(ApplicationProvider.requireApplication(), R.color.gray_e));
+        p.setColor(k3.b_2.a(Http2Util.requireApplication(), R.color.gray_e));
 
         int left = startX;
         int right;

@@ -9,7 +9,7 @@ import app.group.GroupListComposable;
 import app.group.GroupMembersViewModel;
 import app.settings.SettingScreensKt;
 import account.prefs.StateLambda;
-import app.work.db.DialogsKt;
+import app.work.db.AlertDialogKt;
 
 import c0.g1_2;
 import c0.y_2;
@@ -288,10 +288,10 @@ public final class SettingsPanel extends Lambda implements Function3 {
                 // Flags are shifted down by 21, then bits 7–9 and 4–6 are kept, and 8 is always
                 // set. For example, flags 0x0E000000 gives 0x78, and flags 0 gives 8.
                 int shifted = flags >> 21;
-                SettingScreensKt.SnoozeItem(pushStatus, onChange, onClick, impl, shifted & 0x380 | (shifted & 0x70 | 8));
+                SettingScreensKt.SnoozeSection(pushStatus, onChange, onClick, impl, shifted & 0x380 | (shifted & 0x70 | 8));
                 // Two entries follow in fixed order, mention then group. Each uses ActionLambda on
                 // the same context, with tags 16 and 17.
-                DialogsKt.ActionItem(
+                AlertDialogKt.ActionItem(
                         v3.k_2.v1(io.agit.R.string.label_setting_push_mention, impl),
                         null,
                         new ActionLambda(context, 16),
@@ -300,7 +300,7 @@ public final class SettingsPanel extends Lambda implements Function3 {
                         0,
                         10
                 );
-                DialogsKt.ActionItem(
+                AlertDialogKt.ActionItem(
                         v3.k_2.v1(io.agit.R.string.label_setting_push_group, impl),
                         null,
                         new ActionLambda(context, 17),

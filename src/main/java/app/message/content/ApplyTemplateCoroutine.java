@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies the template carried as the second element of each emitted Pair to the editor.
  */
-public final class ApplyTemplateCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyTemplateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final WallMessageEditViewModel viewModel;
 

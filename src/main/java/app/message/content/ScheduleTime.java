@@ -59,6 +59,11 @@ public final class ScheduleTime implements Comparable {
         this.timeText = format3;
     }
 
+    // The calendar's date and time, to the minute.
+    public static ScheduleTime from(Calendar calendar) {
+        return new ScheduleTime(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
+    }
+
     // each bit set in mask takes that value from the given time instead of the argument
     public static ScheduleTime copy(ScheduleTime scheduleTime, int year, int month, int day, int hour, int minute, int mask) {
         int newYear = (mask & 1) != 0 ? scheduleTime.year : year;

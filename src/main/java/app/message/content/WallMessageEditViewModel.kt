@@ -23,6 +23,7 @@ import com.google.gson.JsonParser
 import com.kakao.agit.application.GlobalApplication
 import com.kakao.agit.model.AttachedFile
 import com.kakao.agit.model.Group
+import com.kakao.agit.model.PickerUser
 import com.kakao.agit.model.Template
 import com.kakao.agit.model.User
 import com.kakao.agit.model.wall.WallMessage
@@ -42,7 +43,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitSingle
-import xa.o
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -400,7 +400,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
 
             is TaskContent -> {
                 val groupId = groupId
-                val assignees = postContent.assignees
+                val assignees = postContent.assignees as List<PickerUser>
                 val template = getTemplate()
                 val scheduledTime = getScheduledDate()
                 val scheduledIsoText: String? = scheduledTime?.isoText
@@ -511,7 +511,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
 
             is TaskContent -> {
                 val wallMessageId = this.wallMessageId
-                val assignees = postContent.assignees
+                val assignees = postContent.assignees as List<PickerUser>
                 val template = getTemplate()
                 val newScheduleDate = getScheduledDate()
                 putWallMessageApi.createTask(
@@ -591,8 +591,8 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
         return isNotifyState.value
     }
 
-    // GroupLoad clears it once the group needs no password prompt.
-    val isLoading = mutableStateOf(true)
+    // GroupLoad sets it once the group is loaded and, for an anonymous group, a password is at hand.
+    val isLoading = mutableStateOf(false)
 
     internal val groupLoader = GroupLoad(this)
 

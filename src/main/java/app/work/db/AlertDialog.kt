@@ -65,7 +65,7 @@ fun SettingItem(
 
 /** A setting row that opens another screen or page. */
 @Composable
-fun SettingMenu(title: String, icon: Int? = null, onClick: nm.a_2, modifier: Modifier? = Modifier) {
+fun ActionItem(title: String, icon: Int? = null, onClick: nm.a_2, modifier: Modifier? = Modifier) {
     SettingItem(title, icon, onClick, null, modifier)
 }
 

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.thread.AgitWebViewClient;
-import base.BaseActivity;
+import app.thread.BaseActivity;
 import app.thread.DownloadStartListener;
 import app.thread.ValueCallbackHandler;
 

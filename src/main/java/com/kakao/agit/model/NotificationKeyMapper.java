@@ -2,7 +2,7 @@ package com.kakao.agit.model;
 
 import nm.k_2;
 
-import app.collections.m_2;
+import om.m_2;
 
 import xi.h_2;
 

@@ -13,7 +13,7 @@ import app.agit.support.MediaStoreData
 import app.images.BitmapLoader
 import wall.ui.FilterLambda
 import app.logging.Logger2
-import app.message.content.ImageQuality
+import app.message.content.MediaQuality as ImageQuality
 import app.thread.MiscUtils
 import java.io.FileOutputStream
 

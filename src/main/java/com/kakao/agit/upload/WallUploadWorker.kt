@@ -5,11 +5,11 @@ import androidx.work.Data
 import androidx.work.WorkerParameters
 import app.agit.support.MediaStoreData
 import app.upload.FileUploadJob
-import app.work.db.runInCoroutine
+import kotlinx.coroutines.coroutineScope
 
 class WallUploadWorker(appContext: Context, params: WorkerParameters) : UploadWorker(appContext, params) {
     override suspend fun performUpload(mediaData: MediaStoreData): Data {
         // Works like ProfileUploadWorker, but the upload runs through FileUploadJob.
-        return runInCoroutine(FileUploadJob(this, mediaData, null))
+        return coroutineScope { FileUploadJob(this@WallUploadWorker, mediaData).run(this) }
     }
 }

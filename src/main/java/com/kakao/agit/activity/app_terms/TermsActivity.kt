@@ -77,6 +77,9 @@ class TermsActivity : BaseActivity() {
         @JvmField
         val starter = ProtocolUtils(0)
 
+        @JvmField
+        val DEFAULT_CONFIG = starter
+
         private const val TERMS_URL = "https://service.example/ko/terms"
     }
 }

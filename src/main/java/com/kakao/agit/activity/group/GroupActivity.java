@@ -192,8 +192,8 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
                 if (message != null) {
                     message.isNew = true;
                     message.type = presenter.messageType;
-                    WallMessageViewModel item = new WallMessageViewModel(false, message, presenter.listMode);
-                    presenter.messageSubject.g(item);
+                    WallMessageViewModel item = new WallMessageViewModel(false, message, presenter.timestamp);
+                    presenter.groupNameText.g(item);
                 } else if (presenter != null) {
                     presenter.requestRefresh();
                 }
@@ -289,12 +289,12 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
         // All presenter subjects are created before anything subscribes to them or the fragment
         // receives the presenter.
         this.presenter = new GroupInfoViewModel(FeedCategory.GROUP_POST, false);
-        this.presenter.listSubject = new sl.b_2();
-        this.presenter.statusSubject = new sl.b_2();
-        this.presenter.messageSubject = new sl.d_2();
-        final sl.d_2 scrollSubject = this.presenter.scrollSubject = new sl.d_2();
+        this.presenter.unusedState = new sl.b_2();
+        this.presenter.invitationBannerVisible = new sl.b_2();
+        this.presenter.groupNameText = new sl.d_2();
+        final sl.d_2 scrollSubject = this.presenter.groupMembersText = new sl.d_2();
         this.presenter.group = group;
-        this.presenter.api = new WallMessageApi();
+        this.presenter.repository = new WallMessageApi();
 
         // Scroll events are debounced by 500 ms
         i0_2 scrollOnMain = scrollSubject.i(zk.c_2.a());

@@ -2,6 +2,7 @@ package com.kakao.agit.activity.write
 
 import app.agit.ui.WriteFormAdapter
 import android.net.Uri
+import android.app.ProgressDialog
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -38,14 +39,19 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.launch
-import markdown.MarkdownBuilder
-import app.agit.support.MimeTypeAction
+import app.markdown.MarkdownSerializer as MarkdownBuilder
+import androidx.activity.result.contract.ActivityResultContracts
 import qk.d_2
 import app.adapters.TemplateAdapter
-import text.findMentions
+import xi.h_2.A1 as findMentions
 import timber.log.Timber
 import app.agit.support.ProgressNotifier
-import util.awaitUserInput
+import app.agit.support.askPassword as awaitUserInput
+import app.write.AttachButtonHolder
+import app.write.LoadDraftsJob
+import app.write.ToggleInputJob
+import app.write.WriteActionFunction
+import app.write.submitWriteMessage
 import util.rememberOpenDocumentLauncher
 import util.rememberRequestLauncher
 import util.rememberTakePictureLauncher
@@ -63,49 +69,58 @@ class WriteActivity : BaseActivity() {
 
     var isSubmitting = false
 
-    private val viewModel: WallMessageEditViewModel by viewModels()
-    private val binding: ChatRoomBinding by lazy { ChatRoomBinding.inflate(layoutInflater) }
-    private val editBinding: EditTextFrameBinding by lazy { binding.editText }
+    // The progress shown while a post is sent; submitWriteMessage closes it.
+    var progressDialog: ProgressDialog? = null
+
+    val viewModel: WallMessageEditViewModel by viewModels()
+    val binding: ChatRoomBinding by lazy { WriteActionFunction(this, 0).g() as ChatRoomBinding }
+    val activityBinding: ChatRoomBinding get() = binding
+    val editBinding: EditTextFrameBinding by lazy { WriteActionFunction(this, 28).g() as EditTextFrameBinding }
 
     /**
      * The lambda runs only after the permission request returns, so referring to
      * mediaPickerLauncher, which is declared below, is fine at construction time.
      */
-    private val imagePickerLauncher = requestStorageAndCameraPermissions(this) {
+    @JvmField
+    val imagePickerLauncher = requestStorageAndCameraPermissions(this) {
         mediaPickerLauncher.launch()
     }
 
-    private val mediaPickerLauncher = rememberRequestLauncher(
+    @JvmField
+    val mediaPickerLauncher = rememberRequestLauncher(
         this,
-        MimeTypeAction.MEDIA,
+        ActivityResultContracts.PickVisualMedia.ImageAndVideo,
         { uris ->
             uris?.takeIf { it.isNotEmpty() }?.let { attachUris(it) }
         },
     )
-    private val cameraLauncher = rememberTakePictureLauncher(
-        this,
-        { uris ->
-            uris?.takeIf { it.isNotEmpty() }?.let { attachUris(it) }
-        },
-    )
-    private val filePickerLauncher = rememberOpenDocumentLauncher(
+    @JvmField
+    val cameraLauncher = rememberTakePictureLauncher(
         this,
         { uris ->
             uris?.takeIf { it.isNotEmpty() }?.let { attachUris(it) }
         },
     )
+    @JvmField
+    val filePickerLauncher = rememberOpenDocumentLauncher(
+        this,
+        { uris ->
+            uris?.takeIf { it.isNotEmpty() }?.let { attachUris(it) }
+        },
+    )
 
-    private val attachmentAdapter by lazy { WriteFormAdapter(this) }
-    private val loadingDialog by lazy { ProgressNotifier(this) }
+    private val attachmentAdapter by lazy { WriteFormAdapter(viewModel, editBinding) }
+    val loadingDialog by lazy { ProgressNotifier(this) }
 
-    private val mentionSuggestAdapter by lazy { MentionSuggestAdapter(this) }
-    private val optionsAdapter by lazy { WriteOptionsMultiChoiceAdapter(this) }
+    // The attach items of the event, poll, task and template buttons.
+    val mentionSuggestAdapter = lazy(WriteActionFunction(this, 16) as () -> AttachButtonHolder)
+    val optionsAdapter = lazy(WriteActionFunction(this, 12) as () -> AttachButtonHolder)
 
-    private val pollItemsHolder by lazy { EditTextHolder(7, this) }
+    val pollItemsHolder = lazy(WriteActionFunction(this, 8) as () -> AttachButtonHolder)
 
-    private val statusHolder by lazy { EditTextHolder(3, this) }
+    val statusHolder = lazy(WriteActionFunction(this, 4) as () -> AttachButtonHolder)
 
-    private fun showTemplateDialog(templates: List<Any>) {
+    fun showTemplateDialog(templates: List<Any>) {
         if (templates.isEmpty()) {
             return
         }
@@ -143,13 +158,13 @@ class WriteActivity : BaseActivity() {
     }
 
     // Warns about @all / @group mentions before the content is validated and sent.
-    private suspend fun checkMentionsAndSubmit() {
+    suspend fun checkMentionsAndSubmit() {
         // The @all check runs before the @group check, and each alert returns early. At most one
         // alert is shown, and validateContent runs once, either from the alert's OK button or at
         // the end.
         val group: Group = viewModel.groupLoader.load()
         val allMentions = findMentions(viewModel.getText(), "@all")
-        if (viewModel.isGroupMessage()) {
+        if (!viewModel.isAnonymousGroup()) {
             if (!allMentions.isEmpty()) {
                 // Both @all branches still let the user send on OK. Only the warning text depends
                 // on the group being public and not shared.
@@ -164,8 +179,8 @@ class WriteActivity : BaseActivity() {
                 showMentionAlert(R.string.alert_msg_group_menion) { validateContent() }
                 return
             }
-        } else if (viewModel.userInput == null) {
-            viewModel.userInput = awaitUserInput(this)
+        } else if (viewModel.password == null) {
+            viewModel.password = awaitUserInput(this)
         }
         validateContent()
     }
@@ -181,11 +196,11 @@ class WriteActivity : BaseActivity() {
         }.show()
     }
 
-    private fun hideKeyboard() {
+    fun hideKeyboard() {
         Timber.tag("@@@").d(RuntimeException())
         // Moving focus to the holder makes tvContent lose focus. Its focus listener then shows the
         // attachment thumbnails again.
-        editBinding.focusHolder.requestFocus()
+        editBinding.leftFrame.requestFocus()
         // Falls back to contentLayout when nothing has focus, so there is always a window token to
         // hide the keyboard from.
         val currentFocus = currentFocus ?: binding.contentLayout
@@ -198,7 +213,7 @@ class WriteActivity : BaseActivity() {
     private fun attachUris(list: List<Uri>) {
         // The submit item's enabled state depends on attachments, so the menu is rebuilt once they
         // are added.
-        viewModel.addAttachments(list) {
+        viewModel.addAttachments(list, { LoadDraftsJob(this).run(it) }) {
             invalidateOptionsMenu()
         }
     }
@@ -207,25 +222,25 @@ class WriteActivity : BaseActivity() {
      * The view is visible only when there are attachments and refresh is true. From the focus
      * listener refresh is !hasFocus, so thumbnails hide while the text is being edited.
      */
-    private fun updateAttachmentVisibility(refresh: Boolean) {
+    fun updateAttachmentVisibility(refresh: Boolean) {
         with(binding.attachmentThumbnailView) {
             visibility =
                 if (viewModel.getAttachments().isNotEmpty() && refresh) View.VISIBLE else View.GONE
         }
     }
 
-    private fun submitMessage(text: String) {
+    fun submitMessage(text: String) {
         // onCreateOptionsMenu requires tvContent.isEnabled, so disabling it here also disables the
         // submit item and blocks a second submit.
         editBinding.tvContent.isEnabled = false
         invalidateOptionsMenu()
         showProgress()
         lifecycleScope.launch {
-            viewModel.submit(text)
+            submitWriteMessage(text)
         }
     }
 
-    private fun setIconSelected(button: ImageButton, isSelected: Boolean) {
+    fun setIconSelected(button: ImageButton, isSelected: Boolean) {
         button.isSelected = isSelected
         val color = if (isSelected) R.color.jude_accent else R.color.attach_icon_color
         button.setColorFilter(ContextCompat.getColor(this, color))
@@ -273,10 +288,10 @@ class WriteActivity : BaseActivity() {
         // res is replaced by a scheduled success or a past-time failure.
         val resAfterScheduled =
             //예약 메시지 작성시만 적용됩니다.
-            (viewModel.getScheduledDate()?.takeIf { SendResult.SCHEDULE_TARGETS.contains(res) }?.let {
+            (viewModel.getScheduledDate()?.takeIf { SendResult.SUCCESS_RESULTS.contains(res) }?.let {
                 //오늘 날짜와 비교해서 지난시간으로 예약메시지를 작성한 경우 fail
                 val compare: Date = Calendar.getInstance().time
-                val startDate: Date = it.startDate
+                val startDate: Date = it.date
                 when {
                     startDate.before(compare) -> SendResult.PAST_TIME_SCHEDULED
                     else -> SendResult.SUCCESS_SCHEDULED_MESSAGE
@@ -288,7 +303,7 @@ class WriteActivity : BaseActivity() {
             SendResult.SUCCESS -> {
                 // The text is built from the editor's Editable through MarkdownBuilder, not from
                 // viewModel.getText(), so the editor's spans are part of what is sent.
-                val text = MarkdownBuilder(editBinding.tvContent.editableText).build()
+                val text = MarkdownBuilder(editBinding.tvContent.editableText).toMarkdown()
                 submitMessage(text)
             }
 
@@ -300,7 +315,7 @@ class WriteActivity : BaseActivity() {
                 AlertDialog.Builder(this@WriteActivity).also {
                     it.setMessage(R.string.msg_content_empty)
                     it.setPositiveButton(R.string.alert_btn_yes) { _, _ ->
-                        submitMessage(MarkdownBuilder(editBinding.tvContent.editableText).build())
+                        submitMessage(MarkdownBuilder(editBinding.tvContent.editableText).toMarkdown())
                     }
                     it.setNegativeButton(R.string.alert_btn_no, null)
                 }.show()
@@ -311,7 +326,7 @@ class WriteActivity : BaseActivity() {
                 AlertDialog.Builder(this@WriteActivity).also {
                     it.setMessage(scheduledDateText)
                     it.setPositiveButton(R.string.alert_btn_yes) { _, _ ->
-                        submitMessage(MarkdownBuilder(editBinding.tvContent.editableText).build())
+                        submitMessage(MarkdownBuilder(editBinding.tvContent.editableText).toMarkdown())
                     }
                     it.setNegativeButton(R.string.alert_btn_no, null)
                 }.show()
@@ -411,7 +426,7 @@ class WriteActivity : BaseActivity() {
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             supportActionBar!!.setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp)
             lifecycleScope.async {
-                supportActionBar?.subtitle = viewModel.groupLoader.load().name
+                supportActionBar?.subtitle = viewModel.groupLoader.load().title
             }
         }
 
@@ -419,18 +434,9 @@ class WriteActivity : BaseActivity() {
             WriteScreenContent(this@WriteActivity)
         }
 
-        with(binding) {
-            imageButton.setOnClickListener {
-                imagePickerLauncher.launch()
-            }
-
-            cameraButton.setOnClickListener {
-                cameraLauncher.launch()
-            }
-
-            fileButton.setOnClickListener {
-                filePickerLauncher.launch()
-            }
+        // The attach button offers the camera, the gallery, videos and files.
+        binding.attachButton.setOnClickListener {
+            WriteActionFunction(this, 24).g()
         }
 
         editBinding.tvContent.addTextChangedListener(
@@ -454,7 +460,7 @@ class WriteActivity : BaseActivity() {
         editBinding.tvContent.setListener {
             invalidateOptionsMenu()
         }
-        binding.keyboardLayout.setKeyboardStateChangedListener {
+        binding.keyboardDetectorLayout.setKeyboardStateChangedListener {
             invalidateOptionsMenu()
         }
 
@@ -470,8 +476,8 @@ class WriteActivity : BaseActivity() {
             setScreenTitle(this, getString(R.string.label_write_post))
         }
 
-        binding.formList.adapter = attachmentAdapter
-        binding.formList.setOnTouchListener { _, _ ->
+        binding.rv.adapter = attachmentAdapter
+        binding.rv.setOnTouchListener { _, _ ->
             // 목록을 터치하면 키보드를 감춘다.
             hideKeyboard()
             false
@@ -492,7 +498,7 @@ class WriteActivity : BaseActivity() {
             .launchIn(lifecycleScope)
 
         lifecycleScope.launch {
-            viewModel.loadMentionCandidates()
+            ToggleInputJob(!viewModel.isAnonymousGroup(), this@WriteActivity).run()
         }
 
         lifecycleScope.launch {
@@ -578,4 +584,9 @@ class WriteActivity : BaseActivity() {
         }
     }
 
+    // The flags that the write screen's callbacks read before they act.
+    companion object Flags {
+        const val DEFAULT_FLAG = 0
+        const val Companion = 0
+    }
 }

@@ -1,6 +1,6 @@
 package com.kakao.agit.model.wall;
 
-import app.coroutine.e_2;
+import em.e_2;
 
 import coroutines.ContinuationImplBase;
 

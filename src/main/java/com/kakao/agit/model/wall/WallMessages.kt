@@ -6,14 +6,14 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.attachment.ui.TaskStatus
 import com.kakao.agit.retrofit.api.BookmarkRepository
-import com.kakao.agit.retrofit.api.FeedsClient
+import com.kakao.agit.retrofit.api.FeedsApi as FeedsClient
 import com.kakao.agit.retrofit.api.MentionSearchClient
 import com.kakao.agit.retrofit.api.MyPostsClient
 import com.kakao.agit.retrofit.api.SearchRepository
 import com.kakao.agit.retrofit.api.TasksApi
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitSingle
-import wall.ui.messageStore
+import wall.ui.MessageStoreKt.messageStore
 import java.io.Serializable
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -57,7 +57,7 @@ sealed class WallMessages<K : Any> : PagingSource<K, WallMessage>() {
 			}
 
 			// Fuse with MessageStore.
-			val wallMessages = newMessages.map { messageStore.update(it) }
+			val wallMessages = newMessages.map { messageStore.update(it).value as WallMessage }
 
 			// (If the following pages are not enabled) or (If the list is empty for whatever reason) Same as last page.
 			val finalKey = if (messages.isEmpty() || nextKey == params.key) null else nextKey
@@ -76,7 +76,7 @@ sealed class WallMessages<K : Any> : PagingSource<K, WallMessage>() {
 	class Feeds(val api: FeedsClient = FeedsClient()) : WallMessages<String>() {
 		override suspend fun doLoad(key: String?): Pair<List<WallMessage>, String?> {
 			// The key is the nextUrl from the previous response. A null key means the first page.
-			return when (val res = key?.let { api.getFeedsMore(key).awaitSingle() } ?: api.getFeeds().awaitSingle()) {
+			return when (val res = key?.let { api.getFeedsByUrl(key).awaitSingle() } ?: api.getFeeds().awaitSingle()) {
 				else -> res.wallMessages to res.nextUrl
 			}
 		}
@@ -112,7 +112,7 @@ sealed class WallMessages<K : Any> : PagingSource<K, WallMessage>() {
 		}
 
 		override suspend fun doLoad(key: String?): Pair<List<WallMessage>, String?> {
-			return when (val res = key?.let { api.getSearchMore(key).awaitSingle() } ?: api.getSearch(buildMap<String, String> {
+			return when (val res = key?.let { api.searchByUrl(key).awaitSingle() } ?: api.getSearch(buildMap<String, String> {
 				put("q", query)
 				put("sort", when (params.sort) {
 					Sort.RELEVANT -> "relevant"
@@ -155,7 +155,7 @@ sealed class WallMessages<K : Any> : PagingSource<K, WallMessage>() {
 		val query = query.orEmpty().trim()
 
 		override suspend fun doLoad(key: String?): Pair<List<WallMessage>, String?> {
-			return when (val res = key?.let { api.getSearchMore(key).awaitSingle() } ?: api.searchMyPosts(query).awaitSingle()) {
+			return when (val res = key?.let { api.searchMyPostsByUrl(key).awaitSingle() } ?: api.searchMyPosts(query).awaitSingle()) {
 				else -> res.wallMessages to res.nextUrl
 			}
 		}
@@ -178,7 +178,7 @@ sealed class WallMessages<K : Any> : PagingSource<K, WallMessage>() {
 		val query = query.orEmpty().trim()
 
 		override suspend fun doLoad(key: String?): Pair<List<WallMessage>, String?> {
-			return when (val res = key?.let { api.getSearchMore(key).awaitSingle() } ?: api.searchBookmarks(params.sort, query).awaitSingle()) {
+			return when (val res = key?.let { api.searchByUrl(key).awaitSingle() } ?: api.searchBookmarks(params.sort, query).awaitSingle()) {
 				else -> res.wallMessages to res.nextUrl
 			}
 		}
@@ -202,7 +202,7 @@ sealed class WallMessages<K : Any> : PagingSource<K, WallMessage>() {
 		}
 
 		override suspend fun doLoad(key: String?): Pair<List<WallMessage>, String?> {
-			return when (val res = key?.let { api.searchMore(key).awaitSingle() } ?: api.searchTasks(params.statusNotAll?.value, params.group?.first, query).await()) {
+			return when (val res = key?.let { api.getTasksFromUrl(key).awaitSingle() } ?: api.searchTasks(params.statusNotAll?.value, params.group?.first, query).await()) {
 				else -> res.wallMessages to res.nextUrl
 			}
 		}
@@ -220,11 +220,11 @@ sealed class WallMessages<K : Any> : PagingSource<K, WallMessage>() {
 		 * Target is only used for the first page. Later pages follow nextUrl whatever the target
 		 * is.
 		 */
-		override suspend fun doLoad(key: String?) = key?.let { api.searchMore(key).awaitSingle() } ?: when(target) {
+		override suspend fun doLoad(key: String?) = (key?.let { api.fetchMentionsByUrl(key).awaitSingle() } ?: when(target) {
 			Target.ME        -> api.searchMyMention(query).awaitSingle()
 			Target.USER_GROUP-> api.searchUserGroupMention(query).awaitSingle()
 			Target.GROUP     -> api.searchGroupMention(query).awaitSingle()
 			Target.ALL       -> api.searchAllMention(query).awaitSingle()
-		}.let { res -> res.wallMessages to res.nextUrl }
+		}).let { res -> res.wallMessages to res.nextUrl }
 	}
 }

@@ -1,5 +1,6 @@
 package com.kakao.agit.retrofit.api;
 
+import com.kakao.agit.model.wall.SearchMessage;
 import app.network2.ApiFactory;
 
 public final class BookmarkRepository {
@@ -11,17 +12,17 @@ public final class BookmarkRepository {
   }
 
   /**
-   * Always sort type 1 and page 0. fetchBookmarksPage lets only type and tag vary.
+   * Always sort type 1 and page 0. searchBookmarks lets only type and tag vary.
    */
   public final yk.g_2 fetchBookmarks() {
     return api.fetchBookmarks(1, "", 0);
   }
 
-  public final yk.g_2 searchByUrl(String url) {
+  public final yk.g_2<SearchMessage> searchByUrl(String url) {
     return api.searchByUrl(url);
   }
 
-  public final yk.g_2 fetchBookmarksPage(int type, String tag) {
+  public final yk.g_2<SearchMessage> searchBookmarks(int type, String tag) {
     return api.fetchBookmarks(type, tag, 0);
   }
 }

@@ -1,5 +1,6 @@
 package com.kakao.agit.retrofit.api;
 
+import com.kakao.agit.model.wall.SearchMessage;
 import app.network2.ApiFactory;
 
 /**
@@ -12,7 +13,7 @@ public final class MentionSearchClient {
     /**
      * nextKey is used as the full request URL, not as a page number.
      */
-    public final yk.g_2 fetchMentionsByUrl(String nextKey) {
+    public final yk.g_2<SearchMessage> fetchMentionsByUrl(String nextKey) {
         return this.api.searchMentionsByUrl(nextKey);
     }
 
@@ -27,19 +28,19 @@ public final class MentionSearchClient {
         return this.api.searchUserGroupMentions("", 0);
     }
 
-    public final yk.g_2 searchAllMentions(String queryString) {
+    public final yk.g_2<SearchMessage> searchAllMention(String queryString) {
         return this.api.searchAllMentions(queryString, 0);
     }
 
-    public final yk.g_2 searchGroupMentions(String queryString) {
+    public final yk.g_2<SearchMessage> searchGroupMention(String queryString) {
         return this.api.searchGroupMentions(queryString, 0);
     }
 
-    public final yk.g_2 searchMyMentions(String queryString) {
+    public final yk.g_2<SearchMessage> searchMyMention(String queryString) {
         return this.api.searchMyMentions(queryString, 0);
     }
 
-    public final yk.g_2 searchUserGroupMentions(String queryString) {
+    public final yk.g_2<SearchMessage> searchUserGroupMention(String queryString) {
         return this.api.searchUserGroupMentions(queryString, 0);
     }
 }

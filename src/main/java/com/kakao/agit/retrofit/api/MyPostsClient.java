@@ -1,5 +1,6 @@
 package com.kakao.agit.retrofit.api;
 
+import com.kakao.agit.model.wall.SearchMessage;
 import app.network2.ApiFactory;
 
 /**
@@ -13,11 +14,11 @@ public final class MyPostsClient {
         return api.getMyPosts("", 0);
     }
 
-    public final yk.g_2 searchMyPosts(String query) {
+    public final yk.g_2<SearchMessage> searchMyPosts(String query) {
         return api.getMyPosts(query, 0);
     }
 
-    public final yk.g_2 searchMyPostsByUrl(String url) {
+    public final yk.g_2<SearchMessage> searchMyPostsByUrl(String url) {
         return api.searchMyPostsByUrl(url);
     }
 }

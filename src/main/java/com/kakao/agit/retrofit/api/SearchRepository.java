@@ -1,8 +1,9 @@
 package com.kakao.agit.retrofit.api;
 
+import com.kakao.agit.model.wall.SearchMessage;
 import app.network2.ApiFactory;
 
-import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Thin wrapper over SearchService. A LinkedHashMap keeps the query parameters in insertion order.
@@ -15,11 +16,11 @@ public final class SearchRepository {
     api = ApiFactory.retrofit.d(SearchService.class);
   }
 
-  public final yk.g_2 searchMessages(LinkedHashMap parameter) {
+  public final yk.g_2<SearchMessage> getSearch(Map parameter) {
     return api.searchMessages(parameter);
   }
 
-  public final yk.g_2 searchByUrl(String url) {
+  public final yk.g_2<SearchMessage> searchByUrl(String url) {
     return api.searchByUrl(url);
   }
 }

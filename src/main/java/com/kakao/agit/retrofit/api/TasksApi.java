@@ -1,5 +1,7 @@
 package com.kakao.agit.retrofit.api;
 
+import com.kakao.agit.model.wall.TaskGroups;
+import com.kakao.agit.model.wall.SearchMessage;
 import app.network2.ApiFactory;
 
 public final class TasksApi {
@@ -9,7 +11,7 @@ public final class TasksApi {
         return this.service.getTasks();
     }
 
-    public final yk.g_2 getTasksFromUrl(String url) {
+    public final yk.g_2<SearchMessage> getTasksFromUrl(String url) {
         return this.service.getTasksByUrl(url);
     }
 
@@ -23,12 +25,12 @@ public final class TasksApi {
         return tasksService.searchTasksByStatus(status, "", 0);
     }
 
-    public final yk.o_2 getTasksInGroup(Integer status, Long groupId, String query) {
+    public final yk.o_2<SearchMessage> searchTasks(Integer status, Long groupId, String query) {
         // Always page 0. status and groupId may be null.
         return this.service.searchTasksInGroup(status, groupId, query, 0);
     }
 
-    public final yk.o_2 getTaskGroupsList() {
+    public final yk.o_2<TaskGroups> taskGroups() {
         return this.service.getTaskGroups();
     }
 }

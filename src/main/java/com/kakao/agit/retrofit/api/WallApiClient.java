@@ -120,18 +120,18 @@ public final class WallApiClient {
         return result;
     }
 
-    public final yk.g_2 undislikeComment(long commentId) {
-        yk.g_2 result = this.api.undislikeComment(commentId);
+    public final yk.g_2<WallAPI$MessageLikeResult> undislikeComment(long commentId) {
+        yk.g_2<WallAPI$MessageLikeResult> result = this.api.undislikeComment(commentId);
         return result;
     }
 
-    public final yk.g_2 unfavoriteMessage(long messageId) {
-        yk.g_2 result = this.api.unfavoriteMessage(messageId);
+    public final yk.g_2<WallAPI$MessageFavoriteResult> unfavoriteMessage(long messageId) {
+        yk.g_2<WallAPI$MessageFavoriteResult> result = this.api.unfavoriteMessage(messageId);
         return result;
     }
 
-    public final yk.g_2 unlikeComment(long commentId) {
-        yk.g_2 result = this.api.unlikeComment(commentId);
+    public final yk.g_2<WallAPI$MessageLikeResult> unlikeComment(long commentId) {
+        yk.g_2<WallAPI$MessageLikeResult> result = this.api.unlikeComment(commentId);
         return result;
     }
 
@@ -150,8 +150,8 @@ public final class WallApiClient {
         return result;
     }
 
-    public final yk.g_2 getHistory(long messageId) {
-        yk.g_2 result = this.api.getHistory(messageId);
+    public final yk.g_2<WallAPI$HistoriesResult> getHistory(long messageId) {
+        yk.g_2<WallAPI$HistoriesResult> result = this.api.getHistory(messageId);
         return result;
     }
 
@@ -170,13 +170,13 @@ public final class WallApiClient {
         return result;
     }
 
-    public final yk.g_2 dislikeComment(long commentId) {
-        yk.g_2 result = this.api.dislikeComment(commentId);
+    public final yk.g_2<WallAPI$MessageLikeResult> dislikeComment(long commentId) {
+        yk.g_2<WallAPI$MessageLikeResult> result = this.api.dislikeComment(commentId);
         return result;
     }
 
-    public final yk.g_2 favoriteMessage(long messageId) {
-        yk.g_2 result = this.api.favoriteMessage(messageId);
+    public final yk.g_2<WallAPI$MessageFavoriteResult> favoriteMessage(long messageId) {
+        yk.g_2<WallAPI$MessageFavoriteResult> result = this.api.favoriteMessage(messageId);
         return result;
     }
 
@@ -204,8 +204,8 @@ public final class WallApiClient {
         return result;
     }
 
-    public final yk.g_2 likeComment(long commentId) {
-        yk.g_2 result = this.api.likeComment(commentId);
+    public final yk.g_2<WallAPI$MessageLikeResult> likeComment(long commentId) {
+        yk.g_2<WallAPI$MessageLikeResult> result = this.api.likeComment(commentId);
         return result;
     }
 

@@ -15,7 +15,9 @@ class DeleteAccountActivity : InjectableActivity(2) {
         }
     }
 
-    companion object {
+    companion object companion {
+        fun buildIntent(context: Context) = Intent(context, DeleteAccountActivity::class.java)
+
         /**
          * Applies intentBlock first and then starts the activity, so extras and flags the caller
          * sets are on the launching intent.

@@ -18,7 +18,9 @@ class HelpActivity : BaseActivity() {
         super.onPostCreate(savedInstanceState)
     }
 
-    companion object {
+    companion object launcher {
+        fun createIntent(context: Context) = Intent(context, HelpActivity::class.java)
+
         /**
          * Applies intentBlock and then starts the intent. Only the target class is set here, so
          * any flags or extras must come from the caller.

@@ -1,0 +1,7 @@
+package app.scope;
+
+/**
+ * Marker that ClassifierMarker and TypeMarker extend.
+ */
+public interface AgitActivityCallback {
+}

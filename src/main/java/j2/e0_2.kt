@@ -1,0 +1,48 @@
+package j2
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.ui6.ha_2
+
+/**
+ * Joins androidx.compose.ui.text.TextStyle (final in the library): the files' text style, serving
+ * one real style. The long constructor takes the values the files pass in TextStyle's order
+ * (color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration,
+ * shadow, textAlign, lineHeight; colors and text units packed), each used where its bit of
+ * TextStyle's defaults mask is clear.
+ */
+class e0_2(@JvmField val real: TextStyle) {
+    constructor(
+        color: Long,
+        fontSize: Long,
+        fontWeight: o2.m_2?,
+        fontStyle: o2.k_2?,
+        fontFamily: Any?,
+        letterSpacing: Long,
+        background: Long,
+        textDecoration: u2.j_2?,
+        shadow: Any?,
+        textAlign: Int,
+        lineHeight: Long,
+        defaults: Int,
+    ) : this(
+        TextStyle(
+            color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = ha_2.unit(if (defaults and 2 != 0) 0L else fontSize),
+            fontWeight = if (defaults and 4 != 0) null else fontWeight?.real,
+            fontStyle = if (defaults and 8 != 0) null else fontStyle?.real,
+            fontFamily = if (defaults and 32 != 0) null else fontFamily as? androidx.compose.ui.text.font.FontFamily,
+            letterSpacing = ha_2.unit(if (defaults and 128 != 0) 0L else letterSpacing),
+            background = if (defaults and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+            textDecoration = if (defaults and 4096 != 0) null else textDecoration?.real,
+            textAlign = if (defaults and 32768 != 0) androidx.compose.ui.text.style.TextAlign.Unspecified else u2.i_2(textAlign).real,
+            lineHeight = ha_2.unit(if (defaults and 131072 != 0) 0L else lineHeight),
+        ),
+    )
+
+    override fun equals(other: Any?): Boolean = other is e0_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}
