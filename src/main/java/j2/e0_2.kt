@@ -6,12 +6,16 @@ import app.ui6.ha_2
 
 /**
  * Joins androidx.compose.ui.text.TextStyle (final in the library): the files' text style, serving
- * one real style. The long constructor takes the values the files pass in TextStyle's order
+ * one real style; a is its span style. The long constructor takes the values the files pass in TextStyle's order
  * (color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration,
  * shadow, textAlign, lineHeight; colors and text units packed), each used where its bit of
  * TextStyle's defaults mask is clear.
  */
 class e0_2(@JvmField val real: TextStyle) {
+    /** toSpanStyle */
+    @JvmField
+    val a: y_2 = y_2(real.toSpanStyle())
+
     constructor(
         color: Long,
         fontSize: Long,

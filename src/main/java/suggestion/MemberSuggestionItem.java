@@ -10,8 +10,6 @@ import com.kakao.agit.model.UserStatus;
 import com.kakao.agit.model.UserStatusType;
 import com.kakao.agit.model.suggestion.SuggestUser;
 
-import observable.ObservableSubject;
-
 import util.AgitUtils;
 
 public final class MemberSuggestionItem extends SearchItem implements MentionFilterable {
@@ -36,7 +34,7 @@ public final class MemberSuggestionItem extends SearchItem implements MentionFil
     public MemberSuggestionItem(SuggestUser suggestUser, String str) {
         super(str);
         new ObservableField();
-        new ObservableSubject();
+        new ObservableInt();
         new ObservableField();
         new ObservableBoolean(false);
         this.userId = suggestUser.getId();

@@ -5,12 +5,13 @@ import app.network2.ApiFactory
 import com.kakao.agit.ui.screen.delete_account.DeleteAccountViewModel
 import cp.r_2
 import io.agit.R
+import kotlinx.coroutines.CoroutineScope
 
 class FetchDeactivateAgreementAction constructor(
     private val viewModel: DeleteAccountViewModel,
     private val context: Context,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each line of the server text becomes one item after r_2.v2 with "· ". An empty response
         // gives one empty item.
         runCatching {

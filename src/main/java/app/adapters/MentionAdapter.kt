@@ -24,7 +24,7 @@ import filter.MentionFilter
 import io.agit.R
 import io.agit.databinding.MentionItemViewBinding
 
-import suggestion.MentionItem
+import mention.MentionItem
 
 import app.agit.support.ImageUtil
 

@@ -3,6 +3,7 @@ package app.composable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import c1.a_2
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -15,7 +16,8 @@ class HomeComposeFragment : v_2() {
     override fun M(inflater: LayoutInflater, group: ViewGroup?): View {
         return ComposeView(inflater.context).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent(a_2(ListContentLambda(this@HomeComposeFragment, 1), true, -1726874638))
+            @Suppress("UNCHECKED_CAST")
+            setContent(a_2(ListContentLambda(this@HomeComposeFragment, 1), true, -1726874638) as @Composable () -> Unit)
         }
     }
 }

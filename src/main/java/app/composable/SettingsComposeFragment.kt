@@ -3,6 +3,7 @@ package app.composable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import c1.a_2
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -16,7 +17,8 @@ class SettingsComposeFragment : v_2() {
     override fun M(inflater: LayoutInflater, group: ViewGroup?): View {
         return ComposeView(inflater.context).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent(a_2(ScreenContentLambda(this@SettingsComposeFragment, 1), true, -1615743252))
+            @Suppress("UNCHECKED_CAST")
+            setContent(a_2(ScreenContentLambda(this@SettingsComposeFragment, 1), true, -1615743252) as @Composable () -> Unit)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.composable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelLazy
 import c1.a_2
@@ -20,7 +21,8 @@ class ViewModelComposeFragment : v_2() {
     override fun M(inflater: LayoutInflater, group: ViewGroup?): View {
         return ComposeView(inflater.context).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent(a_2(ScreenLambda(this@ViewModelComposeFragment, 3), true, 80488454))
+            @Suppress("UNCHECKED_CAST")
+            setContent(a_2(ScreenLambda(this@ViewModelComposeFragment, 3), true, 80488454) as @Composable () -> Unit)
         }
     }
 }

@@ -105,6 +105,11 @@ public final class Http2Util implements DeepLinkResolver, DiffStrategy, TypeCode
             : new PlainConverter(jsonObject, type);
   }
 
+  /** The application as a Context. */
+  public static Context getContext() {
+    return requireApplication();
+  }
+
   public static GlobalApplication requireApplication() {
     GlobalApplication application = GlobalApplication.instance;
     if (application != null) {

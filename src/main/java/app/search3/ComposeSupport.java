@@ -250,7 +250,7 @@ import resolvers.Resolver;
 import restarts.ScopeUpdate;
 import rows.RowLambda;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composition;
 import runtime.CompositionImpl;
@@ -4622,7 +4622,7 @@ public abstract class ComposeSupport {
                 model = (DeleteAccountViewModel) viewModel;
             }
             composerImpl.endDefaults();
-            ObservableState agreementState = model.deactivateAgreementState;
+            ObservableState agreementState = model.agreementState;
             Object rememberedScope = ComposeGroups.rememberedInGroups(composerImpl, 773894976, -492369756);
             EmptyMarker empty = ComposerEmpty.EMPTY;
             Object scopeHolder = rememberedScope == empty
@@ -4643,7 +4643,7 @@ public abstract class ComposeSupport {
             StateHolder loadingState = (MutableStateHolder) rememberedLoading;
             List agreement = (List) agreementState.getValue();
             DeleteAccountAction onDeleteAccount = new DeleteAccountAction(15, scope, loadingState, model);
-            DeleteAccountScaffold(model.handleBack, agreement, onDeleteAccount, composerImpl, 64);
+            DeleteAccountScaffold(model.isUserTypeTwo, agreement, onDeleteAccount, composerImpl, 64);
             // While the loading flag is true, UiHelpers.PreviewContent is composed after the
             // scaffold.
             if ((Boolean) loadingState.getValue()) {

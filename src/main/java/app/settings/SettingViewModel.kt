@@ -5,15 +5,13 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.agit.flow.FlowEventProvider
 import app.agit.support.DateFormats
 import app.coroutine.Await
-import app.coroutine.Dispatcher
+import lp.a_2 as Dispatcher
 import app.device.DeviceInfo
 import app.json.JsonConfig
 import app.json.tree.MentionUtil
 import app.keyvalue.SessionManager
-import app.keyvalue.SessionRepository
 import app.network.ConnectivityChecker
 import app.network2.ErrorHandler
 import app.storage.AppPrefs
@@ -22,7 +20,7 @@ import com.kakao.agit.model.PushStatus
 import com.kakao.agit.retrofit.api.AgitApiClient
 import com.kakao.agit.retrofit.api.AgitApiFacade
 import com.kakao.agit.retrofit.api.UserNotificationsApi
-import com.kakao.agit.retrofit.api.UserNotificationsClient
+import com.kakao.agit.retrofit.api.UserNotificationsApi as UserNotificationsClient
 import com.kakao.agit.ui.screen.setting.BridgeTicketResp
 import com.kakao.agit.ui.screen.setting.OtpDto
 import com.kakao.agit.ui.screen.setting.SettingResp
@@ -32,6 +30,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class SettingViewModel(application: Application) : AndroidViewModel(application) {
@@ -52,11 +51,13 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
     private val _pushStatus = MutableStateFlow<PushStatus?>(null)
     @JvmField val pushStatus = _pushStatus.asStateFlow()
 
-    private val _session = FlowEventProvider(AppPrefs.passcodePref.getBearerToken(), 27)
+    // Whether a passcode lock is set.
+    @JvmField val firstOptionEnabled = AppPrefs.passcodePref.asFlow().map { it != null }
 
-    val sessionRepository = SessionRepository(_session, this, 3)
+    // Fingerprint unlock is offered only with a passcode set, on a device that supports it.
+    @JvmField val secondOptionEnabled = firstOptionEnabled.map { it && isSupported }
 
-    val settingFlow = AppPrefs.fingerPrintLockPref.getBearerToken()
+    @JvmField val thirdOptionEnabled = AppPrefs.fingerPrintLockPref.asFlow()
 
     private val _otp = MutableStateFlow<OtpDto?>(null)
     @JvmField val otpDto = _otp.asStateFlow()
@@ -107,7 +108,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
      */
     suspend fun clearPushStatus() {
         runCatching {
-            Await.await(userApi.putUserStatus("", "", false), Dispatcher.FIRST) as UserNotificationsApi.PushStatusResult
+            Await.await(userApi.updateDoNotDisturb("", "", false), Dispatcher.FIRST) as UserNotificationsApi.PushStatusResult
         }.onSuccess {
             _pushStatus.value = it.pushStatus
         }
@@ -122,7 +123,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
             val format: Format = DateFormats.utcFormat
             val start = format.format(parseTimeToMillis(startTime))
             val end = format.format(parseTimeToMillis(endTime))
-            Await.await(userApi.putUserStatus(
+            Await.await(userApi.updateDoNotDisturb(
                 start,
                 end,
                 true
@@ -134,7 +135,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
 
     suspend fun savePushEnabled(enabled: Boolean) {
         runCatching {
-            Await.await(userApi.putUserStatus(enabled), Dispatcher.FIRST) as UserNotificationsApi.PushStatusResult
+            Await.await(userApi.updatePushEnabled(enabled), Dispatcher.FIRST) as UserNotificationsApi.PushStatusResult
         }
             .onSuccess {
                 _pushStatus.value = it.pushStatus
@@ -144,7 +145,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
     fun loadPushStatus() {
         viewModelScope.launch {
             runCatching {
-                Await.await(userApi.getUserStatus(), Dispatcher.FIRST) as UserNotificationsApi.PushStatusResult
+                Await.await(userApi.getPushStatus(), Dispatcher.FIRST) as UserNotificationsApi.PushStatusResult
             }.onSuccess {
                 _pushStatus.value = it.pushStatus
             }
@@ -154,7 +155,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
     fun loadOtpStatus() {
         viewModelScope.launch {
             runCatching {
-                val response = Await.await(notificationApi.getSetting(user.id), Dispatcher.FIRST) as String
+                val response = Await.await(notificationApi.fetchGroupSettings(user.id), Dispatcher.FIRST) as String
                 JsonConfig.mapper.readValue(response, SettingResp::class.java)
             }.onSuccess { setting ->
                 _otp.value = setting.otp
@@ -181,7 +182,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
         resetting: Boolean,
         setting: Boolean,
     ): String {
-        val response = Await.await(ticketApi.getTicket(), Dispatcher.FIRST) as String
+        val response = Await.await(ticketApi.getHome(), Dispatcher.FIRST) as String
         val ticketResponse = JsonConfig.mapper.readValue(response, BridgeTicketResp::class.java)
         // Encoded so reserved characters in the ticket cannot split the query string.
         val ticket = URLEncoder.encode(ticketResponse.ticket, "UTF-8")

@@ -10,7 +10,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewbinding.ViewBindings;
 
-import account.ReportedListArgs;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.Flow;
@@ -89,10 +88,9 @@ public final class MainMenuLambda extends om.m_2 implements nm.a_2 {
                 }
                 return;
             case 2:
-                int defaultIndex = SigninActivity.DEFAULT_INDEX;
                 // Request code 5 identifies this result when it comes back to the activity's
                 // onActivityResult.
-                activity.startActivityForResult(ReportedListArgs.create(activity, "", null), 5);
+                activity.startActivityForResult(new Intent(activity, SigninActivity.class), 5);
                 return;
             case 3:
                 MainActivityCompanion companion = MainActivity.Companion;
@@ -126,9 +124,8 @@ public final class MainMenuLambda extends om.m_2 implements nm.a_2 {
                 // list.
                 boolean isPlanetSwitching = GridCache.loading.get();
                 if (isPlanetSwitching) {
-                    createIntent = GridPlanetListActivity.Companion.createIntent(activity);
+                    createIntent = new Intent(activity, GridPlanetListActivity.class);
                 } else {
-                    int planetMemberCompanion = PlanetMemberListActivity.Companion;
                     // The member list opens for the planet id stored in AppPrefs.
                     long planetId = AppPrefs.getPlanetId();
                     xi.h_2.J(activity, "context");
@@ -139,10 +136,9 @@ public final class MainMenuLambda extends om.m_2 implements nm.a_2 {
                 return;
             case 12:
                 // Request code 1 identifies the invitation list result in onActivityResult.
-                activity.startActivityForResult(InvitationListActivity.launcher.createIntent(activity), 1);
+                activity.startActivityForResult(new Intent(activity, InvitationListActivity.class), 1);
                 return;
             default:
-                int groupListCompanion = GroupListToParticipateActivity.Companion;
                 activity.startActivity(new Intent(activity, GroupListToParticipateActivity.class));
                 return;
         }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
  * Joins androidx.compose.material3.TextKt: b is Text(String, ...) with the parameters of the
  * library's Text (colors and text units as packed values, overflow as its int value), then the
  * composer, the changed flags and the defaults mask, whose bits leave parameters at their defaults;
- * a is ProvideTextStyle.
+ * c the same for an annotated text (with inlineContent), a ProvideTextStyle.
  */
 @Suppress("UNCHECKED_CAST")
 object ha_2 {
@@ -63,11 +63,69 @@ object ha_2 {
         val style: TextStyle?,
     )
 
+    /** The arguments of a Text call, each left at its default where its bit of defaults is set. */
+    private fun call(
+        text: String,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: o2.k_2?,
+        fontWeight: o2.m_2?,
+        fontFamily: Any?,
+        letterSpacing: Long,
+        textDecoration: u2.j_2?,
+        textAlign: u2.i_2?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        onTextLayout: Function1<*, *>?,
+        style: Any?,
+        defaults: Int,
+        onTextLayoutBit: Int,
+    ): TextCall {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return TextCall(
+            text,
+            if (given(1) && modifier != null) modifier else Modifier,
+            if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            if (given(3)) unit(fontSize) else TextUnit.Unspecified,
+            if (given(4)) fontStyle else null,
+            if (given(5)) fontWeight else null,
+            if (given(6)) fontFamily else null,
+            if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
+            if (given(8)) textDecoration else null,
+            if (given(9)) textAlign else null,
+            if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
+            if (given(11)) overflow(overflow) else TextOverflow.Clip,
+            if (given(12)) softWrap else true,
+            if (given(13)) maxLines else Int.MAX_VALUE,
+            if (given(14)) minLines else 1,
+            (if (given(onTextLayoutBit)) onTextLayout else null) as ((TextLayoutResult) -> Unit)? ?: {},
+            if (given(onTextLayoutBit + 1)) style(style) else null,
+        )
+    }
+
     private val text: @Composable (TextCall) -> Unit = { call ->
         Text(
             call.text, call.modifier, call.color, call.fontSize, call.fontStyle?.real, call.fontWeight?.real,
             call.fontFamily as? androidx.compose.ui.text.font.FontFamily, call.letterSpacing, call.textDecoration?.real,
             call.textAlign?.real, call.lineHeight, call.overflow, call.softWrap, call.maxLines, call.minLines,
+            call.onTextLayout, call.style ?: LocalTextStyle.current,
+        )
+    }
+
+    private class AnnotatedTextCall(val call: TextCall, val text: j2.e_2, val inlineContent: Map<*, *>?)
+
+    private val annotatedText: @Composable (AnnotatedTextCall) -> Unit = { a ->
+        val call = a.call
+        Text(
+            a.text.real, call.modifier, call.color, call.fontSize, call.fontStyle?.real, call.fontWeight?.real,
+            call.fontFamily as? androidx.compose.ui.text.font.FontFamily, call.letterSpacing, call.textDecoration?.real,
+            call.textAlign?.real, call.lineHeight, call.overflow, call.softWrap, call.maxLines, call.minLines,
+            (a.inlineContent ?: emptyMap<String, androidx.compose.foundation.text.InlineTextContent>())
+                as Map<String, androidx.compose.foundation.text.InlineTextContent>,
             call.onTextLayout, call.style ?: LocalTextStyle.current,
         )
     }
@@ -101,27 +159,47 @@ object ha_2 {
         changed1: Int,
         defaults: Int,
     ) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val call = TextCall(
-            text,
-            if (given(1) && modifier != null) modifier else Modifier,
-            if (given(2)) Color(color.toULong()) else Color.Unspecified,
-            if (given(3)) unit(fontSize) else TextUnit.Unspecified,
-            if (given(4)) fontStyle else null,
-            if (given(5)) fontWeight else null,
-            if (given(6)) fontFamily else null,
-            if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
-            if (given(8)) textDecoration else null,
-            if (given(9)) textAlign else null,
-            if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
-            if (given(11)) overflow(overflow) else TextOverflow.Clip,
-            if (given(12)) softWrap else true,
-            if (given(13)) maxLines else Int.MAX_VALUE,
-            if (given(14)) minLines else 1,
-            (if (given(15)) onTextLayout else null) as ((TextLayoutResult) -> Unit)? ?: {},
-            if (given(16)) style(style) else null,
+        val call = call(
+            text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, 15,
         )
         (this.text as (TextCall, Composer, Int) -> Unit)(call, composer, 0)
+    }
+
+    /** Text(AnnotatedString, ..., inlineContent, onTextLayout, style) */
+    @JvmStatic
+    fun c(
+        text: j2.e_2,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: o2.k_2?,
+        fontWeight: o2.m_2?,
+        fontFamily: Any?,
+        letterSpacing: Long,
+        textDecoration: u2.j_2?,
+        textAlign: u2.i_2?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        inlineContent: Map<*, *>?,
+        onTextLayout: Function1<*, *>?,
+        style: Any?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val call = call(
+            text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+            textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, 16,
+        )
+        (annotatedText as (AnnotatedTextCall, Composer, Int) -> Unit)(
+            AnnotatedTextCall(call, text, if (given(15)) inlineContent else null), composer, 0,
+        )
     }
 
     /** ProvideTextStyle */

@@ -166,7 +166,7 @@ public final class WriteActionFunction extends om.m_2 implements nm.a_2 {
                 writeActivity.getViewModel().templateState.setValue(null);
                 return;
             default:
-                x.q0_2 launcher = writeActivity.imagePickerLauncher;
+                util.RequestLauncher launcher = writeActivity.imagePickerLauncher;
                 // Each picker launcher is wrapped with its own action id, 16 to 19, in the
                 // argument order image, media, camera, file.
                 AttachDialogs.showAttachMenu(writeActivity, new ActivityRefAction(launcher, 16), new ActivityRefAction(writeActivity.mediaPickerLauncher, 17), new ActivityRefAction(writeActivity.cameraLauncher, 18), new ActivityRefAction(writeActivity.filePickerLauncher, 19));

@@ -27,17 +27,17 @@ object a_2 {
 
     /** background(color, shape) */
     @JvmStatic
-    fun e(modifier: Modifier, color: Long, shape: Shape): q_2 = q_2.wrap(modifier.background(Color(color.toULong()), shape))
+    fun e(modifier: Modifier?, color: Long, shape: Shape): q_2 = q_2.wrap((modifier ?: Modifier).background(Color(color.toULong()), shape))
 
     /** border(width, color, shape) */
     @JvmStatic
-    fun f(modifier: Modifier, width: Float, color: Long, shape: Shape): q_2 =
-        q_2.wrap(modifier.border(width.dp, Color(color.toULong()), shape))
+    fun f(modifier: Modifier?, width: Float, color: Long, shape: Shape): q_2 =
+        q_2.wrap((modifier ?: Modifier).border(width.dp, Color(color.toULong()), shape))
 
     /** clickable(enabled, onClick) */
     @JvmStatic
-    fun k(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, defaults: Int): q_2 =
-        q_2.wrap(modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClick = onClick as () -> Unit))
+    fun k(modifier: Modifier?, enabled: Boolean, onClick: Function0<*>, defaults: Int): q_2 =
+        q_2.wrap((modifier ?: Modifier).clickable(enabled = defaults and 1 != 0 || enabled, onClick = onClick as () -> Unit))
 
     /** rememberScrollState() */
     @JvmStatic
@@ -45,31 +45,50 @@ object a_2 {
 
     /** verticalScroll(state) */
     @JvmStatic
-    fun o(modifier: Modifier, state: s2_2): q_2 = q_2.wrap(modifier.verticalScroll(state.real))
+    fun o(modifier: Modifier?, state: s2_2): q_2 = q_2.wrap((modifier ?: Modifier).verticalScroll(state.real))
 
     /** horizontalScroll(state) */
     @JvmStatic
-    fun l(modifier: Modifier, state: s2_2): q_2 = q_2.wrap(modifier.horizontalScroll(state.real))
+    fun l(modifier: Modifier?, state: s2_2): q_2 = q_2.wrap((modifier ?: Modifier).horizontalScroll(state.real))
 
-    /** Image(painter, ...) */
-    @Composable
+    private val image: @Composable (Painter, String?, Modifier, Alignment, ContentScale, Float, ColorFilter?) -> Unit =
+        { painter, description, modifier, alignment, contentScale, alpha, colorFilter ->
+            Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter)
+        }
+
+    private val canvas: @Composable (Modifier, DrawScope.() -> Unit) -> Unit = { modifier, onDraw -> Canvas(modifier, onDraw) }
+
+    /** Image(painter, ...), then the composer, the changed flags and the defaults mask */
     @JvmStatic
     fun c(
         painter: Painter,
         contentDescription: String?,
-        modifier: Modifier? = Modifier,
-        alignment: Alignment? = Alignment.Center,
-        contentScale: ContentScale? = ContentScale.Fit,
-        alpha: Float = DefaultAlpha,
-        colorFilter: ColorFilter? = null,
+        modifier: Modifier?,
+        alignment: Alignment?,
+        contentScale: ContentScale?,
+        alpha: Float,
+        colorFilter: ColorFilter?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
     ) {
-        Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        (image as (Painter, String?, Modifier, Alignment, ContentScale, Float, ColorFilter?, Composer, Int) -> Unit)(
+            painter,
+            contentDescription,
+            if (given(2) && modifier != null) modifier else Modifier,
+            if (given(3) && alignment != null) alignment else Alignment.Center,
+            if (given(4) && contentScale != null) contentScale else ContentScale.Fit,
+            if (given(5)) alpha else DefaultAlpha,
+            if (given(6)) colorFilter else null,
+            composer,
+            0,
+        )
     }
 
     /** Canvas(modifier, onDraw) */
-    @Composable
     @JvmStatic
-    fun b(modifier: Modifier, onDraw: Function1<*, *>) {
-        Canvas(modifier, onDraw as DrawScope.() -> Unit)
+    fun b(modifier: Modifier?, onDraw: Function1<*, *>, composer: Composer, changed: Int) {
+        (canvas as (Modifier, Function1<*, *>, Composer, Int) -> Unit)(modifier ?: Modifier, onDraw, composer, 0)
     }
 }

@@ -15,7 +15,7 @@ import app.agit.viewmodel.launchIn
 import app.message.content.DrawerHolder as EditPayload
 import android.net.Uri
 import app.write.AppUtils
-import app.search.GroupMemberSearcher
+import continuation.MentionListBuilder as GroupMemberSearcher
 import app.storage.AppPrefs
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -120,18 +120,19 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
 
     val isNotifyState = mutableStateOf(false)
 
-    val searchQueryState = mutableStateOf<String?>(null)
+    // The mention being typed, and whether it is a team mention ("@@").
+    val mentionQuery = mutableStateOf<Pair<String, Boolean>?>(null)
 
     /**
      * Null queries are skipped. A query is searched only after 300 ms without change, and never
      * twice in a row for the same text.
      */
     val debouncedQuery = GroupMemberSearcher(groupId).let { searcher ->
-        snapshotFlow { searchQueryState.value }
+        snapshotFlow { mentionQuery.value }
             .filterNotNull()
             .debounce(300L)
             .distinctUntilChanged()
-            .map { query -> searcher.search(query) }
+            .map { (query, isTeamMention) -> Pair(searcher.buildMentionList(query, isTeamMention), query) }
     }
 
     val postContentState = mutableStateOf<EditPayload?>(null)

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.activity.write.WriteActivity;
 
-import editor.BaseActivity;
+import app.thread.BaseActivity;
 import app.thread.EditorCallback;
 import handlers.KeyboardHandler;
 import app.agit2.KeyboardLayoutListener;
@@ -128,7 +128,7 @@ public final class KeyboardDetectorLayout extends FrameLayout
           {
             EditorCallback callback = (EditorCallback)keyboardStateListener;
             int kind = callback.kind;
-            BaseActivity host = callback.activity;
+            BaseActivity host = callback.toolbar;
 
             // Kind 0 means a ThreadActivity host; any other kind is cast to WriteActivity.
             switch(kind)
@@ -170,7 +170,7 @@ public final class KeyboardDetectorLayout extends FrameLayout
         {
           EditorCallback callback = (EditorCallback)keyboardStateListener;
           int kind = callback.kind;
-          BaseActivity host = callback.activity;
+          BaseActivity host = callback.toolbar;
 
           switch(kind)
           {

@@ -6,18 +6,18 @@ import android.widget.ImageButton;
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.activity.write.WriteActivity;
 
-import app.agit2.EditorInputListener;
-import app.agit2.EditorToolbarListener;
+import widgets.EditorListener;
+import widgets.KeyboardStateListener;
 
 /**
  * Routes editor events by kind. Kind 0 expects toolbar to be a ThreadActivity and any other kind a
  * WriteActivity. A mismatched instance throws ClassCastException on the first event.
  */
-public final class EditorCallback implements EditorInputListener, EditorToolbarListener {
+public final class EditorCallback implements EditorListener, KeyboardStateListener {
     public final int kind;
-    public final AgitActivityCallback toolbar;
+    public final BaseActivity toolbar;
 
-    public EditorCallback(AgitActivityCallback agitActivityCallback, int i) {
+    public EditorCallback(BaseActivity agitActivityCallback, int i) {
         this.kind = i;
         this.toolbar = agitActivityCallback;
     }
@@ -47,7 +47,7 @@ public final class EditorCallback implements EditorInputListener, EditorToolbarL
             case 0:
                 return;
             default:
-                AgitActivityCallback agitActivityCallback = this.toolbar;
+                BaseActivity agitActivityCallback = this.toolbar;
                 // Button id 0 clears both the size and code icons whatever z is. Ids 1 and 2 set
                 // only their own icon to z, and other ids are ignored.
                 switch (i) {

@@ -22,36 +22,36 @@ object a_2 {
 
     /** Spacer */
     @JvmStatic
-    fun d(modifier: Modifier, composer: Composer) {
-        (spacer as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+    fun d(modifier: Modifier?, composer: Composer) {
+        (spacer as (Modifier, Composer, Int) -> Unit)(modifier ?: Modifier, composer, 0)
     }
 
     /** padding(PaddingValues) */
     @JvmStatic
-    fun p(modifier: Modifier, paddingValues: PaddingValues): q_2 = q_2.wrap(modifier.padding(paddingValues))
+    fun p(modifier: Modifier?, paddingValues: PaddingValues): q_2 = q_2.wrap((modifier ?: Modifier).padding(paddingValues))
 
     /** padding(all) */
     @JvmStatic
-    fun q(modifier: Modifier, all: Float): q_2 = q_2.wrap(modifier.padding(all.dp))
+    fun q(modifier: Modifier?, all: Float): q_2 = q_2.wrap((modifier ?: Modifier).padding(all.dp))
 
     /** padding(horizontal, vertical) */
     @JvmStatic
-    fun r(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
-        q_2.wrap(modifier.padding(horizontal.dp, vertical.dp))
+    fun r(modifier: Modifier?, horizontal: Float, vertical: Float): q_2 =
+        q_2.wrap((modifier ?: Modifier).padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical) with defaults */
     @JvmStatic
-    fun s(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): q_2 =
+    fun s(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): q_2 =
         r(modifier, side(horizontal, defaults, 1), side(vertical, defaults, 2))
 
     /** padding(start, top, end, bottom) */
     @JvmStatic
-    fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
-        q_2.wrap(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+    fun t(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+        q_2.wrap((modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
     /** padding(start, top, end, bottom) with defaults */
     @JvmStatic
-    fun u(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): q_2 =
+    fun u(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): q_2 =
         t(modifier, side(start, defaults, 1), side(top, defaults, 2), side(end, defaults, 4), side(bottom, defaults, 8))
 
     /** PaddingValues(horizontal, vertical) */
@@ -68,6 +68,6 @@ object a_2 {
 
     /** offset { } */
     @JvmStatic
-    fun n(modifier: Modifier, offset: Function1<*, *>): q_2 =
-        q_2.wrap(modifier.offset(offset as Density.() -> IntOffset))
+    fun n(modifier: Modifier?, offset: Function1<*, *>): q_2 =
+        q_2.wrap((modifier ?: Modifier).offset(offset as Density.() -> IntOffset))
 }

@@ -18,41 +18,41 @@ object c_2 {
 
     /** fillMaxSize */
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): q_2 = q_2.wrap(modifier.fillMaxSize(fraction))
+    fun c(modifier: Modifier?, fraction: Float): q_2 = q_2.wrap((modifier ?: Modifier).fillMaxSize(fraction))
 
     /** height */
     @JvmStatic
-    fun d(modifier: Modifier, height: Float): q_2 = q_2.wrap(modifier.height(height.dp))
+    fun d(modifier: Modifier?, height: Float): q_2 = q_2.wrap((modifier ?: Modifier).height(height.dp))
 
     /** size */
     @JvmStatic
-    fun l(modifier: Modifier, size: Float): q_2 = q_2.wrap(modifier.size(size.dp))
+    fun l(modifier: Modifier?, size: Float): q_2 = q_2.wrap((modifier ?: Modifier).size(size.dp))
 
     /** size(width, height) */
     @JvmStatic
-    fun m(modifier: Modifier, width: Float, height: Float): q_2 = q_2.wrap(modifier.size(width.dp, height.dp))
+    fun m(modifier: Modifier?, width: Float, height: Float): q_2 = q_2.wrap((modifier ?: Modifier).size(width.dp, height.dp))
 
     /** width */
     @JvmStatic
-    fun o(modifier: Modifier, width: Float): q_2 = q_2.wrap(modifier.width(width.dp))
+    fun o(modifier: Modifier?, width: Float): q_2 = q_2.wrap((modifier ?: Modifier).width(width.dp))
 
     /** heightIn(min, max) */
     @JvmStatic
-    fun b(modifier: Modifier, min: Float, max: Float, defaults: Int): q_2 =
-        q_2.wrap(modifier.heightIn(dp(min, defaults, 1), dp(max, defaults, 2)))
+    fun b(modifier: Modifier?, min: Float, max: Float, defaults: Int): q_2 =
+        q_2.wrap((modifier ?: Modifier).heightIn(dp(min, defaults, 1), dp(max, defaults, 2)))
 
     /** widthIn(min, max) */
     @JvmStatic
-    fun p(modifier: Modifier, min: Float, max: Float, defaults: Int): q_2 =
-        q_2.wrap(modifier.widthIn(dp(min, defaults, 1), dp(max, defaults, 2)))
+    fun p(modifier: Modifier?, min: Float, max: Float, defaults: Int): q_2 =
+        q_2.wrap((modifier ?: Modifier).widthIn(dp(min, defaults, 1), dp(max, defaults, 2)))
 
     /** defaultMinSize(minWidth, minHeight) */
     @JvmStatic
-    fun f(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): q_2 =
-        q_2.wrap(modifier.defaultMinSize(dp(minWidth, defaults, 1), dp(minHeight, defaults, 2)))
+    fun f(modifier: Modifier?, minWidth: Float, minHeight: Float, defaults: Int): q_2 =
+        q_2.wrap((modifier ?: Modifier).defaultMinSize(dp(minWidth, defaults, 1), dp(minHeight, defaults, 2)))
 
     /** wrapContentHeight(align) */
     @JvmStatic
-    fun q(modifier: Modifier, align: Alignment.Vertical, defaults: Int): q_2 =
-        q_2.wrap(modifier.wrapContentHeight(if (defaults and 1 != 0) Alignment.CenterVertically else align))
+    fun q(modifier: Modifier?, align: Alignment.Vertical, defaults: Int): q_2 =
+        q_2.wrap((modifier ?: Modifier).wrapContentHeight(if (defaults and 1 != 0) Alignment.CenterVertically else align))
 }

@@ -15,25 +15,25 @@ import g1.q_2
 object a_2 {
     /** alpha */
     @JvmStatic
-    fun a(modifier: Modifier, alpha: Float): q_2 = q_2.wrap(modifier.alpha(alpha))
+    fun a(modifier: Modifier?, alpha: Float): q_2 = q_2.wrap((modifier ?: Modifier).alpha(alpha))
 
     /** clip */
     @JvmStatic
-    fun b(modifier: Modifier, shape: Shape): q_2 = q_2.wrap(modifier.clip(shape))
+    fun b(modifier: Modifier?, shape: Shape): q_2 = q_2.wrap((modifier ?: Modifier).clip(shape))
 
     /** drawWithContent */
     @JvmStatic
-    fun e(modifier: Modifier, onDraw: Function1<*, *>): q_2 = q_2.wrap(modifier.drawWithContent(onDraw as ContentDrawScope.() -> Unit))
+    fun e(modifier: Modifier?, onDraw: Function1<*, *>): q_2 = q_2.wrap((modifier ?: Modifier).drawWithContent(onDraw as ContentDrawScope.() -> Unit))
 
     /** drawBehind */
     @JvmStatic
-    fun f(modifier: Modifier, onDraw: Function1<*, *>): q_2 = q_2.wrap(modifier.drawBehind(onDraw as DrawScope.() -> Unit))
+    fun f(modifier: Modifier?, onDraw: Function1<*, *>): q_2 = q_2.wrap((modifier ?: Modifier).drawBehind(onDraw as DrawScope.() -> Unit))
 
     /** shadow */
     @JvmStatic
-    fun i(modifier: Modifier, elevation: Float, shape: Shape?, clip: Boolean, defaults: Int): q_2 {
+    fun i(modifier: Modifier?, elevation: Float, shape: Shape?, clip: Boolean, defaults: Int): q_2 {
         val resolvedShape = if (defaults and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape
         val resolvedClip = if (defaults and 4 != 0) elevation > 0f else clip
-        return q_2.wrap(modifier.shadow(elevation.dp, resolvedShape, resolvedClip))
+        return q_2.wrap((modifier ?: Modifier).shadow(elevation.dp, resolvedShape, resolvedClip))
     }
 }

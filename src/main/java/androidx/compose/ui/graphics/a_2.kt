@@ -15,5 +15,5 @@ object a_2 {
 
     /** graphicsLayer(block) */
     @JvmStatic
-    fun m(modifier: Modifier, block: Function1<*, *>): q_2 = q_2.wrap(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+    fun m(modifier: Modifier?, block: Function1<*, *>): q_2 = q_2.wrap((modifier ?: Modifier).graphicsLayer(block as GraphicsLayerScope.() -> Unit))
 }

@@ -29,8 +29,8 @@ import signin.LoginViewModel
 import signin.NavigationViewModel
 import signin.PlanetDetailModel
 import signin.PlanetViewModel
-import signin.SigninEvent
-import signin.SigninStep
+import signin.SignInStage as SigninEvent
+import signin.SignInStep as SigninStep
 import signin.SigninViewModel
 import signin.SimpleDetailModel
 import signin.ValidatePasswordModel

@@ -26,6 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.kakao.agit.model.Group
 import app.thread.BaseActivity
+import app.thread.EditorCallback
 import app.databinding.ChatRoomBinding
 import app.databinding.EditTextFrameBinding
 import decoration.ListDividerDecoration
@@ -68,6 +69,8 @@ import java.util.Date
 class WriteActivity : BaseActivity() {
 
     var isSubmitting = false
+
+    var keyboardVisible = false
 
     // The progress shown while a post is sent; submitWriteMessage closes it.
     var progressDialog: ProgressDialog? = null
@@ -457,12 +460,8 @@ class WriteActivity : BaseActivity() {
             }
 
         editBinding.tvContent.setDropDownAnchor(R.id.mention_anchor_layout)
-        editBinding.tvContent.setListener {
-            invalidateOptionsMenu()
-        }
-        binding.keyboardDetectorLayout.setKeyboardStateChangedListener {
-            invalidateOptionsMenu()
-        }
+        editBinding.tvContent.setListener(EditorCallback(this, 1))
+        binding.keyboardDetectorLayout.setKeyboardStateChangedListener(EditorCallback(this, 1))
 
         // When editing an existing message, the cursor goes to the end of the text and the loading
         // dialog is shown.

@@ -12,8 +12,10 @@ class DeleteAccountViewModel(context: Context) : ViewModel() {
     /**
      * Throws if AccountStoreHolder holds no store. Evaluates to false when infoPref has no value.
      */
+    @JvmField
     val isUserTypeTwo = AccountStoreHolder.instance.get()!!.infoPref.get()?.userType == 2
-    val state = mutableStateOf(emptyList<String>())
+    @JvmField
+    val agreementState = mutableStateOf(emptyList<String>())
 
     init {
         // Runs in viewModelScope, so the fetch is cancelled when the view model is cleared.

@@ -1,0 +1,22 @@
+package app.util;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Joins the small Kotlin helpers the files call here: a data class's hash step
+ * ((result + value.hashCode()) * factor, a null value counting 0) and List.get counted from the
+ * end (1 is the last element).
+ */
+public final class ColorUtil {
+    private ColorUtil() {
+    }
+
+    public static int combineHash(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static Object elementFromEnd(List list, int fromEnd) {
+        return list.get(list.size() - fromEnd);
+    }
+}

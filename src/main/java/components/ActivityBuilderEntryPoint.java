@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Marks the component that builds activity components.
+ */
+public interface ActivityBuilderEntryPoint {
+}

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Marks the component that holds the retained lifecycle.
+ */
+public interface LifecycleEntryPoint {
+}

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Marks the component that builds the components kept across configuration changes.
+ */
+public interface RetainedBuilderEntryPoint {
+}

@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * Marks a generated component of the dependency graph.
+ */
+public interface Component {
+}

@@ -1,0 +1,7 @@
+package retained;
+
+/**
+ * Marks the component kept across configuration changes.
+ */
+public interface RetainedComponent {
+}
