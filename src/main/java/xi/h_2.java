@@ -161,6 +161,28 @@ public final class h_2 {
         return cursor.getInt(index);
     }
 
+    /**
+     * Toggles a style over the selection: removes the spans of the given kind found there, or,
+     * when there are none, sets span over it.
+     */
+    public static void F1(android.text.Editable text, Class<?> kind, Object span, int start, int end) {
+        Object[] spans = text.getSpans(start, end, kind);
+        if (spans.length > 0) {
+            for (Object old : spans) {
+                text.removeSpan(old);
+            }
+        } else {
+            text.setSpan(span, start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+    }
+
+    /** Removes the spans of the given kind that cover the position. */
+    public static void D1(android.text.Editable text, Class<?> kind, int position) {
+        for (Object span : text.getSpans(position, position, kind)) {
+            text.removeSpan(span);
+        }
+    }
+
     /** The ranges where the mention (such as "@all") stands as a word of the text. */
     public static List<IntRange> A1(CharSequence text, String mention) {
         List<IntRange> ranges = new ArrayList<>();

@@ -3,6 +3,7 @@ package app.calendar;
 import android.content.Context;
 import android.view.View;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ui.pager.InfinitePagerAdapter;
@@ -18,7 +19,7 @@ public final class MonthViewPager extends ViewPager {
 
     @Override
     public final int getCurrentItem() {
-        if (getAdapter().c() == 0) {
+        if (getAdapter().getCount() == 0) {
             return super.getCurrentItem();
         }
         int wrapCurrentItem = super.getCurrentItem();
@@ -61,32 +62,32 @@ public final class MonthViewPager extends ViewPager {
     }
 
     @Override
-    public final void setAdapter(d6.a_2 pagerAdapter) {
+    public final void setAdapter(PagerAdapter pagerAdapter) {
         super.setAdapter(pagerAdapter);
-        // Resets to item 0, which w maps into the repeated range.
-        w(0, false);
+        // Resets to item 0, which setCurrentItem maps into the repeated range.
+        setCurrentItem(0, false);
     }
 
     @Override
     public final void setCurrentItem(int i) {
-        w(i, false);
+        setCurrentItem(i, false);
     }
 
     @Override
-    public final void w(int i, boolean z) {
+    public final void setCurrentItem(int i, boolean z) {
         // With an empty adapter this passes straight through, which also keeps the modulo below
         // from dividing by zero.
-        if (getAdapter().c() == 0) {
-            super.w(i, z);
+        if (getAdapter().getCount() == 0) {
+            super.setCurrentItem(i, z);
             return;
         }
         // Offset into the repeated range of the infinite adapter
-        int val = (getAdapter().c() == 0 || !(getAdapter() instanceof InfinitePagerAdapter))
+        int val = (getAdapter().getCount() == 0 || !(getAdapter() instanceof InfinitePagerAdapter))
                 ? 0
                 : ((InfinitePagerAdapter) getAdapter()).wrappedAdapter.c() * 100;
         // E.g. four wrapped pages and i = 2 give 400 + 2 = 402, when i is below the adapter's
         // count.
-        super.w(val + (i % getAdapter().c()), z);
+        super.setCurrentItem(val + (i % getAdapter().getCount()), z);
     }
 
     public MonthViewPager(Context context) {

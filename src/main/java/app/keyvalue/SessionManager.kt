@@ -51,8 +51,8 @@ object SessionManager {
           when {
             // The stored planet is merged only when its id matches the user's planet; otherwise it
             // is replaced.
-            p != null && p == user.planet.id -> fillWith(planet, user.planet)
-            p != null && p == user.planetId -> fillWith(planet, user.planet)
+            p != null && p == user.planet.id -> planet!!.fillWith(user.planet)
+            p != null && p == user.planetId -> planet!!.fillWith(user.planet)
             else -> user.planet.toPlanet()
           }
       planetPref.writeValue(planetValue)
@@ -71,7 +71,7 @@ object SessionManager {
   }
 
   suspend fun fetchSession(token: String?): Session {
-    val session = xa.e_2.o(AgitApiClient().getSession(token), lp.a_2.FIRST)
+    val session = xa.e_2.o(AgitApiClient().getWithAuthToken(token), lp.a_2.FIRST) as Session
     cacheSession(session, token)
     clearNotifications()
     registerPushToken()
@@ -114,7 +114,7 @@ object SessionManager {
     userKey: String?,
     platform: String,
   ): Session {
-    val session = xa.e_2.o(sessionApi.postSession(kakaoAccessToken, userKey, platform), lp.a_2.FIRST)
+    val session = xa.e_2.o(sessionApi.registerDeviceWithHost(kakaoAccessToken, userKey, platform), lp.a_2.FIRST) as Session
     // No token is passed, so a token is stored only when the session carries one in userMeta.
     cacheSession(session, null)
     clearNotifications()
@@ -127,7 +127,7 @@ object SessionManager {
     val d= UserPreferencesHolder.userPreferences.currentAccountId
     val id =d.readValue()
     // Any failure leaves the stored session state untouched and is not rethrown.
-    val result = runCatching { xa.e_2.o(sessionApi.deleteSession(), lp.a_2.FIRST) }
+    val result = runCatching { xa.e_2.o(sessionApi.getAuthInfo(), lp.a_2.FIRST) }
     if (result.isSuccess) {
       d.writeValue(null)
       AppPrefs.userPref.writeValue(null)
@@ -137,7 +137,7 @@ object SessionManager {
   }
 
 suspend fun getSession2(): Session {
-  val session = xa.e_2.o(AgitApiClient().getSession(), lp.a_2.FIRST)
+  val session = xa.e_2.o(AgitApiClient().getConfig(), lp.a_2.FIRST) as Session
   cacheSession(session, null)
   return session
 }

@@ -293,7 +293,7 @@ import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import com.kakao.agit.ui.screen.delete_account.DeleteAccountViewModel;
-import deleteaccount.DeleteAccountAction;
+import app.ui2.ActionTask;
 import extras.CreationExtrasEmpty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -4642,7 +4642,7 @@ public abstract class ComposeSupport {
             composerImpl.end(false);
             StateHolder loadingState = (MutableStateHolder) rememberedLoading;
             List agreement = (List) agreementState.getValue();
-            DeleteAccountAction onDeleteAccount = new DeleteAccountAction(15, scope, loadingState, model);
+            ActionTask onDeleteAccount = new ActionTask(15, scope, loadingState, model);
             DeleteAccountScaffold(model.isUserTypeTwo, agreement, onDeleteAccount, composerImpl, 64);
             // While the loading flag is true, UiHelpers.PreviewContent is composed after the
             // scaffold.

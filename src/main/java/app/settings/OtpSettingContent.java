@@ -1,6 +1,5 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.work.db.AlertDialogKt;
 
@@ -58,7 +57,7 @@ public final class OtpSettingContent extends om.m_2 implements nm.n_2 {
 
                 // Full-width row that holds the change button while OTP is enabled.
                 g1.n_2 modifier = g1.n_2.H;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                g1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 c0.c_2 arrangement = c0.k_2.b;
                 u0.q_2 composerImpl2 = (u0.q_2) composer;
                 composerImpl2.U(693286680);

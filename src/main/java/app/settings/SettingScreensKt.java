@@ -7,7 +7,6 @@ import account.prefs.UserPrefs;
 import app.message.content.MediaQuality;
 import app.storage.AppPrefs;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -488,7 +487,7 @@ public abstract class SettingScreensKt {
                 tl.m_2.u(columnHash, composerImpl, columnHash, setHash);
             }
             en.c_2.y(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            g1.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.e_2 spaceBetween = c0.k_2.g;
             composerImpl.U(693286680);
             k0_2 rowPolicy = c0.n1_2.a(spaceBetween, g1.b_2.Q, composerImpl);

@@ -9,7 +9,7 @@ import app.agit.support.DateFormats
 import app.coroutine.Await
 import lp.a_2 as Dispatcher
 import app.device.DeviceInfo
-import app.json.JsonConfig
+import app.agit.support.JsonUtil
 import app.json.tree.MentionUtil
 import app.keyvalue.SessionManager
 import app.network.ConnectivityChecker
@@ -156,7 +156,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             runCatching {
                 val response = Await.await(notificationApi.fetchGroupSettings(user.id), Dispatcher.FIRST) as String
-                JsonConfig.mapper.readValue(response, SettingResp::class.java)
+                JsonUtil.MAPPER.readValue(response, SettingResp::class.java)
             }.onSuccess { setting ->
                 _otp.value = setting.otp
             }
@@ -183,7 +183,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
         setting: Boolean,
     ): String {
         val response = Await.await(ticketApi.getHome(), Dispatcher.FIRST) as String
-        val ticketResponse = JsonConfig.mapper.readValue(response, BridgeTicketResp::class.java)
+        val ticketResponse = JsonUtil.MAPPER.readValue(response, BridgeTicketResp::class.java)
         // Encoded so reserved characters in the ticket cannot split the query string.
         val ticket = URLEncoder.encode(ticketResponse.ticket, "UTF-8")
         val subdomain = AppPrefs.getPlanetSubdomain()

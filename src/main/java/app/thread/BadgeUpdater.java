@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.kakao.agit.activity.MainActivity;
 import io.agit.R;
 import kotlin.jvm.internal.Intrinsics;
-import qk.AccessibilityAnnouncer;
+import com.squareup.phrase.Phrase;
 import app.deeplink2.NetworkHelper;
 
 /**
@@ -34,11 +34,11 @@ public final class BadgeUpdater implements Runnable {
         // Only tab index 2 gets the localized notification-count description. Other tabs announce
         // the bare number.
         if (2 == position) {
-            AccessibilityAnnouncer create = AccessibilityAnnouncer.create(mainActivity.getResources(), R.string.cd_new_notification_count);
-            create.announce(badgeCount, "count");
-            description = create.build().toString();
+            Phrase create = Phrase.from(mainActivity.getResources(), R.string.cd_new_notification_count);
+            create.put("count", badgeCount);
+            description = create.format().toString();
         }
-        TabLayout tabLayout = mainActivity.getBinding().tabs;
+        TabLayout tabLayout = mainActivity.getBinding().tabLayout;
         tabLayout.getClass();
         // The badge shows at most 999. The description is built before this cap, so a count of
         // 1500 displays "999" but announces 1500.

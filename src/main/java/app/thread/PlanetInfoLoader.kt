@@ -6,8 +6,6 @@ import continuation.GridCache
 import continuation.GridCacheCallback
 import continuation.GridErrorHandler
 import app.storage.CallbackAdapter
-import planet.PlanetInfoRequest
-import v3.AnalyticsSender
 import java.util.Date
 
 /**
@@ -17,7 +15,7 @@ import java.util.Date
 internal class PlanetInfoLoader {
     suspend fun load() {
         try {
-            xa.e_2.m(AnalyticsSender.singleOf(PlanetInfoRequest(2, null)))
+            app.storage.PlanetInfoLoader().load()
         } catch (th: Throwable) {
             ErrorHandler.handleThrowable(th)
             // A failed planet info request also skips the grid refresh below.

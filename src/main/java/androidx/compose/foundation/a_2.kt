@@ -67,7 +67,7 @@ object a_2 {
         alignment: Alignment?,
         contentScale: ContentScale?,
         alpha: Float,
-        colorFilter: ColorFilter?,
+        colorFilter: Any?,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -80,7 +80,7 @@ object a_2 {
             if (given(3) && alignment != null) alignment else Alignment.Center,
             if (given(4) && contentScale != null) contentScale else ContentScale.Fit,
             if (given(5)) alpha else DefaultAlpha,
-            if (given(6)) colorFilter else null,
+            if (given(6)) (colorFilter as? m1.k_2)?.real ?: colorFilter as? ColorFilter else null,
             composer,
             0,
         )

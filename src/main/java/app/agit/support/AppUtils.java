@@ -12,7 +12,7 @@ import com.kakao.agit.model.wall.WallMessage;
 
 import global.AppHolder;
 import io.agit.R;
-import logging.ErrorLogger;
+import logging.LogProvider;
 import server.ServerConfig;
 
 public abstract class AppUtils {
@@ -60,7 +60,7 @@ public abstract class AppUtils {
             // to the caller.
             accessibilityManager.sendAccessibilityEvent(event);
         } catch (Throwable e) {
-            ErrorLogger.logWarning();
+            LogProvider.logException();
         }
     }
 

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.SerializationFeature;
 
 import java.io.IOException;
 
-import logging.ErrorLogger;
+import logging.LogProvider;
 
 public abstract class JsonUtil {
     /**
@@ -25,9 +25,9 @@ public abstract class JsonUtil {
         try {
             return MAPPER.readValue(str, cls);
         } catch (JsonParseException | JsonMappingException e) {
-            ErrorLogger.logError();
+            LogProvider.logError();
         } catch (IOException | NullPointerException e2) {
-            ErrorLogger.logError();
+            LogProvider.logError();
         }
         return null;
     }

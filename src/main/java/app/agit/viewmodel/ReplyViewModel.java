@@ -34,7 +34,7 @@ import analytics.AnalyticsParamsBuilder;
 import application.ApplicationProvider;
 import handlers.ViewModelErrorHandler;
 import perf.internal.PlatformAdapter;
-import logging.AppLogger;
+import logging.LogProvider;
 import app.preview.SingleImageSource;
 import app.storage.AppPrefs;
 
@@ -495,7 +495,7 @@ public final class ReplyViewModel extends ViewModel {
             long messageId = this.wallMessage.id;
             context.startActivity(PlatformAdapter.createImagePreviewIntent(context, messageId, imageIndex, false));
         } catch (Throwable t) {
-            AppLogger.logError();
+            LogProvider.logError();
             // Fall back to previewing the single image by its URL
             Intent intent = new Intent(context, ImagePreviewActivity.class);
             kotlin.Pair[] extras = new kotlin.Pair[1];

@@ -17,7 +17,7 @@ import mention.MentionItem;
 import app.chat.span.DipSizeSpan;
 import app.chat.span.MonospaceQuoteSpan;
 import app.chat.span.ReplacementBaseSpan;
-import utils.AgitUtils;
+import util.AgitUtils;
 import app.agit2.EditorActionCallback;
 import widgets.EditorListener;
 import app.agit2.MentionTokenizer;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import kr.a_2;
 import app.widget.b0_2;
-import app.widget.v2_2;
+import app.widget.ViewTextWatcher;
 import xi.h_2;
 
 public class AgitEditText extends b0_2
@@ -57,7 +57,7 @@ public class AgitEditText extends b0_2
     suggestionAdapter = new MentionAdapter(this.getContext(), new ArrayList<MentionItem>());
     setAdapter(suggestionAdapter);
 
-    this.addTextChangedListener(new v2_2(this, 6));
+    this.addTextChangedListener(new ViewTextWatcher(this, 6));
 
     this.setOnClickListener(new ViewClickListener(this, 7));
 

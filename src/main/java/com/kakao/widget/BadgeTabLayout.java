@@ -25,7 +25,7 @@ public class BadgeTabLayout extends TabLayout
    */
   public final BadgeTabHolder getBadgeView(int position)
   {
-    g_2 tab = this.e(position);
+    g_2 tab = g_2.wrap(this.getTabAt(position));
 
     if(tab == null)
     {

@@ -28,7 +28,7 @@ import com.kakao.agit.model.Group
 import com.kakao.agit.model.wall.WallMessage
 import com.kakao.agit.ui.screen.invitation_list.InvitationListActivity
 import com.kakao.agit.ui.screen.party_members.PartyMembersActivity
-import common.BaseActivity
+import app.thread.BaseActivity
 import databinding.ActivityThreadBinding
 import databinding.ThreadHeaderBinding
 import decoration.SpaceItemDecoration

@@ -70,6 +70,7 @@ class WriteActivity : BaseActivity() {
 
     var isSubmitting = false
 
+    @JvmField
     var keyboardVisible = false
 
     // The progress shown while a post is sent; submitWriteMessage closes it.

@@ -1,0 +1,34 @@
+package app.calendar.model;
+
+/**
+ * One day of the calendar; month is zero-based as in java.util.Calendar. Two dates are equal when
+ * year, month and day are.
+ */
+public final class CalendarDate {
+    public final int year;
+    public final int month;
+    public final int day;
+
+    public CalendarDate(int year, int month, int day) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CalendarDate)) {
+            return false;
+        }
+        CalendarDate other = (CalendarDate) obj;
+        return this.year == other.year && this.month == other.month && this.day == other.day;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.year * 12 + this.month) * 31 + this.day;
+    }
+}

@@ -1,0 +1,14 @@
+package app.rx
+
+import io.reactivex.ObservableSource
+import kotlinx.coroutines.rx2.awaitSingle
+
+/**
+ * Joins kotlinx.coroutines.rx2's awaitOne(Mode): the mode an Observable is awaited in, and the
+ * await that suspends until the Observable gives its value that way.
+ */
+enum class Dispatcher { SINGLE }
+
+suspend fun <T : Any> ObservableSource<T>.await(mode: Dispatcher): T = when (mode) {
+    Dispatcher.SINGLE -> awaitSingle()
+}

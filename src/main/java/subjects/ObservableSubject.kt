@@ -1,0 +1,19 @@
+package subjects
+
+import io.reactivex.Observer
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Joins io.reactivex.subjects.PublishSubject (RxJava 2): g is onNext and n is subscribe; each
+ * value goes to the observers subscribed at that time.
+ */
+class ObservableSubject : yk.g_2<Any>() {
+    @JvmField
+    val subject: PublishSubject<Any> = PublishSubject.create()
+
+    override fun source() = subject
+
+    fun g(value: Any) = subject.onNext(value)
+
+    fun n(observer: Observer<in Any>) = subscribe(observer)
+}
