@@ -4,7 +4,7 @@ import app.agit.ui4.AttendeeUiKt;
 import dialog.DialogKt;
 import kotlin.Unit;
 import nm.n_2;
-import app.collections.m_2;
+import om.m_2;
 import u0.q_2;
 
 /**

@@ -2,7 +2,7 @@ package report;
 
 import kotlin.Unit;
 import nm.a_2;
-import app.collections.m_2;
+import om.m_2;
 
 /**
  * A no-argument callback that does nothing and returns Unit, with one shared instance.

@@ -5,7 +5,7 @@ import com.kakao.agit.preference.ReportedContent;
 import dialog.DialogKt;
 import kotlin.Unit;
 import nm.n_2;
-import app.collections.m_2;
+import om.m_2;
 import app.ui6.d5_2;
 import u0.q_2;
 

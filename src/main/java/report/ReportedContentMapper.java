@@ -2,7 +2,7 @@ package report;
 
 import com.kakao.agit.preference.ReportedContent;
 import nm.k_2;
-import app.collections.m_2;
+import om.m_2;
 import xi.h_2;
 
 public final class ReportedContentMapper extends m_2

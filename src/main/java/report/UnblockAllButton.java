@@ -4,7 +4,7 @@ import c0.o1_2;
 import io.agit.R;
 import kotlin.Unit;
 import nm.o_2;
-import app.collections.m_2;
+import om.m_2;
 import app.ui6.ha_2;
 import u0.q_2;
 import v3.k_2;

@@ -4,10 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
- * Joins androidx.compose.ui.res.StringResources_androidKt and ColorResources_androidKt (and the
- * other library top-level functions that the files call under this name).
+ * Joins androidx.compose.ui.res.StringResources_androidKt and ColorResources_androidKt,
+ * androidx.compose.ui.geometry's Offset(x, y) and kotlinx.coroutines' launch (and the other library
+ * top-level functions that the files call under this name).
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 {
     private k_2() {
     }
@@ -25,5 +35,19 @@ public final class k_2 {
     /** colorResource */
     public static long k0(int id, Composer composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    /** Offset(x, y), packed */
+    public static long v(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** launch (context and start left at their defaults by the bits 1 and 2 of defaults); the block gets its scope as an ep.e0_2 */
+    public static Job b1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(
+                scope,
+                (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,
+                (Function2) (launched, continuation) -> block.invoke(ep.e0_2.of((CoroutineScope) launched), continuation));
     }
 }

@@ -235,7 +235,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                     Context context = (Context) this.thirdArg;
                     // A matching span with any other tag is ignored.
                     if (RuntimeChecks.areEqual(linkAnn.tag, "LINK")) {
-                        CoroutineHelpers.launch(scope, null, null, new OpenLinkAction(context, linkAnn, null), 3);
+                        CoroutineHelpers.launch(scope, null, null, new OpenLinkAction(context, linkAnn), 3);
                     }
                 }
 

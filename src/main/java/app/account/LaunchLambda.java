@@ -25,10 +25,10 @@ public final class LaunchLambda extends om.m_2 implements nm.a_2 {
     public final void launch() {
         switch (index) {
             case 0:
-                v3.k_2.b1(scope, null, null, new RefreshOnceAction(pagerState, null), 3);
+                v3.k_2.b1(scope, null, null, new RefreshOnceAction(pagerState), 3);
                 return;
             default:
-                v3.k_2.b1(scope, null, null, new RefreshAllAction(pagerState, null), 3);
+                v3.k_2.b1(scope, null, null, new RefreshAllAction(pagerState), 3);
                 return;
         }
     }

@@ -1,12 +1,13 @@
 package app.account
 
-import app.store.Store
+import androidx.compose.foundation.pager.PagerState as Store
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshAllAction constructor(
     private val store: Store,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Passes 0; RefreshOnceAction makes the same call with 1.
-        store.refresh(0)
+        store.animateScrollToPage(0)
     }
 }

@@ -1,12 +1,13 @@
 package app.account
 
-import app.store.Store
+import androidx.compose.foundation.pager.PagerState as Store
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshOnceAction constructor(
     private val store: Store,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Passes 1; RefreshAllAction makes the same call with 0.
-        store.refresh(1)
+        store.animateScrollToPage(1)
     }
 }

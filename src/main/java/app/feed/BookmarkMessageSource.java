@@ -6,8 +6,6 @@ import com.kakao.agit.retrofit.api.TasksApi;
 import emptystate.EmptyStateInfo;
 import io.agit.R;
 import paging.ObservableSubject;
-import rx.RxSingle;
-import rxops.RxMapSingle;
 
 /**
  * Feed source for bookmarks (mode 0), the user's own posts (mode 1) and tasks (other modes).
@@ -39,50 +37,50 @@ public final class BookmarkMessageSource implements FeedSource {
     }
 
     @Override
-    public RxSingle fetchFirstPage(Object... args) {
+    public yk.g_2 fetchFirstPage(Object... args) {
         // Mappers get mode 0 for the first page and 1 for URL pages.
         switch (mode) {
             case 0: {
-                RxSingle single = ((BookmarkRepository) this.api).fetchBookmarks();
+                yk.g_2 single = ((BookmarkRepository) this.api).fetchBookmarks();
                 SearchMessageMapper mapper = new SearchMessageMapper(this, 0);
-                return new RxMapSingle(single, mapper, 1);
+                return new kl.a0_2(single, mapper, 1);
             }
             case 1: {
-                RxSingle single = ((MyPostsClient) this.api).fetchMyPosts();
+                yk.g_2 single = ((MyPostsClient) this.api).fetchMyPosts();
                 MyPostsMapper mapper = new MyPostsMapper(this, 0);
-                return new RxMapSingle(single, mapper, 1);
+                return new kl.a0_2(single, mapper, 1);
             }
             default: {
                 // The optional first argument is passed on as the task filter, -1 when absent.
-                RxSingle single = RxSingle.just(args.length > 0 ? ((Integer) args[0]).intValue() : -1)
-                        .flatMap(new MyTaskFeedMapper(this, 0), Integer.MAX_VALUE);
+                yk.g_2 single = yk.g_2.of(io.reactivex.Observable.just(args.length > 0 ? ((Integer) args[0]).intValue() : -1)
+                        .flatMap(new MyTaskFeedMapper(this, 0), Integer.MAX_VALUE));
                 // MyTaskFeedMapper mode 0 feeds flatMap, mode 1 maps the first page, and mode 2
                 // maps URL pages.
                 MyTaskFeedMapper mapper = new MyTaskFeedMapper(this, 1);
-                return new RxMapSingle(single, mapper, 1);
+                return new kl.a0_2(single, mapper, 1);
             }
         }
     }
 
     @Override
-    public RxSingle fetchPageByUrl(String url, Object... args) {
+    public yk.g_2 fetchPageByUrl(String url, Object... args) {
         // The api cast follows mode, so callers pass 0, 1 or 2, matching what the constructor
         // built.
         switch (mode) {
             case 0: {
-                RxSingle single = ((BookmarkRepository) this.api).searchByUrl(url);
+                yk.g_2 single = ((BookmarkRepository) this.api).searchByUrl(url);
                 SearchMessageMapper mapper = new SearchMessageMapper(this, 1);
-                return new RxMapSingle(single, mapper, 1);
+                return new kl.a0_2(single, mapper, 1);
             }
             case 1: {
-                RxSingle single = ((MyPostsClient) this.api).searchMyPostsByUrl(url);
+                yk.g_2 single = ((MyPostsClient) this.api).searchMyPostsByUrl(url);
                 MyPostsMapper mapper = new MyPostsMapper(this, 1);
-                return new RxMapSingle(single, mapper, 1);
+                return new kl.a0_2(single, mapper, 1);
             }
             default: {
-                RxSingle single = ((TasksApi) this.api).getTasksFromUrl(url);
+                yk.g_2 single = ((TasksApi) this.api).getTasksFromUrl(url);
                 MyTaskFeedMapper mapper = new MyTaskFeedMapper(this, 2);
-                return new RxMapSingle(single, mapper, 1);
+                return new kl.a0_2(single, mapper, 1);
             }
         }
     }

@@ -4,15 +4,14 @@ import com.google.common.collect.Collections2;
 import com.google.common.collect.Lists;
 import emptystate.EmptyStateInfo;
 import paging.ObservableSubject;
-import single.RxSingle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public interface FeedSource {
-  RxSingle fetchFirstPage(Object... args);
+  yk.g_2 fetchFirstPage(Object... args);
 
-  RxSingle fetchPageByUrl(String url, Object... args);
+  yk.g_2 fetchPageByUrl(String url, Object... args);
 
   EmptyStateInfo emptyState();
 

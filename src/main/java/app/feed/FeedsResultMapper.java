@@ -2,13 +2,13 @@ package app.feed;
 
 import com.google.common.base.Strings;
 import com.kakao.agit.retrofit.api.FeedsApi$Result;
-import pages.PageResult;
+import listing.Page;
 import rxfunctions.RxFunction;
 
 import java.util.ArrayList;
 
 /**
- * Maps a main feed page to a PageResult of wall items.
+ * Maps a main feed page to a Page of wall items.
  */
 public final class FeedsResultMapper implements RxFunction {
 
@@ -24,7 +24,7 @@ public final class FeedsResultMapper implements RxFunction {
         // The next URL is replaced on every page; null becomes an empty string.
         source.cache.setNextUrl(Strings.nullToEmpty(result.nextUrl));
         ArrayList items = source.toItems(now, result.wallMessages);
-        return new PageResult(now, items);
+        return new Page(now, items);
     }
 
     public FeedsResultMapper(GroupMessageSource owner, int mode) {

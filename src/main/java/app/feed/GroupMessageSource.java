@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import paging.ObservableSubject;
-import rx.RxSingle;
-import rxops.RxMapSingle;
 
 /**
  * Wall feed source. Mode 0 loads the main feed, mode 1 a group's wall;
@@ -41,12 +39,12 @@ public final class GroupMessageSource implements FeedSource {
     }
 
     @Override
-    public RxSingle fetchFirstPage(Object... args) {
+    public yk.g_2 fetchFirstPage(Object... args) {
         switch (mode) {
             case 0: {
-                RxSingle single = ((FeedsClient) this.api).getFeeds();
+                yk.g_2 single = ((FeedsClient) this.api).getFeeds();
                 FeedsResultMapper mapper = new FeedsResultMapper(this, 0);
-                return new RxMapSingle(single, mapper, 1);
+                return new kl.a0_2(single, mapper, 1);
             }
             default: {
                 // args[0] must be a boxed Long (an Integer throws ClassCastException); with no
@@ -59,26 +57,26 @@ public final class GroupMessageSource implements FeedSource {
                 params.put("with_pin", String.valueOf(true));
                 params.put("with_all_comments", String.valueOf(false));
                 params.put("with_member_histories", String.valueOf(true));
-                RxSingle<GroupsApi$MessagesResult> single = client.groupsApi.getMessages(groupId, params);
+                yk.g_2<GroupsApi$MessagesResult> single = client.groupsApi.getMessages(groupId, params);
                 // GroupResultMapper mode 0 sorts first pages, mode 1 URL pages.
                 GroupResultMapper mapper = new GroupResultMapper(this, 0);
-                return new RxMapSingle(single, mapper, 1);
+                return new kl.a0_2(single, mapper, 1);
             }
         }
     }
 
     @Override
-    public RxSingle fetchPageByUrl(String url, Object... args) {
+    public yk.g_2 fetchPageByUrl(String url, Object... args) {
         switch (mode) {
             case 0: {
-                RxSingle single = ((FeedsClient) this.api).getFeedsByUrl(url);
+                yk.g_2 single = ((FeedsClient) this.api).getFeedsByUrl(url);
                 FeedsResultMapper mapper = new FeedsResultMapper(this, 1);
-                return new RxMapSingle(single, mapper, 1);
+                return new kl.a0_2(single, mapper, 1);
             }
             default: {
-                RxSingle<GroupsApi$MessagesResult> single = ((WallMessageApi) this.api).groupsApi.getMessagesByUrl(url);
+                yk.g_2<GroupsApi$MessagesResult> single = ((WallMessageApi) this.api).groupsApi.getMessagesByUrl(url);
                 GroupResultMapper mapper = new GroupResultMapper(this, 1);
-                return new RxMapSingle(single, mapper, 1);
+                return new kl.a0_2(single, mapper, 1);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.feed;
 
 import com.google.common.base.Strings;
 import com.kakao.agit.retrofit.api.GroupsApi$MessagesResult;
-import pages.PageResult;
+import listing.Page;
 import runtime.WallMessageComparator;
 import rxfunctions.RxFunction;
 
@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Maps a {@link GroupsApi.MessagesResult} page to {@link PageResult} of view items.
+ * Maps a {@link GroupsApi.MessagesResult} page to {@link Page} of view items.
  * When the result carries a group, its last visit time is used as the timestamp.
  */
 public final class GroupResultMapper implements RxFunction {
@@ -47,7 +47,7 @@ public final class GroupResultMapper implements RxFunction {
         Collections.sort(messages, comparator);
         ArrayList items = source.toItems(timestamp, result.getMessages());
         // The page carries the same timestamp as its items.
-        return new PageResult(timestamp, items);
+        return new Page(timestamp, items);
     }
 
     public GroupResultMapper(GroupMessageSource owner, int mode) {

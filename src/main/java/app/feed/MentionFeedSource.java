@@ -4,9 +4,7 @@ import io.agit.R;
 
 import com.kakao.agit.retrofit.api.MentionSearchClient;
 import emptystate.EmptyStateInfo;
-import operators.RxMapSingle;
 import paging.ObservableSubject;
-import single.RxSingle;
 
 /**
  * Kind 0 reads mentions of the user's groups, and any other kind reads the user's own mentions.
@@ -38,16 +36,16 @@ public final class MentionFeedSource implements FeedSource {
     }
   }
 
-  @Override public final RxSingle fetchFirstPage(final Object... args) {
+  @Override public final yk.g_2 fetchFirstPage(final Object... args) {
     MentionFeedSource owner = this;
     switch (kind) {
     case 0: {
-      RxSingle task = owner.api.fetchUserGroupMentions();
-      return new RxMapSingle(task, new TeamMentionFeedMapper(owner, 0), 1);
+      yk.g_2 task = owner.api.fetchUserGroupMentions();
+      return new kl.a0_2(task, new TeamMentionFeedMapper(owner, 0), 1);
     }
     default: {
-      RxSingle task = owner.api.fetchMyMentions();
-      return new RxMapSingle(task, new UserMentionFeedMapper(owner, 0), 1);
+      yk.g_2 task = owner.api.fetchMyMentions();
+      return new kl.a0_2(task, new UserMentionFeedMapper(owner, 0), 1);
     }
     }
   }
@@ -55,16 +53,16 @@ public final class MentionFeedSource implements FeedSource {
   /**
    * The request is identical for both kinds. Only the mapper, and so the item type, differs.
    */
-  @Override public final RxSingle fetchPageByUrl(final String url, final Object... args) {
+  @Override public final yk.g_2 fetchPageByUrl(final String url, final Object... args) {
     MentionFeedSource owner = this;
     switch (kind) {
     case 0: {
-      RxSingle task = owner.api.fetchMentionsByUrl(url);
-      return new RxMapSingle(task, new TeamMentionFeedMapper(owner, 1), 1);
+      yk.g_2 task = owner.api.fetchMentionsByUrl(url);
+      return new kl.a0_2(task, new TeamMentionFeedMapper(owner, 1), 1);
     }
     default: {
-      RxSingle task = owner.api.fetchMentionsByUrl(url);
-      return new RxMapSingle(task, new UserMentionFeedMapper(owner, 1), 1);
+      yk.g_2 task = owner.api.fetchMentionsByUrl(url);
+      return new kl.a0_2(task, new UserMentionFeedMapper(owner, 1), 1);
     }
     }
   }

@@ -3,13 +3,13 @@ package app.feed;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.kakao.agit.model.wall.SearchMessage;
-import pages.PageResult;
+import listing.Page;
 import rxfunctions.RxFunction;
 
 import java.util.ArrayList;
 
 /**
- * Maps a bookmark page to a PageResult, marking every message as a bookmark.
+ * Maps a bookmark page to a Page, marking every message as a bookmark.
  */
 public final class SearchMessageMapper implements RxFunction {
 
@@ -35,7 +35,7 @@ public final class SearchMessageMapper implements RxFunction {
         }
         // Lists.transform is a lazy view, so the type is set whenever toItems reads an element.
         ArrayList items = source.toItems(now, Lists.transform(message.wallMessages, typeSetter));
-        return new PageResult(now, items);
+        return new Page(now, items);
     }
 
     public SearchMessageMapper(BookmarkMessageSource owner, int mode) {

@@ -4,9 +4,7 @@ import io.agit.R;
 
 import com.kakao.agit.retrofit.api.AgitApiFacade;
 import emptystate.EmptyStateInfo;
-import operators.RxMapSingle;
 import paging.ObservableSubject;
-import single.RxSingle;
 
 /**
  * Kind 0 serves the liked feed through UserLikeFeedMapper. Any other kind serves the post feed
@@ -37,20 +35,20 @@ public final class UserFeedSource implements FeedSource {
     }
   }
 
-  @Override public final RxSingle fetchFirstPage(final Object... args) {
+  @Override public final yk.g_2 fetchFirstPage(final Object... args) {
     UserFeedSource owner = this;
     switch (kind) {
     case 0: {
       // args[0] must be a Long user id. With no args the id is 0. A null or non-Long first
       // argument throws.
       long userId = (args.length > 0) ? (Long) args[0] : 0;
-      RxSingle task = owner.api.fetchGroupCategories(userId);
-      return new RxMapSingle(task, new UserLikeFeedMapper(owner, 0), 1);
+      yk.g_2 task = owner.api.fetchGroupCategories(userId);
+      return new kl.a0_2(task, new UserLikeFeedMapper(owner, 0), 1);
     }
     default: {
       long userId = (args.length > 0) ? (Long) args[0] : 0;
-      RxSingle task = owner.api.fetchGroupMessages(userId);
-      return new RxMapSingle(task, new UserPostFeedMapper(owner, 0), 1);
+      yk.g_2 task = owner.api.fetchGroupMessages(userId);
+      return new kl.a0_2(task, new UserPostFeedMapper(owner, 0), 1);
     }
     }
   }
@@ -58,16 +56,16 @@ public final class UserFeedSource implements FeedSource {
   /**
    * The next-page URL is passed straight to the call for this kind. The mapper uses kind 1.
    */
-  @Override public final RxSingle fetchPageByUrl(final String url, final Object... args) {
+  @Override public final yk.g_2 fetchPageByUrl(final String url, final Object... args) {
     UserFeedSource owner = this;
     switch (kind) {
     case 0: {
-      RxSingle task = owner.api.fetchGroupByName(url);
-      return new RxMapSingle(task, new UserLikeFeedMapper(owner, 1), 1);
+      yk.g_2 task = owner.api.fetchGroupByName(url);
+      return new kl.a0_2(task, new UserLikeFeedMapper(owner, 1), 1);
     }
     default: {
-      RxSingle task = owner.api.searchGroups(url);
-      return new RxMapSingle(task, new UserPostFeedMapper(owner, 1), 1);
+      yk.g_2 task = owner.api.searchGroups(url);
+      return new kl.a0_2(task, new UserPostFeedMapper(owner, 1), 1);
     }
     }
   }

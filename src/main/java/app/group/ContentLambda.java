@@ -49,10 +49,10 @@ public final class ContentLambda extends om.m_2 implements n_2 {
         switch (this.variant) {
             case 0:
                 renderContent((u0.m_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((u0.m_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -74,7 +74,7 @@ public final class GroupListComposable extends om.m_2 implements o_2 {
                 }
                 composerImpl.t(false);
                 d0.l_2.c(modifier, null, null, false, null, null, null, false, (nm.k_2) listContent, composerImpl, 0, 254);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 o1_2 rowScope = (o1_2) obj;
                 u0.m_2 composer2 = (u0.m_2) obj2;
@@ -85,7 +85,7 @@ public final class GroupListComposable extends om.m_2 implements o_2 {
                     u0.q_2 composerImpl2 = (u0.q_2) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.P();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ha_2.b(v3.k_2.v1(R.string.label_group_list_order, composer2), null, androidx.compose.ui.graphics.a_2.d(4281545523L), xa.e_2.c0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
@@ -117,7 +117,7 @@ public final class GroupListComposable extends om.m_2 implements o_2 {
                 composerImpl3.t(false);
                 // expanded is reread from the state on every recomposition.
                 AgitUtils.g0(expanded, onToggle, (nm.k_2) changeAction, composerImpl3, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 u0.m_2 composer3 = (u0.m_2) obj2;
@@ -127,13 +127,13 @@ public final class GroupListComposable extends om.m_2 implements o_2 {
                     u0.q_2 composerImpl4 = (u0.q_2) composer3;
                     if (composerImpl4.B()) {
                         composerImpl4.P();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The expression parses as ((changed >> 3) & 112) | 8. For example, changed 896
                 // gives 896 >> 3 = 112, & 112 = 112, then | 8 = 120.
                 AgitUtils.b0((Group) obj5, (nm.k_2) obj4, composer3, (this.changed >> 3) & 112 | 8);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -57,10 +57,10 @@ public final class MemberToggleAction extends om.m_2 implements nm.a_2 {
         switch (this.variant) {
             case 0:
                 update();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 update();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

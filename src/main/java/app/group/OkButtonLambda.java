@@ -32,7 +32,7 @@ public final class OkButtonLambda extends om.m_2 implements o_2 {
         } else {
             ha_2.b(v3.k_2.v1(R.string.OK, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OkButtonLambda(int i) {

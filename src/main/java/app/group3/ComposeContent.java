@@ -105,6 +105,6 @@ public final class ComposeContent extends m_2 implements n_2 {
     public final Object invoke(Object composer, Object changed) {
         // A changed value that is not a Number throws ClassCastException here.
         render((u0.m_2) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,10 +59,10 @@ public final class FormActions extends m_2 implements nm.a_2 {
         switch (kind) {
             case RESET_FIELDS:
                 resetFields();
-                return Unit.a;
+                return Unit.INSTANCE;
             case CLEAR_FORM:
                 resetFields();
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 Calendar calendar = n_2.a;
                 // Both states must hold Strings for this kind; any other type throws

@@ -171,6 +171,6 @@ public final class GroupDrawerContent extends m_2 implements n_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((u0.m_2) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

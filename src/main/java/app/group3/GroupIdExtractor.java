@@ -26,7 +26,7 @@ public final class GroupIdExtractor extends m_2 implements nm.k_2 {
             case 0: {
                 String s = (String) argument;
                 xi.h_2.J(s, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind but 0 treats the argument as a Group and returns its id; other types throw
             // ClassCastException.

@@ -31,6 +31,6 @@ public final class LazyItemContent extends m_2 implements o_2 {
         } else {
             ((q_2) composable).P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

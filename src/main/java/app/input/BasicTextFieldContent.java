@@ -31,6 +31,8 @@ public final class BasicTextFieldContent extends Lambda implements Function2 {
     public final int extraFlags;
 
     public BasicTextFieldContent(StyledText text, UiModifier textStyle, TextAppearance textFieldValue, Function1 onValueChange, int maxLines, boolean singleLine, int minLines, int visualTransformation, Map decorations, int flags, int extraFlags) {
+        // Arity 2: invoke receives the composer and the changed flags.
+        super(2);
         this.text = text;
         this.textStyle = textStyle;
         this.textFieldValue = textFieldValue;
@@ -42,8 +44,6 @@ public final class BasicTextFieldContent extends Lambda implements Function2 {
         this.decorations = decorations;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        // Arity 2: invoke receives the composer and the changed flags.
-        super(2);
     }
 
 

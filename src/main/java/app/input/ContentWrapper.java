@@ -28,19 +28,19 @@ public final class ContentWrapper extends Lambda implements Function2 {
      * The two constructors differ only in argument order and set the same fields.
      */
     public ContentWrapper(Object payload, boolean enabled, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.payload = payload;
         this.enabled = enabled;
         this.flags = flags;
-        super(2);
     }
 
     public ContentWrapper(boolean enabled, Object payload, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.enabled = enabled;
         this.payload = payload;
         this.flags = flags;
-        super(2);
     }
 
 

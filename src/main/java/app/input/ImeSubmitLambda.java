@@ -13,10 +13,10 @@ public final class ImeSubmitLambda extends om.m_2 implements nm.k_2 {
     public final q2_2 state;
 
     public ImeSubmitLambda(boolean readOnly, boolean singleLine, q2_2 state, h2.w_2 semantics) {
+        super(1);
         this.readOnly = readOnly;
         this.singleLine = singleLine;
         this.state = state;
-        super(1);
     }
 
     /**

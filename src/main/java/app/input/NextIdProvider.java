@@ -15,9 +15,9 @@ public final class NextIdProvider extends Lambda implements Function0 {
     public final SelectionRegistry counter;
 
     public NextIdProvider(SelectionRegistry counter, int mode) {
+        super(0);
         this.mode = mode;
         this.counter = counter;
-        super(0);
     }
 
 

@@ -14,11 +14,11 @@ public final class ReplaceSelectionLambda extends om.m_2 implements nm.k_2 {
     public final p2.z_2 value;
 
     public ReplaceSelectionLambda(boolean readOnly, boolean singleLine, q2_2 state, h2.w_2 semantics, p2.z_2 value) {
+        super(1);
         this.readOnly = readOnly;
         this.singleLine = singleLine;
         this.state = state;
         this.value = value;
-        super(1);
     }
 
     /**

@@ -15,6 +15,7 @@ public final class ScreenContentLambda extends om.m_2 implements nm.n_2 {
     public final int defaultBits;
 
     public ScreenContentLambda(String label, g1.q_2 modifier, j2.e0_2 textStyle, nm.k_2 onValueChange, int minLines, boolean singleLine, int maxLines, int flags1, int changedBits, int defaultBits) {
+        super(2);
         this.label = label;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -25,7 +26,6 @@ public final class ScreenContentLambda extends om.m_2 implements nm.n_2 {
         this.flags1 = flags1;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override

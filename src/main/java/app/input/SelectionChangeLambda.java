@@ -13,12 +13,12 @@ public final class SelectionChangeLambda extends om.m_2 implements nm.o_2 {
     public final q2_2 state;
 
     public SelectionChangeLambda(p2.r_2 offsetMapping, boolean singleLine, p2.z_2 value, q1_2 selectionManager, q2_2 state) {
+        super(3);
         this.offsetMapping = offsetMapping;
         this.singleLine = singleLine;
         this.value = value;
         this.selectionManager = selectionManager;
         this.state = state;
-        super(3);
     }
 
     /**

@@ -38,6 +38,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
     public final FocusRequestHandle focusRequester;
 
     public SemanticsBlock(TransformedValue textFieldState, FieldValue selection, boolean enabledVal, InputOptions onClick, boolean readOnlyVal, TextFieldState stateHolder, OffsetMap inputService, SelectionManager clipboard, FocusRequestHandle focusRequester) {
+        super(1);
         this.textFieldState = textFieldState;
         this.selection = selection;
         this.enabled = enabledVal;
@@ -47,7 +48,6 @@ public final class SemanticsBlock extends Lambda implements Function1 {
         this.inputService = inputService;
         this.clipboard = clipboard;
         this.focusRequester = focusRequester;
-        super(1);
     }
 
 

@@ -15,10 +15,10 @@ public final class SetBooleanStateAction extends Lambda implements Function0 {
     public final StateHolder state;
 
     public SetBooleanStateAction(int id, StateHolder state) {
+        super(0);
         this.id = id;
         this.state = state;
         // Arity 0: invoke takes no arguments.
-        super(0);
     }
 
 

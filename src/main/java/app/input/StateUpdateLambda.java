@@ -23,9 +23,9 @@ public final class StateUpdateLambda extends om.m_2 implements nm.k_2 {
     public final u0.f1_2 state;
 
     public StateUpdateLambda(int kind, u0.f1_2 state) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     /**

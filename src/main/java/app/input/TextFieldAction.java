@@ -39,12 +39,12 @@ public final class TextFieldAction extends Lambda implements Function0 {
 
     /** Click action: requests focus, or shows the keyboard when already focused and editable. */
     public TextFieldAction(TextFieldState stateHolder, FocusRequestHandle focusRequester, boolean readOnly) {
+        super(0);
         // Id 0 is handled inline in invoke and never reaches runAction.
         this.actionId = 0;
         this.arg0 = stateHolder;
         this.arg1 = focusRequester;
         this.flag = readOnly;
-        super(0);
     }
 
     /**
@@ -53,22 +53,22 @@ public final class TextFieldAction extends Lambda implements Function0 {
      * the Context position flips between 2 and 3.
      */
     public TextFieldAction(boolean enabled, Object a, Object b, int which) {
+        super(0);
         this.actionId = which;
         this.flag = enabled;
         this.arg0 = a;
         this.arg1 = b;
-        super(0);
     }
 
     /**
      * Id 4 loads entities through the decode loader; flag picks the delegated or the direct load.
      */
     public TextFieldAction(ProtoFunction ry, boolean useDelegate, PropertyMessage body) {
+        super(0);
         this.actionId = 4;
         this.arg0 = ry;
         this.flag = useDelegate;
         this.arg1 = body;
-        super(0);
     }
 
     /** Runs the action. */

@@ -37,19 +37,19 @@ public final class TopBarSlotContent extends om.m_2 implements nm.o_2 {
      * site picks one by argument types and always passes kind last.
      */
     public TopBarSlotContent(Object first, boolean enabled, Object second, int kind) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.enabled = enabled;
         this.second = second;
-        super(3);
     }
 
     public TopBarSlotContent(boolean enabled, Object first, Object second, int kind) {
+        super(3);
         this.kind = kind;
         this.enabled = enabled;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     /**

@@ -9,8 +9,8 @@ import app.agit.ui4.AttendeeUiKt;
 import app.chat.history.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 import io.agit.R;
 

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsSender;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.feedback.members.AgitUtils;
 
 /**

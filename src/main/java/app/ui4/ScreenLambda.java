@@ -6,8 +6,8 @@ import app.agit.ui4.AttendeeUiKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.material.IconWidgets;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import app.feedback.members.AgitUtils;
 import app.toolbar.Toolbars;
 

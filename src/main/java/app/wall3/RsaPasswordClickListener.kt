@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.agit.support.Base64Codec
-import app.agit.support.RsaKeyHolder
+import app.agit.support.publicKey
 import io.agit.R
 import javax.crypto.Cipher
 import kotlinx.coroutines.CancellableContinuation
@@ -44,7 +44,7 @@ class RsaPasswordClickListener(
                 // so a longer UTF-8 password makes doFinal throw. The ciphertext is always as long
                 // as the modulus.
                 val instance = Cipher.getInstance("RSA/ECB/PKCS1Padding")
-                instance.init(Cipher.ENCRYPT_MODE, RsaKeyHolder.publicKey)
+                instance.init(Cipher.ENCRYPT_MODE, publicKey)
                 val encrypted = instance.doFinal(
                     pwText.toByteArray(Charsets.UTF_8)
                 )

@@ -14,7 +14,7 @@ internal suspend fun ThreadViewModel.validateAttachments(
     // Any exception from validateAttachment marks that URI invalid; duplicate URIs collapse to one
     // entry.
     val results = uris.associateWith { uri ->
-        runCatching { UploadHelper.validateAttachment(application, uri) }.isSuccess
+        runCatching { UploadHelper.validateAttachment(getApplication(), uri) }.isSuccess
     }
     // The dialog is only shown when at least one attachment failed validation.
     if (results.isNotEmpty() && results.any { !it.value } && !showDialog(results)) {
@@ -25,12 +25,12 @@ internal suspend fun ThreadViewModel.validateAttachments(
     results.forEach { (uri, isValid) ->
         if (!isValid) return@forEach
         // Throws IllegalStateException if a valid URI yields no file info.
-        val mediaItem = checkNotNull(AppUtils.getFileInfo(application, uri))
+        val mediaItem = checkNotNull(AppUtils.getFileInfo(getApplication(), uri))
 
         val uploading = AttachmentUploader(
             ReadyUpload(
-            groupId = groupId,
-            mediaItem = mediaItem,
+            groupId,
+            mediaItem,
                                           ),
                                      )
         commentList.value += uploading

@@ -2,6 +2,8 @@ package app.agit.viewmodel;
 
 import java.util.List;
 
+import listing.Page;
+
 /**
  * Unpacks a fetched page pair, storing its first element as the owner's timestamp and passing its
  * list on. Both modes do the same.
@@ -22,15 +24,15 @@ public final class ResultMapper implements cl.e_2 {
         BaseMessageViewModel self = this.owner;
         switch (i) {
             case 0: {
-                w3.c_2 pair = (w3.c_2) obj;
+                Page pair = (Page) obj;
                 // Side effect: the owner's timestamp is overwritten on every emitted page.
-                self.timestamp = (Long) pair.a;
-                return (List) pair.b;
+                self.timestamp = pair.timestamp;
+                return pair.items;
             }
             default: {
-                w3.c_2 pair = (w3.c_2) obj;
-                self.timestamp = (Long) pair.a;
-                return (List) pair.b;
+                Page pair = (Page) obj;
+                self.timestamp = pair.timestamp;
+                return pair.items;
             }
         }
     }

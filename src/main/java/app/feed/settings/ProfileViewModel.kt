@@ -23,7 +23,7 @@ class ProfileViewModel : ViewModel() {
      * neverEqualPolicy makes every assignment notify, even for the same instance that editUser and
      * init mutate in place.
      */
-    val user = mutableStateOf(AppPrefs.user!!, neverEqualPolicy())
+    val user = mutableStateOf(AppPrefs.getUser()!!, neverEqualPolicy())
     val accountState = mutableStateOf(AppPrefs.planetPref.get()!!)
     val pendingTasks = MutableStateFlow<Set<Any>>(emptySet())
     /**
@@ -68,7 +68,7 @@ class ProfileViewModel : ViewModel() {
         val task = Object()
         pendingTasks.value = pendingTasks.value + task
         try {
-            val result = usersApi.updateProfile(u.id, output).awaitSingle()
+            val result = usersApi.updateSettings(u.id, output).awaitSingle()
             val updatedUser = result.user
             updateUser(updatedUser)
         } finally {
@@ -77,7 +77,7 @@ class ProfileViewModel : ViewModel() {
     }
 
     fun updateUser(user: User) {
-        AppPrefs.userPref.save(user)
+        AppPrefs.userPref.set(user)
         this.user.value = user
     }
 

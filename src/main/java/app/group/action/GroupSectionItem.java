@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.work.db.AlertDialogKt;
+import app.schedule.ui.StatusScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class GroupSectionItem extends Lambda implements Function3 {
                 // The body is skipped only when the masked changed flags equal 16 and the composer
                 // is skipping.
                 if ((intValue & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    AlertDialogKt.Title(0, composer, v3.k_2.v1(io.agit.R.string.label_group_owner, composer));
+                    StatusScreensKt.SectionTitle(0, composer, v3.k_2.v1(io.agit.R.string.label_group_owner, composer));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class GroupSectionItem extends Lambda implements Function3 {
                 return;
             case 2:
                 if ((intValue & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    AlertDialogKt.Title(0, composer, v3.k_2.v1(io.agit.R.string.label_group_master, composer));
+                    StatusScreensKt.SectionTitle(0, composer, v3.k_2.v1(io.agit.R.string.label_group_master, composer));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

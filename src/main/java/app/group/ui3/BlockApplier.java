@@ -34,6 +34,6 @@ public final class BlockApplier extends om.m_2 implements nm.k_2 {
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

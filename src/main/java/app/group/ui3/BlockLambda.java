@@ -260,19 +260,19 @@ public final class BlockLambda extends om.m_2 implements nm.o_2 {
 
             case 0:
                 invoke((nm.n_2) o1, (u0.m_2) o2, ((Number) o3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 invoke((nm.n_2) o1, (u0.m_2) o2, ((Number) o3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 invoke((nm.n_2) o1, (u0.m_2) o2, ((Number) o3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 3:
                 invoke((nm.n_2) o1, (u0.m_2) o2, ((Number) o3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
 
             // Reached by KIND_4. Reads the arguments as a layout scope, a measurable and the
             // constraints held in field a.

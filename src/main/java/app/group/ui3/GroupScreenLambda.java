@@ -620,17 +620,17 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                         ha_2.c(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, (nm.k_2) onTextLayout,
                                 null, composerImpl, 0, 262144, 163836);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 paddedContent((g1_2) arg, (u0.m_2) composerArg, ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 topBarActions((o1_2) arg, (u0.m_2) composerArg, ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 paddedContent((g1_2) arg, (u0.m_2) composerArg, ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     c0.y_2 columnScope = (c0.y_2) arg;
@@ -686,7 +686,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                             composerImpl.t(false);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -703,7 +703,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                                 new c.d_2((h5.c_2) second, (nm.o_2) third, (r2_2) fourth, (nm.k_2) first, (Context) fifth, 4), composer, 0,
                                 255);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -770,7 +770,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                 }
             case 7:
                 paddedContent((g1_2) arg, (u0.m_2) composerArg, ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg;
@@ -787,17 +787,17 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                         va.a_2.Z(member, (Group) third, new bi.m_2((nm.k_2) first, member, 0),
                                 new bi.m_2((nm.k_2) fourth, member, 1), new bi.m_2((nm.k_2) fifth, member, 2), composer, 72);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 paddedContent((g1_2) arg, (u0.m_2) composerArg, ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 paddedContent((g1_2) arg, (u0.m_2) composerArg, ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 topBarActions((o1_2) arg, (u0.m_2) composerArg, ((Number) changedArg).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -190,6 +190,6 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
                     fl & 0xe | 0x40 | fl << 3 & 0x380 | fl & 0x1c00 | 0xe000 & fl | fl & 0x70000, 0);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

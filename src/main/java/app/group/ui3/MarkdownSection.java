@@ -37,6 +37,6 @@ public final class MarkdownSection extends om.m_2 implements nm.n_2 {
         // Here changed, not flags, gets bit 0 set before m, while flags and extra pass through as
         // given. Example: changed 0x10 becomes 0x11.
         MarkdownRenderer2.MarkdownText(modifier, color, text, onLinkClick, content, onTextClick, flags, url, composer, u0.s_2.m(changed | 1), extra);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class MarkdownTextContent extends om.m_2 implements nm.n_2 {
         // flags | 1 sets bit 0 before m, while changed is passed on as given. Example: flags 6
         // becomes 7.
         MarkdownRenderer2.MarkdownNode(modifier, node, color, onLinkClick, content, onTextClick, composer, u0.s_2.m(flags | 1), changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

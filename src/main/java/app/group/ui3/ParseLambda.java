@@ -39,7 +39,7 @@ public final class ParseLambda extends om.m_2 implements nm.k_2 {
                 xi.h_2.J(builder, "$this$inline");
                 // Adds exactly one '\n' and returns Unit. The builder is otherwise left as given.
                 builder.append('\n');
-                value = Unit.a;
+                value = Unit.INSTANCE;
                 break;
             }
 

@@ -73,6 +73,6 @@ public final class ViewerContent extends om.m_2 implements nm.n_2 {
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

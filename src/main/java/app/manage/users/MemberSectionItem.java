@@ -1,7 +1,7 @@
 package app.manage.users;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.work.db.AlertDialogKt;
+import app.schedule.ui.StatusScreensKt;
 import io.agit.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class MemberSectionItem extends Lambda implements Function3 {
                     ((u0.q_2) composer).P();
                     return;
                 }
-                AlertDialogKt.SectionTitle(0, composer, v3.k_2.v1(R.string.label_master, composer));
+                StatusScreensKt.SectionTitle(0, composer, v3.k_2.v1(R.string.label_master, composer));
                 return;
             case 1:
                 xi.h_2.J(scope, "$this$item");
@@ -49,7 +49,7 @@ public final class MemberSectionItem extends Lambda implements Function3 {
                     ((u0.q_2) composer).P();
                     return;
                 }
-                AlertDialogKt.SectionTitle(0, composer, v3.k_2.v1(R.string.label_manager, composer));
+                StatusScreensKt.SectionTitle(0, composer, v3.k_2.v1(R.string.label_manager, composer));
                 return;
             default:
                 xi.h_2.J(scope, "$this$item");

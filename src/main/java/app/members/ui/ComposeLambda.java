@@ -501,19 +501,19 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					tl.m_2.u(compositeKey, targetImpl, compositeKey, setCompositeKey);
 				}
 				targetImpl.t(false);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				this.onChanged(((Number)first).intValue(), ((Number)second).intValue(), ((Number)third).intValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				this.rowContent((c0.o1_2)first, (u0.m_2)second, ((Number)third).intValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				this.onChanged(((Number)first).intValue(), ((Number)second).intValue(), ((Number)third).intValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				c0.u_2 boxScope = (c0.u_2)first;
@@ -595,7 +595,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					tl.m_2.y(composerImpl, false, true, false, false);
 					tl.m_2.y(composerImpl, false, true, false, false);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				u0.m_2 composer = (u0.m_2)second;
@@ -612,7 +612,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					j2.e0_2 textStyle = j2.e0_2.a(0, 16775167, 0L, 0L, 0L, m1.r_2.k, 0L, null, blockStyle, null, null, null);
 					ha_2.b((String)captured, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				nm.n_2 inner = (nm.n_2)first;
@@ -663,19 +663,19 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					composerImpl.t(false);
 					ha_2.a(textStyle, c1.f_2.s(composerImpl, -1775864374, new ComposableWrapperLambda(inner, changed, 0)), composerImpl, 48);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				this.rowContent((c0.o1_2)first, (u0.m_2)second, ((Number)third).intValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				this.ItemContent((androidx.compose.foundation.lazy.a_2)first, (u0.m_2)second, ((Number)third).intValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				this.ItemContent((androidx.compose.foundation.lazy.a_2)first, (u0.m_2)second, ((Number)third).intValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				MessageMenuState menuState = (MessageMenuState)first;
@@ -739,7 +739,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 						AttendeeUiKt.MenuItem(secondLabel, (nm.a_2)secondAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
 					}
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				c0.g1_2 padding = (c0.g1_2)first;
@@ -789,11 +789,11 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					composerImpl.t(false);
 					composerImpl.t(false);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				this.rowContent((c0.o1_2)first, (u0.m_2)second, ((Number)third).intValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			// Kinds 21 and up return a newly built lambda instead of rendering: kind 21 wraps
 			// third, captured and the collector, while the others wrap captured and second.

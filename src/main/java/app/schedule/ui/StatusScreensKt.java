@@ -523,7 +523,7 @@ public abstract class StatusScreensKt {
                 // keeps the builder from being left with an open style before i() is called.
                 try {
                     builder.d(v3.k_2.v1(R.string.txt_time_after_none, composerImpl));
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.f(styleIndex);
                 }
@@ -561,7 +561,7 @@ public abstract class StatusScreensKt {
                         String formattedTime = dateFormat.format(new Date(expiryTime));
                         formatArgs[0] = formattedTime;
                         builder.d(v3.k_2.w1(R.string.txt_after_time, formatArgs, composerImpl));
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.f(styleIndex);
                     }

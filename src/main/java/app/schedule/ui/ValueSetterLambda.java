@@ -30,7 +30,7 @@ public final class ValueSetterLambda extends om.m_2 implements nm.k_2 {
             case 0:
                 {
                     long longValue = ((Number) value).longValue();
-                    SimpleDateFormat dateFormat = StatusScreensKt.dateFormat;
+                    SimpleDateFormat dateFormat = StatusScreensKt.DATE_FORMAT;
                     state.setValue(longValue);
                     return Unit.INSTANCE;
                 }

@@ -4,8 +4,8 @@ import app.analytics.AnalyticsSender;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import app.material.TextKt;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 import io.agit.R;
 

@@ -3,7 +3,7 @@ package app.sharing.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.search3.ComposeSupport;
 
 import kotlin.Unit;

@@ -9,8 +9,8 @@ import app.dialog.DialogKt;
 import app.feedback.members.AgitUtils;
 import app.flows.StateFlowHolder;
 import kotlin.jvm.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import app.search3.ComposeSupport;
 import app.state.FlowBuilders;
 

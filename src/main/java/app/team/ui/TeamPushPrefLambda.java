@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import nm.k_2;
 
-import app.collections.m_2;
+import om.m_2;
 
 /**
  * This is a one-argument callback whose result depends on kind.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import nm.n_2;
 
-import app.collections.m_2;
+import om.m_2;
 
 import u0.l2_2;
 import u0.q1_2;

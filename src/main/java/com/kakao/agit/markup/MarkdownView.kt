@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import callbacks.Callback
+import functions.Callback
 import com.kakao.agit.model.wall.WallMessage
 import theme.AppTheme
 

@@ -17,7 +17,7 @@ public final class AgitApiClient {
 
     public AgitApiClient() {
         // Built from a newly created API HTTP client rather than the prebuilt retrofit instance
-        this.authorizedService = (SessionService) ApiFactory.buildRetrofit(ApiFactory.createApiHttpClient()).d(SessionService.class);
+        this.authorizedService = (SessionService) ApiFactory.createRetrofit(ApiFactory.createApiClient()).d(SessionService.class);
         this.service = (SessionService) ApiFactory.retrofit.d(SessionService.class);
         // Despite its name, baseUrl holds the app version. registerDeviceWithHost sends this
         // cached value.
