@@ -12,7 +12,7 @@ import concurrent.futures, functools, os, re, subprocess, sys, urllib.request, x
 HERE = os.path.dirname(os.path.abspath(__file__))
 REPO = os.path.expanduser("~/.m2/repository")
 SKIP = re.compile(r"^(org\.jetbrains\.kotlin|org\.jetbrains\.kotlinx|org\.jetbrains:annotations|com\.google\.guava|"
-                  r"com\.squareup(?!\.phrase)|io\.reactivex\.rxjava[23]:rxjava|com\.google\.code\.findbugs|org\.checkerframework|"
+                  r"com\.squareup(?!\.phrase)|com\.google\.code\.gson|io\.reactivex\.rxjava[23]:rxjava|com\.google\.code\.findbugs|org\.checkerframework|"
                   r"com\.google\.errorprone|com\.google\.j2objc|junit|org\.hamcrest|com\.google\.protobuf|org\.jspecify)")
 
 
@@ -47,6 +47,17 @@ def fetch(g, a, v):
         subprocess.run(["mvn", "-q", "dependency:get", f"-Dartifact={g}:{a}:{v}:pom", "-Dtransitive=false"],
                        capture_output=True)
     return os.path.exists(pom_path(g, a, v))
+
+
+def kind(g, a, v):
+    """aar or jar: the POM's packaging, else (old POMs name none) the file that the registry has."""
+    if read(g, a, v)[0] == "aar":
+        return "aar"
+    jar = pom_path(g, a, v)[:-4] + ".jar"
+    if not os.path.exists(jar):
+        subprocess.run(["mvn", "-q", "dependency:get", f"-Dartifact={g}:{a}:{v}:jar", "-Dtransitive=false"],
+                       capture_output=True)
+    return "jar" if os.path.exists(jar) else "aar"
 
 
 def read(g, a, v):
@@ -100,7 +111,7 @@ def main():
         for k in keys:
             best[k] = pick(*k.split(":"), top)
     best = {k: v for k, v in best.items() if fetch(*k.split(":"), v)}
-    types.update({k: ("aar" if read(*k.split(":"), v)[0] == "aar" else "jar") for k, v in best.items()})
+    types.update({k: kind(*k.split(":"), v) for k, v in best.items()})
     with open(os.path.join(HERE, "android-libs.txt"), "w") as out:
         out.write("# written by build/resolve-android-libs.py from build/android-roots.txt\n")
         for key in sorted(best):

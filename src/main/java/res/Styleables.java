@@ -6,6 +6,7 @@ import io.agit.R;
 public final class Styleables {
     public static final int[] SuffixEditText = R.styleable.SuffixEditText;
     public static final int[] FlexablePaddingTextView = R.styleable.FlexablePaddingTextView;
+    public static final int[] CIRCLE_PROGRESS = R.styleable.CircleProgress;
 
     private Styleables() {
     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -30,7 +31,8 @@ import kotlin.jvm.functions.Function2;
  * fields a (applier), O (inserting) and P (compound key hash) are refreshed after each call.
  */
 public abstract class ComposerImpl implements u0.m_2 {
-    private static final WeakHashMap<Composer, u0.q_2> WRAPPERS = new WeakHashMap<>();
+    // The wrapper is held weakly too, as it holds its composer (the map's key).
+    private static final WeakHashMap<Composer, WeakReference<u0.q_2>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
     public final u0.e_2 a;
@@ -56,10 +58,11 @@ public abstract class ComposerImpl implements u0.m_2 {
             return (u0.q_2) composer;
         }
         synchronized (WRAPPERS) {
-            u0.q_2 wrapper = WRAPPERS.get(composer);
+            WeakReference<u0.q_2> held = WRAPPERS.get(composer);
+            u0.q_2 wrapper = held == null ? null : held.get();
             if (wrapper == null) {
                 wrapper = new u0.q_2(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             ((ComposerImpl) wrapper).sync();
             return wrapper;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Joins steps that the compiled composable code of the files repeats (rememberCoroutineScope's
- * holder, a layout's content and ends, a prefixed name), kept under this name as short functions.
+ * holder, a remembered interaction source, a layout's content and ends, a prefixed name), kept
+ * under this name as short functions.
  */
 public final class e_2 {
     private e_2() {
@@ -17,6 +18,13 @@ public final class e_2 {
         u0.c0_2 holder = new u0.c0_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** remembers a new interaction source (remember { MutableInteractionSource() }) */
+    public static b0.m_2 b(Composer composer) {
+        b0.m_2 source = b0.m_2.wrap(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** runs a layout's content, then ends the group (first) and the node (second) */

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import app.agit.support.SecretPasswordDialog
+import app.agit.support.askPassword
 import app.agit.viewmodel.ReplyViewModel
 import app.agit.viewmodel.WallActionHandler
 import com.kakao.agit.activity.ThreadActivity
@@ -37,7 +37,7 @@ class DeletePostAction(
         // Anonymous posts need the poster's password. A rejected check or a failed request both
         // count as false and stop the deletion.
         if (user.isAnonymousNotifier) {
-            password = SecretPasswordDialog.ask(context)
+            password = askPassword(context)
             val res = viewModel.api.checkPassword(viewModel.wallMessage.id, password)
                 .map { response -> response.isSuccess }
                 .onErrorReturnItem(false)

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import app.display.DisplayHelper;
 import app.graphics.DrawableTint;
 import app.inject.Http2Util;
-import app.log.LogProvider;
+import logging.LogProvider;
 import app.system.SystemServices;
 
 import io.agit.R;

@@ -3,9 +3,7 @@ package app.group.ui;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 
-import androidx.lifecycle.s_2;
-
-import support.DisposablesJob;
+import app.agit.support.DisposeOnDestroyTask;
 
 import v4.v_2;
 
@@ -20,10 +18,9 @@ public abstract class LoadingFragment extends v_2 {
     public ProgressDialog progressDialog;
 
     public LoadingFragment() {
-        // Hands the disposables to a job launched in the fragment's lifecycle scope.
-        s_2 lifecycleScope = v3.k_2.M0(this);
+        // Hands the disposables to a task that disposes them when the fragment's lifecycle ends.
         al.a_2 compositeDisposable = new al.a_2();
-        v3.k_2.b1(lifecycleScope, null, null, new DisposablesJob(compositeDisposable, null), 3);
+        getLifecycle().addObserver(new DisposeOnDestroyTask(compositeDisposable));
         disposables = compositeDisposable;
     }
 

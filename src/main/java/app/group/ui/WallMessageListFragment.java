@@ -120,7 +120,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
     }
 
     @Override
-    public void onDestroy() {
+    public void N() {
         // This only sets the flag. Presenter subscriptions are cleared in onDestroyView.
         this.destroyed = true;
     }
@@ -336,7 +336,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View M(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.wallmessage_list_fragment, container, false);
         
         this.recyclerView = (EasyRecyclerView) view.findViewById(R.id.rv);
@@ -405,7 +405,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
     }
 
     @Override
-    public void onDestroyView() {
+    public void P() {
         this.destroyed = true;
         // Presenter subscriptions end with the view. onViewCreated subscribes again for the next
         // view.
@@ -416,7 +416,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
+    public void W(View view, Bundle savedInstanceState) {
         BaseMessageViewModel pm = this.presenter;
         // Without a presenter nothing is subscribed and no refresh is requested.
         if (pm != null) {

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import attrs.Styleables;
+import res.Styleables;
 
 import display.DensityInfo;
 
@@ -39,7 +39,7 @@ public class CircleProgress extends View {
         float strokeWidth = obtainedAttr.getDimension(2, 0.0F);
         boolean scaleStroke = false;
         // With no stroke width given, it defaults to 2 dp truncated to whole pixels (density 2.75
-        // gives (int) 5.5 = 5 px). In that case insetProgress starts true.
+        // gives (int) 5.5 = 5 px). In that case scaleStroke starts true.
         if (strokeWidth == 0.0F) {
             scaleStroke = true;
             DensityInfo densityInfo = DensityInfo.instance;
@@ -56,7 +56,7 @@ public class CircleProgress extends View {
         border.insetBounds = new RectF();
         border.strokeInsetBounds = new RectF();
         border.outerBounds = new RectF();
-        border.insetProgress = scaleStroke;
+        border.scaleStroke = scaleStroke;
         Paint fillPaint = new Paint();
         border.fillPaint = fillPaint;
         fillPaint.setAntiAlias(true);
@@ -149,7 +149,7 @@ public class CircleProgress extends View {
         this.drawState.strokePaint.setStrokeWidth(width);
         // An explicit width clears insetProgress, which the constructor set only for the default
         // width.
-        this.drawState.insetProgress = false;
+        this.drawState.scaleStroke = false;
         if (getWidth() != 0 && getHeight() != 0) {
             this.drawState.updateBounds(getWidth(), getHeight());
             invalidate();

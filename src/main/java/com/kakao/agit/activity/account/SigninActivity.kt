@@ -11,29 +11,29 @@ import base.BaseFragment
 import app.storage.q_2
 import com.google.common.base.Strings
 import com.kakao.agit.model.Planet
-import com.kakao.agit.retrofit.api.SigninApi
-import databinding.ValidatePasswordBinding
+import com.kakao.agit.retrofit.api.AgitApiClient as SigninApi
+import app.databinding.EditFormBinding as ValidatePasswordBinding
 import app.rx2.e_2
 import fragments.DetailFragment
 import app.ui5.DomainInputFragment
 import fragments.SigninOptionsFragment
 import fragments.SigninStepFragment
-import fragments.SsoSigninFragment
-import fragments.ValidatePasswordFragment
+import app.ui5.SignInFragment as SsoSigninFragment
+import app.ui5.SignInFragment2 as ValidatePasswordFragment
 import fragmentutil.FragmentUtils
 import gl.k_2
 import app.ui.common.r_2
 import io.agit.R
-import signin.DetailModel
+import signin.SignInStep as DetailModel
 import signin.LoginViewModel
 import signin.NavigationViewModel
-import signin.PlanetDetailModel
+import signin.FindPasswordViewModel as PlanetDetailModel
 import signin.PlanetViewModel
 import signin.SignInStage as SigninEvent
 import signin.SignInStep as SigninStep
 import signin.SigninViewModel
-import signin.SimpleDetailModel
-import signin.ValidatePasswordModel
+import signin.FindDomainViewModel as SimpleDetailModel
+import signin.SignInViewModel as ValidatePasswordModel
 import app.thread.j0_2
 import v4.k0_2
 import v4.l0_2
@@ -159,7 +159,7 @@ class SigninActivity : r_2() {
             1 -> {
                 val detailModel: SimpleDetailModel = SimpleDetailModel()
 
-                val events = detailModel.events
+                val events = detailModel.foundDomain
                 val handler: uf.b_2 = uf.b_2(this, 8)
                 val consumer: q_2 = q_2(7, handler)
                 val observer: k_2 = k_2(consumer, onError, onComplete)
@@ -175,7 +175,7 @@ class SigninActivity : r_2() {
             3 -> {
                 val passwordModel: ValidatePasswordModel = ValidatePasswordModel()
                 passwordModel.planet = planetViewModel.planet
-                val events = passwordModel.events.i(zk.c_2.a())
+                val events = passwordModel.signInResult.i(zk.c_2.a())
                 val handler2: uf.b_2 = uf.b_2(this, 5)
                 val consumer2: q_2 = q_2(5, handler2)
                 val observer2: k_2 = k_2(consumer2, onError, onComplete)
@@ -186,13 +186,13 @@ class SigninActivity : r_2() {
                 val bundle2: Bundle = Bundle()
                 val validatePasswordFragment: ValidatePasswordFragment =
                     v_2.D(this, ValidatePasswordFragment::class.java.getName(), bundle2) as ValidatePasswordFragment
-                validatePasswordFragment.model = passwordModel
+                validatePasswordFragment.viewModel = passwordModel
                 val binding: ValidatePasswordBinding? = validatePasswordFragment.binding
                 // start() runs here only if the fragment already has a binding. Otherwise the
                 // model is just assigned to the fragment.
                 if (binding != null) {
-                    binding.setModel(passwordModel)
-                    validatePasswordFragment.model.start()
+                    binding.setViewModel(passwordModel)
+                    validatePasswordFragment.viewModel.loadPlanet()
                 }
                 replaceFragment(validatePasswordFragment)
             }
@@ -201,7 +201,7 @@ class SigninActivity : r_2() {
             4 -> {
                 val passwordModel2: ValidatePasswordModel = ValidatePasswordModel()
                 passwordModel2.planet = signinViewModel.planet
-                val events2 = passwordModel2.events.i(zk.c_2.a())
+                val events2 = passwordModel2.signInResult.i(zk.c_2.a())
                 val handler3: uf.b_2 = uf.b_2(this, 6)
                 val consumer3: q_2 = q_2(6, handler3)
                 val observer3: k_2 = k_2(consumer3, onError, onComplete)
@@ -212,11 +212,11 @@ class SigninActivity : r_2() {
                 val bundle3: Bundle = Bundle()
                 val validatePasswordFragment2: ValidatePasswordFragment =
                     v_2.D(this, ValidatePasswordFragment::class.java.getName(), bundle3) as ValidatePasswordFragment
-                validatePasswordFragment2.model = passwordModel2
+                validatePasswordFragment2.viewModel = passwordModel2
                 val binding2: ValidatePasswordBinding? = validatePasswordFragment2.binding
                 if (binding2 != null) {
-                    binding2.setModel(passwordModel2)
-                    validatePasswordFragment2.model.start()
+                    binding2.setViewModel(passwordModel2)
+                    validatePasswordFragment2.viewModel.loadPlanet()
                 }
                 FragmentUtils.show(fragmentController.u(), validatePasswordFragment2)
             }
@@ -260,13 +260,13 @@ class SigninActivity : r_2() {
                 }
 
                 val detailModel2: PlanetDetailModel = PlanetDetailModel()
-                detailModel2.options = i4.h_2(false)
-                detailModel2.holder = i4.i_2()
-                detailModel2.events = sl.d_2()
+                detailModel2.loading = i4.h_2(false)
+                detailModel2.input = i4.i_2()
+                detailModel2.passwordMessage = sl.d_2()
                 detailModel2.planet = planet3
                 detailModel2.api = SigninApi()
 
-                val events3 = detailModel2.events
+                val events3 = detailModel2.passwordMessage
                 val handler4: uf.b_2 = uf.b_2(this, 10)
                 val consumer4: q_2 = q_2(8, handler4)
                 val observer4: k_2 = k_2(consumer4, onError, onComplete)

@@ -1,9 +1,9 @@
 package com.kakao.agit.media.glide;
 
-import imagemodule.AppImageModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Concrete subclass of AppImageModule that adds no behaviour of its own.
+ * Concrete subclass of AppGlideModule that adds no behaviour of its own.
  */
-public class AgitGlideModule extends AppImageModule {
+public class AgitGlideModule extends AppGlideModule {
 }

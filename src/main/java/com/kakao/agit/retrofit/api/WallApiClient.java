@@ -1,6 +1,7 @@
 package com.kakao.agit.retrofit.api;
 
 import com.google.common.base.Strings;
+import com.kakao.agit.model.AgitResponseBody;
 import com.kakao.agit.model.PickerUser;
 import com.kakao.agit.model.Template;
 
@@ -101,8 +102,8 @@ public final class WallApiClient {
         return body;
     }
 
-    public final yk.o_2 checkPassword(long messageId, String password) {
-        yk.o_2 result = this.api.checkPassword(messageId, password);
+    public final yk.o_2<AgitResponseBody> checkPassword(long messageId, String password) {
+        yk.o_2<AgitResponseBody> result = this.api.checkPassword(messageId, password);
         return result;
     }
 
@@ -140,8 +141,8 @@ public final class WallApiClient {
         return result;
     }
 
-    public final yk.g_2 deleteMessage(long messageId, String password) {
-        yk.g_2 result = this.api.deleteMessage(messageId, password);
+    public final yk.g_2<AgitResponseBody> deleteMessage(long messageId, String password) {
+        yk.g_2<AgitResponseBody> result = this.api.deleteMessage(messageId, password);
         return result;
     }
 
