@@ -177,6 +177,9 @@ public abstract class ComposerImpl implements u0.m_2 {
         if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
             return v2.l_2.of((androidx.compose.ui.unit.LayoutDirection) value);
         }
+        if (value instanceof androidx.compose.ui.focus.FocusManager) {
+            return k1.e_2.wrap((androidx.compose.ui.focus.FocusManager) value);
+        }
         return value;
     }
 

@@ -7,7 +7,7 @@ import clicks.ItemClickListener;
 
 import io.agit.R;
 
-import recycler.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
 import items.ItemAdapter;
 import items.ItemCallback;

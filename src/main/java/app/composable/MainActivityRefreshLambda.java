@@ -4,14 +4,14 @@ import com.kakao.agit.activity.MainActivity;
 
 import app.wall2.TabBadgeOwner;
 
-import fm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import gm.i_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import nm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v4.y_2;
 

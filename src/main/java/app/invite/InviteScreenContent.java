@@ -317,10 +317,10 @@ public final class InviteScreenContent extends m_2 implements o_2 {
         switch (this.kind) {
             case 0:
                 renderScreen((g1_2) obj, (u0.m_2) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderScreen((g1_2) obj, (u0.m_2) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

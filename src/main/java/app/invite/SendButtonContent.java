@@ -28,11 +28,11 @@ public final class SendButtonContent extends m_2 implements o_2 {
             q_2 ccomposer = (q_2) composer;
             if (ccomposer.B()) {
                 ccomposer.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ha_2.b(k_2.v1(io.agit.R.string.label_send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SendButtonContent(int i) {

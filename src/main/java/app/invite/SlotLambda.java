@@ -101,19 +101,19 @@ public final class SlotLambda extends m_2 implements n_2 {
         switch (this.slotKind) {
             case 0:
                 renderContent((u0.m_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((u0.m_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((u0.m_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 renderContent((u0.m_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((u0.m_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -157,7 +157,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
 
                 factoryResult.t(false);
                 x.e_2 active = (x.e_2) state;
-                u0.s_2.c(Unit.a, new m0.u0_2(colorState, active, null), factoryResult);
+                u0.s_2.c(Unit.INSTANCE, new m0.u0_2(colorState, active, null), factoryResult);
                 x.p_2 colorScheme = active.c;
                 factoryResult.t(false);
                 nm.k_2 modifierFactory = (nm.k_2) second;
@@ -610,7 +610,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                 // All four corners use the same radius, despite the bottom-left name above.
                 l1.e_2 roundRect = new l1.e_2(left, top, right, bottom, corner, corner, corner, corner);
                 ((m1.h_2) path).b(roundRect);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 c0.y_2 receiverScope = (c0.y_2) arg1;
@@ -622,14 +622,14 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                     u0.q_2 innerComposer = (u0.q_2) composer;
                     if (innerComposer.B()) {
                         innerComposer.P();
-                        yield Unit.a;
+                        yield Unit.INSTANCE;
                     } else {
                         d9_2.d((nm.n_2) first, (nm.n_2) second, composer, 0);
-                        yield Unit.a;
+                        yield Unit.INSTANCE;
                     }
                 } else {
                     d9_2.d((nm.n_2) first, (nm.n_2) second, composer, 0);
-                    yield Unit.a;
+                    yield Unit.INSTANCE;
                 }
             }
             case 6 -> {
@@ -658,7 +658,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
                 // inserted at either end.
                 spannable.setSpan(new m2.m_2(typeface), spanStart, spanEnd, 33);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 ((Number) arg1).intValue();
@@ -668,7 +668,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                     u0.q_2 innerComposer = (u0.q_2) composer;
                     if (innerComposer.B()) {
                         innerComposer.P();
-                        yield Unit.a;
+                        yield Unit.INSTANCE;
                     } else {
                         wg.f_2 textBuilder = (wg.f_2) second;
                         xq.m_2 annotatedNode = (xq.m_2) first;
@@ -688,7 +688,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                         }
 
                         vm.i0_2.b(annotatedNode.g, null, clickModifier, null, null, null, null, 0.0F, null, 0, composer, 48, 4088);
-                        yield Unit.a;
+                        yield Unit.INSTANCE;
                     }
                 } else {
                     wg.f_2 textBuilder = (wg.f_2) second;
@@ -707,7 +707,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                     }
 
                     vm.i0_2.b(annotatedNode.g, null, clickModifier, null, null, null, null, 0.0F, null, 0, composer, 48, 4088);
-                    yield Unit.a;
+                    yield Unit.INSTANCE;
                 }
             }
             case 8 -> {
@@ -775,7 +775,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                     column.t(false);
                 }
 
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 nm.a_2 onDismiss = (nm.a_2) arg1;
@@ -796,35 +796,35 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                     ((nm.o_2) first).r(new lh.q0_2((m3_2) second, onDismiss), composable, num);
                 }
 
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 renderTopBar((c0.o1_2) arg1, (u0.m_2) arg2, ((Number) arg3).intValue());
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 renderTopBar((c0.o1_2) arg1, (u0.m_2) arg2, ((Number) arg3).intValue());
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 renderTopBar((c0.o1_2) arg1, (u0.m_2) arg2, ((Number) arg3).intValue());
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 renderItem((androidx.compose.foundation.lazy.a_2) arg1, (u0.m_2) arg2, ((Number) arg3).intValue());
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 renderScreen((c0.g1_2) arg1, (u0.m_2) arg2, ((Number) arg3).intValue());
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 renderTopBar((c0.o1_2) arg1, (u0.m_2) arg2, ((Number) arg3).intValue());
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 renderItem((androidx.compose.foundation.lazy.a_2) arg1, (u0.m_2) arg2, ((Number) arg3).intValue());
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 w.k0_2 visibilityScope = (w.k0_2) arg1;
@@ -839,25 +839,25 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                 gi.j_2 viewModel = (gi.j_2) second;
                 xh.h_2 listContent = new xh.h_2(5, observable, viewModel);
                 d0.l_2.c(composable, null, null, false, null, null, null, false, listContent, renderContent, 0, 254);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 renderScreen((c0.g1_2) arg1, (u0.m_2) arg2, ((Number) arg3).intValue());
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 renderTopBar((c0.o1_2) arg1, (u0.m_2) arg2, ((Number) arg3).intValue());
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 20 -> {
                 renderScreen((c0.g1_2) arg1, (u0.m_2) arg2, ((Number) arg3).intValue());
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             // Any kind above 20, or below 0, reaches renderItem and runs its default branch, which
             // expects a String and a u0.f1_2 holding a Boolean.
             default -> {
                 renderItem((androidx.compose.foundation.lazy.a_2) arg1, (u0.m_2) arg2, ((Number) arg3).intValue());
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -20,6 +20,6 @@ public final class PhotoViewHolder extends BaseViewHolder {
         super(imageViewerBinding.rootGroup);
         Intrinsics.checkNotNullParameter(onClickPhoto, "onClickPhoto");
         this.binding = imageViewerBinding;
-        ((PinchImageView) imageViewerBinding.pinchView).setOnClickListener(new PreviewClickListener(onClickPhoto, 0));
+        ((PinchImageView) imageViewerBinding.pinchView).setOnClickListener(new PreviewClickListener(onClickPhoto::invoke, 0));
     }
 }

@@ -20,21 +20,21 @@ public final class ProgressVisibilityController implements ProgressListener {
 
     @Override
     public final void hideProgress() {
-        ProgressBar progressBar = this.holder.binding.progressBar;
+        ProgressBar progressBar = (ProgressBar) this.holder.binding.progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressbar");
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public final void showProgress() {
-        ProgressBar progressBar = this.holder.binding.progressBar;
+        ProgressBar progressBar = (ProgressBar) this.holder.binding.progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressbar");
         progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hideLoading() {
-        ProgressBar progressBar = this.holder.binding.progressBar;
+        ProgressBar progressBar = (ProgressBar) this.holder.binding.progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressbar");
         progressBar.setVisibility(View.GONE);
     }
@@ -49,7 +49,7 @@ public final class ProgressVisibilityController implements ProgressListener {
         View thumbnail = photoViewHolder.binding.badgeView;
         Intrinsics.checkNotNullExpressionValue(thumbnail, "thumbnail");
         thumbnail.setVisibility(View.GONE);
-        ProgressBar progressBar = photoViewHolder.binding.progressBar;
+        ProgressBar progressBar = (ProgressBar) photoViewHolder.binding.progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressbar");
         progressBar.setVisibility(View.GONE);
     }

@@ -25,6 +25,6 @@ public final class VideoViewHolder extends BaseViewHolder {
         RelativeLayout relativeLayout = (RelativeLayout) flexRootBinding.rootGroup;
         this.binding = flexRootBinding;
         this.onClickVideo = onClickVideo;
-        relativeLayout.setOnClickListener(new PreviewClickListener(onClickPhoto, 1));
+        relativeLayout.setOnClickListener(new PreviewClickListener(onClickPhoto::invoke, 1));
     }
 }

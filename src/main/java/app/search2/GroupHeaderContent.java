@@ -200,11 +200,11 @@ public final class GroupHeaderContent extends om.m_2 implements nm.n_2 {
     }
 
     /**
-     * This bridge unboxes changed to an int, runs the typed body and always returns Unit.a.
+     * This bridge unboxes changed to an int, runs the typed body and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.invoke((u0.m_2) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

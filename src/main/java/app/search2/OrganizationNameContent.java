@@ -26,7 +26,7 @@ public final class OrganizationNameContent extends om.m_2 implements nm.n_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.invoke((u0.m_2) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u0.m_2 composer, int changed) {

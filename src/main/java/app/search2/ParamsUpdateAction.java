@@ -35,7 +35,7 @@ public final class ParamsUpdateAction extends om.m_2 implements nm.k_2 {
                 WallMessages.Bookmarked.Params params = (WallMessages.Bookmarked.Params) updater.invoke((WallMessages.Bookmarked.Params) bookmarkedParams.getValue());
                 xi.h_2.J(params, "<set-?>");
                 bookmarkedParams.setValue(params);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TaskStatus taskStatus = (TaskStatus) object;
@@ -45,7 +45,7 @@ public final class ParamsUpdateAction extends om.m_2 implements nm.k_2 {
                 WallMessages.MyTasks.Params params = (WallMessages.MyTasks.Params) new TaskGroupUpdater(taskStatus).invoke(searchViewModel.getMyTasksParams());
                 xi.h_2.J(params, "<set-?>");
                 searchViewModel.myTasksParams.setValue(params);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Map.Entry entry = (Map.Entry) object;
@@ -58,7 +58,7 @@ public final class ParamsUpdateAction extends om.m_2 implements nm.k_2 {
                         .invoke(searchViewModel.getMyTasksParams());
                 xi.h_2.J(params, "<set-?>");
                 searchViewModel.myTasksParams.setValue(params);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -67,6 +67,6 @@ public final class WallMessageActionLambda extends om.m_2 implements nm.a_2 {
     @Override
     public final Object g() {
         this.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4975,7 +4975,7 @@ public abstract class ComposeSupport {
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.a,
                     false, new mh.n_2(rememberStoragePermission, file, 0), 7), 10), v3.k_2.k0(R.color.theme_primary, composerImpl), xa.e_2.c0(12),
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120816);
-            previousRow = Unit.a;
+            previousRow = Unit.INSTANCE;
         }
         tl.m_2.y(composerImpl, false, false, true, false);
         composerImpl.t(false);

@@ -20,7 +20,7 @@ public final class MenuRefresher extends gm.i_2 implements nm.n_2 {
 
     @Override // nm.n_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((MenuRefresher) i((WallMessage) obj, (em.e_2) obj2)).l(Unit.a);
+        return ((MenuRefresher) i((WallMessage) obj, (em.e_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override // gm.i_2
@@ -34,6 +34,6 @@ public final class MenuRefresher extends gm.i_2 implements nm.n_2 {
         fm.a_2 coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         this.activity.invalidateOptionsMenu();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class NoOpConsumer extends om.m_2 implements nm.k_2 {
     @Override // nm.k_2
     public final Object invoke(Object obj) {
         xi.h_2.J((PermissionResult) obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpConsumer(int arity) {

@@ -7,13 +7,13 @@ import app.storage.AppPrefs;
 import app.sharing.ui.ContentBuilder;
 import widget.ImageHolder;
 import drawer.ProfileItem;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import header.AccountHeader;
 import header.AccountHeaderBuilder;
 import item.BaseItem;
 import profile.Profile;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.kakao.agit.activity.MainActivity;
 import com.mikepenz.materialdrawer.view.BezelImageView;

@@ -23,7 +23,7 @@ public final class ProgressVisibilityUpdater extends gm.i_2 implements nm.n_2 {
 
     @Override // nm.n_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressVisibilityUpdater) i(((Boolean) obj).booleanValue(), (em.e_2) obj2)).l(Unit.a);
+        return ((ProgressVisibilityUpdater) i(((Boolean) obj).booleanValue(), (em.e_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override // gm.i_2
@@ -46,6 +46,6 @@ public final class ProgressVisibilityUpdater extends gm.i_2 implements nm.n_2 {
         // The pull-to-refresh spinner is stopped only when loading ends. Showing progress never
         // starts it.
         if (!z) threadActivity.getBinding().swipeRefresh.setRefreshing(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,23 @@ import android.view.View;
 
 import com.kakao.agit.activity.ThreadActivity;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import gm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import nm.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a pair of flags to the reply and close layouts. The first flag enables the area, and the
  * second chooses between reply and close.
  */
-public final class ReplyLayoutVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class ReplyLayoutVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThreadActivity activity;
     public Object state;
 
@@ -47,8 +47,8 @@ public final class ReplyLayoutVisibilityCoroutine extends SuspendLambda implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Pair pair = (Pair) this.state;
-        boolean booleanValue = ((Boolean) pair.first).booleanValue();
-        boolean booleanValue2 = ((Boolean) pair.second).booleanValue();
+        boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
+        boolean booleanValue2 = ((Boolean) pair.getSecond()).booleanValue();
         int i2 = 8;
         ThreadActivity threadActivity = this.activity;
         // First false: both layouts are GONE (8). First true: exactly one is VISIBLE (0), reply

@@ -1,12 +1,12 @@
 package app.thread;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import b5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import nm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that returns the source activity's default ViewModel creation extras. The

@@ -2,22 +2,22 @@ package app.thread;
 
 import com.kakao.agit.activity.ThreadActivity;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import gm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import nm.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking a Boolean and a continuation. Whatever the Boolean's value, it only asks
  * the activity to rebuild its options menu.
  */
-public final class ThreadMenuRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ThreadMenuRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThreadActivity activity;
 
     public ThreadMenuRefreshCoroutine(ThreadActivity threadActivity, Continuation continuation) {

@@ -10,10 +10,10 @@ import binding.ThreadPendingAction;
 import app.agit.clicks.ActionClickListener;
 import app.agit.viewmodel.ReplyViewModel;
 import support.KotlinSupport;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import crash.CrashReporter;
-import function.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.BaseContinuation;
 import viewbinding.ViewFinder;
 

@@ -38,7 +38,7 @@ public final class ThreadResultHandler extends gm.i_2 implements nm.n_2 {
 
     @Override // nm.n_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThreadResultHandler) i((CommentState) obj, (em.e_2) obj2)).l(Unit.a);
+        return ((ThreadResultHandler) i((CommentState) obj, (em.e_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override // gm.i_2
@@ -94,7 +94,7 @@ public final class ThreadResultHandler extends gm.i_2 implements nm.n_2 {
                     AtomicInteger counter = SnackbarUtils.counter;
                     gc.m_2.f(layout, message, 0).h();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Sets the same reply flag as NewCommentAttached, but always shows the "View"
             // snackbar.
@@ -108,6 +108,6 @@ public final class ThreadResultHandler extends gm.i_2 implements nm.n_2 {
             ThreadActivity threadActivity6 = this.activity;
             SnackbarUtils.showSnackbar(threadActivity6.getBinding().coordinator, threadActivity6.getString(R.string.toast_msg_applied), threadActivity6.getString(R.string.View), 0, new ThreadClickListener(threadActivity6, 4));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

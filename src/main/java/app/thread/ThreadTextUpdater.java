@@ -21,7 +21,7 @@ public final class ThreadTextUpdater extends gm.i_2 implements nm.n_2 {
 
     @Override // nm.n_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThreadTextUpdater) i((String) obj, (em.e_2) obj2)).l(Unit.a);
+        return ((ThreadTextUpdater) i((String) obj, (em.e_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override // gm.i_2
@@ -40,6 +40,6 @@ public final class ThreadTextUpdater extends gm.i_2 implements nm.n_2 {
         // Sets the text only when it differs. Writing the same value back would reset the cursor
         // and fire text watchers again while the user types.
         if (!xi.h_2.t(text, threadActivity.getBinding().replyText.getText().toString())) threadActivity.getBinding().replyText.setText(text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

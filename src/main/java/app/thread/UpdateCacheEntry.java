@@ -26,7 +26,7 @@ public final class UpdateCacheEntry extends gm.i_2 implements nm.n_2 {
 
     @Override // nm.n_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateCacheEntry) i((String) obj, (em.e_2) obj2)).l(Unit.a);
+        return ((UpdateCacheEntry) i((String) obj, (em.e_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override // gm.i_2
@@ -104,6 +104,6 @@ public final class UpdateCacheEntry extends gm.i_2 implements nm.n_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

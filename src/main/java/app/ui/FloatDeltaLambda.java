@@ -37,10 +37,10 @@ public final class FloatDeltaLambda extends om.m_2 implements nm.k_2 {
         switch (kind) {
             case 0:
                 applyDelta(((Number) delta).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 applyDelta(((Number) delta).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

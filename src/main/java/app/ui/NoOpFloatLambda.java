@@ -12,7 +12,7 @@ public final class NoOpFloatLambda extends om.m_2 implements nm.k_2 {
     @Override
     public final Object invoke(Object delta) {
         ((Number) delta).floatValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpFloatLambda(int arity) {

@@ -421,105 +421,105 @@ public final class ActionTask extends om.m_2 implements nm.a_2 {
 
             case 3:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 4:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 5:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 6:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 7:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 8:
                 return checkReported();
             case 9:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 10:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 11:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 12:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 13:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 14:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 15:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 16:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 17:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 18:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 19:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 20:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 21:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 22:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 23:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 24:
                 return new app.group3.GroupPagingSource((app.group3.GroupSearchViewModel) this.firstArg, (String) this.secondArg, (app.group3.GroupQuery) this.thirdArg);
             case 25:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 26:
                 return checkReported();
             case 27:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 28:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
     }

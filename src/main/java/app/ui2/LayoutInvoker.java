@@ -58,6 +58,6 @@ public final class LayoutInvoker extends om.m_2 implements nm.n_2 {
         // The second invoke argument is read but not used. flagsA always gets its lowest bit set
         // before u0.s_2.m, flagsB goes through u0.s_2.m without it, and flagsC is passed as is.
         d0.l_2.b(this.modifier, this.state, this.density, this.enabled, this.readOnly, this.textStyle, this.singleLine, this.maxLines, this.onTextLayout, this.interactionSource, this.decorator, this.shape, this.onValueChange, composer, u0.s_2.m(this.flagsA | 1), u0.s_2.m(this.flagsB), this.flagsC);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

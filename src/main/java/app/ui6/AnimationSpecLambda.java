@@ -105,7 +105,7 @@ public final class AnimationSpecLambda extends om.m_2 implements nm.k_2 {
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variants 4 and up, and negative ones, write 12 + index to the same property. For
             // example, index 2 gives 14.0.
@@ -127,7 +127,7 @@ public final class AnimationSpecLambda extends om.m_2 implements nm.k_2 {
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

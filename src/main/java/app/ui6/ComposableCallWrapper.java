@@ -45,6 +45,6 @@ public final class ComposableCallWrapper extends om.m_2 implements nm.n_2 {
         // so flags 6 is passed to u0.s_2.m as 7.
         c4_2.d(this.modifier, this.enabled, this.onClick, this.expanded, this.selected, this.focusable, this.pressed, this.label, this.colors, this.content,
                 (u0.m_2) composer, u0.s_2.m(this.flags | 0x1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

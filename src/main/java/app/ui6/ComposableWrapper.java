@@ -58,6 +58,6 @@ public final class ComposableWrapper extends om.m_2 implements nm.n_2 {
         // i0 gets its low bit forced on before u0.s_2.m, i1 goes through u0.s_2.m, and i2 is
         // passed raw. The order must match o_2.a's parameters exactly.
         o_2.a(this.scaffoldState, this.content, this.modifier, this.topBar, this.bottomBar, this.snackbar, this.fab, this.shape, this.containerColor, this.contentColor, this.borderColor, this.shadowColor, this.elevation, this.insets, composer, u0.s_2.m(this.i0 | 1), u0.s_2.m(this.i1), this.i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

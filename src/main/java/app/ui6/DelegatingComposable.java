@@ -76,16 +76,16 @@ public final class DelegatingComposable extends om.m_2 implements nm.n_2 {
         switch (this.kind) {
             case 0:
                 render((u0.m_2) composer, ((Number) $composition).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 render((u0.m_2) composer, ((Number) $composition).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 render((u0.m_2) composer, ((Number) $composition).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 render((u0.m_2) composer, ((Number) $composition).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -93,7 +93,7 @@ public final class InvitationListContent extends om.m_2 implements nm.o_2 {
                 } else {
                     ((u0.q_2) composer).P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -181,7 +181,7 @@ public final class InvitationListContent extends om.m_2 implements nm.o_2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

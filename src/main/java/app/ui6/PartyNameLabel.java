@@ -143,10 +143,10 @@ public final class PartyNameLabel extends om.m_2 implements nm.n_2 {
         switch (this.kind) {
             case 0:
                 content((u0.m_2) arg0, ((Number) arg1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 content((u0.m_2) arg0, ((Number) arg1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2: {
                 CharSequence charSequence = (CharSequence) arg0;
                 return indexOfWithLength(((Number) arg1).intValue(), charSequence);

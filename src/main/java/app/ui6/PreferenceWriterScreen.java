@@ -353,41 +353,41 @@ public final class PreferenceWriterScreen extends om.m_2 implements nm.n_2 {
         switch (this.kind) {
             case 0:
                 renderContent((u0.m_2) p1, ((Number) p2).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((u0.m_2) p1, ((Number) p2).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((u0.m_2) p1, ((Number) p2).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) p1;
                 // Unboxing a null p2 throws NullPointerException, so unlike the string kinds, kind
                 // 10 cannot clear its key with null.
                 boolean booleanValue = (Boolean) p2;
                 editor.putBoolean(this.key, booleanValue);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) p1;
@@ -395,60 +395,60 @@ public final class PreferenceWriterScreen extends om.m_2 implements nm.n_2 {
                 // stored as 1. A null p2 throws NullPointerException.
                 int intValue = ((Number) p2).intValue();
                 editor.putInt(this.key, intValue);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 writePreference((SharedPreferences.Editor) p1, p2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 renderContent((u0.m_2) p1, ((Number) p2).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 renderContent((u0.m_2) p1, ((Number) p2).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 renderContent((u0.m_2) p1, ((Number) p2).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 renderContent((u0.m_2) p1, ((Number) p2).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kinds 28 and up also reach renderContent and take its default branch.
                 renderContent((u0.m_2) p1, ((Number) p2).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

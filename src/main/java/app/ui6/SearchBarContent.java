@@ -72,6 +72,6 @@ public final class SearchBarContent extends om.m_2 implements nm.n_2 {
         // unchanged, and flags2 is passed raw. The argument order must stay identical to host.b's
         // parameter list.
         this.host.b(this.title, this.content, this.showBack, this.showEmpty, this.colors, this.scaffold, this.enabled, this.dismiss, this.back, this.search, this.icon1, this.icon2, this.icon3, this.icon4, this.shape, this.anchor, this.padding, this.footer, composer, u0.s_2.m(this.flags0 | 1), u0.s_2.m(this.flags1), this.flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

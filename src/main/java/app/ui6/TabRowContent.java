@@ -45,6 +45,6 @@ public final class TabRowContent extends om.m_2 implements nm.n_2 {
         // i0 gets its low bit forced on before u0.s_2.m and i1 is passed raw. The argument order
         // must match p2_2.a.
         p2_2.a(this.scaffoldState, this.content, this.modifier, this.topBar, this.shape, this.elevation, this.colors, this.insets, this.tabContent, composer, u0.s_2.m(this.i0 | 1), this.i1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

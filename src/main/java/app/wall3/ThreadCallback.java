@@ -37,14 +37,14 @@ public final class ThreadCallback extends om.m_2 implements nm.k_2
     			final Object second = result.second;
     			xi.h_2.F(second);
     			((ThreadActivity)itemListener).setResultWithExtras(intValue, (Bundle)second);
-    			return kotlin.Unit.a;
+    			return kotlin.Unit.INSTANCE;
 			default:
 				final ReplyViewModel replyViewModel = (ReplyViewModel)o;
     			final WallItemListener itemListener2 = viewHolder.itemListener;
     			xi.h_2.F(replyViewModel);
     			final ThreadActivity threadActivity = (ThreadActivity)itemListener2;
     			threadActivity.getViewModel().selectReply(replyViewModel);
-    			return kotlin.Unit.a;
+    			return kotlin.Unit.INSTANCE;
     	}
     }
 }

@@ -65,6 +65,6 @@ public final class DoneAllIconLambda extends om.m_2 implements nm.n_2 {
 		} else {
 			composerImpl.P();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -51,10 +51,10 @@ public final class ItemContentLambda extends om.m_2 implements nm.o_2 {
 		switch(arity) {
 		case 0:
 			render((androidx.compose.foundation.lazy.a_2) obj, (u0.m_2) obj2, ((Number) obj3).intValue());
-			return Unit.a;
+			return Unit.INSTANCE;
 		default:
 			render((androidx.compose.foundation.lazy.a_2) obj, (u0.m_2) obj2, ((Number) obj3).intValue());
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
     }
 }

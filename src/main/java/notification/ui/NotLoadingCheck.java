@@ -26,7 +26,7 @@ public final class NotLoadingCheck extends gm.i_2 implements nm.n_2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      return ((NotLoadingCheck) i((t0_2) obj, (em.e_2) obj2)).l(Unit.a);
+      return ((NotLoadingCheck) i((t0_2) obj, (em.e_2) obj2)).l(Unit.INSTANCE);
    }
 
    @Override

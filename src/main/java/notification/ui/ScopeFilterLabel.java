@@ -53,6 +53,6 @@ public final class ScopeFilterLabel extends om.m_2 implements nm.n_2 {
          composerImpl.t(false);
          ha_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -178,6 +178,6 @@ public final class ScopeListContent extends om.m_2 implements nm.o_2 {
             tl.m_2.y(composerImpl, false, true, false, false);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

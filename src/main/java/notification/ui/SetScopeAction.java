@@ -45,6 +45,6 @@ public final class SetScopeAction extends om.m_2 implements nm.a_2 {
          }
       } while(!filterState.m(current, updated));
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

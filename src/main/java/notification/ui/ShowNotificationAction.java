@@ -99,7 +99,7 @@ public final class ShowNotificationAction extends om.m_2 implements nm.a_2 {
             handler.a(noti.getUrl());
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

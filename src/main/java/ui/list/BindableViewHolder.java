@@ -1,7 +1,7 @@
 package ui.list;
 
 import android.view.View;
-import recycler.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
 /**
  * Base for list holders that fill their views from one item; each subclass casts the item to the

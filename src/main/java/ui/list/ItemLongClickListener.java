@@ -14,7 +14,7 @@ import drawer.DrawerHolder;
 import io.agit.R;
 import java.util.Iterator;
 import model.ISelectable;
-import recycler.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import select.SelectHandler;
 
 /**

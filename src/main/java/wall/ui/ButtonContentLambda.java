@@ -85,19 +85,19 @@ public final class ButtonContentLambda extends om.m_2 implements nm.o_2 {
         switch (index) {
             case 0: {
                 renderButton((o1_2) $this$Button, (u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 renderButton((o1_2) $this$Button, (u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 renderButton((o1_2) $this$Button, (u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 renderButton((o1_2) $this$Button, (u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

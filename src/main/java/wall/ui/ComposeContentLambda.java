@@ -362,119 +362,119 @@ public final class ComposeContentLambda extends om.m_2 implements nm.n_2 {
         switch (variant) {
             case 0: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 renderContent((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

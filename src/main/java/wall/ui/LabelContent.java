@@ -29,6 +29,6 @@ public final class LabelContent extends om.m_2 implements nm.n_2 {
         u0.m_2 composerArg = (u0.m_2) composer;
         ((Number) changed).intValue();
         vm.i0_2.F(this.label, this.enabled, this.checked, this.step, composerArg, u0.s_2.m(this.changed | 1), this.mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

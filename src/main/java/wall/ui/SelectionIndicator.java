@@ -36,7 +36,7 @@ public final class SelectionIndicator extends om.m_2 implements nm.n_2 {
             u0.q_2 impl = (u0.q_2) composer;
             if (impl.B()) {
                 impl.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -123,6 +123,6 @@ public final class SelectionIndicator extends om.m_2 implements nm.n_2 {
         // nesting balanced.
         tl.m_2.y(impl2, false, true, false, false);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

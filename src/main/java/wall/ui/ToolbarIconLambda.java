@@ -113,15 +113,15 @@ public final class ToolbarIconLambda extends om.m_2 implements nm.n_2 {
         switch (index) {
             case 0: {
                 renderIcon((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 renderIcon((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 renderIcon((u0.m_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

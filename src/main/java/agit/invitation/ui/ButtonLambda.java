@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import nm.Function3;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui6.ha_2;
 

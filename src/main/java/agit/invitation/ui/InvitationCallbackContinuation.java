@@ -1,8 +1,8 @@
 package agit.invitation.ui;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended refreshInvitations call between resumptions.

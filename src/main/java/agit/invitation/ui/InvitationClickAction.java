@@ -9,9 +9,9 @@ import com.kakao.agit.model.inviation.GroupInvitation;
 
 import kotlin.Unit;
 
-import nm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat.history.Intrinsics;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import nm.Function2;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.Composer;
 import u0.ComposerImpl;

@@ -1,8 +1,8 @@
 package agit.invitation.ui;
 
-import nm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and always returns null.

@@ -48,10 +48,10 @@ public final class FileClickLambda extends om.m_2 implements nm.a_2 {
         switch (this.index) {
             case 0:
                 reportFile();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 reportFile();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import observable.ObservableBoolean;
+import androidx.databinding.ObservableBoolean;
 
 import poll.EmptyOptionItem;
 import poll.MoreOptionsItem;

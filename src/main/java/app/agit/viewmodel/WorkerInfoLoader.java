@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.filter.flow.CombinedFlow;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.upload.WorkStateWaiter;
 

@@ -87,7 +87,7 @@ public abstract class AttachmentComposables {
         // Reorder state is tied to listState, so dragging and scrolling act on the same list.
         ReorderState reorderState = p6.f_2.g1(listState, (nm.n_2) moveHandler, composerImpl);
         m3_2 filesState = h6.h0_2.o0(files, composerImpl);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         composerImpl.U(511388516);
         // The effect block is rebuilt only when filesState or listState changes. Its key is the
         // constant Unit, so the key itself never differs between calls.

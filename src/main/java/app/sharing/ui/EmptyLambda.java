@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * A no-op action; every call only returns Unit.
  */
-public final class EmptyLambda extends LambdaBase implements Function0 {
+public final class EmptyLambda extends Lambda implements Function0 {
 
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 

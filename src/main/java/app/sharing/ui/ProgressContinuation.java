@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.agit.flow.ResumeDispatcher;
 
-public final class ProgressContinuation extends ContinuationImplBase {
+public final class ProgressContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -3,7 +3,7 @@ package app.sharing.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SharingLoadContinuation extends ContinuationImplBase {
+public final class SharingLoadContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -26,7 +26,7 @@ import databinding.UserActivityBindingImpl;
 import errors.ErrorConsumer;
 
 import app.search2.ExploreIntentFactory;
-import explore.SearchScope;
+import app.search2.SearchArea;
 
 import app.group.ui.UserProfileFragment;
 
@@ -225,8 +225,8 @@ public class UserActivity extends BaseActivity {
         switch (item.getItemId()) {
             case R.id.action_search:
                 findViewById(R.id.action_search);
-                ExploreIntentFactory factory = ExploreActivity.Companion;
-                Intent exploreIntent = ExploreIntentFactory.createIntentDefault(factory, this, SearchScope.SEARCH,
+                ExploreIntentFactory factory = new ExploreIntentFactory();
+                Intent exploreIntent = ExploreIntentFactory.createExploreIntent$default(factory, this, SearchArea.SEARCH,
                         null, viewModel.agitId, null, null, 20);
                 startActivity(exploreIntent);
                 return true;

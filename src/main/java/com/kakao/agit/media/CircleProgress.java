@@ -147,7 +147,7 @@ public class CircleProgress extends View {
 
     public void setProgressWidth(float width) {
         this.drawState.strokePaint.setStrokeWidth(width);
-        // An explicit width clears insetProgress, which the constructor set only for the default
+        // An explicit width clears scaleStroke, which the constructor set only for the default
         // width.
         this.drawState.scaleStroke = false;
         if (getWidth() != 0 && getHeight() != 0) {
