@@ -1,0 +1,36 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import app.databinding.GroupDetailBinding;
+import io.agit.R;
+
+/**
+ * The app's layout-to-binding table that DataBindingUtil looks up (the class the data binding
+ * build step writes for an app): each data-bound layout id gives its binding class.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.group_activity) {
+            return new GroupDetailBinding(view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.dispatch;
+
+import com.kakao.agit.model.Category;
+import com.kakao.agit.model.Group;
+import com.kakao.agit.model.wall.PollItem;
+
+import java.util.Comparator;
+
+/**
+ * One comparator for several orderings; kind picks which one. 15: categories by position. 16:
+ * groups, most recently updated first. 17: groups by their category's position (uncategorized
+ * last), then by title. 18: poll items by their sequence number.
+ */
+public final class CategoryPositionComparator implements Comparator {
+
+    public final int kind;
+
+    public CategoryPositionComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 15:
+                return Integer.compare(((Category) a).position, ((Category) b).position);
+            case 16:
+                return Long.compare(((Group) b).updatedTime, ((Group) a).updatedTime);
+            case 17: {
+                Group first = (Group) a;
+                Group second = (Group) b;
+                int order = Integer.compare(positionOf(first), positionOf(second));
+                if (order != 0) {
+                    return order;
+                }
+                String firstTitle = first.title == null ? "" : first.title;
+                String secondTitle = second.title == null ? "" : second.title;
+                return firstTitle.compareTo(secondTitle);
+            }
+            case 18:
+                return Integer.compare(((PollItem) a).getSeq(), ((PollItem) b).getSeq());
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+    }
+
+    private static int positionOf(Group group) {
+        return group.category == null ? Integer.MAX_VALUE : group.category.position;
+    }
+}

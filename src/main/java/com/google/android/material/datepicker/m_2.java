@@ -1,0 +1,38 @@
+package com.google.android.material.datepicker;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.kakao.agit.activity.SplashActivity;
+import com.kakao.agit.activity.account.SigninActivity;
+
+/**
+ * A click listener whose action is chosen by kind and works on the captured target.
+ */
+public final class m_2 implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public m_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 4: {
+                // The sample domain on the splash screen leads to sign-in.
+                SplashActivity activity = (SplashActivity) target;
+                activity.startActivity(new Intent(activity, SigninActivity.class));
+                return;
+            }
+            case 6:
+                ((Dialog) target).dismiss();
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package notification.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Divider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.kakao.agit.model.Notification
+
+/** The notification tab: the list of the view model's notifications, newest first. */
+object NotificationComposables {
+
+    @JvmStatic
+    @Composable
+    fun NotificationListScreen(viewModel: NotificationViewModel) {
+        val notifications by viewModel.notifications.collectAsState()
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(notifications) { NotificationItem(it, viewModel) }
+            item { EndOfListFooter() }
+        }
+    }
+
+    /** One row; unread rows are bold. A click marks the row read and opens its link. */
+    @JvmStatic
+    @Composable
+    fun NotificationItem(notification: Notification, viewModel: NotificationViewModel) {
+        val uriHandler = LocalUriHandler.current
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .clickable {
+                    viewModel.markRead(notification)
+                    notification.url?.let { uriHandler.openUri(it) }
+                }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+        ) {
+            Text(
+                notification.message ?: "",
+                style = MaterialTheme.typography.bodyMedium,
+                fontWeight = if (notification.isRead) FontWeight.Normal else FontWeight.Bold,
+            )
+        }
+        Divider()
+    }
+
+    @JvmStatic
+    @Composable
+    fun footer() {
+        EndOfListFooter()
+    }
+
+    /** Room below the last row so it is not hidden behind the bottom edge. */
+    @JvmStatic
+    @Composable
+    fun EndOfListFooter() {
+        Spacer(Modifier.height(56.dp))
+    }
+}

@@ -1,0 +1,56 @@
+package notification.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.network2.ErrorHandler
+import com.kakao.agit.model.Notification
+import com.kakao.agit.retrofit.api.ApiHolder
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
+
+/**
+ * State of the notification tab: the notifications of the chosen scope, loaded again whenever the
+ * scope changes or a reload is requested, and the time they were last read.
+ */
+class NotificationViewModel : ViewModel() {
+    private val api = ApiHolder().api
+
+    val filterState = MutableStateFlow(Notification.Filter())
+
+    val reloadRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    val notifications = MutableStateFlow<List<Notification>>(emptyList())
+
+    val lastReadAt = MutableStateFlow(0L)
+
+    init {
+        viewModelScope.launch {
+            merge(filterState.map { }, reloadRequests).collectLatest { load() }
+        }
+    }
+
+    /** Marks one notification read on the server; the list is reloaded afterwards. */
+    fun markRead(notification: Notification) {
+        if (notification.isRead) return
+        viewModelScope.launch {
+            runCatching {
+                api.markNotificationRead(notification.messageId, notification.targetId, notification.label, notification.createdTime)
+            }.onSuccess { reloadRequests.tryEmit(Unit) }
+                .onFailure { ErrorHandler.handleThrowable(it) }
+        }
+    }
+
+    private suspend fun load() {
+        // The first page is the newest: everything before now, from no last id.
+        runCatching { api.getNotifications(filterState.value.scope, System.currentTimeMillis(), 0L) }
+            .onSuccess {
+                notifications.value = it.items.orEmpty()
+                lastReadAt.value = it.lastVisitedTime
+            }
+            .onFailure { ErrorHandler.handleThrowable(it) }
+    }
+}
