@@ -14,7 +14,7 @@ kotlin=$(sed -n 's:.*<kotlin.version>\(.*\)</kotlin.version>.*:\1:p' pom.xml)
 mkdir -p "$setup"
 exec 8>"$setup/lock" && flock 8   # one setup at a time
 
-stamp=$( (cat build/android-libs.txt; echo "$kotlin") | sha1sum | cut -c1-12)
+stamp=$( (cat build/android-libs.txt; echo "$kotlin parcelize") | sha1sum | cut -c1-12)
 if [ "$(cat "$setup/libs.stamp" 2>/dev/null)" != "$stamp" ]; then
   rm -rf "$setup/libs" "$setup/aar" "$setup/merged" "$setup/plugins"
   mkdir -p "$setup/libs" "$setup/aar" "$setup/merged" "$setup/plugins"
@@ -29,8 +29,10 @@ if [ "$(cat "$setup/libs.stamp" 2>/dev/null)" != "$stamp" ]; then
     echo '</dependencies></project>'
   } > "$setup/libs-pom.xml"
   mvn -q -f "$setup/libs-pom.xml" dependency:copy-dependencies -DoutputDirectory="$setup/libs" -Dmdep.prependGroupId=true
-  mvn -q dependency:copy -Dartifact="org.jetbrains.kotlin:kotlin-compose-compiler-plugin-embeddable:$kotlin" \
-      -DoutputDirectory="$setup/plugins" -Dmdep.stripVersion=true
+  for plugin in kotlin-compose-compiler-plugin-embeddable kotlin-parcelize-compiler; do
+    mvn -q dependency:copy -Dartifact="org.jetbrains.kotlin:$plugin:$kotlin" \
+        -DoutputDirectory="$setup/plugins" -Dmdep.stripVersion=true
+  done
   for f in "$setup"/libs/*; do
     name=$(basename "$f"); name=${name%.*}
     case "$f" in

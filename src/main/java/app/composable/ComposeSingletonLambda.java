@@ -2,7 +2,7 @@ package app.composable;
 
 import kotlin.Unit;
 
-import nm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.m_2;
 

@@ -4,7 +4,7 @@ import ep.FlowMerger;
 
 import kotlin.Unit;
 
-import nm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.m_2;
 

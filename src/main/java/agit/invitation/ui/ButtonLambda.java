@@ -8,7 +8,7 @@ import io.agit.R;
 
 import kotlin.Unit;
 
-import nm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -9,7 +9,7 @@ import io.agit.R;
 
 import kotlin.Unit;
 
-import nm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -15,7 +15,9 @@ class BlockUserListActivity : BaseActivity() {
         }
     }
 
-    companion object {
+    companion object companion {
+        fun newIntent(context: Context): Intent = Intent(context, BlockUserListActivity::class.java)
+
         /**
          * intentBlock runs on the intent before startActivity, so its extras and flags are present
          * at launch. A non-Activity context needs FLAG_ACTIVITY_NEW_TASK set there.

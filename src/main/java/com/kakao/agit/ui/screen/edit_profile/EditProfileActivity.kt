@@ -16,6 +16,8 @@ class EditProfileActivity : BaseActivity() {
     }
 
     companion object {
+        const val INITIAL_VALUE = 0
+
         /**
          * The caller's intentBlock runs before startActivity, so any extras and flags it sets are
          * on the intent that launches the screen.

@@ -15,6 +15,8 @@ class GridPlanetListActivity : BaseActivity() {
     }
 
     companion object {
+        fun newIntent(context: Context): Intent = Intent(context, GridPlanetListActivity::class.java)
+
         /**
          * intentBlock has no default, so every caller passes one even when it sets nothing. It is
          * applied before startActivity.

@@ -19,6 +19,10 @@ class InvitationListActivity : BaseActivity() {
                     context.startActivity(intent)
                 }
         }
+
+        /** The invitation list for the invite key, under the "key" extra. */
+        fun createIntent(context: Context, key: String?): Intent =
+            Intent(context, InvitationListActivity::class.java).putExtra("key", key)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

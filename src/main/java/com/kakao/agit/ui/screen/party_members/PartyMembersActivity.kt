@@ -1,6 +1,8 @@
 package com.kakao.agit.ui.screen.party_members
 
 import android.os.Build
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.thread.BaseActivity
@@ -34,5 +36,12 @@ class PartyMembersActivity : BaseActivity() {
         }
     }
 
-    companion object
+    companion object {
+        const val PARTY_ID = "party_id"
+        const val PARTY_MEMBERS = "party_members"
+        const val PARTY_WAITING_MEMBERS = "party_waiting_members"
+
+        fun newIntent(context: Context, partyId: Long): Intent =
+            Intent(context, PartyMembersActivity::class.java).putExtra(PARTY_ID, partyId)
+    }
 }

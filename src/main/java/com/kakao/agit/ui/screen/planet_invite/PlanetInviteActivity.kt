@@ -17,5 +17,6 @@ class PlanetInviteActivity : BaseActivity() {
 
     companion object {
         const val REQUEST_CODE = 0
+        const val initialStatus = 0
     }
 }

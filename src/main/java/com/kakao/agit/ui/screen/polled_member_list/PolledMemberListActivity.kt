@@ -1,5 +1,7 @@
 package com.kakao.agit.ui.screen.polled_member_list
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.thread.BaseActivity
@@ -15,5 +17,11 @@ class PolledMemberListActivity : BaseActivity() {
         }
     }
 
-    companion object
+    companion object listArgs {
+        /** The members who chose the poll item, under "poll_id" and "poll_item_id". */
+        fun toIntent(context: Context, pollId: Long, itemId: Long): Intent =
+            Intent(context, PolledMemberListActivity::class.java)
+                .putExtra("poll_id", pollId)
+                .putExtra("poll_item_id", itemId)
+    }
 }

@@ -1,5 +1,7 @@
 package com.kakao.agit.ui.screen.reported_content_list
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.thread.BaseActivity
@@ -15,5 +17,7 @@ class ReportedContentListActivity : BaseActivity() {
         }
     }
 
-    companion object
+    companion object listArgs {
+        fun newIntent(context: Context): Intent = Intent(context, ReportedContentListActivity::class.java)
+    }
 }
