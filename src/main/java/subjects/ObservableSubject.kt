@@ -15,5 +15,5 @@ class ObservableSubject : yk.g_2<Any>() {
 
     fun g(value: Any) = subject.onNext(value)
 
-    fun n(observer: Observer<in Any>) = subscribe(observer)
+    override fun n(observer: Observer<in Any>) = subscribe(observer)
 }

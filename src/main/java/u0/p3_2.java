@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Joins androidx.compose.runtime.StructuralEqualityPolicy (private in the library): a is the
  * files' handle on structuralEqualityPolicy(), which h6.h0_2 hands on as the real policy.
  */
-public final class p3_2 implements SnapshotMutationPolicy<Object> {
+public final class p3_2 implements a3_2<Object> {
     public static final p3_2 a = new p3_2();
 
     public final SnapshotMutationPolicy<Object> real = SnapshotStateKt.structuralEqualityPolicy();

@@ -52,6 +52,9 @@ abstract class g_2<T : Any> : Observable<T>(), j_2<T>, io.reactivex.rxjava3.core
     /** subscribe(observer). */
     fun b(observer: Observer<in T>) = subscribe(observer)
 
+    /** subscribe(observer), the other name the files call it by. */
+    open fun n(observer: Observer<in T>) = subscribe(observer)
+
     /** flatMap(mapper, maxConcurrency). */
     fun d(mapper: Function<in T, out ObservableSource<out Any>>, maxConcurrency: Int): g_2<Any> =
         of(flatMap<Any>(mapper, maxConcurrency))

@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.kakao.widget.AgitEditText;
 import com.kakao.widget.KeyboardDetectorLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder. getRoot returns rootView, not containerLayout, even though both are

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBinder;
+import app.binding.DataBinder;
 
 public abstract class DialogBinding extends DataBinder {
     public static final int DEFAULT_FLAG;

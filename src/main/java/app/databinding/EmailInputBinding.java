@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.datepicker.y_2;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.DataBinder;
-import binding.ObservableBoolean;
-import binding.ObservableObjectField;
+import app.binding.DataBinder;
+import androidx.databinding.ObservableBoolean;
+import app.binding.ObservableObjectField;
 import app.view.callback.ViewIndexListener;
 import io.agit.R;
 import listener.FieldChangeCallback;

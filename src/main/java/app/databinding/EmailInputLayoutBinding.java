@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.DataBinder;
+import app.binding.DataBinder;
 import signin.SignInStep;
 
 /**

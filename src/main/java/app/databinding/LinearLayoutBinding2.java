@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.DataBinder;
+import app.binding.DataBinder;
 import app.storage.VisitedPlanet;
 
 /**

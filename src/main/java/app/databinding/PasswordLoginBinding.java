@@ -17,8 +17,8 @@ import com.google.android.material.datepicker.y_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.kakao.agit.model.Planet;
 
-import binding.ObservableBoolean;
-import binding.ObservableObjectField;
+import androidx.databinding.ObservableBoolean;
+import app.binding.ObservableObjectField;
 import app.view.callback.ViewIndexListener;
 import io.agit.R;
 import signin.SignInStage;

@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.kakao.agit.markup.MarkdownView;
 import com.kakao.agit.ui.components.AgitAvatarView;
 
-import databinding.DataBinder;
+import app.binding.DataBinder;
 import app.agit.viewmodel.ReplyViewModel;
 
 /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.kakao.agit.ui.components.AgitAvatarView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ProfileItemBinding implements ViewBinding {
     public final AgitAvatarView avatarView;

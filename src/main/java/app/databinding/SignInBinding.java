@@ -18,7 +18,7 @@ import com.kakao.agit.application.GlobalApplication;
 import com.kakao.agit.model.Planet;
 
 import accessibility.ContentDescriptions;
-import binding.DataBinder;
+import app.binding.DataBinder;
 import app.view.callback.ViewIndexListener;
 import app.inject.Http2Util;
 import io.agit.R;

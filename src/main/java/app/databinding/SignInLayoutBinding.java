@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.DataBinder;
+import app.binding.DataBinder;
 import signin.SsoLoginViewModel;
 
 /**

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.DataBinder;
+import app.binding.DataBinder;
 import holder.FieldHolder;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.DataBinder;
+import app.binding.DataBinder;
 import signin.SentEmailMessage;
 
 /**

@@ -19,10 +19,10 @@ import com.kakao.agit.retrofit.api.AgitApiFacade;
 
 import app.view.callback.ViewIndexListener;
 import collections.DefaultDispatcherHolder;
-import databinding.DataBinder;
-import databinding.ObservableBoolean;
-import databinding.ObservableInt;
-import databinding.ObservableObjectField;
+import app.binding.DataBinder;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import app.binding.ObservableObjectField;
 import dialog.CommonDialogBuilder;
 import io.agit.R;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBinder;
+import app.binding.DataBinder;
 import signin.CookieLoginViewModel;
 
 /**

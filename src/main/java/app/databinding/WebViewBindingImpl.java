@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.ObservableBoolean;
+import androidx.databinding.ObservableBoolean;
 import io.agit.R;
 import signin.CookieLoginViewModel;
 

@@ -11,27 +11,25 @@ import app.chat.history.Intrinsics;
 import app.errors.ErrorConverterFactory;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
-import app.http.MediaType;
+import okhttp3.ConnectionPool;
+import okhttp3.MediaType;
 import app.httputil.Durations;
 import app.jackson.JacksonFactory;
 import app.json.JsonConfig;
 import app.kotlinjson.JsonFormat;
 import app.network.ApiInterceptor;
 import app.retrofit.RestClient;
-import app.rx.RxScheduler;
-import app.rx2.SignatureEnhancer;
+import io.reactivex.Scheduler;
 import app.rxadapter.RxCallAdapterFactory;
 import app.rxschedulers.RxSchedulers;
 import nf.ConverterFactory;
 import nf.SerializerHolder;
-import app.thread.MiscUtils;
 import auth.RenewTokenApi;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 /**
  * Builds two API stacks sharing one connection pool: retrofit with Jackson, and the static block's
@@ -39,7 +37,7 @@ import java.util.regex.Pattern;
  */
 public abstract class ApiFactory {
     // API 공용 connection pool
-    public static final SignatureEnhancer connectionPool = new SignatureEnhancer(11);
+    public static final ConnectionPool connectionPool = new ConnectionPool();
 
     // API 서버 주소 (RestClient.applyDefaults sets it as the base URL). The system property
     // agit.base.url, when set, replaces it; the start and the tests point it at the stub server.
@@ -60,8 +58,7 @@ public abstract class ApiFactory {
         builder.client = client;
         builder.applyDefaults();
         JsonFormat json = JsonConfig.json;
-        Pattern pattern = MediaType.d;
-        MediaType mediaType = MiscUtils.toMediaType("application/json; charset=UTF8");
+        MediaType mediaType = MediaType.get("application/json; charset=UTF8");
         Intrinsics.J(json, "<this>");
         ConverterFactory converterFactory = new ConverterFactory(mediaType, new SerializerHolder(json));
         List converterFactories = builder.converterFactories;
@@ -70,7 +67,7 @@ public abstract class ApiFactory {
         // Add a converter for enum codes
         converterFactories.add(EnumConverterFactory.INSTANCE);
 
-        RxScheduler scheduler = RxSchedulers.defaultScheduler;
+        Scheduler scheduler = RxSchedulers.defaultScheduler;
         if (scheduler == null) {
             // A missing default scheduler fails class initialization, so none of the API fields
             // get assigned.
@@ -117,7 +114,7 @@ public abstract class ApiFactory {
         // Add a converter for enum codes
         converterFactories.add(EnumConverterFactory.INSTANCE);
 
-        RxScheduler scheduler = RxSchedulers.defaultScheduler;
+        Scheduler scheduler = RxSchedulers.defaultScheduler;
         if (scheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
@@ -141,7 +138,7 @@ public abstract class ApiFactory {
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.J(unit, "unit");
         builder.readTimeout = Durations.toMillis(15L, unit);
-        SignatureEnhancer pool = connectionPool;
+        ConnectionPool pool = connectionPool;
         Intrinsics.J(pool, "connectionPool");
         builder.connectionPool = pool;
         builder.connectTimeout = Durations.toMillis(15L, unit);
@@ -162,7 +159,7 @@ public abstract class ApiFactory {
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.J(unit, "unit");
         builder.readTimeout = Durations.toMillis(15L, unit);
-        SignatureEnhancer pool = connectionPool;
+        ConnectionPool pool = connectionPool;
         Intrinsics.J(pool, "connectionPool");
         builder.connectionPool = pool;
         // Connect timeout is 10 s here and 15 s for the renew client. Read timeout is 15 s for

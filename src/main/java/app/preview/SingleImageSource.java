@@ -1,6 +1,6 @@
 package app.preview;
 
-import android.support.v4.media.StringOutline;
+import android.support.v4.media.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +40,6 @@ public final class SingleImageSource implements ImageSource {
 
     @Override
     public final String toString() {
-        return StringOutline.concat(new StringBuilder("SingleImageSource(imageUri="), this.imageUri, ")");
+        return a_2.k(new StringBuilder("SingleImageSource(imageUri="), this.imageUri, ")");
     }
 }

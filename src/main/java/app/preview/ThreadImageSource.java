@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.hashing.HashCombiner;
+import app.hashing.HashUtils;
 
 public final class ThreadImageSource implements ImageSource {
     public final long messageId;
@@ -44,7 +44,7 @@ public final class ThreadImageSource implements ImageSource {
     public final int hashCode() {
         // Mixes all three fields that equals compares, so equal sources hash alike. The flag adds
         // 1 or 0.
-        return (this.showOriginalPostButton ? 1 : 0) + HashCombiner.hashCombine(this.index, Long.hashCode(this.messageId) * 31, 31);
+        return (this.showOriginalPostButton ? 1 : 0) + HashUtils.mix(this.index, Long.hashCode(this.messageId) * 31, 31);
     }
 
     @Override

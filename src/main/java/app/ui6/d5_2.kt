@@ -27,6 +27,11 @@ object d5_2 {
         (icon as (Any, String?, Modifier, Color?, Composer, Int) -> Unit)(image, description, resolvedModifier, resolvedTint, composer, 0)
     }
 
+    /** Icon(imageVector) for the files' q1.f_2 */
+    @JvmStatic
+    fun b(imageVector: q1.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        b(imageVector.real, contentDescription, modifier, tint, composer, changed, defaults)
+
     /** Icon(imageVector) */
     @JvmStatic
     fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {

@@ -16,6 +16,10 @@ public final class ColorUtil {
         return (result + Objects.hashCode(value)) * factor;
     }
 
+    public static int hashCombine(Object value, int result, int factor) {
+        return combineHash(value, result, factor);
+    }
+
     public static Object elementFromEnd(List list, int fromEnd) {
         return list.get(list.size() - fromEnd);
     }

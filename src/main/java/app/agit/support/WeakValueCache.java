@@ -11,10 +11,10 @@ import u0.a3_2;
  */
 public final class WeakValueCache {
     public final LinkedHashMap cache;
-    public final nm.k_2 keySelector;
+    public final kotlin.jvm.functions.Function1 keySelector;
     public final a3_2 policy;
 
-    public WeakValueCache(a3_2 policy, nm.k_2 keySelector) {
+    public WeakValueCache(a3_2 policy, kotlin.jvm.functions.Function1 keySelector) {
         xi.h_2.J(policy, "policy");
         this.policy = policy;
         this.keySelector = keySelector;

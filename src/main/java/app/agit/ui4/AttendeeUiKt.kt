@@ -116,12 +116,12 @@ import planets.PlanetHelper
 import platform.AndroidLocals
 import pointer.PointerInputs
 import resources.ColorResources
-import runtime.Applier
-import runtime.Composer
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.SkippableUpdater
-import runtime.State
+import androidx.compose.runtime.State
 import screens.ScreenRestartLambda
 import screens.TrailingCheckLambda
 import selection.HandleDragGesture
@@ -138,7 +138,7 @@ import timepicker.TimeDialogRestartLambda
 import timepicker.TimeListLambda
 import app.sharing.ui.Alignments
 import app.sharing.ui.EmptyModifier
-import viewmodel.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import android.content.ContextWrapper
 import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
@@ -271,7 +271,7 @@ import profile.ProfileImages
 import restart.RestartLambda
 import resutil.ResourceLookup
 import runtime.ComposerCompanion
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.StructuralEqualityPolicy
 import state.ComposeUtils
 import text.AnnotatedStringBuilder

@@ -116,7 +116,7 @@ data class Notification(
     /**
      * Looked up by planetId on every access rather than stored.
      */
-    inline val planetBadge: String? get() = GridCache.api.getBadge(planetId)
+    inline val planetBadge: String? get() = GridCache.getBadge(planetId)
 
     /**
      * Null or blank profileUrl falls back to the default image.

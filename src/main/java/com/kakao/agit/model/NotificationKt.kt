@@ -3,8 +3,8 @@
 package com.kakao.agit.model
 
 import app.agit.support.WeakValueCache
-import u0.ObservableState
-import u0.StatePolicy
+import u0.f1_2 as ObservableState
+import u0.p3_2.a as StatePolicy
 
 /**
  * Keyed by messageId, so notifications with the same id share one entry.

@@ -2,7 +2,7 @@ package com.kakao.agit.preference
 
 import androidx.annotation.Keep
 
-import qp.f_2
+import kotlinx.serialization.Serializable as f_2
 
 @f_2
 data class ReportedContent(

@@ -80,8 +80,11 @@ public class PinchImageView extends AppCompatImageView {
     @Override
     public void setImageDrawable(android.graphics.drawable.Drawable drawable) {
         super.setImageDrawable(drawable);
-        zoom.reset();
-        apply();
+        // The super constructor may set a drawable before this view's fields exist.
+        if (zoom != null) {
+            zoom.reset();
+            apply();
+        }
     }
 
     /** Fits the image to the view, applies the zoom and keeps the zoomed image over the view. */

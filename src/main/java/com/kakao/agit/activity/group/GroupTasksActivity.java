@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import app.agit.viewmodel.GroupTaskViewModel;
 import app.feed.type.FeedCategory;
-import base.BaseActivity;
+import app.thread.BaseActivity;
 import app.group.ui.GroupPostsFragment;
-import core.AppContextHolder;
-import filter.TaskFilters;
+import app.agit.status.StatusStrings;
+import app.context.ContextHolder;
 
 import com.kakao.agit.application.GlobalApplication;
 import com.kakao.agit.model.Group;
@@ -42,13 +42,13 @@ public class GroupTasksActivity extends BaseActivity {
         final Group group = intent.getParcelableExtra("group");
 
         GroupTaskViewModel taskViewModel = new GroupTaskViewModel(FeedCategory.GROUP_TASK, true);
-        i_2 titleField = taskViewModel.titleField = new i_2();
+        i_2 titleField = taskViewModel.statusLiveData = new i_2();
         taskViewModel.group = group;
         taskViewModel.groupId = group.id;
-        taskViewModel.filterType = 1;
+        taskViewModel.statusIndex = 1;
         byte[] bytes = GlobalApplication.bytes;
-        // The title comes from filterType, so it must be set after filterType.
-        titleField.g(AppContextHolder.get().getString(TaskFilters.titleResOf(taskViewModel.filterType)));
+        // The title comes from statusIndex, so it must be set after statusIndex.
+        titleField.g(ContextHolder.getAppContext().getString(StatusStrings.resourceOf(taskViewModel.statusIndex)));
         this.presenter = taskViewModel;
 
         l0_2 fragmentManager;

@@ -20,7 +20,7 @@ import com.kakao.agit.application.GlobalApplication;
 import com.kakao.agit.retrofit.api.AgitApiFacade;
 import com.kakao.agit.retrofit.api.SuggestionApi$SuggestionResult;
 
-import context.AppContextHolder;
+import appcontext.AppContextProvider;
 
 import io.agit.R;
 
@@ -144,13 +144,13 @@ public class AgitSuggestionsBuilder {
 
     private SearchItem getDefaultFileItem(String query) {
         byte[] bytes = GlobalApplication.BYTES;
-        String text = AppContextHolder.getContext().getString(R.string.txt_query_search_in_file, query);
+        String text = AppContextProvider.getContext().getString(R.string.txt_query_search_in_file, query);
         return new SearchItem(query, text);
     }
 
     private SearchItem getDefaultGroupItem(String query) {
         byte[] bytes = GlobalApplication.BYTES;
-        String text = AppContextHolder.getContext().getString(R.string.txt_query_search_in_group, query);
+        String text = AppContextProvider.getContext().getString(R.string.txt_query_search_in_group, query);
         return new SearchItem(query, text);
     }
 
@@ -280,7 +280,7 @@ public class AgitSuggestionsBuilder {
 
     public SearchItem getDefaultItem(String query) {
         byte[] bytes = GlobalApplication.BYTES;
-        String text = AppContextHolder.getContext().getString(R.string.txt_query_search, query);
+        String text = AppContextProvider.getContext().getString(R.string.txt_query_search, query);
         return new SearchItem(query, text);
     }
 

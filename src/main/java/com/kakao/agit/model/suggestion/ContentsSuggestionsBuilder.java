@@ -5,7 +5,7 @@ import com.google.common.collect.Lists;
 import com.kakao.agit.application.GlobalApplication;
 import com.kakao.agit.model.User;
 
-import context.AppContextHolder;
+import appcontext.AppContextProvider;
 
 import io.agit.R;
 
@@ -65,7 +65,7 @@ public class ContentsSuggestionsBuilder {
 
     private SearchItem createUserPostFileSuggestion(String str) {
         byte[] bytes = GlobalApplication.BYTES;
-        String text = AppContextHolder.getContext().getString(R.string.txt_query_search_in_file, str);
+        String text = AppContextProvider.getContext().getString(R.string.txt_query_search_in_file, str);
         return new SearchItem(str, text);
     }
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 import internal.RxChecks;
 import internal.ZipperFunction;
 

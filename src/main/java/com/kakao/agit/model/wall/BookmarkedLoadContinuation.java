@@ -2,7 +2,7 @@ package com.kakao.agit.model.wall;
 
 import em.e_2;
 
-import coroutines.ContinuationImplBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumes the suspended WallMessages.Bookmarked load.
 public final class BookmarkedLoadContinuation extends ContinuationImplBase {

@@ -480,9 +480,9 @@ public class WallMessage implements Parcelable {
 	public boolean isRejected() {
 		// True when the author is in the blocked user ids, or when this message id appears among
 		// the reported contents.
-		AgitApiFacade api = BlockedContents.api;
+		AgitApiFacade api = BlockedContents.blockUserApi;
 		if (user != null) {
-			List<?> blockedUserIds = (List<?>) BlockedContents.blockedUserIds.get();
+			List<?> blockedUserIds = (List<?>) BlockedContents.blockedUsers.get();
 			if ((blockedUserIds == null ? DefaultDispatcherHolder.EMPTY_LIST : blockedUserIds).contains(user.id)) {
 				return true;
 			}

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import app.agit.support.AppUtils
 import app.agit.support.DateFormats
 
-import com.kakao.agit.activity.ThreadActivity
+import app.thread.HttpUtils as ThreadActivity
 import com.kakao.agit.model.Content
 import com.kakao.agit.model.Files
 

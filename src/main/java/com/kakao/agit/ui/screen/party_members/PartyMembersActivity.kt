@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.thread.BaseActivity
+import com.kakao.agit.model.PartyUser as PartyMember
 
 class PartyMembersActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
