@@ -35,6 +35,12 @@ public final class AgitUtils {
         return isBlank(text);
     }
 
+    /** Writes the year and zero-based month after the given ones into out[0] and out[1]. */
+    public static void nextMonth(int year, int month, int[] out) {
+        out[0] = month == 11 ? year + 1 : year;
+        out[1] = month == 11 ? 0 : month + 1;
+    }
+
     /**
      * Opens the calendar app's insert screen filled with the event. Times are Dates; remindTime
      * is in minutes, and 0 means no reminder.

@@ -3,7 +3,10 @@ package app.calendar;
 import app.agit.events.GroupEventsCallbacks;
 import app.calendar.model.CalendarDate;
 import app.common.CalendarRefreshRunnable;
-import app.util.AgitUtils;
+
+import calendar.CalendarMonthListener;
+
+import util.AgitUtils;
 
 import com.kakao.agit.activity.group.GroupEventsActivity;
 import com.kakao.agit.activity.group.GroupEventsViewModel;
@@ -103,7 +106,7 @@ public final class CalendarPageChangeListener implements d6.g_2 {
         flexibleCalendarView.focusDate = monthAdapter5.focusDate;
         flexibleCalendarView.displayYear = monthAdapter5.year;
         flexibleCalendarView.displayMonth = monthAdapter5.month;
-        DrawerHolder drawerHolder = flexibleCalendarView.monthChangeListener;
+        CalendarMonthListener drawerHolder = flexibleCalendarView.monthChangeListener;
         if (drawerHolder != null) {
             int i6 = GroupEventsActivity.DEFAULT_FLAGS;
             GroupEventsViewModel viewModel = ((GroupEventsCallbacks) drawerHolder).activity.getViewModel();

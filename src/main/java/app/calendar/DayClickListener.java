@@ -7,6 +7,8 @@ import app.calendar.model.CalendarDate;
 
 import bm.w_2;
 
+import calendar.CalendarDateListener;
+
 import com.kakao.agit.activity.group.GroupEventsActivity;
 import com.kakao.agit.model.Event;
 import com.kakao.widget.calendar.FlexibleCalendarView;
@@ -82,7 +84,7 @@ public final class DayClickListener implements View.OnClickListener {
             if (callback.selectable) {
                 callback.selectedDate = date2.clone();
             }
-            CalendarEventListener calendarEventListener = callback.dateClickListener;
+            CalendarDateListener calendarEventListener = callback.dateClickListener;
             if (calendarEventListener != null) {
                 int i8 = date2.day;
                 int i9 = GroupEventsActivity.DEFAULT_FLAGS;

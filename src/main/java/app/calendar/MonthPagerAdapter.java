@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
-import app.calendar.provider.EventProvider;
+import app.scope.AgitActivityCallback;
+
+import calendar.CalendarSelectionListener;
 
 import io.agit.R;
 
@@ -24,7 +26,7 @@ public final class MonthPagerAdapter extends d6.a_2 {
 
     public OnDaySelectedListener dayClickListener;
     public AgitActivityCallback dayDecorator;
-    public EventProvider eventProvider;
+    public CalendarSelectionListener eventProvider;
 
     public int firstDayOfWeek;
     public boolean selectable;

@@ -48,7 +48,7 @@ public final class MainEventHandler implements FlowCollector {
                 if (Intrinsics.areEqual((AuthEvent) value, LogoutEvent.instance)) {
                     activity.finishAndRemoveTask();
                     byte[] appBytes = GlobalApplication.decodedBytes;
-                    Http2Util.requireApplication().resetSession();
+                    Http2Util.requireApplication().resetAppData();
                 }
                 return Unit.INSTANCE;
             case 1:

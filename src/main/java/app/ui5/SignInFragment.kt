@@ -58,7 +58,7 @@ class SignInFragment : LoadingFragment() {
             isFocusableInTouchMode = true
             // Cookies, cache and history are cleared so each sign-in starts without state from a
             // previous session. Cookie removal completes asynchronously through the callback.
-            CookieManager.getInstance().removeAllCookies(ValueCallbackHandler(1))
+            CookieManager.getInstance().removeAllCookies(ValueCallbackHandler(1) as android.webkit.ValueCallback<Boolean>)
             clearCache(true)
             clearHistory()
             webViewClient = AgitWebViewClient(this@SignInFragment, 2)
@@ -83,7 +83,7 @@ class SignInFragment : LoadingFragment() {
         fun SignInFragment.openExternalLink(uri: String): Boolean {
             var handled = false
             try {
-                val callInfo = uri.toUpperCase(Locale.getDefault())
+                val callInfo = uri.uppercase(Locale.getDefault())
                 var intent: Intent? = null
                 // handle Google Play URLs
                 if (callInfo.startsWith("http://play.google.com", ignoreCase = true)

@@ -5,14 +5,19 @@ package app.calendar.model;
  * year, month and day are.
  */
 public final class CalendarDate {
-    public final int year;
-    public final int month;
-    public final int day;
+    public int year;
+    public int month;
+    public int day;
 
     public CalendarDate(int year, int month, int day) {
         this.year = year;
         this.month = month;
         this.day = day;
+    }
+
+    @Override
+    public final CalendarDate clone() {
+        return new CalendarDate(this.year, this.month, this.day);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/**
+ * The key under which a CoroutineContext holds an Element (kotlin.coroutines.CoroutineContext.Key).
+ */
+public interface Key {
+}

@@ -1,0 +1,5 @@
+package calendar;
+
+/** Forwards key events of the calendar view (KeyEventForwarder). */
+public interface CalendarKeyListener {
+}
