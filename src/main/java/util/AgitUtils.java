@@ -63,4 +63,10 @@ public final class AgitUtils {
             // No calendar app on the device.
         }
     }
+
+    /** Hands an error to the current thread's uncaught-exception handler. */
+    public static void throwUncaught(Throwable error) {
+        Thread currentThread = Thread.currentThread();
+        currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, error);
+    }
 }

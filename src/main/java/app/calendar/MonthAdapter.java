@@ -69,6 +69,13 @@ public final class MonthAdapter extends BaseAdapter {
         }
     }
 
+    public final void setSelectedItem(CalendarDate date, boolean redraw) {
+        this.selectedDate = date;
+        if (redraw) {
+            notifyDataSetChanged();
+        }
+    }
+
     @Override
     public final int getCount() {
         return cells.size();

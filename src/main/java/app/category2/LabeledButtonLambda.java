@@ -10,12 +10,12 @@ import app.ui6.d5_2;
 
 import app.feedback.members.AgitUtils;
 
-import nm.Function0;
-import nm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nm.k_2;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import u0.s_2;
 
 import v3.AnalyticsSender;

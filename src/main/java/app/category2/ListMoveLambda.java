@@ -11,10 +11,10 @@ import app.work.db.AlertDialogKt;
 
 import account.prefs.StateLambda;
 
-import nm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Index 0 shows a dialog for the view model. Any other index moves a category from one position to

@@ -2,7 +2,7 @@ package app.category2;
 
 import kotlin.Unit;
 
-import nm.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.m_2;
 

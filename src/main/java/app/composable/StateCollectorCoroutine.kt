@@ -6,7 +6,7 @@ import app.work.db.f_2
 
 /** Collects the screen's view model state with [ScreenStateCollector]. */
 suspend fun CoroutineScope.collectScreenState(screen: ViewModelComposeFragment) {
-    val state = screen.viewModel.value.notificationCount
+    val state = screen.viewModelLazy.value.notificationCount
     // The collector is given this screen so collected values can update it.
     f_2.c0(i1_2(state), ScreenStateCollector(screen, null))
 }

@@ -65,7 +65,7 @@ import app.feed.display.DisplayInFeedViewModel;
 import app.feed.display.GroupFeedToggler;
 
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import generation.SyntheticGenerator;
 
@@ -109,7 +109,7 @@ import javastructure.JavaClassElement;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazygrid.LazyGridBuilder;
 

@@ -1,6 +1,6 @@
 package app.group3;
 
-import app.coroutine.e_2;
+import em.e_2;
 
 import gm.c_2;
 

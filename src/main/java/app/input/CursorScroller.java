@@ -6,7 +6,7 @@ import geometry.Bounds;
 import gestures.ScrollOrientation;
 import richtext.SelectionRange;
 import runtime.SnapshotFloatHolder;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import runtime.StructuralPolicy;
 import saveable.StateSaver;
 import savers.AnalyticsSender;

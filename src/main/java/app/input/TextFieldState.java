@@ -14,7 +14,7 @@ import richtext.SelectionRange;
 import richtext.StyledText;
 import runtime.RecomposeHandle;
 import runtime.RecomposeHandleImpl;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import runtime.StructuralPolicy;
 import unit.DpValue;
 

@@ -8,7 +8,7 @@ import dialogs.DialogKt;
 import kotlin.jvm.functions.Function2;
 import io.agit.R;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import v3.AnalyticsSender;
 

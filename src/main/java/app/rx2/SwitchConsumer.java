@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 
-import utils.AgitUtils;
+import util.AgitUtils;
 
 /**
  * Kind 0 ignores its input. Any other kind wraps the throwable in OnErrorNotImplementedException

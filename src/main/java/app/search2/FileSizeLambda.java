@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import support.ByteFormatter;

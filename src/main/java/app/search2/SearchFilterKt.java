@@ -55,12 +55,12 @@ import provider.Await;
 
 import resources.AnalyticsSender;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import runtime.SkippableUpdater;
 import runtime.StateHolder;

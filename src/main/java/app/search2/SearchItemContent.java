@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui6.o5_2;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import u0.f1_2;
 
 import app.chat.history.Intrinsics;

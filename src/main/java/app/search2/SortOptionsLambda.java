@@ -17,7 +17,7 @@ import maps.MapsKt;
 
 import resources.AnalyticsSender;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.StateHolder;

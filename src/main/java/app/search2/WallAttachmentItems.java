@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import paging.LoaderClient;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ObservableState;
 

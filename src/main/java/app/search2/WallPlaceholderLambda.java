@@ -20,7 +20,7 @@ import material.TextKt;
 
 import resources.AnalyticsSender;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import vector.ImageVector;

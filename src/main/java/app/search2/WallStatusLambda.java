@@ -1,6 +1,6 @@
 package app.search2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import maps.MapsKt;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.StateHolder;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import paging.LoaderClient;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.search3.ComposeSupport;
 

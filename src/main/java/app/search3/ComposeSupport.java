@@ -258,7 +258,7 @@ import runtime.ContextHolder;
 import runtime.LocalScope;
 import runtime.ObservableState;
 import runtime.ScopeHolder;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotMarkers;
 import runtime.SlotWriter;
 import runtime.StateHolder;

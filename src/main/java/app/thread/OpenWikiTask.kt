@@ -1,6 +1,6 @@
 package app.thread
 
-import app.util.wikiHtmlUri
+import app.agit.support.AppUtils.wikiHtmlUri
 import app.web.launchCustomTab
 import com.kakao.agit.activity.ShowWikiActivity
 import com.kakao.agit.activity.ThreadActivity

@@ -1,7 +1,7 @@
 package app.upload;
 
 import app.codec.BodyCodec;
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

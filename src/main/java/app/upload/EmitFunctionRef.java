@@ -3,7 +3,7 @@ package app.upload;
 import app.collections.FunctionBase;
 import app.flow.FlowEmitter;
 import app.flow.MutableStateFlow;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

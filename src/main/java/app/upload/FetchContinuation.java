@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.continuation.ContinuationImplBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 import com.fasterxml.jackson.core.JsonProcessingException;

@@ -1,7 +1,7 @@
 package app.upload;
 
 import app.collections.Session;
-import app.continuation.ContinuationImplBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.message.content.UploadPayload;
 

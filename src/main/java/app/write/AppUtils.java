@@ -11,7 +11,7 @@ import com.kakao.agit.activity.write.WriteActivity;
 import com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListActivity;
 import com.kakao.agit.ui.screen.setting_team_push_status.SettingTeamPushStatusActivity;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import props.PropertyFunction;
 

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 yields the (year, month) pair; every other kind yields the events grouped by day.

@@ -5,9 +5,9 @@ import android.view.View;
 import adapters.EventAdapter;
 import app.chat.history.Intrinsics;
 import com.kakao.agit.activity.group.GroupEventsActivity;
-import continuation.BaseContinuation;
-import app.coroutine.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 
 import java.util.List;

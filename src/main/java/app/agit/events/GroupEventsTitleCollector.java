@@ -1,11 +1,11 @@
 package app.agit.events;
 
 import com.kakao.agit.activity.group.GroupEventsActivity;
-import app.coroutine.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import suspension.CoroutineSingletons;
 
 /**

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ActivityAction;
 import adapters.ActivityAdapter;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.kakao.agit.activity.group.GroupEventsActivity;
 import com.kakao.widget.calendar.FlexibleCalendarView;
 import core.Await;
 import app.databinding.CalendarBinding;
 import io.agit.R;
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class GroupEventsViewInitializer extends LambdaBase implements Func
   }
 
   @Override
-  public final Object provide() {
+  public final Object invoke() {
   int kind = this.kind;
   GroupEventsActivity groupEventsActivity = this.activity;
     switch (kind) {

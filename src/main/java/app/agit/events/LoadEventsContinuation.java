@@ -2,8 +2,8 @@ package app.agit.events;
 
 import com.kakao.agit.activity.group.GroupEventsViewModel;
 
-import continuation.ContinuationImplBase;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class LoadEventsContinuation extends ContinuationImplBase {
     public final GroupEventsViewModel model;

@@ -1,7 +1,7 @@
 package app.agit.events;
 
-import continuation.ContinuationImplBase;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class OwnerResumeContinuation extends ContinuationImplBase {
     public final EventsCollector owner;

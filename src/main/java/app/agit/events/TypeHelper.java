@@ -24,7 +24,7 @@ import records.RecordOperation;
 import reflection.PropertyRef;
 import reflection.SearchSource;
 import styles.Await;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringSearch;
 import timing.TimePicker;
 import types.FlexibleTypeNode;

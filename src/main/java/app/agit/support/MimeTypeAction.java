@@ -1,6 +1,6 @@
 package app.agit.support;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.contract.DocumentContract;
 import app.contract.ImageContract;
 import app.launch.Launcher;

@@ -21,7 +21,7 @@ public final class WeakValueCache {
         this.cache = new LinkedHashMap();
     }
 
-    public final u0.f1_2 get(Object item) {
+    public final <T> u0.f1_2<T> get(T item) {
         xi.h_2.J(item, "item");
         Object key = this.keySelector.invoke(item);
         LinkedHashMap linkedHashMap = this.cache;
@@ -37,7 +37,7 @@ public final class WeakValueCache {
         return createdState;
     }
 
-    public final u0.f1_2 update(Object item) {
+    public final <T> u0.f1_2<T> update(T item) {
         xi.h_2.J(item, "item");
         Object key = this.keySelector.invoke(item);
         LinkedHashMap linkedHashMap = this.cache;

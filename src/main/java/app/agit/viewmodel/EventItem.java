@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import observable.ObservableObjectField;
+import app.binding.ObservableObjectField;
 
 import app.storage.AppPrefs;
 

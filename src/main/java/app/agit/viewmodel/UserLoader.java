@@ -20,7 +20,7 @@ import lists.DefaultDispatcherHolder;
 
 import mainthread.MainSchedulers;
 
-import observable.ObservableObjectField;
+import app.binding.ObservableObjectField;
 
 import pairs.Pair;
 

@@ -4,7 +4,7 @@ import analytics.AnalyticsSender;
 
 import app.agit.viewmodel.AttachmentUploader;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.realm.adapter.ToStringAppender;
 
 import composables.ComposableLambda;
@@ -40,10 +40,10 @@ import nodes.NodeFactory;
 import nodes.NodeFunctions;
 import nodes.NodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared lambda class whose behaviour depends on `variant`. Variant 0 maps an (index,

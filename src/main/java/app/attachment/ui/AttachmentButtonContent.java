@@ -2,13 +2,13 @@ package app.attachment.ui;
 
 import kotlin.Unit;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws WatermarkSection with the arguments captured at the first call.

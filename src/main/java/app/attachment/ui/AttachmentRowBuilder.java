@@ -3,13 +3,13 @@ package app.attachment.ui;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.LazyListScope;
 import app.ui2.LazyListScopeImpl;
 
 import composables.ComposableLambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import animation.DpAnimations;
 
 import app.agit.viewmodel.AttachmentUploader;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.realm.adapter.ToStringAppender;
 
 import composables.ComposableLambda;
@@ -15,7 +15,7 @@ import errors.ComposeErrors;
 
 import flow.FlowBuilders;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.QuadFunction;
 
 import groups.ContentGroups;
@@ -37,10 +37,10 @@ import nodes.NodeFactory;
 import nodes.NodeFunctions;
 import nodes.NodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import wall.ui.ReorderLayerUpdate;

@@ -2,9 +2,9 @@ package app.attachment.ui;
 
 import app.agit.viewmodel.AttachmentUploader;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

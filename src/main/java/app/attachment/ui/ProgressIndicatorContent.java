@@ -1,6 +1,6 @@
 package app.attachment.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import material.ProgressIndicatorComposable;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**

@@ -3,7 +3,7 @@ package app.attachment.ui;
 import app.agit.flow.ResumeDispatcher;
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImplBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ResumeDispatcher.dispatch. result holds the resume value, and label

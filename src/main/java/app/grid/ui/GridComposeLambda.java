@@ -1,11 +1,11 @@
 package app.grid.ui;
 
 import app.analytics.AnalyticsSender;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.dialog.DialogKt;
-import app.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.analytics.AnalyticsSender;
 import app.lifecycle.ViewModelScopes;
 import app.lists.EmptyList;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StructuralEqualityPolicy;
 import app.state.FlowBuilders;
 import app.text.AccessibilityAnnouncer;

@@ -2,7 +2,7 @@ package app.group.action;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.agit.ui4.AttendeeUiKt;
 import app.chat.history.ChatUtilsKt;

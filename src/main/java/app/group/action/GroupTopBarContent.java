@@ -3,7 +3,7 @@ package app.group.action;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.agit.ui4.AttendeeUiKt;
 import app.composable.ActionDispatcher;

@@ -13,8 +13,8 @@ import io.agit.R;
 
 import kotlin.Unit;
 
-import app.functions.Callback;
-import app.collections.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking a Member. Kind 0 asks to make the member master and any other kind asks to expel

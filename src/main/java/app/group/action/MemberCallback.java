@@ -1,13 +1,13 @@
 package app.group.action;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.kakao.agit.model.Member;
 
 import kotlin.Unit;
 
 import app.functions.Action;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument Action that hands the bound member to the callback. All kinds do the same thing,

@@ -1,7 +1,7 @@
 package app.group.action;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.agit.ui4.AttendeeUiKt;
 import app.work.db.DialogKt;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.collections.TextButtons;
 import app.compose.ComposeContext;
 import app.compose.ComposeContextImpl;

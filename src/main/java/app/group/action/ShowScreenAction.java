@@ -17,8 +17,8 @@ import com.kakao.agit.ui.screen.norvodex_setting.NorvoDexSettingActivity;
 import kotlin.Unit;
 
 import account.prefs.PreferenceState;
-import app.collections.LambdaBase;
-import app.functions.Callback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose argument type depends on kind: Member for 0, Group for 1, User for 2 and Boolean

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.actions.ClickAction;
 import app.buttons.IconButtonKt;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import app.compose.runtime.StateHolder;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.LayoutKt;
 import app.material.AppBarKt;
 

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.leanback.widget.e0_2;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.databinding.RadioDialogBinding;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.text.Strings;
 import app.touch.DialogFocusListener;
 import app.ui.common.DialogBuilder;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.callbacks.IndexedCallback;
 import app.common.ScopesKt;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.StructuralEqualityPolicy;
 import app.group.cache.CacheAction;
 import continuation.GroupCache;

@@ -1,10 +1,10 @@
 package app.group.settings;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.ScopesKt;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import app.material.IconKt;
 import app.material.TextKt;
 import app.rx.Completable;

@@ -1,17 +1,17 @@
 package app.group.sync;
 
 import app.codec.ModelAdapter;
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 import com.kakao.agit.model.Group;
 import com.kakao.agit.model.SharedPlanet;
 import com.kakao.agit.retrofit.api.GroupsApi$GroupResult;
 import handlers.ErrorConsumer;
 import rxandroid.AndroidSchedulers;
 import rxcore.RxSingle;
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 import rxoperators.ListSingle;
 import rxoperators.RxFlatMapObservable;
-import rxschedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import rxsingle.FlatMapSingle;
 import rxsources.IterableObservable;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.google.common.collect.Lists;
 import com.kakao.agit.model.User;
 import com.kakao.agit.retrofit.api.UsersAPI$UsersResult;
 import rxfunctions.Mapper;
-import rxschedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import rxsingle.FlatMapSingle;
 import rxsingle.SubscribeOnSingle;
 import suggestion.MemberSuggestionItem;

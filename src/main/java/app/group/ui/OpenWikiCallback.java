@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.kakao.agit.activity.ShowWikiActivity;
 
-import cl.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class OpenWikiCallback implements Consumer {
 

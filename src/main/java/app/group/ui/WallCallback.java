@@ -5,8 +5,8 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import java.util.Iterator;
 import java.util.List;
 
-import cl.Action;
-import cl.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import app.network2.ErrorHandler;
 

@@ -17,7 +17,7 @@ import u0.q_2;
 
 import v3.k_2;
 
-import app.chat.history.h_2;
+import xi.h_2;
 
 /**
  * Kinds 0 and 1 render a button label and return Unit; kind 2 maps a GroupVisibility, and any

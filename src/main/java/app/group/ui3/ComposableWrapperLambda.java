@@ -2,16 +2,16 @@ package app.group.ui3;
 
 import app.agit.support.NavigationLinks;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.work.db.AlertDialogKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**

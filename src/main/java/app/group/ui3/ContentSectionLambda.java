@@ -2,16 +2,16 @@ package app.group.ui3;
 
 import analytics.AnalyticsSender;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-runs InlineContentText with the values captured when this lambda was

@@ -6,9 +6,9 @@ import app.agit.markup.CheckboxElement;
 
 import app.chat.history.Intrinsics;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.input.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.ui6.IconKt;
 import app.ui6.LocalContentColor;
@@ -17,7 +17,7 @@ import async.Await;
 
 import composables.ComposableLambdaKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.SolidColor;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import layout.AppendScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import text.Dimensions;

@@ -12,9 +12,9 @@ import collectionutils.CollectionsKt;
 import collectionutils.EmptyMap;
 import collectionutils.IndexedValue;
 
-import functions.Callback;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import input.PointerInputs;
 
@@ -31,7 +31,7 @@ import modifier.Modifier2;
 
 import recompose.RestartLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import runtime.SlotMarkers;

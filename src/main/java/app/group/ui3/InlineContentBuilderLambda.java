@@ -1,13 +1,13 @@
 package app.group.ui3;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**

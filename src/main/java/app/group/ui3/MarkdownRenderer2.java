@@ -2,15 +2,15 @@ package app.group.ui3;
 
 import app.callbacks.CallbackDispatcher;
 
-import app.compose.functions.Callback;
-import app.compose.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaKt;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 import app.compose.runtime.ProvidedValueFactory;
 import app.compose.runtime.RecomposeScope;
 

@@ -7,14 +7,14 @@ import app.chat.history.ChatUtilsKt;
 
 import app.analytics.AnalyticsSender;
 
-import app.compose.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.compose.functions.Function0;
-import app.compose.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.compose.lambda.ComposableLambdaKt;
 
@@ -23,7 +23,7 @@ import app.compose.scroll.ScrollState;
 import app.compose.ui.LayoutNode;
 import app.compose.ui.Modifier2;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.dispatch.LambdaDispatcher;
 

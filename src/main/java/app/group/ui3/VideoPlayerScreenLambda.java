@@ -9,9 +9,9 @@ import app.agit.markup.VideoMediaBlock;
 import app.callbacks.AndroidCompositionLocals;
 
 import app.chat.history.ChatUtilsKt;
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.composable.ActionDispatcher;
 
@@ -36,13 +36,13 @@ import com.kakao.agit.ui.screen.video_player.VideoPlayerActivity;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.FlowBuilders;
 
-import functions.Callback;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.ColorFilter;
@@ -65,12 +65,12 @@ import perf.internal.PlatformAdapter;
 
 import reports.ReportedListArgs;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScopeHolder;
 import runtime.MaterializeLambda;
 

@@ -10,10 +10,10 @@ import app.agit.support.Dismissible;
 import app.agit.ui4.AttendeeUiKt;
 import app.callbacks.CompositionLocals;
 import app.settings.ui.CategoryViewModel;
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.history.WallViewModel;
 import app.collections.IconButtons;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.composable.ActionDispatcher;
 import app.feedback.members.AgitUtils;
 import app.group.GroupMembersViewModel;
@@ -45,13 +45,13 @@ import com.kakao.agit.model.SharedPlanet;
 import com.kakao.agit.model.User;
 import com.kakao.agit.retrofit.api.AgitApiFacade;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialog.DialogKt;
 
-import functions.Callback;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 import graphics.Shapes;
@@ -77,7 +77,7 @@ import loader.LoaderClient;
 
 import modifier.Modifier2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ObservableState;
 import runtime.SlotMarkers;

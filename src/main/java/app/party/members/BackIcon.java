@@ -1,14 +1,14 @@
 package app.party.members;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import app.agit.ui4.AttendeeUiKt;

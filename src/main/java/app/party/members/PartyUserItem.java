@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.kakao.agit.model.PartyUser;
 import com.kakao.agit.model.User;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.agit.R;
 
@@ -15,11 +15,11 @@ import kotlin.Unit;
 
 import labels.SectionHeaderKt;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import screens.AnalyticsSender;

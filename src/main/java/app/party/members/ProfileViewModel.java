@@ -7,9 +7,9 @@ import continuation.GridCache;
 
 import com.kakao.agit.retrofit.api.AgitApiFacade;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.Job;
+import kotlinx.coroutines.Job;
 
 import screens.AnalyticsSender;
 

@@ -5,7 +5,7 @@ import app.ui6.IconKt;
 import app.ui6.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import v3.AnalyticsSender;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect result whose dispose passes the stored observer to c on the object returned by the

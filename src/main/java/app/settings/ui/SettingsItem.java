@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layoutscopes.RowScope;
 import modifiers.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import units.Await;
 import v3.AnalyticsSender;

@@ -1,7 +1,7 @@
 package app.team.ui;
 
-import app.dispatch.i_2;
-import app.dispatch.j_2;
+import b2.i_2;
+import b2.j_2;
 
 import c0.x_2;
 

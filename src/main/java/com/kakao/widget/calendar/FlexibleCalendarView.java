@@ -42,6 +42,8 @@ public class FlexibleCalendarView extends LinearLayout implements OnDaySelectedL
     public boolean selectable = true;
     public boolean monthChangedByClick;
     public boolean resetPending;
+    /** Set for a move of several months at once, which skips the paging animation. */
+    public boolean isJumping;
 
     public CalendarMonthListener monthChangeListener;
     public CalendarDateListener dateClickListener;
@@ -121,7 +123,8 @@ public class FlexibleCalendarView extends LinearLayout implements OnDaySelectedL
 
     /** Pages by delta months; the page change listener sets the months of the new pages. */
     public final void moveMonth(int delta) {
-        pager.setCurrentItem(currentPosition - basePosition() + delta, true);
+        pager.setCurrentItem(currentPosition - basePosition() + delta, !isJumping);
+        isJumping = false;
     }
 
     public final void refreshPage(int index) {

@@ -68,28 +68,28 @@ class GroupEventsActivity : InjectableActivity(1) {
             todayItem.day = today[Calendar.DAY_OF_MONTH]
             todayItem.month = today[Calendar.MONTH]
             todayItem.year = today[Calendar.YEAR]
-            if (autoSelectToday) {
-                selectedItem = todayItem.clone()
+            if (selectable) {
+                selectedDate = todayItem.clone()
             }
             // Only a nonzero offset moves the pager. A negative offset first rebases the pager at
             // the current page. A zero offset only redraws the current month.
             if (monthOffset != 0) {
-                monthChanging = true
+                resetPending = true
                 if (monthOffset < 0) {
                     val pager = pagerAdapter
-                    pager.basePosition = currentPage
+                    pager.basePosition = currentPosition
                     pager.notifyPositionChanged()
                 }
                 isJumping = true
                 moveMonth(monthOffset)
             } else {
                 // Month adapters are looked up by page modulo 4.
-                monthAdapters.getAdapter(currentPage % 4).notifyDataSetChanged()
+                monthPagerAdapter.getMonthAdapter(currentPosition % 4).notifyDataSetChanged()
             }
             // Selecting today happens after any move, so it targets the adapter for the page now
             // current.
-            if (autoSelectToday) {
-                monthAdapters.getAdapter(currentPage % 4).setSelectedItem(todayItem, true)
+            if (selectable) {
+                monthPagerAdapter.getMonthAdapter(currentPosition % 4).setSelectedItem(todayItem, true)
             }
         }
 

@@ -65,7 +65,7 @@ interface SessionService {
   );
 
   @DELETE("/api/sessions.json")
-  yk.g_2<yp.l0_2> deleteSession();
+  yk.g_2<okhttp3.ResponseBody> deleteSession();
 
   @POST("/api/sessions/forgot_password.json")
   @FormUrlEncoded
