@@ -10,7 +10,7 @@ import app.chat.history.Checks;
 
 import app.context.AppContext;
 
-import app.rx.subject.ObservableSubject;
+import subjects.ObservableSubject;
 
 import app.ui6.PreferenceWriterScreen;
 

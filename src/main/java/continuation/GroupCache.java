@@ -30,7 +30,7 @@ import app.rx.schedulers.AppSchedulers;
 
 import app.codec.ModelAdapter;
 
-import app.rx.subject.FetchedGroupInfoCache;
+import subjects.FetchedGroupInfoCache;
 
 /**
  * Singleton holding groups as a multimap. A missing, empty or stale map makes getGroups reload.

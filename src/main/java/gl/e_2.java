@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /** Joins io.reactivex.internal.observers.ConsumerSingleObserver (final there): onSuccess and onError callbacks. */
-public final class e_2 implements SingleObserver<Object>, al.b_2 {
+public class e_2 implements SingleObserver<Object>, al.b_2 {
     private final ConsumerSingleObserver<Object> real;
 
     public e_2(int kind, Consumer onSuccess, Consumer onError) {

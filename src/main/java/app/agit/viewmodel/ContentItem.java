@@ -5,7 +5,7 @@ import app.viewmodel.DisposableViewModel;
 import com.kakao.agit.model.Content;
 import com.kakao.agit.model.ContentInfo;
 
-import disposables.ObservableSubject;
+import subjects.ObservableSubject;
 
 /**
  * Base for wall items. viewType tells item kinds apart, for example 3 for events.
