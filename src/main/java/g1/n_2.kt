@@ -9,5 +9,9 @@ class n_2 private constructor() : q_2(Modifier) {
     companion object {
         @JvmField
         val H = n_2()
+
+        /** Modifier.Companion under the name the files read. */
+        @JvmField
+        val INSTANCE = H
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import com.kakao.agit.model.suggestion.SuggestGroup
 import com.kakao.agit.model.suggestion.SuggestUser
-import com.kakao.agit.retrofit.api.SuggestionApi
+import com.kakao.agit.retrofit.api.`SuggestionApi$SuggestionResult` as SuggestionResult
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -176,7 +176,7 @@ class SuggestTaskCollector(
             check(!text.isBlank())
             val response = xa.e_2.m(
                 repository.api.getSuggestions(java.util.List.of("groups_users", "users_members"), null, text)
-            ) as SuggestionApi.SuggestionResult
+            ) as SuggestionResult
             val groups = response.groupUsers ?: emptyList()
             val users = response.userMembers ?: emptyList()
             val groupSuggestions = groups.filterIsInstance<SuggestGroup>()

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 @SuppressWarnings("rawtypes")
 public final class g1_2 {
     public static final SnapshotMutationPolicy a = SnapshotStateKt.structuralEqualityPolicy();
+    public static final SnapshotMutationPolicy INSTANCE = a;
 
     private g1_2() {
     }

@@ -24,10 +24,6 @@ public final class x_2 {
         this.parameterNamesAndValues = parameterNamesAndValues;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public MediaType unwrap() {
         return MediaType.get(mediaType);
     }

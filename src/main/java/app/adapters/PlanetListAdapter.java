@@ -25,7 +25,7 @@ import n5.v0_2;
 
 import organization.FieldHolder;
 
-import planet.GroupPlanetViewModel;
+import app.viewmodel.group.GroupPlanetViewModel;
 
 import qk.d_2;
 

@@ -103,10 +103,10 @@ public final class DayClickListener implements View.OnClickListener {
                             arrayList.add(next);
                         }
                     }
-                    // The number of events on earlier days becomes the pager index. E.g. events on
+                    // The number of events on earlier days becomes the list position scrolled to. E.g. events on
                     // days 2, 2 and 5 and a click on 5 give index 2. This relies on
                     // selectedMonthState being ordered by day.
-                    activity.getBinding().calendarPager.j0(arrayList.size());
+                    activity.getBinding().eventsList.scrollToPosition(arrayList.size());
                 }
             }
         }

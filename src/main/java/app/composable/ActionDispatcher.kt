@@ -208,7 +208,7 @@ class ActionDispatcher(
             }
             24 -> {
                 val context = firstArg as Context
-                context.startActivity(GroupActivity.newIntent(context, secondArg as Group))
+                context.startActivity(GroupActivity.makeIntent(context, secondArg as Group))
             }
             25 -> {
                 val memberPickerViewModel = firstArg as MemberPickerViewModel

@@ -392,7 +392,7 @@ public final class AppHelpers implements ClassProvider, CorruptionHandler, Sessi
             if (j > 0) {
                 intentChain.add(UserActivity.createIntent(context, j));
             } else if (GridCache.loading.get()) {
-                intentChain.add(GridPlanetListActivity.launcher.createIntent(context));
+                intentChain.add(GridPlanetListActivity.Companion.newIntent(context));
             } else {
                 int i = PlanetMemberListActivity.REQUEST_CODE;
                 long c = AppPrefs.getPlanetId();

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.databinding.LoadingBinding
 import app.databinding.WebViewBinding
-import app.gallery.AgitPhotoSource
+import app.preview.ThreadImageSource as AgitPhotoSource
 import app.preview.GroupImagePagingSource
 import app.preview.MediaStoreFileImageSource
 import app.preview.SingleImageSource
@@ -48,8 +48,8 @@ class LambdaDispatcher(@JvmField val payload: Any?, @JvmField val switchId: Int)
      * reaches here must carry an AgitPhotoSource.
      */
     fun createPagingSource() = when (switchId) {
-        27 -> GroupImagePagingSource(payload as MediaStoreFileImageSource, 0)
-        28 -> GroupImagePagingSource(payload as SingleImageSource, 1)
+        27 -> GroupImagePagingSource(0, payload as MediaStoreFileImageSource)
+        28 -> GroupImagePagingSource(1, payload as SingleImageSource)
         else -> WallMessagePagingSource(payload as AgitPhotoSource)
     }
 

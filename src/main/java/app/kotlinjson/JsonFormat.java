@@ -1,21 +1,13 @@
 package app.kotlinjson;
 
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
  * Joins kotlinx.serialization.json.Json (a sealed class) for the files that hold it under this
- * name: b is encodeToString.
+ * name; the files' short name for it is vp.b_2, which holds real and the members (b is encodeToString).
  */
-public final class JsonFormat {
-    public final Json real;
-
+public final class JsonFormat extends vp.b_2 {
     public JsonFormat(Json real) {
-        this.real = real;
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public String b(SerializationStrategy serializer, Object value) {
-        return real.encodeToString(serializer, value);
+        super(real);
     }
 }

@@ -18,9 +18,9 @@ import java.util.regex.Pattern;
 import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.http.RealInterceptorChain;
 
 import okio.Buffer;
 
@@ -44,7 +44,7 @@ public final class ApiInterceptor implements Interceptor {
      * error body maps to a negative code or to 503.
      */
     public static void throwIfError(String body, Response response) throws RetrofitException {
-        String contentType = Response.h(response, "content-type");
+        String contentType = response.header("content-type");
         // The body is parsed as an ErrorResponse only when the content type mentions json and the
         // body is non-empty. Otherwise errorResponse stays null.
         boolean isJson = !Strings.isNullOrEmpty(contentType) && contentType.contains("json");
@@ -62,7 +62,7 @@ public final class ApiInterceptor implements Interceptor {
                 int status = errorResponse.getStatus();
                 // A status of 0 in the body falls back to the HTTP status code.
                 if (status == 0) {
-                    status = response.code;
+                    status = response.code();
                 }
                 int[] kinds = JsonTokenTypes.values(7);
                 int length = kinds.length;
@@ -95,58 +95,57 @@ public final class ApiInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             switch (this.kind) {
                 case 0:
                     {
-                        od.b_2 request = chain.request;
+                        Request request = chain.request();
                         // The bearer token is added only for URLs that pass isSecureLinkUrl. Every
                         // other request is sent unchanged.
-                        if (UiHelpers.isSecureLinkUrl(((yp.v_2) request.b).i)) {
-                            yp.e0_2 newBuilder = request.r();
-                            newBuilder.a("Authorization", AppPrefs.getBearerToken());
-                            request = newBuilder.b();
+                        if (UiHelpers.isSecureLinkUrl(request.url().toString())) {
+                            Request.Builder newBuilder = request.newBuilder();
+                            newBuilder.header("Authorization", AppPrefs.getBearerToken());
+                            request = newBuilder.build();
                         }
                         return chain.proceed(request);
                     }
                 case 1:
                     {
-                        od.b_2 request = chain.request;
+                        Request request = chain.request();
                         Response proceed;
                         try {
                             proceed = chain.proceed(request);
                         } catch (Exception e) {
                             // Slashes become underscores, so "/a/b" is appended as "_a_b". The
                             // failure is recorded before it is rethrown as a RetrofitException.
-                            String path = ((yp.v_2) request.b).b().replace("/", "_");
+                            String path = request.url().encodedPath().replace("/", "_");
                             CrashReporter.getInstance().record(e);
                             IOException ioException = new IOException(e.getMessage() + " " + path);
                             throw new RetrofitException(ioException.getMessage(), null, null, ioException);
                         }
-                        Headers headers = proceed.headers;
+                        Headers headers = proceed.headers();
                         int size = headers.size();
-                        ResponseBody responseBody = proceed.body;
+                        ResponseBody responseBody = proceed.body();
                         // Reading string() consumes the body. The response is rebuilt around a
                         // fresh buffer so that later readers can still get the text.
                         if (size > 0) {
                             String string = responseBody.string();
                             if (string != null) {
                                 Response.Builder responseBuilder = new Response.Builder();
-                                responseBuilder.request = proceed.request;
-                                responseBuilder.protocol = proceed.protocol;
-                                responseBuilder.code = proceed.code;
-                                responseBuilder.message = proceed.message;
-                                responseBuilder.handshake = proceed.handshake;
+                                responseBuilder.request(proceed.request());
+                                responseBuilder.protocol(proceed.protocol());
+                                responseBuilder.code(proceed.code());
+                                responseBuilder.message(proceed.message());
+                                responseBuilder.handshake(proceed.handshake());
                                 MediaType mediaType = responseBody.contentType();
-                                Charset charset = cp.a_2.a;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 // When the media type names a charset, the text is re-encoded in
                                 // it. Otherwise "; charset=utf-8" is appended to the media type.
                                 if (mediaType != null) {
-                                    Pattern pattern = MediaType.d;
                                     Charset resolvedCharset = mediaType.charset(null);
                                     if (resolvedCharset == null) {
-                                        mediaType = tf.g1_2.k(mediaType + "; charset=utf-8");
+                                        mediaType = MediaType.parse(mediaType + "; charset=utf-8");
                                     } else {
                                         charset = resolvedCharset;
                                     }
@@ -155,23 +154,21 @@ public final class ApiInterceptor implements Interceptor {
                                 buffer.writeString(string, 0, string.length(), charset);
                                 // The length counts encoded bytes, not characters. For example,
                                 // "é" is one character but two bytes in UTF-8.
-                                long contentLength = buffer.size;
-                                responseBuilder.body = new yp.k0_2(mediaType, contentLength, buffer);
-                                Response networkResponse = proceed.networkResponse;
-                                Response.Builder.checkSupportResponse("networkResponse", networkResponse);
-                                responseBuilder.networkResponse = networkResponse;
-                                Response cacheResponse = proceed.cacheResponse;
-                                Response.Builder.checkSupportResponse("cacheResponse", cacheResponse);
-                                responseBuilder.cacheResponse = cacheResponse;
-                                Response priorResponse = proceed.priorResponse;
+                                long contentLength = buffer.size();
+                                responseBuilder.body(ResponseBody.create(buffer, mediaType, contentLength));
+                                Response networkResponse = proceed.networkResponse();
+                                responseBuilder.networkResponse(networkResponse);
+                                Response cacheResponse = proceed.cacheResponse();
+                                responseBuilder.cacheResponse(cacheResponse);
+                                Response priorResponse = proceed.priorResponse();
                                 // A prior response must not carry a body, matching the builder's
                                 // own rule.
-                                if (priorResponse != null && priorResponse.body != null) {
+                                if (priorResponse != null && priorResponse.body() != null) {
                                     throw new IllegalArgumentException("priorResponse.body != null".toString());
                                 }
-                                responseBuilder.priorResponse = priorResponse;
-                                responseBuilder.sentRequestAtMillis = proceed.sentRequestAtMillis;
-                                responseBuilder.receivedResponseAtMillis = proceed.receivedResponseAtMillis;
+                                responseBuilder.priorResponse(priorResponse);
+                                responseBuilder.sentRequestAtMillis(proceed.sentRequestAtMillis());
+                                responseBuilder.receivedResponseAtMillis(proceed.receivedResponseAtMillis());
                                 // The original headers are copied over unchanged.
                                 responseBuilder.headers(headers);
                                 proceed = responseBuilder.build();
@@ -184,7 +181,7 @@ public final class ApiInterceptor implements Interceptor {
                     }
                 default:
                     {
-                        od.b_2 request = chain.request;
+                        Request request = chain.request();
                         Response proceed;
                         try {
                             proceed = chain.proceed(request);
@@ -193,7 +190,7 @@ public final class ApiInterceptor implements Interceptor {
                             // cause.
                             throw new IOException(e.getMessage());
                         }
-                        String appVersion = Response.h(proceed, "app_ver");
+                        String appVersion = proceed.header("app_ver");
                         // Keeps at most the first 5 characters, so "1.23.456" becomes "1.23.". A
                         // null header is stored as null.
                         String shortVersion = appVersion != null && appVersion.length() > 5 ? appVersion.substring(0, 5) : appVersion;

@@ -12,3 +12,6 @@ enum class Dispatcher { SINGLE }
 suspend fun <T : Any> ObservableSource<T>.await(mode: Dispatcher): T = when (mode) {
     Dispatcher.SINGLE -> awaitSingle()
 }
+
+/** awaitOne(mode): the item taken by mode (FIRST, LAST, SINGLE ...), awaited without blocking. */
+suspend fun <T : Any> ObservableSource<T>.awaitOne(mode: lp.a_2): T = yk.g_2.of(this).o(mode)

@@ -2679,7 +2679,7 @@ public abstract class ComposeSupport {
             result = ResultKt.createFailure(e1);
         }
         // Falls back to the web store page when the market intent fails.
-        if (Result.a(result) != null) {
+        if (result instanceof Result.Failure) {
             context.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("https://play.google.com/store/apps/details?id=".concat(appPackage))));
         }

@@ -19,7 +19,7 @@ class OpenWikiTask(
       // ShowWikiActivity.
       launchCustomTab(activity, wikiHtmlUri!!)
     } catch (t: Throwable) {
-      context.startActivity(ShowWikiActivity.newIntent(context, groupId, pageId, title))
+      context.startActivity(ShowWikiActivity.createIntent(context, groupId, pageId, title))
     }
   }
 }

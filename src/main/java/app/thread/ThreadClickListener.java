@@ -67,7 +67,7 @@ public final class ThreadClickListener implements View.OnClickListener {
                 // The group name is read from the feed flow's current value, which may be null.
                 String value = (String) threadActivity3.getViewModel()._feedFlow.getValue();
                 long groupId = viewModel2.groupId;
-                threadActivity3.startActivity(GroupActivity.newIntent(threadActivity3, new Group(groupId, value)));
+                threadActivity3.startActivity(GroupActivity.makeIntent(threadActivity3, new Group(groupId, value)));
                 // This activity finishes after the group screen starts, so back does not return to
                 // it.
                 threadActivity3.finish();

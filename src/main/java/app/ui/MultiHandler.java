@@ -59,8 +59,7 @@ import app.ui7.l2_2;
 import app.ui7.u_2;
 import app.ui7.z0_2;
 
-import yp.l0_2;
-import yp.x_2;
+import okhttp3.ResponseBody;
 
 import app.ui8.v1_2;
 
@@ -553,32 +552,19 @@ public final class MultiHandler implements q_2, w_2, u_2, yk.q_2, io.realm.inter
             switch (mode) {
                 case 0:
                     {
-                        l0_2 body = (l0_2) value;
+                        ResponseBody body = (ResponseBody) value;
                         // A null result from the delegate becomes an empty Optional rather than
                         // null.
                         return Optional.ofNullable(((q_2) target).convert(body));
                     }
                 default:
                     {
-                        l0_2 body = (l0_2) value;
+                        ResponseBody body = (ResponseBody) value;
                         try {
                             ObjectReader reader = (ObjectReader) target;
-                            yp.j0_2 charReader = body.H;
-                            // The char reader is built once and cached on the body in H, so later
-                            // reads reuse it.
-                            if (charReader == null) {
-                                kq.i_2 source = body.i();
-                                x_2 contentType = body.h();
-                                Charset charset;
-                                // Falls back to cp.a_2.a when the body has no content type or the
-                                // content type yields no charset.
-                                if (contentType == null || (charset = contentType.a(cp.a_2.a)) == null) {
-                                    charset = cp.a_2.a;
-                                }
-                                charReader = new yp.j0_2(source, charset);
-                                body.H = charReader;
-                            }
-                            return reader.readValue(charReader);
+                            // charStream() builds the char reader once and caches it on the body, so later
+                            // reads reuse it; without a charset in the content type it reads UTF-8.
+                            return reader.readValue(body.charStream());
                         } finally {
                             // The body is closed whether reading succeeds or throws.
                             body.close();

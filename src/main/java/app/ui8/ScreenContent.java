@@ -244,7 +244,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                 }
                 MarkdownView markdownView = (MarkdownView) this.second;
                 // Lets the view react when the callback could not be run
-                if (Result.a(result) != null) {
+                if (result instanceof Result.Failure) {
                     ViewFeedback.onFailure(markdownView);
                 }
                 return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class ShowNotificationAction extends om.m_2 implements nm.a_2 {
                DeepLinkNavigator deepLinkNavigator = (DeepLinkNavigator)handler;
                Group group = new Group(noti.getGroupId(), "");
                Context context = deepLinkNavigator.context;
-               context.startActivity(GroupActivity.newIntent(context, group));
+               context.startActivity(GroupActivity.makeIntent(context, group));
                break;
             default:
                break;

@@ -57,7 +57,7 @@ import app.ui5.DomainInputFragment;
 
 import app.storage.VisitedPlanet;
 
-import app.viewmodel.GroupPlanetViewModel;
+import app.viewmodel.group.GroupPlanetViewModel;
 
 import app.wall2.WallMessageListener;
 
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener
 				baseViewHolder.getClass();
 				// Only membership status 5 opens the member list; every other status makes the
 				// click do nothing.
-				if (groupPlanetViewModel.membership.status == 5)
+				if (groupPlanetViewModel.planet.status == 5)
 				{
 					View view2 = baseViewHolder.itemView;
 					// Without an attached view or context the click is ignored.
@@ -167,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener
 						Context context = view2.getContext();
 						Context context2 = view2.getContext();
 						long id = groupPlanetViewModel.group.id;
-						long planet_id = groupPlanetViewModel.membership.planet_id;
+						long planet_id = groupPlanetViewModel.planet.planet_id;
 						int initialValue5 = GroupMembersActivity.INITIAL_VALUE;
 						// Group id and planet id travel as extras under these exact keys.
 						Intent putExtra = ColorUtil.newIntent(context2, "context", context2, GroupMembersActivity.class).putExtra("group_id", id).putExtra("planetId", planet_id);

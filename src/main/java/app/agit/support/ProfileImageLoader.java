@@ -73,29 +73,29 @@ public abstract class ProfileImageLoader {
                     ex.printStackTrace();
                 }
             } else {
-                yp.e0_2 requestBuilder = new yp.e0_2();
-                requestBuilder.g(url);
-                requestBuilder.e("GET", null);
-                od.b_2 request = requestBuilder.b();
-                yp.i0_2 response = null;
+                okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                requestBuilder.url(url);
+                requestBuilder.method("GET", null);
+                okhttp3.Request request = requestBuilder.build();
+                okhttp3.Response response = null;
 
                 try {
-                    response = FirebasePerfOkHttpClient.execute(new yp.c0_2().a(request));
-                    int responseCode = response.K;
-                    yp.l0_2 responseBody = response.N;
+                    response = FirebasePerfOkHttpClient.execute(new okhttp3.OkHttpClient().newCall(request));
+                    int responseCode = response.code();
+                    okhttp3.ResponseBody responseBody = response.body();
 
                     // A 404 is not an error here. rawBitmap stays null and the default icon is
                     // returned.
                     if (responseCode != 404) {
-                        if (!response.i()) {
+                        if (!response.isSuccessful()) {
                             // Any other unsuccessful status is thrown and caught below, which
                             // leaves rawBitmap null.
-                            throw new IOException(response.K + " " + response.J);
+                            throw new IOException(response.code() + " " + response.message());
                         }
 
                         // When this check fails, nothing is written and rawBitmap stays null.
-                        if (responseBody.d() >= 1L) {
-                            InputStream inputSource = responseBody.i().g0();
+                        if (responseBody.contentLength() >= 1L) {
+                            InputStream inputSource = responseBody.source().inputStream();
                             FileOutputStream outputStream = new FileOutputStream(file);
                             byte[] buffer = new byte[8192];
                             int bytesRead;

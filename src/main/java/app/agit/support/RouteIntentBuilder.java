@@ -97,14 +97,14 @@ public final class RouteIntentBuilder extends Lambda implements Function1 {
                 NamedGroup group = MatchGroups.getGroup(((PathMatch) match).groups, "groupId");
                 Intrinsics.checkNotNull(group);
                 long groupId = Long.parseLong(group.value);
-                return GroupActivity.newIntent(((DeepLinkNavigator) owner).context, new Group(groupId, ""), null, false);
+                return GroupActivity.makeIntentWithData(((DeepLinkNavigator) owner).context, new Group(groupId, ""), null, false);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(match, "$this$matchPath");
                 NamedGroup group = MatchGroups.getGroup(((PathMatch) match).groups, "groupId");
                 Intrinsics.checkNotNull(group);
                 long groupId = Long.parseLong(group.value);
-                return GroupActivity.newIntent(((DeepLinkNavigator) owner).context, new Group(groupId, ""), null, false);
+                return GroupActivity.makeIntentWithData(((DeepLinkNavigator) owner).context, new Group(groupId, ""), null, false);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(match, "$this$matchPath");

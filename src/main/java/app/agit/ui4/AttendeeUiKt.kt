@@ -88,21 +88,21 @@ import com.kakao.agit.model.Member
 import com.kakao.agit.model.User
 import com.kakao.agit.model.UserStatusType
 import derived.TimeListDerivation
-import drawer.DrawerItemListener
+import app.group.ui.DrawerItemListener
 import extras.EmptyExtras
 import graphics.Palette
 import graphics.Shapes
-import groups.GroupHelpers
+import layoututil.LayoutSteps as GroupHelpers
 import app.search3.ComposeSupport
 import helpers.ComposeHelpers
 import lambda.ComposableLambdas
 import lambdas.MemberRowRestartLambda
 import lambdas.ScreenContentLambda
 import lambdas.TrailingLabelLambda
-import layout.Arrangements
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import layout.ColumnMeasure
 import layout.RowMeasure
-import layout.RowScopeImpl
+import androidx.compose.foundation.layout.RowScope as RowScopeImpl
 import lazylist.LazyListStates
 import lazylist.MemberClickLambda
 import lazylist.MemberItemRestartLambda
@@ -110,17 +110,17 @@ import logging.AndroidLogger
 import material.ScaffoldKt
 import material.TextKt
 import material.UserItemRestartLambda
-import materialize.MaterializeHelpers
-import node.UiNodeFactory
+import layoututil.LayoutSteps as MaterializeHelpers
+import node.NodeOps as UiNodeFactory
 import planets.PlanetHelper
 import platform.AndroidLocals
 import pointer.PointerInputs
 import resources.ColorResources
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import runtime.ComposerConstants
+import androidx.compose.runtime.Composer.Companion as ComposerConstants
 import runtime.ComposerImpl
-import runtime.SkippableUpdater
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import screens.ScreenRestartLambda
 import screens.TrailingCheckLambda
@@ -130,14 +130,14 @@ import selection.HandleOffsetProvider
 import selection.SelectionBounds
 import selection.SelectionHandleRestartLambda
 import selection.TextFieldSelectionManager
-import state.StateHelpers
+import state.ComposeUtils as StateHelpers
 import textfield.TextDragObserver
 import textrange.TextRanges
-import textstyle.ResolvedTextDirection
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import timepicker.TimeDialogRestartLambda
 import timepicker.TimeListLambda
-import app.sharing.ui.Alignments
-import app.sharing.ui.EmptyModifier
+import androidx.compose.ui.Alignment as Alignments
+import g1.n_2 as EmptyModifier
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import android.content.ContextWrapper
 import android.view.ViewParent
@@ -248,14 +248,14 @@ import buttons.Buttons
 import callbacks.CallbackAdapter
 import callbacks.GroupSheetRestart
 import com.kakao.agit.model.inviation.GroupInvitation
-import composables.ComposableChecks
-import composeutil.ComposeSteps
+import layoututil.LayoutSteps as ComposableChecks
+import layoututil.LayoutSteps as ComposeSteps
 import content.InvitationContent
-import decoration.TextDecorations
-import focus.FocusManager
-import focus.FocusRequester
-import font.FontStyle
-import font.FontWeights
+import androidx.compose.ui.text.style.TextDecoration as TextDecorations
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight as FontWeights
 import graphics.Colors
 import groupsheet.GroupListContent
 import lambdas.LambdaFactory
@@ -270,13 +270,13 @@ import platform.CompositionLocals
 import profile.ProfileImages
 import restart.RestartLambda
 import resutil.ResourceLookup
-import runtime.ComposerCompanion
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
 import androidx.compose.runtime.MutableState
-import runtime.StructuralEqualityPolicy
+import u0.g1_2 as StructuralEqualityPolicy
 import state.ComposeUtils
-import text.AnnotatedStringBuilder
-import text.SpanStyle
-import app.sharing.ui.ModifierCompanion
+import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedStringBuilder
+import androidx.compose.ui.text.SpanStyle
+import g1.n_2 as ModifierCompanion
 import units.Units
 import worktime.ClearFocusAction
 import worktime.WorkTimeRestart

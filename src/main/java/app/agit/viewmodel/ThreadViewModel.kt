@@ -15,7 +15,7 @@ import com.kakao.agit.model.Group
 import com.kakao.agit.model.User
 import com.kakao.agit.model.wall.WallMessage
 import com.kakao.agit.retrofit.api.AgitApiFacade
-import com.kakao.agit.retrofit.api.WallAPI.WallMessageResult
+import com.kakao.agit.retrofit.api.`WallAPI$WallMessageResult` as WallMessageResult
 import com.kakao.agit.retrofit.api.WallApiClient
 import com.kakao.agit.retrofit.api.WallMessageApi
 import continuation.GroupContext
@@ -79,7 +79,7 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
      * Starts loading the group as soon as the view model exists; isAnonymousGroup suspends until
      * it completes.
      */
-    val groupDeferred: Deferred<Group> = viewModelScope.async(block = GroupLoader(this, null))
+    val groupDeferred: Deferred<Group> = viewModelScope.async { GroupLoadJob(this@ThreadViewModel)() }
     val threadItems = mutableStateOf<List<Any?>>(emptyList(), neverEqualPolicy())
     val derivedDisplayItems = derivedStateOf(ReplyStateProvider(this, 5))
 
@@ -148,6 +148,6 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
     }
 
     fun launchLoad(flag: Boolean) {
-        viewModelScope.launch(block = LoadJob(this, flag, null))
+        viewModelScope.launch { WallMessagesLoadJob(this@ThreadViewModel, flag)(this) }
     }
 }

@@ -28,7 +28,7 @@ import app.callbacks.ActivityRefAction;
 import app.storage.AppPrefs;
 import app.storage.BlockedContents;
 
-import dj.EmptyStateInfo;
+import emptystate.EmptyStateInfo;
 
 import app.rx2.Rx;
 
@@ -72,7 +72,7 @@ import vj.SpacingItemDecoration;
 
 import wc.AgitUtils;
 
-import x5.ItemListener;
+import ui.list.LoadMoreListener;
 
 import xa.Await;
 
@@ -89,7 +89,7 @@ import java.util.List;
  * updates below apply that offset.
  */
 public class WallMessageListFragment<T extends BaseMessageViewModel> extends LoadingFragment
-        implements WallMessageListener, OnRefreshListener, ItemListener {
+        implements WallMessageListener, OnRefreshListener, LoadMoreListener {
 
     public WallMessageAdapter adapter;
     public EasyRecyclerView recyclerView;
@@ -491,6 +491,18 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
         } else {
             // With no presenter the loading indicators are still stopped.
             onLoadComplete();
+        }
+    }
+
+    /** The footer asks for the next page: kind 6 appends it, other kinds end loading as in reloadData. */
+    @Override
+    public void onLoadMore() {
+        BaseMessageViewModel pm = this.presenter;
+        if (pm != null) {
+            RxSingle source = pm.createLoadSource();
+            ActionObserver observer = new ActionObserver(new WallCallback(this, 6), new WallCallback(this, 7), new WallCallback(this, 0));
+            source.subscribeOn(SchedulerProvider.background).observeOn(Schedulers.mainThread()).subscribe(observer);
+            this.disposables.add(observer);
         }
     }
 

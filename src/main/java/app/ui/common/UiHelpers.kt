@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Parcel
 import android.view.KeyEvent
-import app.context.ContextProvider
+import appcontext.AppContextProvider as ContextProvider
 import app.message.content.ScheduleTime
 import app.ui.avatar.AvatarKeys
 import app.ui.compose.AvatarContent
@@ -468,7 +468,7 @@ abstract class UiHelpers : i1_2 {
             // exact host, any host ending in a dot plus that host, or the string resource value.
             // The leading dot stops a host that merely shares the final letters from matching.
             val knownHost = host!! == "collab.example" || host.endsWith(".collab.example") ||
-                ContextProvider.get().getString(R.string.kakaolink_host) == host
+                ContextProvider.getContext().getString(R.string.kakaolink_host) == host
             return supportedScheme && knownHost
         }
 

@@ -210,7 +210,7 @@ class MainActivity : BaseDrawerActivity(), DrawerItemClickListener, PageChangeCa
                 val groupId = data.getLongExtra("group_id", -1)
                 val groupName = data.getStringExtra("group_name")
                 startActivity(
-                    GroupActivity.newIntent(this, Group(groupId, groupName))
+                    GroupActivity.makeIntent(this, Group(groupId, groupName))
                 )
             }
         }

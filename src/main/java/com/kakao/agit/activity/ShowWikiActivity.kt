@@ -1,5 +1,7 @@
 package com.kakao.agit.activity
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -9,7 +11,6 @@ import databinding.ActivityShowWikiBinding
 import io.agit.R
 import kotlinx.coroutines.launch
 import screens.BaseActivity
-import screens.GroupRefreshEvent
 import screens.LoadWikiJob
 
 class ShowWikiActivity : BaseActivity() {
@@ -47,7 +48,7 @@ class ShowWikiActivity : BaseActivity() {
     }
 
     companion object {
-        @JvmField
-        val launcher = GroupRefreshEvent()
+        fun createIntent(context: Context, groupId: Long, wikiId: Long, title: String): Intent =
+            Intent(context, ShowWikiActivity::class.java).putExtra("id", wikiId).putExtra("group_id", groupId).putExtra("title", title)
     }
 }

@@ -212,7 +212,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
 
     override fun openPlanetUrl(planetUrl: String?, subDomain: String) {
         if (AccountManager.currentSubDomain() == subDomain) {
-            startActivity(InvitationListActivity.newIntent(this, planetUrl))
+            startActivity(InvitationListActivity.createIntent(this, planetUrl))
         } else {
             AlertDialog.Builder(this)
                 .setTitle(R.string.label_error)
@@ -542,7 +542,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
                         viewModel.groupName.value,
                     )
 
-                startActivity(GroupActivity.newIntent(this, group))
+                startActivity(GroupActivity.makeIntent(this, group))
                 // Finishing means back from the group screen does not return to this thread.
                 finish()
             }

@@ -1,6 +1,6 @@
 package com.kakao.agit.activity.account
 
-import app.rx.a_2
+import al.a_2
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View

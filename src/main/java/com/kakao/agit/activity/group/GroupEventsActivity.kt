@@ -32,12 +32,12 @@ class GroupEventsActivity : InjectableActivity(1) {
             EventEditActivity.start(this, viewModel.group)
         }
 
-        binding.listTopBar.setContent {
+        binding.composeView.setContent {
             EventHeader()
         }
 
-        binding.eventList.addOnScrollListener(ListScrollListener(this, 4))
-        binding.eventList.adapter = adapter
+        binding.eventsList.addOnScrollListener(ListScrollListener(this, 4))
+        binding.eventsList.adapter = adapter
 
         with(binding.calendarView) {
             setCalendarView(GroupEventsViewInitializer(this@GroupEventsActivity, 0))
@@ -95,10 +95,10 @@ class GroupEventsActivity : InjectableActivity(1) {
 
         // Compose state is turned into flows, collected in lifecycleScope and cancelled when the
         // activity is destroyed.
-        snapshotFlow { viewModel.monthTitle.value }
+        snapshotFlow { viewModel.title.value }
             .onEach { title = it }
             .launchIn(lifecycleScope)
-        snapshotFlow { viewModel.months.value }
+        snapshotFlow { viewModel.items.value }
             .onEach { adapter.submitList(it) }
             .launchIn(lifecycleScope)
     }
@@ -108,7 +108,7 @@ class GroupEventsActivity : InjectableActivity(1) {
         val model = viewModel
         // Runs in viewModelScope, so a reload started here survives the activity being recreated.
         model.viewModelScope.launch {
-            model.monthsState.value = model.loadEvents(
+            model.selectedMonthState.value = model.loadEvents(
                 model.group.id,
                 model.calendar[Calendar.YEAR],
                 model.calendar[Calendar.MONTH] + 1
@@ -118,6 +118,6 @@ class GroupEventsActivity : InjectableActivity(1) {
 
     companion object {
         @JvmField
-        val DEFAULT_STATE = 0
+        val DEFAULT_FLAGS = 0
     }
 }

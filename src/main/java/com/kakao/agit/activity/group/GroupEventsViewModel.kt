@@ -8,6 +8,7 @@ import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.agit.events.DayGroupSupplier
 import app.agit.support.SchedulePool
 import com.kakao.agit.model.Event
 import com.kakao.agit.model.Group
@@ -34,7 +35,8 @@ class GroupEventsViewModel(
     /**
      * Recomputed whenever calendarState is assigned; shows month and year without the day.
      */
-    val monthTitle = derivedStateOf {
+    @JvmField
+    val title = derivedStateOf {
         DateUtils.formatDateTime(
             application,
             calendar.timeInMillis,
@@ -42,14 +44,18 @@ class GroupEventsViewModel(
         )
     }
 
-    val monthsState = mutableStateOf(emptyList<Event>())
-    val months = derivedStateOf { monthsState.value }
+    @JvmField
+    val selectedMonthState = mutableStateOf(emptyList<Event>())
+    @JvmField
+    val items = derivedStateOf { selectedMonthState.value }
+    @JvmField
+    val selectedMonth = derivedStateOf(DayGroupSupplier(this, 1) as () -> Map<Int, List<Event>>)
 
     init {
         // calendar is a getter with no backing field, so reading it before its declaration is
         // valid.
         viewModelScope.launch {
-            monthsState.value = loadEvents(
+            selectedMonthState.value = loadEvents(
                 group.id,
                 calendar[Calendar.YEAR],
                 calendar[Calendar.MONTH] + 1

@@ -44,7 +44,7 @@ import reactive.RxFlowable;
 import reactive.RxSingle;
 import reactive.RxSingleSource;
 
-import app.sharing.ui.MainSchedulers;
+import mainthread.MainSchedulers;
 
 import v4.GroupSuggestFunction;
 

@@ -20,7 +20,7 @@ import com.kakao.agit.model.Groups;
 
 import java.util.Map;
 
-interface UsersService {
+public interface UsersService {
     @GET("/api/users/{userId}/settings.json")
     yk.g_2<String> getUserSettings(@Path("userId") long userId);
 

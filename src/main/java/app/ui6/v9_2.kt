@@ -1,0 +1,17 @@
+package app.ui6
+
+import app.ui.common.UiHelpers
+
+/** Restart block of UiHelpers.smallAvatarById: recomposition calls it again with the same arguments. */
+class v9_2(
+    private val modifier: g1.q_2?,
+    private val model: Any?,
+    private val userId: Long,
+    private val changed: Int,
+    private val defaults: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        UiHelpers.smallAvatarById(modifier, model, userId, composer as u0.m_2, changed or 1, defaults)
+        return Unit
+    }
+}

@@ -1,0 +1,9 @@
+package functions;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Joins kotlin.jvm.functions.Function3: a function of three arguments.
+ */
+public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+package kq;
+
+import okio.Sink;
+
+/** Joins okio.Sink. */
+public interface d0_2 extends Sink {
+}

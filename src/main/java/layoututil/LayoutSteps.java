@@ -1,0 +1,49 @@
+package layoututil;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
+
+/**
+ * Joins the steps the Compose compiler inlines for a layout node (Row, Column, Layout):
+ * the compound key hash write, ComposablesKt.invalidApplier, the materializer call and the group
+ * ends after the node. The files name it LayoutSteps, GroupHelpers, ComposeSteps,
+ * MaterializeHelpers and ComposableChecks.
+ */
+public final class LayoutSteps {
+    private LayoutSteps() {
+    }
+
+    /** The compound key hash write; the caller has checked inserting / the stored hash. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    /** Four ends in a row: endReplaceableGroup (false) or endNode (true) each. */
+    public static void endLayout(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayout(composer, first, second, third, fourth);
+    }
+
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the content group. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void applyMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,27 @@
+package vp;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Joins kotlinx.serialization.json.Json (a sealed class): a is decodeFromString, b encodeToString;
+ * real the library's Json.
+ */
+public class b_2 {
+    public final Json real;
+
+    public b_2(Json real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object a(DeserializationStrategy deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public String b(SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
+}
