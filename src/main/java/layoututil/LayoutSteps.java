@@ -1,6 +1,5 @@
 package layoututil;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -9,9 +8,8 @@ import runtime.ComposerImpl;
 
 /**
  * Joins the steps the Compose compiler inlines for a layout node (Row, Column, Layout):
- * the compound key hash write, ComposablesKt.invalidApplier, the materializer call and the group
- * ends after the node. The files name it LayoutSteps, GroupHelpers, ComposeSteps,
- * MaterializeHelpers and ComposableChecks.
+ * the compound key hash write, the materializer call and the group ends after the node. The files
+ * name it LayoutSteps, GroupHelpers, ComposeSteps and MaterializeHelpers.
  */
 public final class LayoutSteps {
     private LayoutSteps() {
@@ -41,9 +39,5 @@ public final class LayoutSteps {
     public static void applyMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
-    }
-
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
     }
 }

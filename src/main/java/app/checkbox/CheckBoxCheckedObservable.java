@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import app.rx2.e_2;
+import el.e_2;
 
 import xi.h_2;
 

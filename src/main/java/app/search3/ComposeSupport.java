@@ -382,6 +382,11 @@ import app.overscroll.s2_2;
 import app.search2.WallSwitchLambda;
 
 public abstract class ComposeSupport {
+    /** ComposablesKt.invalidApplier: the node's applier is not the expected one. */
+    public static final void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
     public static q1.f_2 arrowDropDownIcon;
     public static q1.f_2 fallbackStyle;
     public static long savedLong;

@@ -1,5 +1,4 @@
 @file:JvmName("AttendeeUiKt")
-@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.agit.ui4
@@ -248,7 +247,7 @@ import buttons.Buttons
 import callbacks.CallbackAdapter
 import callbacks.GroupSheetRestart
 import com.kakao.agit.model.inviation.GroupInvitation
-import layoututil.LayoutSteps as ComposableChecks
+import app.search3.ComposeSupport as ComposableChecks
 import layoututil.LayoutSteps as ComposeSteps
 import content.InvitationContent
 import androidx.compose.ui.text.style.TextDecoration as TextDecorations

@@ -13,7 +13,7 @@ import com.google.common.base.Strings
 import com.kakao.agit.model.Planet
 import com.kakao.agit.retrofit.api.AgitApiClient as SigninApi
 import app.databinding.EditFormBinding as ValidatePasswordBinding
-import app.rx2.e_2
+import el.e_2
 import fragments.DetailFragment
 import app.ui5.DomainInputFragment
 import fragments.SigninOptionsFragment
