@@ -15,8 +15,8 @@ import kotlinx.coroutines.rx2.RxSingleKt;
  * Joins kotlinx.coroutines.rx2.RxSingleKt (rxSingle(block), whose subscribeOn gives the files'
  * ScheduledSingle) and kotlinx.coroutines.BuildersKt (launch with default context and start).
  */
-public final class CoroutineBridge {
-    private CoroutineBridge() {
+public class CoroutineBridge {
+    CoroutineBridge() {
     }
 
     public static Pending rxSingle(Function2<? super CoroutineScope, ? super Continuation<Object>, ?> block) {

@@ -1,6 +1,7 @@
 package layoututil;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ public final class LayoutSteps {
 
     /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the content group. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void applyMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+    public static void applyMaterializer(int changed, Function3 materializer, SkippableUpdater<Object> updater, Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }

@@ -5,6 +5,7 @@ import app.errors.ErrorUtils;
 import app.exceptions.ExceptionHelper;
 import app.sets.ObjectHashSet;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.ArrayList;
@@ -68,6 +69,11 @@ public final class CompositeDisposable implements Disposable, Tracked {
         // Members are disposed outside the lock, so their dispose code never runs while this
         // object is locked.
         disposeAll(objectHashSet);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.compose.ComposeCallback;
 import app.databinding.EditFormBinding;
 import app.group.ui.LoadingFragment;
 import app.keyvalue.SessionManager;
-import app.rx.ErrorConsumer;
+import errors.ErrorConsumer;
 import app.viewmodel.DisposableViewModel;
 import auth.TokenSignInCoroutine;
 import i4.r_2;

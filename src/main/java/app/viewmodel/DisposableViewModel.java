@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.rx2.Rx;
 
-import sets.OpenHashSet;
+import app.sets.ObjectHashSet;
 
 public abstract class DisposableViewModel extends BaseViewModel {
 
@@ -33,11 +33,11 @@ public abstract class DisposableViewModel extends BaseViewModel {
                 // Checked again under the lock because another thread may dispose it between the
                 // two checks.
                 if (!compositeDisposable.disposed) {
-                    OpenHashSet resources = compositeDisposable.resources;
+                    ObjectHashSet resources = compositeDisposable.disposables;
                     if (resources == null) {
                         // Sized one above the count; three disposables give 4.
-                        resources = new OpenHashSet(disposables.length + 1);
-                        compositeDisposable.resources = resources;
+                        resources = new ObjectHashSet(disposables.length + 1);
+                        compositeDisposable.disposables = resources;
                     }
                     for (Disposable disposable : disposables) {
                         // A null element throws after earlier elements were already added.

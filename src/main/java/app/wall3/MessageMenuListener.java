@@ -27,7 +27,7 @@ import io.agit.R;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import app.rx.CompositeDisposable;
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,5 +1,5 @@
 @file:JvmName("AttendeeUiKt")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.agit.ui4
 
@@ -128,9 +128,9 @@ import selection.HandleDragObserver
 import selection.HandleOffsetProvider
 import selection.SelectionBounds
 import selection.SelectionHandleRestartLambda
-import selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import state.ComposeUtils as StateHelpers
-import textfield.TextDragObserver
+import androidx.compose.foundation.text.TextDragObserver
 import textrange.TextRanges
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import timepicker.TimeDialogRestartLambda
