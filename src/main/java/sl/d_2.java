@@ -1,34 +1,10 @@
 package sl;
 
-import io.reactivex.ObservableSource;
 import io.reactivex.subjects.PublishSubject;
 
-/** Joins io.reactivex.subjects.PublishSubject (final there); g is its onNext. */
-public final class d_2 extends yk.g_2 implements yk.k_2 {
-    private final PublishSubject<Object> real = PublishSubject.create();
-
-    @Override
-    protected ObservableSource source() {
-        return real;
-    }
-
-    @Override
-    public void g(Object value) {
-        real.onNext(value);
-    }
-
-    @Override
-    public void c() {
-        real.onComplete();
-    }
-
-    @Override
-    public void b(al.b_2 disposable) {
-        real.onSubscribe(disposable);
-    }
-
-    @Override
-    public void onError(Throwable error) {
-        real.onError(error);
+/** Joins io.reactivex.subjects.PublishSubject (final there). */
+public final class d_2 extends SubjectJoin {
+    public d_2() {
+        super(PublishSubject.create());
     }
 }

@@ -1,0 +1,11 @@
+package c0
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+/**
+ * Joins androidx.compose.foundation.layout.PaddingValuesImpl (final in the library): padding of
+ * start, top, end and bottom in dp, serving one real PaddingValues.
+ */
+class h1_2(start: Float, top: Float, end: Float, bottom: Float) :
+    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
