@@ -11,7 +11,7 @@ import attachment.AttachmentItem
 import app.agit.viewmodel.UploadedState
 import nh.BlockedUsersViewModel
 import app.callbacks.r2_2
-import category.CategoryViewModel
+import app.settings.ui.CategoryViewModel
 import app.category2.DeleteCategoryAction
 import clipboard.ClipboardUtils
 import com.kakao.agit.activity.group.GroupActivity
@@ -53,9 +53,9 @@ import u0.f1_2
 import u0.m3_2
 import v3.k_2
 import v4.v_2
-import app.agit.ui4.a_2
+import androidx.lifecycle.viewModelScope
 import wall.ui.MessageMenuState
-import xa.e_2
+import androidx.core.os.bundleOf
 import xq.m_2
 
 /** Zero-argument action whose behaviour is chosen by [switchId]; [firstArg] and [secondArg] are its captured values. */
@@ -88,7 +88,7 @@ class ActionDispatcher(
                         localFile.mimeType,
                     )
                     Intent(context, ImagePreviewActivity::class.java)
-                        .putExtras(e_2.r("IMAGE_SOURCE" to source))
+                        .putExtras(bundleOf("IMAGE_SOURCE" to source))
                 } else {
                     // Without a local file the item must already be uploaded; any other state
                     // throws IllegalStateException.
@@ -104,7 +104,7 @@ class ActionDispatcher(
                         attachedFile.type,
                     )
                     Intent(context, ImagePreviewActivity::class.java)
-                        .putExtras(e_2.r("IMAGE_SOURCE" to source))
+                        .putExtras(bundleOf("IMAGE_SOURCE" to source))
                 }
                 context.startActivity(intent)
             }
@@ -154,7 +154,7 @@ class ActionDispatcher(
             11 -> {
                 val categoryViewModel = firstArg as CategoryViewModel
                 val category = secondArg as Category
-                k_2.b1(a_2.F0(categoryViewModel), null, null, DeleteCategoryAction(categoryViewModel, category, null), 3)
+                k_2.b1(categoryViewModel.viewModelScope, null, null, DeleteCategoryAction(categoryViewModel, category, null), 3)
             }
             14 -> (secondArg as ItemHandler).onItemSelected(firstArg as ListItem?)
             15 -> UriNavigation.openUser(firstArg as r2_2, (secondArg as SuggestUser).id)
@@ -168,7 +168,7 @@ class ActionDispatcher(
                 val name = content.name ?: ""
                 val length = content.contentInfo.meta.length
                 val source = MediaStoreFileImageSource(length, largeUrl, downloadUrl, name, "image/*")
-                context.startActivity(intent.putExtras(e_2.r("IMAGE_SOURCE" to source)))
+                context.startActivity(intent.putExtras(bundleOf("IMAGE_SOURCE" to source)))
             }
             18 -> UriNavigation.openGroup(firstArg as r2_2, (secondArg as Group).id)
             19 -> {
@@ -203,7 +203,7 @@ class ActionDispatcher(
                 }
                 // Creation starts only when the name passed the check above.
                 if (nameError.value == null) {
-                    k_2.b1(a_2.F0(createGroupViewModel), null, null, CreateGroupCoroutine(createGroupViewModel, context, null), 3)
+                    k_2.b1(createGroupViewModel.viewModelScope, null, null, CreateGroupCoroutine(createGroupViewModel, context, null), 3)
                 }
             }
             24 -> {
@@ -237,12 +237,12 @@ class ActionDispatcher(
             27 -> {
                 val groupDetailViewModel = firstArg as GroupDetailViewModel
                 val context = secondArg as Context
-                k_2.b1(a_2.F0(groupDetailViewModel), null, null, JoinGroupAction(groupDetailViewModel, context, null), 3)
+                k_2.b1(groupDetailViewModel.viewModelScope, null, null, JoinGroupAction(groupDetailViewModel, context, null), 3)
             }
             28 -> {
                 val groupsMainViewModel = firstArg as GroupsMainViewModel
                 val context = secondArg as Context
-                k_2.b1(a_2.F0(groupsMainViewModel), null, null, JoinCategoryCoroutine(groupsMainViewModel, context, null), 3)
+                k_2.b1(groupsMainViewModel.viewModelScope, null, null, JoinCategoryCoroutine(groupsMainViewModel, context, null), 3)
             }
             else -> (secondArg as f1_2<SelectionOption?>).value = firstArg as SelectionOption?
         }

@@ -100,7 +100,7 @@ class DomainInputFragment : LoadingFragment() {
         val agitListSubscription = viewModel.agitListEvent
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = AgitListErrorHandler.INSTANCE, onNext = AgitListConsumer(this, 1))
-        compositeDisposable.add(agitListSubscription)
+        disposables.add(agitListSubscription)
 
         val agits = viewModel.agitList
         // The view model is activity-scoped and outlives this view. Clearing first keeps a
@@ -118,21 +118,21 @@ class DomainInputFragment : LoadingFragment() {
 
         viewModel.state.onEach(StateCollector(this, null)).launchIn(lifecycleScope)
 
-        dataBinding.btnNext.setOnClickListener(DomainInputClickListener(this, 0))
+        dataBinding.submitButton.setOnClickListener(DomainInputClickListener(this, 0))
 
         viewModel.events.onEach(EventCollector(this, null)).launchIn(lifecycleScope)
 
-        dataBinding.forgotAgitUrlTextView.setOnClickListener(DomainInputClickListener(this, 1))
+        dataBinding.counterText.setOnClickListener(DomainInputClickListener(this, 1))
 
         viewModel.agitListVisible.onEach(AgitListVisibilityCollector(this, null)).launchIn(lifecycleScope)
 
         // The suffix is set before focus is requested and before the text watcher is attached.
-        dataBinding.domainInputComplete.suffix = viewModel.domainSuffix
-        dataBinding.domainInputComplete.onFocusChangeListener = FocusChangeHandler(this, 3)
+        dataBinding.suffixEdit.suffix = viewModel.domainSuffix
+        dataBinding.suffixEdit.onFocusChangeListener = FocusChangeHandler(this, 3)
 
-        dataBinding.domainInputComplete.requestFocus()
+        dataBinding.suffixEdit.requestFocus()
 
-        dataBinding.domainInputComplete.addTextChangedListener(ViewTextWatcher(this, 3))
+        dataBinding.suffixEdit.addTextChangedListener(ViewTextWatcher(this, 3))
 
         (view.findViewById<View>(R.id.domain_input_complete) as EditText)
             .setOnEditorActionListener(DomainEditorActionListener(this, 0))

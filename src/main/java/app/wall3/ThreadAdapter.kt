@@ -15,13 +15,15 @@ import androidx.recyclerview.widget.RecyclerView
 import app.accessibility.AccessibilityAnnouncer
 import app.adapters.ReplyDiffCallback
 import app.agit.clicks.ActionClickListener
-import app.agit.context.ContextUtil
+import appcontext.AppContextProvider
 import app.agit.support.AppUtils
 import app.agit.support.DateFormats
 import app.agit.support.ImageUtil
 import app.agit.util.AgitUtils
+import app.agit.viewmodel.ContentItem
 import app.agit.viewmodel.ContentTaskViewModel
 import app.agit.viewmodel.EventItem
+import app.agit.viewmodel.PickerUserHolder
 import app.agit.viewmodel.PollContentItem
 import app.agit.viewmodel.PollMessageItem
 import app.agit.viewmodel.ReplyViewModel
@@ -78,7 +80,7 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val reply = getItem(position)
         if (holder is ThreadViewHolder) {
-            val dataBinding = holder.dataBinding
+            val dataBinding = holder.binding
             // Clear all four content models first. Each branch below sets only its own model, so a
             // recycled holder would otherwise keep models from the previous reply when this reply
             // lacks that content type.
@@ -90,7 +92,7 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
             val items = reply.items
             val it = items.iterator()
             while (it.hasNext()) {
-                val contentsModel = it.next()
+                val contentsModel = it.next() as ContentItem
                 val typeEnum = contentsModel.viewType
 
                 when (typeEnum) {
@@ -133,7 +135,7 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
                             usernameText.resources,
                             R.string.cd_text_for_button
                         )
-                        announcer.put("desc", ContextUtil.appContext().getString(R.string.label_poll_close))
+                        announcer.put("desc", AppContextProvider.getContext().getString(R.string.label_poll_close))
                         usernameText.contentDescription = announcer.build()
                         usernameText.setOnClickListener(m_2(mentionModel, 11))
 
@@ -208,7 +210,7 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
                                                 val border1 = View(borderContext)
                                                 // The spacer height comes from poll_item_margin and
                                                 // fills the full width.
-                                                val result = ContextUtil.appContext().getResources().getDimensionPixelOffset(R.dimen.poll_item_margin)
+                                                val result = AppContextProvider.getContext().getResources().getDimensionPixelOffset(R.dimen.poll_item_margin)
                                                 border1.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, result)
                                                 border1.tag = "border"
                                                 group.addView(border1)
@@ -275,8 +277,8 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
                         dayText.contentDescription = label
                         dayText.setTextColor(colorInt)
 
-                        dataBinding.counterText.text = model.dateRange.get()
-                        val attendees = model.attendees
+                        dataBinding.counterText.text = model.dateRange.get() as CharSequence?
+                        val attendees = model.attendeeItems as List<PickerUserHolder>?
                         val tagsLayout = dataBinding.tagsLayout
                         // A null or empty attendee list hides the tag area entirely.
                         if (attendees == null || attendees.isEmpty()) {
@@ -345,7 +347,7 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
                             // Old assignee tags are removed first, for the same rebinding reason
                             // as the attendee tags.
                             dataBinding.headerLayout.removeAllViews()
-                            val assigneeViewModels = taskModel.assigneeViewModels
+                            val assigneeViewModels = taskModel.assignees as List<PickerUserHolder>
                             for (assignee in assigneeViewModels) {
                                 val inflate = (LayoutInflater.from(itemView.context).inflate(
                                     R.layout.attendee_item_view, null as ViewGroup?, false
@@ -360,8 +362,8 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
                                 inflate.setOnClickListener(UserProfileClickListener(assignee, holder))
                                 dataBinding.headerLayout.addView(inflate)
                                 val layoutParams = inflate.layoutParams as FlexboxLayout.LayoutParams
-                                layoutParams.O = ImageUtil.getScreenWidth() / 4
-                                layoutParams.I = 1.0f
+                                layoutParams.minWidth = ImageUtil.getScreenWidth() / 4
+                                layoutParams.flexGrow = 1.0f
                                 layoutParams.setLayoutDirection(0)
                                 inflate.layoutParams = layoutParams
                             }
@@ -437,10 +439,10 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
             dataBinding.viewModel = reply
             // Scheduled posts show a fixed label instead of a relative time.
             dataBinding.extraText.text = if (reply.isUnpublished())
-                ContextUtil.appContext().getString(R.string.label_scheduled_post)
+                AppContextProvider.getContext().getString(R.string.label_scheduled_post)
             else
                 DateFormats.formatRelativeTime(
-                    ContextUtil.appContext(),
+                    AppContextProvider.getContext(),
                     reply.wallMessage.createdTime
                 )
             dataBinding.emailContentView.visibility =
@@ -461,10 +463,10 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
         } else if (holder is CommentViewHolder) {
             holder.dataBinding.viewModel = reply
             holder.dataBinding.countText.text = if (reply.isUnpublished())
-                ContextUtil.appContext().getString(R.string.label_scheduled_post)
+                AppContextProvider.getContext().getString(R.string.label_scheduled_post)
             else
                 DateFormats.formatRelativeTime(
-                    ContextUtil.appContext(),
+                    AppContextProvider.getContext(),
                     reply.wallMessage.createdTime
                 )
             holder.dataBinding.moreButton.setOnClickListener(

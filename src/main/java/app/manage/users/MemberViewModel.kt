@@ -4,7 +4,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g1_2 as ViewModel
 import app.agit.ui4.getViewModelCoroutineScope
 import app.storage.AppPrefs
 import app.util.replaceWhere
@@ -25,8 +25,8 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     internal val api = AgitApiFacade(11)
 
     // The current planet is taken from the preferences, any other one from the cache
-    internal val planet: Planet = if (AppPrefs.planetId == planetId) {
-        AppPrefs.planetPref.getPlanet()
+    internal val planet: Planet = if (AppPrefs.getPlanetId() == planetId) {
+        AppPrefs.planetPref.get()
     } else {
         GridCache.getPlanet(planetId)
     }
@@ -36,7 +36,7 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      * current one in preferences.
      */
     internal val canInvite =
-        AppPrefs.user?.run { hasInvitePermission() && AppPrefs.planetId == planetId } ?: false
+        AppPrefs.getUser()?.run { hasInvitePermission() && AppPrefs.getPlanetId() == planetId } ?: false
 
     // States
 

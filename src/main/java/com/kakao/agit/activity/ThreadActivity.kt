@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import picker.MimeTypes
 import startup.AppInitializer
 import app.wall3.ThreadAdapter
-import thread.ThreadItemListener
+import app.wall3.WallItemListener as ThreadItemListener
 import util.Destination
 import util.EventBus
 import util.Launchers
@@ -99,7 +99,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
      * false, the same flag as every other reload after the first.
      */
     private val appDownloadsRunnable: Runnable = run {
-        val onDownloaded = { viewModel.loadThread(false) }
+        val onDownloaded = { viewModel.launchLoad(false) }
         val resultHost = ResultCallerHost.of(this)
         val launcher = Launchers.registerDownload(resultHost, Destination.DOWNLOADS) { onDownloaded() }
         Runnable { launcher.launch() }
@@ -107,7 +107,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
 
     private val pendingResults = PendingResults.restore(ResultCallerHost.of(this))
 
-    private val resultLauncher = Launchers.registerForResult(this) { viewModel.loadThread(false) }
+    private val resultLauncher = Launchers.registerForResult(this) { viewModel.launchLoad(false) }
 
     private val filePickerLauncher =
         Launchers.registerFilePicker(this, MimeTypes.ALL) { uris: List<Uri> -> uploadImages(uris) }
@@ -177,7 +177,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             if (totalItemCount - lastVisibleItem < 2) {
                 // 스크롤발생하도록 지정
                 binding.threadRecyclerView.run {
-                    m0(messageAdapter.itemCount - 1)
+                    smoothScrollToPosition(messageAdapter.itemCount - 1)
                 }
             }
         }
@@ -222,7 +222,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         }
     }
     override fun openWebUrl(openUrl: String) {
-        startActivity(WebViewActivity.newIntent(this, openUrl))
+        startActivity(WebViewActivity.createIntent(this, openUrl))
     }
 
     override fun onReport(
@@ -276,7 +276,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
                             return
                         }
                     }
-                    viewModel.loadThread(false)
+                    viewModel.launchLoad(false)
                     setResult(RESULT_OK, data)
                 }
         }
@@ -319,7 +319,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             .scan(Pair(0, 0)) { counts, count -> Pair(counts.second, count) }
             .onEach { (previous, current) -> if (current > previous) scrollToLatestIfNeeded() }
             .launchIn(lifecycleScope)
-        snapshotFlow { viewModel.messageText.value }
+        snapshotFlow { viewModel.inputText.value }
             .onEach { scrollToLatestIfNeeded() }
             .launchIn(lifecycleScope)
 
@@ -347,18 +347,18 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         }
 
         // Crash reports from here on carry the thread and group ids.
-        FirebaseCrashlytics.getInstance().setCustomKey("thread_id", viewModel.threadId.toString())
+        FirebaseCrashlytics.getInstance().setCustomKey("thread_id", viewModel.messageId.toString())
         FirebaseCrashlytics.getInstance().setCustomKey("group_id", viewModel.groupId.toString())
 
         // distinctUntilChanged rebuilds the menu only when the message actually changes.
-        snapshotFlow { viewModel.message }
+        snapshotFlow { viewModel.threadMessage }
             .distinctUntilChanged()
             .onEach { invalidateOptionsMenu() }
             .launchIn(lifecycleScope)
         snapshotFlow { viewModel.isRefreshing }
             .onEach { binding.swipeRefreshLayout.isRefreshing = it }
             .launchIn(lifecycleScope)
-        snapshotFlow { viewModel.isLoading }
+        snapshotFlow { viewModel.loading.value }
             .onEach { loading -> if (!loading) loadingDialog.dismiss() }
             .launchIn(lifecycleScope)
         snapshotFlow { viewModel.groupName.value }
@@ -378,7 +378,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             .distinctUntilChanged()
             .onEach { setComposeViewVisible(isComposeViewVisible()) }
             .launchIn(lifecycleScope)
-        snapshotFlow { viewModel.messageText.value }
+        snapshotFlow { viewModel.inputText.value }
             .distinctUntilChanged()
             .filter { it.isNotEmpty() }
             .onEach { scrollToLatestIfNeeded() }
@@ -386,15 +386,15 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
 
         viewModel
         // Any account event closes this screen.
-        compositeDisposable.add(AccountEvents.observe().subscribe { finish() })
+        disposables.add(AccountEvents.observe().subscribe { finish() })
 
         // The menu depends on the group, so it is rebuilt once the group resolves.
         lifecycleScope.launch {
-            viewModel.group.await()
+            viewModel.groupDeferred.await()
             invalidateOptionsMenu()
         }
 
-        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.loadThread(false) }
+        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.launchLoad(false) }
         val layoutManager = LinearLayoutManager(this)
         layoutManager.isItemPrefetchEnabled = true
         layoutManager.initialPrefetchItemCount = 10
@@ -422,18 +422,18 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             recyclerPool.b(2)
         }
 
-        binding.toolbar.setOnClickListener { binding.threadRecyclerView.m0(0) }
+        binding.toolbar.setOnClickListener { binding.threadRecyclerView.smoothScrollToPosition(0) }
         setSupportActionBar(binding.toolbar)
 
-        supportActionBar!!.x0(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         // A default result, RESULT_OK with a null set_title extra, is set before loading so that
         // leaving immediately still returns it. Later setResult calls replace it.
         setResult(RESULT_OK, Intent().putExtra("set_title", null as String?))
         // Only this first load passes true; every reload passes false.
-        viewModel.loadThread(true)
+        viewModel.launchLoad(true)
 
-        EventBus.events.onEach { viewModel.loadThread(false) }.launchIn(lifecycleScope)
+        EventBus.events.onEach { viewModel.launchLoad(false) }.launchIn(lifecycleScope)
         lifecycleScope.launch {
             supportActionBar?.title = viewModel.groupName.value
         }
@@ -444,12 +444,12 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
      * A null message passes both checks.
      */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val group = viewModel.message
+        val group = viewModel.threadMessage
         if (group?.isPublished == false) {
             return true
         }
 
-        val message = viewModel.message
+        val message = viewModel.threadMessage
         if (message?.isSystemMessage() == true) {
             return true
         }
@@ -476,7 +476,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             menu.findItem(R.id.action_go_group).run {
                 isVisible = false
             }
-            val postInfo = viewModel.message
+            val postInfo = viewModel.threadMessage
             // Without a message, all pin and comment actions stay hidden.
             if (postInfo == null) {
                 menu.findItem(R.id.action_add_pin).run {
@@ -603,13 +603,13 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
 
         /** 입력 내용이 있으면 실명 확인과 멘션 확인을 거쳐 메시지를 보낸다. */
         suspend fun trySendMessage(activity: ThreadActivity) {
-            if (activity.viewModel.messageText.value.isEmpty() && activity.viewModel.attachments.isEmpty()) {
+            if (activity.viewModel.inputText.value.isEmpty() && activity.viewModel.attachments.isEmpty()) {
                 return
             }
             // Suspends until the group is known, because the @all rule depends on its public and
             // shared flags.
-            val group = activity.viewModel.group.await()
-            val message = activity.viewModel.messageText.value
+            val group = activity.viewModel.groupDeferred.await()
+            val message = activity.viewModel.inputText.value
             val allMentions = xi.h_2.A1(message, "@all")
             if (activity.viewModel.shouldAskRealName() && !activity.binding.checkRealName.isChecked) {
                 // The name from the dialog is sent straight away, so this branch skips both
@@ -629,7 +629,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
                 }
                 return
             }
-            val text = activity.viewModel.messageText.value
+            val text = activity.viewModel.inputText.value
             if (!xi.h_2.A1(text, "@group").isEmpty()) {
                 showConfirmDialog(activity, R.string.alert_msg_group_menion) { sendMessage(activity, null) }
                 return

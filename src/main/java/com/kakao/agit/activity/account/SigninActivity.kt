@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.ViewModelLazy as h1_2
 import b.p_2
-import base.BaseFragment
+import app.group.ui.LoadingFragment as BaseFragment
 import app.storage.q_2
 import com.google.common.base.Strings
 import com.kakao.agit.model.Planet
@@ -22,7 +22,7 @@ import app.ui5.SignInFragment as SsoSigninFragment
 import app.ui5.SignInFragment2 as ValidatePasswordFragment
 import fragmentutil.FragmentUtils
 import gl.k_2
-import app.ui.common.r_2
+import h.r_2
 import io.agit.R
 import signin.SignInStep as DetailModel
 import signin.LoginViewModel
