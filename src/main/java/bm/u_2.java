@@ -116,6 +116,11 @@ public final class u_2 {
         return result;
     }
 
+    /** plus(element), as the files name it. */
+    public static ArrayList H2(Collection collection, Object element) {
+        return plus(collection, element);
+    }
+
     /** first. */
     public static Object p2(Iterable iterable) {
         return CollectionsKt.first(iterable);

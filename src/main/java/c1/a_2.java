@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * files' joins of the library's scopes and padding values that it passes on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements nm.n_2, nm.o_2, nm.p_2 {
+public class a_2 implements nm.n_2, nm.o_2, nm.p_2 {
     public final ComposableLambdaImpl real;
 
     public a_2(Object block, boolean tracked, int key) {

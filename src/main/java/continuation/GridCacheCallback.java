@@ -1,4 +1,5 @@
 package continuation;
+import app.collections.LambdaBase;
 
 import com.kakao.agit.model.ErrorResponse;
 import com.kakao.agit.model.Grid;

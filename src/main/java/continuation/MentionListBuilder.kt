@@ -3,13 +3,11 @@ package continuation
 import com.kakao.agit.model.Mention
 import com.kakao.agit.model.SharedPlanet
 import com.kakao.agit.retrofit.api.AgitApiFacade
-import com.kakao.agit.retrofit.api.GroupsApi
-import com.kakao.agit.retrofit.api.SuggestionApi
-import com.kakao.agit.retrofit.api.UsersAPI
+import com.kakao.agit.retrofit.api.`GroupsApi$GroupResult` as GroupResult
+import com.kakao.agit.retrofit.api.`SuggestionApi$SuggestionResult` as SuggestionResult
+import com.kakao.agit.retrofit.api.`UsersAPI$UsersResult` as UsersResult
 import com.kakao.agit.retrofit.api.WallMessageApi
 import mention.MentionItem
-import xa.m
-import xa.o
 
 class MentionListBuilder(val groupId: Long) {
     lateinit var sharedPlanetMap: Map<Long, SharedPlanet>
@@ -21,7 +19,7 @@ class MentionListBuilder(val groupId: Long) {
         return if (useMentionApi) {
             val mentions = try {
                 (mentionApi.searchMentions(groupId, query, true).m()
-                    as SuggestionApi.SuggestionResult).partyMentions
+                    as SuggestionResult).partyMentions
             } catch (e: Throwable) {
                 // Any failure or a null result yields no mentions rather than an error.
                 null
@@ -37,14 +35,14 @@ class MentionListBuilder(val groupId: Long) {
         } else {
             val mentions = try {
                 (mentionApi.searchMentions(groupId, query, false).m()
-                    as SuggestionApi.SuggestionResult).partyMentions
+                    as SuggestionResult).partyMentions
             } catch (e: Throwable) {
                 null
             } ?: emptyList<Mention>()
             val userIds = mentions.map { it.id }
             // Not wrapped in try, so a batch failure propagates out of buildMentionList.
-            val userMap = (usersApi.fetchBatch(userIds).m()
-                as UsersAPI.UsersResult).users.associateBy { it.id }
+            val userMap = (usersApi.fetchUsers(userIds).m()
+                as UsersResult).users.associateBy { it.id }
             mentions.map { mention ->
                 val planet = loadSharedPlanetMap()[mention.planetId]
                 // Mentions without a matching user keep their own department and status.
@@ -74,7 +72,7 @@ class MentionListBuilder(val groupId: Long) {
         sharedPlanetMap = try {
             // groupId scopes both the mention searches and this shared planet lookup.
             val result = suggestionApi.fetchDownloadUrl(groupId).o(lp.a_2.FIRST)
-            (result as GroupsApi.GroupResult).group?.sharedPlanets?.associateBy { it.planet_id }
+            (result as GroupResult).group?.sharedPlanets?.associateBy { it.planet_id }
         } catch (e: Throwable) {
             null
         } ?: emptyMap()

@@ -4,9 +4,9 @@ import com.google.common.collect.Multimap;
 
 import app.functions.ValueConsumer;
 
-import app.log.LogProvider;
+import logging.LogProvider;
 
-import app.rx.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 public final class MultimapConsumer implements ValueConsumer {
 
@@ -26,7 +26,7 @@ public final class MultimapConsumer implements ValueConsumer {
         // from whether the result is empty.
         switch (action) {
             case 0: {
-                SubscriptionHandle dispose = (SubscriptionHandle) o;
+                Disposable dispose = (Disposable) o;
                 cache.fetchGroups();
                 break;
             }

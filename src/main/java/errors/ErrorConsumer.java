@@ -15,6 +15,9 @@ public final class ErrorConsumer implements el.d_2 {
 
     @Override
     public final void accept(Object error) {
-        Timber.e((Throwable) error, "subscription %d failed", this.kind);
+        // A subscription may hand its results here too; only failures are logged.
+        if (error instanceof Throwable) {
+            Timber.e((Throwable) error, "subscription %d failed", this.kind);
+        }
     }
 }

@@ -14,6 +14,11 @@ public class h_2 extends b_2 {
         this.I = value;
     }
 
+    /** get() */
+    public final boolean get() {
+        return this.I;
+    }
+
     public final void g(boolean value) {
         if (value != this.I) {
             this.I = value;

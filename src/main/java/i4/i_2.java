@@ -14,6 +14,11 @@ public class i_2 extends b_2 {
         this.I = value;
     }
 
+    /** get() */
+    public final Object get() {
+        return this.I;
+    }
+
     public final void g(Object value) {
         if (value != this.I) {
             this.I = value;

@@ -14,6 +14,11 @@ public class j_2 extends b_2 {
         this.I = value;
     }
 
+    /** get() */
+    public final int get() {
+        return this.I;
+    }
+
     public final void g(int value) {
         if (value != this.I) {
             this.I = value;

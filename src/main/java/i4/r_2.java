@@ -1,7 +1,9 @@
 package i4;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -9,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Joins androidx.databinding.ViewDataBinding. The short members stand for the real ones: g
  * executeBindings, n hasPendingBindings, p invalidateAll, t onFieldChange (field id before the
  * observable), v requestRebind, w updateRegistration, e notifyPropertyChanged, s mapBindings, k
- * getColorFromResource, T the SDK level. L is the root view; owner, S and K are the lifecycle
+ * getColorFromResource, o inflate (DataBindingUtil.inflate), T the SDK level. L is the root view; owner, S and K are the lifecycle
  * owner, its start listener and the weak listeners that a screen sets when it makes itself the
  * owner (not named R, which would hide io.agit.R from the bindings).
  */
@@ -25,6 +27,10 @@ public abstract class r_2 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.L = root;
         this.K = new s_2[localFieldCount];
+    }
+
+    public static ViewDataBinding o(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
     public static Object[] s(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {

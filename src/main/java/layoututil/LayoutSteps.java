@@ -35,6 +35,17 @@ public final class LayoutSteps {
         endLayout(composer, first, second, third, fourth);
     }
 
+    /** Wraps a callback (kinds 19 and 20: accept and decline) and remembers the wrapper. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object rememberCallback(kotlin.jvm.functions.Function0 callback, int kind, Composer composer) {
+        kotlin.jvm.functions.Function0 wrapper = () -> {
+            callback.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(wrapper);
+        return wrapper;
+    }
+
     /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the content group. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void applyMaterializer(int changed, Function3 materializer, SkippableUpdater<Object> updater, Composer composer, int key) {

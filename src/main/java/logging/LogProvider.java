@@ -24,6 +24,11 @@ public final class LogProvider {
         Log.e(INSTANCE.tag, "error", new Throwable());
     }
 
+    /** Reports an error the app recovered from: logged like logError. */
+    public static void report() {
+        logError();
+    }
+
     public static void logException() {
         Log.w(INSTANCE.tag, "exception", new Throwable());
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
+import app.dispatch.CategoryPositionComparator
 import com.kakao.agit.model.suggestion.SuggestGroup
 import com.kakao.agit.model.suggestion.SuggestUser
 import com.kakao.agit.retrofit.api.`SuggestionApi$SuggestionResult` as SuggestionResult
@@ -82,9 +83,9 @@ class SuggestTaskCollector(
                 // Logging happens only when a logger is installed and level 2 is enabled, so the
                 // string is not built otherwise.
                 if (logger != null) {
-                    val impl = logger as b2.b1_2
-                    if (impl.a(2)) {
-                        impl.b(2, "Collected $event")
+                    val impl = logger as androidx.paging.Logger
+                    if (impl.isLoggable(2)) {
+                        impl.log(2, "Collected $event", null)
                     }
                 }
                 val presenter = field as g5.k3_2
@@ -166,7 +167,7 @@ class SuggestTaskCollector(
     suspend fun handleText(text: String) {
         // Kind 7 ignores the text and republishes the source's current value.
         if (kind == 7) {
-            (field as u0.f1_2).value = (receiver as ValueSource).current()
+            (field as u0.f1_2<Any?>).value = (receiver as ValueSource).current()
             return
         }
         val state = field as u0.s1_2
@@ -181,13 +182,13 @@ class SuggestTaskCollector(
             val users = response.userMembers ?: emptyList()
             val groupSuggestions = groups.filterIsInstance<SuggestGroup>()
                 .distinctBy { it.id }
-                .sortedWith(b2.p_2(20))
+                .sortedWith(CategoryPositionComparator(20))
             // Groups may contain users. Listing users first means a userMembers entry wins over a
             // duplicate id from groups.
             val userSuggestions = (users + groups
                 .filterIsInstance<SuggestUser>())
                 .distinctBy { it.id }
-                .sortedWith(b2.p_2(21))
+                .sortedWith(CategoryPositionComparator(21))
 
             groupSuggestions to userSuggestions
         }

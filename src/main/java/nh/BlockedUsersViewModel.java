@@ -8,7 +8,6 @@ import app.storage.BlockedContents;
 
 import com.kakao.agit.retrofit.api.AgitApiFacade;
 
-import hp.DataFlow;
 
 import app.agit.flow.FlowEventProvider;
 
@@ -28,7 +27,7 @@ public final class BlockedUsersViewModel extends ViewModel {
         this.blockedUsers = new LinkedHashMap();
         // store is built from the observed BlockedContents.blockedUsers flow and is scoped to this
         // view model.
-        DataFlow flow = BlockedContents.blockedUsers.observe();
+        hp.h_2 flow = hp.h_2.of(BlockedContents.blockedUsers.asFlow());
         FlowEventProvider provider = new FlowEventProvider(flow, 24);
         ScopedFlow mapped = new ScopedFlow(provider, this, 2);
         this.store = mapped;

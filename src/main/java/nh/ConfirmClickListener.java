@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.lifecycle.ViewModel;
 
-import bm.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import app.storage.BlockedContents;
 
@@ -53,7 +53,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 if (current != null) {
                     list = current;
                 } else {
-                    list = EmptyListHolder.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 Iterable iterable = (Iterable) list;
                 // Keep every reported entry except the one being removed.

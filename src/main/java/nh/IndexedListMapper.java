@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Applies the mapper to the list element at a given index. Every kind takes the same path, so kind
  * only tells instances apart.
  */
-public final class IndexedListMapper extends LambdaBase implements Callback {
+public final class IndexedListMapper extends Lambda implements Function1 {
     public final int kind;
-    public final Callback mapper;
+    public final Function1 mapper;
     public final List items;
 
-    public IndexedListMapper(int kind, List items, Callback mapper) {
+    public IndexedListMapper(int kind, List items, Function1 mapper) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;
@@ -33,7 +33,7 @@ public final class IndexedListMapper extends LambdaBase implements Callback {
 
     public final Object mapAt(int index) {
         int caseKind = kind;
-        Callback cb = mapper;
+        Function1 cb = mapper;
         List list = items;
         switch (caseKind) {
             case 0:

@@ -9,10 +9,10 @@ import app.dispatch.NodeUpdate;
 
 import c0.BoxLayouts;
 
-import c1.ComposableLambda;
-import c1.ComposableLambdas;
+import c1.a_2;
+import c1.f_2;
 
-import app.callbacks.GroupActionHost;
+import app.callbacks.r2_2;
 
 import com.kakao.agit.model.Category;
 import com.kakao.agit.model.EditHistory;
@@ -49,7 +49,7 @@ import wall.ui.ReorderState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import app.composable.GroupClickAction;
+import app.composable.ActionDispatcher;
 
 import app.category2.CategoryViewModel;
 
@@ -74,7 +74,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.SkippableUpdater;
-import u0.StateHolder;
+import androidx.compose.runtime.State;
 
 import app.agit.ui4.AttendeeUiKt;
 
@@ -102,7 +102,7 @@ import java.util.List;
  * Renders one row of a lazy list. Kind picks the row type and how the three stored objects are
  * cast. context is the item source: a LoaderClient for kind 2 and a List for every other kind.
  */
-public final class ListItemContent extends LambdaBase implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
 
     public final Object listener;
     public final Object context;
@@ -244,7 +244,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
-                    ComposableLambda invocation = androidx.compose.ui.layout.a_2.i(item);
+                    a_2 invocation = androidx.compose.ui.layout.a_2.i(item);
                     // A node may be created only on an Applier. Otherwise the helper is called and
                     // the branch ends by throwing.
                     if (!(composer2.applier instanceof Applier)) {
@@ -272,7 +272,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     // otherwise.
                     float elevation = ((Number) StateAnimations.animateFloat(selected ? 4.0f : 0.0f, null,
                             "elevation", composer2, 3072, 22).getValue()).floatValue();
-                    ComposableLambda trailingContent = ComposableLambdas.composableLambda(composer2, 651064256,
+                    a_2 trailingContent = f_2.s(composer2, 651064256,
                             new ScreenContent(20, category, vm));
                     Surfaces.surface(null, null, 0L, 0L, 0.0f, elevation, null, trailingContent, composer2, 12582912, 95);
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
@@ -304,20 +304,20 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     Group grp = (Group) group;
                     // A null group from the loader renders nothing at this index.
                     if (grp != null) {
-                        GroupActionHost callback = (GroupActionHost) listener;
-                        Callback p2Slot = (Callback) state;
+                        r2_2 callback = (r2_2) listener;
+                        Function1 p2Slot = (Function1) state;
                         UiModifier modifier = androidx.compose.foundation.a_2.k(companion, false,
-                                new GroupClickAction(18, callback, grp), 7);
+                                new ActionDispatcher(18, callback, grp), 7);
                         String desc = grp.description;
-                        ComposableLambda bodySlot = null;
+                        a_2 bodySlot = null;
                         // The body slot stays null when the description is null or blank.
                         if (desc != null && !Strings.isBlank(desc)) {
-                            bodySlot = ComposableLambdas.composableLambda(composer3, 1090692010,
+                            bodySlot = f_2.s(composer3, 1090692010,
                                     new GroupInfoLambda(p2Slot, grp, 0));
                         }
-                        ComposableLambda footerContent = ComposableLambdas.composableLambda(composer3, 2076772680,
+                        a_2 footerContent = f_2.s(composer3, 2076772680,
                                 new GroupInfoLambda(p2Slot, grp, 1));
-                        ComposableLambda headerTitle = ComposableLambdas.composableLambda(composer3, -384832947,
+                        a_2 headerTitle = f_2.s(composer3, -384832947,
                                 new GroupHeaderContent(grp, 0));
                         ListItems.listItem(footerContent, modifier, null, bodySlot, null, headerTitle, null, 0.0f, 0.0f,
                                 composer3, 196614, 468);
@@ -446,7 +446,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     // not the context list, so both must hold the same entries. With size 3, index
                     // 2 is last. With an empty list the bound is -1, so no row is last.
                     boolean first = index == 0;
-                    int count = ((List) ((StateHolder) state).getValue()).size();
+                    int count = ((List) ((State) state).getValue()).size();
                     boolean last = index == count + -1;
                     WallViewModel vm4 = (WallViewModel) listener;
                     EditHistoryAction onClick2 = new EditHistoryAction(vm4, entry, 0);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Joins androidx.compose.material3.ButtonKt: b is Button and g TextButton, with the caller's
+ * Joins androidx.compose.material3.ButtonKt: b is Button, f OutlinedButton and g TextButton, with the caller's
  * changed flags and defaults mask.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -29,6 +29,11 @@ public final class l_2 {
     /** Button */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, real(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, real(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** TextButton */

@@ -13,7 +13,7 @@ public final class ReportViewModel extends ViewModel {
      * The repository is built once, at construction, from the reported-contents flow.
      */
     public ReportViewModel() {
-        hp.h_2 flow = BlockedContents.reportedContents.toFlow();
+        hp.h_2 flow = hp.h_2.of(BlockedContents.reportedContents.asFlow());
         FlowEventProvider repo = new FlowEventProvider(flow, 26);
         this.repository = repo;
     }

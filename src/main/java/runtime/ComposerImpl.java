@@ -96,6 +96,11 @@ public abstract class ComposerImpl implements u0.m_2 {
         }
     }
 
+    /** t under the files' readable name: endReplaceableGroup (false) or endNode (true) */
+    public final void endReplaceableGroup(boolean isNode) {
+        t(isNode);
+    }
+
     /** getSkipping */
     public final boolean B() {
         return getSkipping();

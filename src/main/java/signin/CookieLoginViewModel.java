@@ -34,6 +34,7 @@ import app.viewmodel.DisposableViewModel;
 public final class CookieLoginViewModel extends DisposableViewModel {
 
     public String token;
+    public String url;
     public ConcurrentMap cookies;
 
     public final FetchedGroupInfoCache loginSubject = new FetchedGroupInfoCache();

@@ -12,7 +12,7 @@ import buttons.ButtonText;
 import com.kakao.agit.retrofit.api.AgitApiClient;
 
 import app.rx2.EmptyAction;
-import functions.EmptyConsumer;
+import app.rx2.SwitchConsumer;
 import app.rx2.Rx;
 
 import handlers.ViewModelErrorHandler;
@@ -22,10 +22,9 @@ import io.agit.R;
 import mainthread.MainThreadScheduler;
 
 import androidx.databinding.ObservableBoolean;
-import observable.ObservableObjectField;
+import app.binding.ObservableObjectField;
 
 import operators.RxDoOnSingle;
-import operators.RxObserveOn;
 
 import schedulers.BackgroundSchedulers;
 
@@ -61,12 +60,12 @@ public final class FindDomainViewModel extends DisposableViewModel implements Si
         String subDomain = (String) input.value;
         // The lookup runs on the background scheduler and its results come back on the main
         // thread, so the consumers may update observable fields.
-        RxObserveOn request = api.getByUrl(subDomain)
+        io.reactivex.Observable request = api.getByUrl(subDomain)
                 .subscribeOn(BackgroundSchedulers.BACKGROUND)
                 .observeOn(MainThreadScheduler.get());
         FindDomainConsumer onError = new FindDomainConsumer(this, 0);
-        EmptyConsumer emptyConsumer = Rx.emptyConsumer;
-        EmptyAction emptyAction = Rx.emptyAction;
+        SwitchConsumer emptyConsumer = Rx.emptyConsumer;
+        EmptyAction emptyAction = Rx.EMPTY_ACTION;
         // The inner wrapper attaches the error side effect; the outer one below attaches
         // finishAction.
         RxDoOnSingle withErrorHandling = new RxDoOnSingle(request, emptyConsumer, onError, emptyAction);

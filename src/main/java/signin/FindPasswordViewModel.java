@@ -17,7 +17,7 @@ import com.kakao.agit.model.Planet;
 import com.kakao.agit.retrofit.api.AgitApiClient;
 
 import app.rx2.EmptyAction;
-import functions.EmptyConsumer;
+import app.rx2.SwitchConsumer;
 import app.rx2.Rx;
 
 import handlers.ViewModelErrorHandler;
@@ -27,10 +27,9 @@ import io.agit.R;
 import mainthread.MainThreadScheduler;
 
 import androidx.databinding.ObservableBoolean;
-import observable.ObservableObjectField;
+import app.binding.ObservableObjectField;
 
 import operators.RxDoOnSingle;
-import operators.RxObserveOn;
 
 import resources.ColorResources;
 
@@ -76,12 +75,12 @@ public final class FindPasswordViewModel extends DisposableViewModel implements 
 
         // The email and the planet's subdomain go together. The call runs on the background
         // scheduler and delivers its result on the main thread.
-        RxObserveOn request = api.getByPair(email, domain)
+        io.reactivex.Observable request = api.getByPair(email, domain)
                 .subscribeOn(BackgroundSchedulers.BACKGROUND)
                 .observeOn(MainThreadScheduler.get());
         ViewModelAction finishAction = new ViewModelAction(this, 3);
-        EmptyConsumer emptyConsumer = Rx.emptyConsumer;
-        EmptyAction emptyAction = Rx.emptyAction;
+        SwitchConsumer emptyConsumer = Rx.emptyConsumer;
+        EmptyAction emptyAction = Rx.EMPTY_ACTION;
         // Here the finish action is the inner wrapper and the error consumer is the outer one, the
         // reverse of the domain lookup.
         RxDoOnSingle withFinishAction = new RxDoOnSingle(request, emptyConsumer, emptyConsumer, finishAction);

@@ -3,7 +3,7 @@ package signin;
 import android.text.SpannableStringBuilder;
 
 import androidx.databinding.ObservableBoolean;
-import observable.ObservableObjectField;
+import app.binding.ObservableObjectField;
 
 /**
  * One screen of the sign-in flow. The screen reads its labels, input and loading state from here

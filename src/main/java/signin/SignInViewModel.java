@@ -12,8 +12,6 @@ import com.google.common.base.Strings;
 import com.kakao.agit.model.Planet;
 import com.kakao.agit.retrofit.api.AgitApiClient;
 
-import app.search3.ComposeSupport;
-
 import coroutines.CoroutineBridge;
 
 import fieldstream.FieldStream;
@@ -28,7 +26,7 @@ import io.agit.R;
 import mainthread.MainThreadScheduler;
 
 import androidx.databinding.ObservableBoolean;
-import observable.ObservableObjectField;
+import app.binding.ObservableObjectField;
 
 import observers.ConsumerObserver;
 
@@ -115,14 +113,14 @@ public final class SignInViewModel extends DisposableViewModel {
         }
 
         // Combine the e-mail and password inputs to update whether sign-in may continue
-        FieldStream emailStream = ComposeSupport.toFlowAdapter(emailInput);
-        FieldStream passwordStream = ComposeSupport.toFlowAdapter(passwordInput);
+        FieldStream emailStream = new FieldStream(emailInput);
+        FieldStream passwordStream = new FieldStream(passwordInput);
         ViewModelErrorHandler combiner = new ViewModelErrorHandler(3);
         SignatureEnhancer combineFunction = new SignatureEnhancer(combiner, 0);
         int bufferSize = BufferSize.DEFAULT;
         RxSource[] sources = {emailStream, passwordStream};
         // The buffer size must be positive and is checked before it is used below.
-        Rx.verifyPositive(bufferSize, "bufferSize");
+        Rx.requirePositive(bufferSize, "bufferSize");
         // The buffer is doubled for the two sources, so a size of 128 becomes 256. Results go to
         // the kind 4 consumer, which sets continueEnabled.
         addDisposable(new RxCombineLatest(sources, combineFunction, bufferSize << 1, 0)

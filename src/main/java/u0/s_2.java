@@ -19,6 +19,11 @@ public final class s_2 {
     }
 
     /** updateChangedFlags */
+    /** composeRuntimeError: throws with the message. */
+    public static <T> T g(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static int m(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

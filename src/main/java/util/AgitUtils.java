@@ -15,6 +15,17 @@ public final class AgitUtils {
     private AgitUtils() {
     }
 
+    /** Opens the link in whatever app takes it; false when no app does. */
+    public static boolean openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
     public static boolean isEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }

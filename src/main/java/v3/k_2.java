@@ -22,6 +22,16 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** RxKotlin's subscribeBy() with its default handlers: starts the Completable; an error reaches RxJavaPlugins. */
+    public static io.reactivex.disposables.Disposable X(io.reactivex.Completable completable) {
+        return completable.subscribe();
+    }
+
+    /** kotlinx.coroutines.rx2's rxSingle(block) with the empty context. */
+    public static yk.o_2 p1(Function2 block) {
+        return yk.o_2.of(kotlinx.coroutines.rx2.RxSingleKt.rxSingle(EmptyCoroutineContext.INSTANCE, block));
+    }
+
     /** stringResource */
     public static String v1(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * Joins androidx.fragment.app.FragmentManager, wrapping the real manager (a): B finds a fragment
- * by its tag.
+ * by its tag, d is the back stack (null when empty) and v runs a pop of the back stack (k0_2).
  */
 public final class l0_2 {
     public final FragmentManager a;
@@ -15,5 +15,21 @@ public final class l0_2 {
 
     public final v_2 B(String tag) {
         return (v_2) this.a.findFragmentByTag(tag);
+    }
+
+    public final java.util.ArrayList<Object> getD() {
+        int count = this.a.getBackStackEntryCount();
+        if (count == 0) {
+            return null;
+        }
+        java.util.ArrayList<Object> entries = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            entries.add(this.a.getBackStackEntryAt(i));
+        }
+        return entries;
+    }
+
+    public final void v(Runnable op, boolean allowStateLoss) {
+        op.run();
     }
 }

@@ -21,6 +21,28 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /**
+     * The Observable of a databinding ObservableField: its value now, when it has one, and every
+     * value set after, until disposed.
+     */
+    public static yk.g_2 k1(i4.i_2 field) {
+        return yk.g_2.of(io.reactivex.Observable.create(emitter -> {
+            androidx.databinding.Observable.OnPropertyChangedCallback callback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                    if (field.I != null) {
+                        emitter.onNext(field.I);
+                    }
+                }
+            };
+            field.c(callback);
+            emitter.setCancellable(() -> field.f(callback));
+            if (field.I != null) {
+                emitter.onNext(field.I);
+            }
+        }));
+    }
+
     /** invalidApplier */
     public static void K0() {
         ComposablesKt.invalidApplier();

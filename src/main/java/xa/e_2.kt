@@ -27,6 +27,15 @@ import kotlinx.coroutines.withContext
  */
 class e_2 private constructor() {
     companion object {
+        /** The paging library's logger (androidx.paging.PagingLogger). */
+        @JvmField
+        val c: androidx.paging.Logger? = object : androidx.paging.Logger {
+            override fun isLoggable(level: Int): Boolean = androidx.paging.PagingLogger.isLoggable(level)
+
+            override fun log(level: Int, message: String, tr: Throwable?) =
+                androidx.paging.PagingLogger.log(level, message, tr)
+        }
+
         /** androidx.compose.ui.unit's Int.sp, as the packed TextUnit (type Sp in the high word). */
         @JvmStatic
         fun c0(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)

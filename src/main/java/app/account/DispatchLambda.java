@@ -75,7 +75,7 @@ import agit.invitation.ui.NullLambda;
 import nh.IndexedListMapper;
 import nh.ListItemContent;
 
-import lazy.ListScope;
+import app.scope.ListScope;
 import lazy.ListScopeImpl;
 
 import app.group.GroupMembersViewModel;

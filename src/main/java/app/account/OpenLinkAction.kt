@@ -2,16 +2,16 @@ package app.account
 
 import android.content.Context
 import android.net.Uri
-import app.feedback.members.AgitUtils
-import app.link.Link
+import androidx.compose.ui.text.AnnotatedString.Range as Link
+import app.web.launchCustomTab
 
 class OpenLinkAction constructor(
     private val context: Context,
-    private val link: Link,
+    private val link: Link<*>,
 ) {
     suspend operator fun invoke() {
         // Uri.parse does no validation, so any url string reaches the custom tab.
-        val uri = Uri.parse(link.url)
-        AgitUtils.launchCustomTab(context, uri)
+        val uri = Uri.parse(link.item as String)
+        launchCustomTab(context, uri)
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import dialog.DialogKt;
+import zi.DialogKt;
 
 import io.agit.R;
 

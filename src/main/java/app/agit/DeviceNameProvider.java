@@ -10,15 +10,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import strings.ColorUtil;
-
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * No-op click handlers of the settings screen, and the provider of the device's name
  * (manufacturer and model, with the first letter upper-cased).
  */
-public final class DeviceNameProvider extends LambdaBase implements Function0 {
+public final class DeviceNameProvider extends Lambda implements Function0 {
     public static final DeviceNameProvider HELP_CENTER_CLICK = new DeviceNameProvider(0);
     public static final DeviceNameProvider CONTACT_CLICK = new DeviceNameProvider(1);
     public static final DeviceNameProvider PRIVACY_CLICK = new DeviceNameProvider(2);
@@ -77,13 +75,13 @@ public final class DeviceNameProvider extends LambdaBase implements Function0 {
 
                 // For example, manufacturer "acme" with model "acme x1" gives "Acme x1", and with
                 // model "x1" gives "Acme x1" too.
-                boolean startedWith = StringChecks.startsWith(model, manufacturer, false);
+                boolean startedWith = StringsKt.startsWith(model, manufacturer, false);
 
                 // The model alone is used when it already begins with the manufacturer
                 String str1 = model;
 
                 if (!startedWith) {
-                    str1 = ColorUtil.concat(manufacturer, " ", model);
+                    str1 = manufacturer + " " + model;
                 }
 
                 if (str1 != null) {

@@ -2,7 +2,7 @@ package app.agit;
 
 import androidx.lifecycle.ViewModel;
 
-import com.kakao.agit.retrofit.api.ApiFacade;
+import com.kakao.agit.retrofit.api.AgitApiFacade;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -20,13 +20,13 @@ import app.agit.ui4.AttendeeUiKt;
  */
 public final class SettingsViewModel extends ViewModel {
     public final Flow sessionRepository;
-    public final ApiFacade apiClient;
+    public final AgitApiFacade apiClient;
     public final Lazy deviceName;
 
     public SettingsViewModel() {
         // Follows the stored recent version as a flow.
         this.sessionRepository = AppPrefs.recentVersionPref.asFlow();
-        this.apiClient = new ApiFacade(2);
+        this.apiClient = new AgitApiFacade(2);
 
         // Starts the check in the view model's coroutine scope
         AnalyticsSender.launch(AttendeeUiKt.getViewModelCoroutineScope(this), null, null, new CheckFetcher(this, null), 3);

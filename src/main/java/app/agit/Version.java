@@ -2,7 +2,7 @@ package app.agit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashUtils;
+import app.util.ColorUtil;
 
 /**
  * Ordered by major, then minor, then patch. Equality and hashing use the same three fields, so
@@ -78,7 +78,7 @@ public final class Version implements Comparable {
     @Override
     public final int hashCode() {
         int n2 = Integer.hashCode(this.major) * 31;
-        int n3 = HashUtils.combine(this.minor, n2, 31);
+        int n3 = ColorUtil.combineHash(this.minor, n2, 31);
         return Integer.hashCode(this.patch) + n3;
     }
 

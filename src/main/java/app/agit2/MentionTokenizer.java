@@ -64,7 +64,7 @@ public final class MentionTokenizer implements MultiAutoCompleteTextView.Tokeniz
 		RichTextTagHandler handler = new RichTextTagHandler();
 		new Stack<>();
 		new Stack<>();
-		handler.openTags = new ArrayDeque<>();
+		handler.skipStack = new ArrayDeque<>();
 		final Spannable span = (Spannable) Html.fromHtml(text.toString() + " ", Html.FROM_HTML_MODE_LEGACY, null, handler);
 
 		return Spannable.Factory.getInstance().newSpannable(span);

@@ -16,11 +16,11 @@ import a11y.AccessibilityText;
 import account.prefs.AccountStoreHolder;
 import account.prefs.PreferenceState;
 import account.prefs.UserPrefs;
-import backgrounds.BackgroundImages;
+import app.background.BackgroundImages;
 import bindings.Binding;
 import app.category2.CategoryViewModel;
 import app.category2.UpdateCategoryAction;
-import checks.NullChecks;
+import app.chat.history.NullChecks;
 import collections.ListOps;
 import collections.MutableItemList;
 import collections.NoItems;
@@ -81,7 +81,7 @@ import paging.PageItem;
 import paging.PagingState;
 import pagingcompose.LoaderClient;
 import pagingcompose.LoaderItem;
-import phrases.AccessibilityAnnouncer;
+import app.accessibility.AccessibilityAnnouncer;
 import app.message.content.PollContent;
 import popup.PopupDisposer;
 import popup.PopupHostView;
@@ -131,7 +131,7 @@ import kotlin.Unit;
  * Single-argument callback whose behaviour is selected by {@code mode}; {@code first} and
  * {@code second} carry the values captured for that mode.
  */
-public final class CallbackDispatcher extends LambdaBase implements Callback {
+public final class CallbackDispatcher extends Lambda implements Callback {
     /**
      * mode is fixed at construction and decides how first, second and the invoke argument are
      * cast. Passing the wrong types for a mode throws ClassCastException.

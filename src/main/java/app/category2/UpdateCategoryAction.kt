@@ -10,7 +10,7 @@ class UpdateCategoryAction(private val viewModel: CategoryViewModel, private val
         val result: Category
         try {
             val categoryApi = viewModel.categoryApi
-            result = categoryApi.patchCategory(category.id, newName).awaitFirst()
+            result = categoryApi.renameCategory(category.id, newName).awaitFirst()
         } catch (e: Throwable) {
             ErrorHandler.handleThrowable(e)
             // On failure nothing local changes.

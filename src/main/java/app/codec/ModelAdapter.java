@@ -56,7 +56,7 @@ import app.chat.history.NullChecks;
 
 import app.reactive.RxSingle;
 import app.reactive.functions.FilterPredicate;
-import app.reactive.functions.MapFunction;
+import app.functions.MapFunction;
 
 import app.launch.LaunchDestination;
 import app.text.ClassNames;

@@ -1,7 +1,8 @@
 package app.common;
 
 /**
- * Text checks of the markdown serializer.
+ * Text checks of the markdown serializer, and the names of the error actions that a server error
+ * response carries (nameOf, by action value: ordinal plus one).
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -9,5 +10,11 @@ public final class CommonUtils {
 
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
+    }
+
+    private static final String[] ERROR_ACTIONS = {"none", "alert", "toast", "update_force_alert", "blocked_ip", "logout"};
+
+    public static String nameOf(int action) {
+        return ERROR_ACTIONS[action - 1];
     }
 }

@@ -7,13 +7,13 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import attachment.AttachmentItem
+import app.agit.viewmodel.AttachmentUploader as AttachmentItem
 import app.agit.viewmodel.UploadedState
 import nh.BlockedUsersViewModel
-import app.callbacks.r2_2
-import app.settings.ui.CategoryViewModel
+import platform.Navigator as r2_2
+import app.category2.CategoryViewModel
 import app.category2.DeleteCategoryAction
-import clipboard.ClipboardUtils
+import app.agit.utils.AgitUtils as ClipboardUtils
 import com.kakao.agit.activity.group.GroupActivity
 import com.kakao.agit.media.preview2.ImagePreviewActivity
 import com.kakao.agit.model.AttachedFile
@@ -31,11 +31,11 @@ import com.kakao.agit.model.wall.WallMessage
 import com.kakao.agit.model.wall.open
 import com.kakao.agit.ui.screen.group_picker.GroupPickerActivity
 import com.kakao.agit.ui.screen.planet_member_list.PlanetMemberListActivity
-import common.AppUriHandler
-import common.UriNavigation
+import app.agit.support.DeepLinkNavigator as AppUriHandler
+import app.agit.support.NavigationLinks as UriNavigation
 import app.group.ui2.CreateGroupCoroutine
 import creategroup.CreateGroupViewModel
-import dialog.DownVoteLambda
+import app.thread.ThreadDialogClickListener as DownVoteLambda
 import entry.ClickableEntry
 import app.group.action.GroupDetailViewModel
 import groupdetail.JoinGroupAction
@@ -43,10 +43,10 @@ import groupsmain.GroupsMainViewModel
 import groupsmain.JoinCategoryCoroutine
 import invitation.InvitationViewModel
 import io.agit.R
-import list.ItemHandler
-import list.ListItem
+import app.search2.SearchStateHolder as ItemHandler
+import app.search2.WallTab as ListItem
 import memberpicker.MemberPickerViewModel
-import option.SelectionOption
+import app.invite.InviteRole as SelectionOption
 import poll.Poll
 import app.preview.MediaStoreFileImageSource
 import u0.f1_2
@@ -54,6 +54,7 @@ import u0.m3_2
 import v3.k_2
 import v4.v_2
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import wall.ui.MessageMenuState
 import androidx.core.os.bundleOf
 import xq.m_2
@@ -74,17 +75,17 @@ class ActionDispatcher(
             1 -> {
                 val context = firstArg as Context
                 val item = secondArg as AttachmentItem
-                val localFile = item.localFile
+                val localFile = item.source
                 // A local copy wins; only items without one fall back to their uploaded state.
                 val intent = if (localFile != null) {
                     // A missing thumbnail becomes an empty string, not null.
-                    val previewUrl = localFile.thumbnailPath ?: ""
+                    val previewUrl = localFile.data ?: ""
                     val sourceUrl = localFile.uri.toString()
                     val source = MediaStoreFileImageSource(
                         localFile.size,
                         previewUrl,
                         sourceUrl,
-                        localFile.fileName,
+                        localFile.displayName,
                         localFile.mimeType,
                     )
                     Intent(context, ImagePreviewActivity::class.java)
@@ -92,7 +93,7 @@ class ActionDispatcher(
                 } else {
                     // Without a local file the item must already be uploaded; any other state
                     // throws IllegalStateException.
-                    val uploaded = item.state() as? UploadedState ?: throw IllegalStateException()
+                    val uploaded = item.state as? UploadedState ?: throw IllegalStateException()
                     val attachedFile = uploaded.attachedFile
                     val previewUrl = attachedFile.meta?.thumbnailUrl ?: ""
                     val sourceUrl = attachedFile.meta?.thumbnailUrl ?: ""
@@ -154,11 +155,11 @@ class ActionDispatcher(
             11 -> {
                 val categoryViewModel = firstArg as CategoryViewModel
                 val category = secondArg as Category
-                k_2.b1(categoryViewModel.viewModelScope, null, null, DeleteCategoryAction(categoryViewModel, category, null), 3)
+                categoryViewModel.viewModelScope.launch { DeleteCategoryAction(categoryViewModel, category)() }
             }
-            14 -> (secondArg as ItemHandler).onItemSelected(firstArg as ListItem?)
-            15 -> UriNavigation.openUser(firstArg as r2_2, (secondArg as SuggestUser).id)
-            16 -> UriNavigation.openGroup(firstArg as r2_2, (secondArg as SuggestGroup).id)
+            14 -> (secondArg as ItemHandler).setMessages(firstArg as ListItem?)
+            15 -> UriNavigation.navigateToUser(firstArg as r2_2, (secondArg as SuggestUser).id)
+            16 -> UriNavigation.navigateToGroup(firstArg as r2_2, (secondArg as SuggestGroup).id)
             17 -> {
                 val context = firstArg as Context
                 val content = secondArg as Content
@@ -170,7 +171,7 @@ class ActionDispatcher(
                 val source = MediaStoreFileImageSource(length, largeUrl, downloadUrl, name, "image/*")
                 context.startActivity(intent.putExtras(bundleOf("IMAGE_SOURCE" to source)))
             }
-            18 -> UriNavigation.openGroup(firstArg as r2_2, (secondArg as Group).id)
+            18 -> UriNavigation.navigateToGroup(firstArg as r2_2, (secondArg as Group).id)
             19 -> {
                 val uriHandler = firstArg as r2_2
                 val id = (secondArg as Organization).id
@@ -179,7 +180,7 @@ class ActionDispatcher(
                 check(uriHandler is AppUriHandler)
                 uriHandler.a("organizations/$id")
             }
-            20 -> UriNavigation.openUser(firstArg as r2_2, (secondArg as User).id)
+            20 -> UriNavigation.navigateToUser(firstArg as r2_2, (secondArg as User).id)
             22 -> {
                 val context = firstArg as Context
                 val id = (secondArg as Planet).id

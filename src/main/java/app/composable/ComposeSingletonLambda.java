@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.collections.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 import app.agit.support.NavigationLinks;
 
@@ -19,7 +19,7 @@ import app.feedback.members.AgitUtils;
  * Four shared content lambdas chosen by index. Index 1 hosts firstLambda, which is FIRST, so it
  * shows PartyScreen. Index 3 hosts thirdLambda, which is THIRD, so it shows the group list.
  */
-public final class ComposeSingletonLambda extends m_2 implements Function2 {
+public final class ComposeSingletonLambda extends Lambda implements Function2 {
     public static final ComposeSingletonLambda FIRST;
     public static final ComposeSingletonLambda SECOND;
     public static final ComposeSingletonLambda THIRD;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.collections.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 import zi.DialogKt;
 
@@ -17,7 +17,7 @@ import zi.DialogKt;
  * Index 0 provides the owner's value to fourthLambda, which hosts thirdLambda and so shows the
  * group list. Other indices wrap index 0 in a container.
  */
-public final class ListContentLambda extends m_2 implements Function2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     public final int index;
 
     public final HomeComposeFragment owner;

@@ -11,13 +11,13 @@ import notification.ui.NotificationViewModel;
 
 import app.agit.support.NavigationLinks;
 
-import app.collections.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui6.h4_2;
 import app.ui6.ha_2;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import u0.s_2;
 import u0.u1_2;
 
@@ -27,7 +27,7 @@ import zi.DialogKt;
  * The indices nest. 3 is a container around 2, 2 provides two values to 1, 1 is navigation around
  * 0, and 0 is the notification list.
  */
-public final class ScreenLambda extends m_2 implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int index;
 
     public final ViewModelComposeFragment owner;
@@ -58,7 +58,7 @@ public final class ScreenLambda extends m_2 implements Function2 {
             case 2:
                 // StateCollectorCoroutine starts before the values are provided to the index 1
                 // content.
-                s_2.c(Unit.INSTANCE, new StateCollectorCoroutine(this.owner, null), composer);
+                s_2.c(Unit.INSTANCE, new StateCollectorCoroutine(this.owner), composer);
                 FlowMerger.provideAll(new u1_2[]{c5.b_2.a.b(this.owner.Z()), ha_2.a.b(h4_2.h(composer).k)}, c1.f_2.s(composer, 1257466971, new ScreenLambda(this.owner, 1)), composer, 56);
                 return;
             default:

@@ -8,5 +8,10 @@ import app.work.db.f_2
 suspend fun CoroutineScope.collectScreenState(screen: ViewModelComposeFragment) {
     val state = screen.viewModelLazy.value.notificationCount
     // The collector is given this screen so collected values can update it.
-    f_2.c0(i1_2(state), ScreenStateCollector(screen, null))
+    f_2.c0(i1_2(state), ScreenStateCollector(screen))
+}
+
+/** The notification screen's effect (ScreenLambda kind 2): runs [collectScreenState] for the screen. */
+class StateCollectorCoroutine(private val screen: ViewModelComposeFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.collectScreenState(screen)
 }

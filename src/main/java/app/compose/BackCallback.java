@@ -2,7 +2,7 @@ package app.compose;
 
 import activity.BackCallbackBase;
 
-import fn.Action;
+import functions.Action;
 
 import runtime.MutableValue;
 import runtime.ValueHolder;

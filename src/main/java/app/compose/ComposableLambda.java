@@ -3,8 +3,8 @@ package app.compose;
 import base.EnabledContent;
 import kotlin.jvm.internal.Lambda;
 
-import fn.Action;
-import fn.BiCallback;
+import functions.Action;
+import functions.BiCallback;
 
 import kotlin.Unit;
 

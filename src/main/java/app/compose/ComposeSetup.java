@@ -5,18 +5,18 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import activity.BaseActivity;
+import app.thread.BaseActivity;
 
-import composables.ContentBlock;
+import c1.a_2;
 
-import app.search3.ComposeSupport;
+import kotlin.jvm.functions.Function2;
 
-import app.sharing.ui.AnalyticsSender;
-
-import app.agit.ui4.AttendeeUiKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeSetup {
-	public static void setContent(BaseActivity activity, ContentBlock compose) {
+	public static void setContent(BaseActivity activity, a_2 compose) {
 		ComposeView composeView;
 		// Reuses the content root's first child if it is a ComposeView, and an empty root gives
 		// null here, so a new one is made.
@@ -31,22 +31,22 @@ public abstract class ComposeSetup {
 		}
 		if (composeView != null) {
 			composeView.setParentCompositionContext(null);
-			composeView.setContent(compose);
+			composeView.setContent((Function2) compose.real);
 		} else {
-			composeView = new ComposeView(activity, null, 6);
+			composeView = new ComposeView(activity, null, 0);
 			composeView.setParentCompositionContext(null);
-			composeView.setContent(compose);
+			composeView.setContent((Function2) compose.real);
 			View decorView = activity.getWindow()
 			                 .getDecorView();
 			// attach the owners the composition needs to the window's decor view
-			if (ComposeSupport.findLifecycleOwner(decorView) == null) {
-				ComposeSupport.setLifecycleOwner(decorView, activity);
+			if (ViewTreeLifecycleOwner.get(decorView) == null) {
+				ViewTreeLifecycleOwner.set(decorView, activity);
 			} 
-			if (AnalyticsSender.findStoreOwner(decorView) == null) {
-				AnalyticsSender.setStoreOwner(decorView, activity);
+			if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+				ViewTreeViewModelStoreOwner.set(decorView, activity);
 			} 
-			if (AttendeeUiKt.findBinding(decorView) == null) {
-				AttendeeUiKt.setSavedStateOwner(decorView, activity);
+			if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+				ViewTreeSavedStateRegistryOwner.set(decorView, activity);
 			} 
 			activity.setContentView(composeView, emptyLayoutParams);
 		} 

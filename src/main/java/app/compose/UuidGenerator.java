@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.internal.Lambda;
 
-import fn.Action;
+import functions.Action;
 
 import java.util.UUID;
 

@@ -29,7 +29,7 @@ class NorvodexConfirm(val context: Context, val vibrator: Vibrator?, val input: 
                     // Nothing is stored unless the context is an Activity.
                     if (activity != null) {
                         // Only the hashed passcode is persisted.
-                        AppPrefs.passcodePref(if (savedPasscode.value == null) null else AgitUtils.hashPasscode(savedPasscode.value!!))
+                        AppPrefs.passcodePref.set(if (savedPasscode.value == null) null else AgitUtils.hashPasscode(savedPasscode.value!!))
                         GlobalApplication.setEnableFeature(false);
                         activity.setResult(Activity.RESULT_OK);
                         activity.finish();

@@ -15,10 +15,10 @@ class GroupHistoryPagingSource(val params: GroupViewModel2): PagingSource<String
            // A null key means the first page, fetched by group id from 0; later pages use the
            // nextUrl from the previous page as the key.
            val result = if(params.key==null) {
-               api.api.getHistories(this.params.groupId, 0).awaitFirst()
+               api.api.getGroupHistoryAfter(this.params.groupId, 0).awaitFirst()
            }
            else {
-               api.api.getHistoriesMore(params.key).awaitFirst()
+               api.api.getGroupHistoryByUrl(params.key).awaitFirst()
            }
             val items = result.items
             val nextKey = result.nextUrl

@@ -76,6 +76,31 @@ public final class ChatRoomBinding2 implements ViewBinding {
         this.actionButton = actionButton;
     }
 
+    /** The thread's message list (recyclerView). */
+    public final RecyclerView getThreadRecyclerView() {
+        return this.messageList;
+    }
+
+    /** The comment input (edit_message). */
+    public final AgitEditText getMessageEditText() {
+        return this.tvMessage;
+    }
+
+    /** The post-under-real-name check box (check_real_name). */
+    public final CheckBox getCheckRealName() {
+        return this.checkBox;
+    }
+
+    /** The layout that reports the keyboard showing and hiding (keyboard_detector_layout). */
+    public final KeyboardDetectorLayout getMessageRemainCounter() {
+        return this.keyboardDetectorLayout;
+    }
+
+    /** The attachment button (tv_attachment), which opens and closes the attachment panel. */
+    public final Button getKeyboardButton() {
+        return this.actionButton;
+    }
+
     @Override // viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;

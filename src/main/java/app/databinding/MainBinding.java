@@ -33,6 +33,16 @@ public final class MainBinding implements a_2 {
       this.titleView = titleView;
    }
 
+   /** The original post button (secondButton) of the image preview. */
+   public final Button getBtnOriginalPost() {
+      return this.secondButton;
+   }
+
+   /** The page count title (titleView) of the image preview. */
+   public final AppCompatTextView getTvPageCount() {
+      return this.titleView;
+   }
+
    @Override
    public final View getRoot() {
       return this.rootLayout;

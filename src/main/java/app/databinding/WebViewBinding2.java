@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -8,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.DataBinder;
+import io.agit.R;
 import signin.CookieLoginViewModel;
 
 /**
@@ -39,5 +42,9 @@ public abstract class WebViewBinding2 extends DataBinder {
         this.loadingProgress = progressBar2;
         this.webView = webView2;
         this.toolbar = toolbar2;
+    }
+
+    public static WebViewBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (WebViewBinding2) inflate(inflater, R.layout.webview, root, attachToRoot, null);
     }
 }

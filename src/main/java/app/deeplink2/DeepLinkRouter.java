@@ -55,7 +55,7 @@ import java.util.Map;
 
 import db.StatementBinder;
 
-import threads.ThreadLauncher;
+import app.thread.HttpUtils;
 
 import resolvers.IntentResolver;
 
@@ -448,7 +448,7 @@ public final class DeepLinkRouter implements SettingsHandler, IntentResolver, Re
 
           intentChain.addWithFlags(makeIntentWithData2, 1);
           if (value > 0L) {
-            intentThreadTop = ThreadLauncher.threadIntentTop(context, parseLong, (long)value);
+            intentThreadTop = HttpUtils.threadIntentTop(context, parseLong, (long)value);
             intentChain.addWithFlags(intentThreadTop, 1);
           }
 
@@ -471,7 +471,7 @@ public final class DeepLinkRouter implements SettingsHandler, IntentResolver, Re
         mainIntent.putExtra("message_id", messageId);
         mainIntent.putExtra("subdomain", subdomain);
         lastIntent.add(mainIntent);
-        lastIntent.add(ThreadLauncher.threadIntentTop(context, group_id2, messageId));
+        lastIntent.add(HttpUtils.threadIntentTop(context, group_id2, messageId));
         return lastIntent.build();
       }
       if (UiHelpers.isGroupUri(data)) {

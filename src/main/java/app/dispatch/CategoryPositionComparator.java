@@ -2,6 +2,8 @@ package app.dispatch;
 
 import com.kakao.agit.model.Category;
 import com.kakao.agit.model.Group;
+import com.kakao.agit.model.suggestion.SuggestGroup;
+import com.kakao.agit.model.suggestion.SuggestUser;
 import com.kakao.agit.model.wall.PollItem;
 
 import java.util.Comparator;
@@ -9,7 +11,8 @@ import java.util.Comparator;
 /**
  * One comparator for several orderings; kind picks which one. 15: categories by position. 16:
  * groups, most recently updated first. 17: groups by their category's position (uncategorized
- * last), then by title. 18: poll items by their sequence number.
+ * last), then by title. 18: poll items by their sequence number. 20 and 21: group and user
+ * suggestions, highest score first.
  */
 public final class CategoryPositionComparator implements Comparator {
 
@@ -39,6 +42,13 @@ public final class CategoryPositionComparator implements Comparator {
             }
             case 18:
                 return Integer.compare(((PollItem) a).getSeq(), ((PollItem) b).getSeq());
+            case 20:
+                return Integer.compare(((SuggestGroup) b).getScore(), ((SuggestGroup) a).getScore());
+            case 21:
+                return Integer.compare(((SuggestUser) b).getScore(), ((SuggestUser) a).getScore());
+            case 23:
+                // Role sections of a group's members, in MemberRole order.
+                return ((app.group.action.MemberRole) ((kotlin.Pair) a).getFirst()).compareTo((app.group.action.MemberRole) ((kotlin.Pair) b).getFirst());
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -391,7 +391,7 @@ class LambdaDispatcher(@JvmField val payload: Any?, @JvmField val switchId: Int)
                 return w6.h_2(BitmapDrawable(context.resources, bitmap), options.inSampleSize > 1 || options.inScaled)
             }
             20 -> {
-                val user = (payload as ProfileViewModel).userState.value as User?
+                val user = (payload as ProfileViewModel).user.value as User?
                 return if (user != null) {
                     UserInfo(
                         user.nickname ?: "",

@@ -47,13 +47,13 @@ public final class BookmarkMessageSource implements FeedSource {
             }
             case 1: {
                 yk.g_2 single = ((MyPostsClient) this.api).fetchMyPosts();
-                MyPostsMapper mapper = new MyPostsMapper(this, 0);
+                MyPostFeedMapper mapper = new MyPostFeedMapper(this, 0);
                 return new kl.a0_2(single, mapper, 1);
             }
             default: {
                 // The optional first argument is passed on as the task filter, -1 when absent.
                 yk.g_2 single = yk.g_2.of(io.reactivex.Observable.just(args.length > 0 ? ((Integer) args[0]).intValue() : -1)
-                        .flatMap(new MyTaskFeedMapper(this, 0), Integer.MAX_VALUE));
+                        .flatMap((io.reactivex.functions.Function) new MyTaskFeedMapper(this, 0), Integer.MAX_VALUE));
                 // MyTaskFeedMapper mode 0 feeds flatMap, mode 1 maps the first page, and mode 2
                 // maps URL pages.
                 MyTaskFeedMapper mapper = new MyTaskFeedMapper(this, 1);
@@ -74,7 +74,7 @@ public final class BookmarkMessageSource implements FeedSource {
             }
             case 1: {
                 yk.g_2 single = ((MyPostsClient) this.api).searchMyPostsByUrl(url);
-                MyPostsMapper mapper = new MyPostsMapper(this, 1);
+                MyPostFeedMapper mapper = new MyPostFeedMapper(this, 1);
                 return new kl.a0_2(single, mapper, 1);
             }
             default: {

@@ -3,14 +3,14 @@ package app.feed;
 import com.google.common.base.Strings;
 import com.kakao.agit.retrofit.api.FeedsApi$Result;
 import listing.Page;
-import rxfunctions.RxFunction;
+import functions.Mapper;
 
 import java.util.ArrayList;
 
 /**
  * Maps a main feed page to a Page of wall items.
  */
-public final class FeedsResultMapper implements RxFunction {
+public final class FeedsResultMapper implements Mapper {
 
     public final int mode;
     public final GroupMessageSource owner;

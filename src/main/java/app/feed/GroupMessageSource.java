@@ -3,7 +3,7 @@ package app.feed;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.kakao.agit.retrofit.api.FeedsClient;
+import com.kakao.agit.retrofit.api.FeedsApi;
 import com.kakao.agit.retrofit.api.GroupsApi$MessagesResult;
 import com.kakao.agit.retrofit.api.WallMessageApi;
 import emptystate.EmptyStateInfo;
@@ -31,7 +31,7 @@ public final class GroupMessageSource implements FeedSource {
         this.mode = mode;
         if (mode != 1) {
             cache = new ObservableSubject();
-            api = new FeedsClient();
+            api = new FeedsApi();
             return;
         }
         cache = new ObservableSubject();
@@ -42,7 +42,7 @@ public final class GroupMessageSource implements FeedSource {
     public yk.g_2 fetchFirstPage(Object... args) {
         switch (mode) {
             case 0: {
-                yk.g_2 single = ((FeedsClient) this.api).getFeeds();
+                yk.g_2 single = ((FeedsApi) this.api).getFeeds();
                 FeedsResultMapper mapper = new FeedsResultMapper(this, 0);
                 return new kl.a0_2(single, mapper, 1);
             }
@@ -57,7 +57,7 @@ public final class GroupMessageSource implements FeedSource {
                 params.put("with_pin", String.valueOf(true));
                 params.put("with_all_comments", String.valueOf(false));
                 params.put("with_member_histories", String.valueOf(true));
-                yk.g_2<GroupsApi$MessagesResult> single = client.groupsApi.getMessages(groupId, params);
+                yk.g_2<GroupsApi$MessagesResult> single = client.api.getGroupWall(groupId, params);
                 // GroupResultMapper mode 0 sorts first pages, mode 1 URL pages.
                 GroupResultMapper mapper = new GroupResultMapper(this, 0);
                 return new kl.a0_2(single, mapper, 1);
@@ -69,12 +69,12 @@ public final class GroupMessageSource implements FeedSource {
     public yk.g_2 fetchPageByUrl(String url, Object... args) {
         switch (mode) {
             case 0: {
-                yk.g_2 single = ((FeedsClient) this.api).getFeedsByUrl(url);
+                yk.g_2 single = ((FeedsApi) this.api).getFeedsByUrl(url);
                 FeedsResultMapper mapper = new FeedsResultMapper(this, 1);
                 return new kl.a0_2(single, mapper, 1);
             }
             default: {
-                yk.g_2<GroupsApi$MessagesResult> single = ((WallMessageApi) this.api).groupsApi.getMessagesByUrl(url);
+                yk.g_2<GroupsApi$MessagesResult> single = ((WallMessageApi) this.api).api.getGroupMessages(url);
                 GroupResultMapper mapper = new GroupResultMapper(this, 1);
                 return new kl.a0_2(single, mapper, 1);
             }

@@ -4,7 +4,7 @@ import com.google.common.base.Strings;
 import com.kakao.agit.retrofit.api.GroupsApi$MessagesResult;
 import listing.Page;
 import runtime.WallMessageComparator;
-import rxfunctions.RxFunction;
+import functions.Mapper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.List;
  * Maps a {@link GroupsApi.MessagesResult} page to {@link Page} of view items.
  * When the result carries a group, its last visit time is used as the timestamp.
  */
-public final class GroupResultMapper implements RxFunction {
+public final class GroupResultMapper implements Mapper {
 
     public final int mode;
     public final GroupMessageSource owner;

@@ -4,14 +4,14 @@ import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.kakao.agit.model.wall.SearchMessage;
 import listing.Page;
-import rxfunctions.RxFunction;
+import functions.Mapper;
 
 import java.util.ArrayList;
 
 /**
  * Maps a bookmark page to a Page, marking every message as a bookmark.
  */
-public final class SearchMessageMapper implements RxFunction {
+public final class SearchMessageMapper implements Mapper {
 
     public final int mode;
     public final BookmarkMessageSource owner;

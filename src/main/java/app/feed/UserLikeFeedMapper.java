@@ -1,7 +1,7 @@
 package app.feed;
 
 import com.google.common.collect.Lists;
-import com.kakao.agit.retrofit.api.UsersAPI;
+import com.kakao.agit.retrofit.api.UsersAPI$UserPostResult;
 import functions.Mapper;
 import listing.Page;
 
@@ -25,7 +25,7 @@ public final class UserLikeFeedMapper implements Mapper {
     UserFeedSource owner = this.owner;
     switch (kind) {
     case 0: {
-      UsersAPI.UserPostResult result = (UsersAPI.UserPostResult) value;
+      UsersAPI$UserPostResult result = (UsersAPI$UserPostResult) value;
       long page = System.currentTimeMillis();
       owner.cache.setNextUrl(result.nextUrl);
       // The type is written onto the original messages only when toItems copies this lazy view.
@@ -33,7 +33,7 @@ public final class UserLikeFeedMapper implements Mapper {
       return new Page(page, items);
     }
     default: {
-      UsersAPI.UserPostResult result = (UsersAPI.UserPostResult) value;
+      UsersAPI$UserPostResult result = (UsersAPI$UserPostResult) value;
       long page = System.currentTimeMillis();
       owner.cache.setNextUrl(result.nextUrl);
       ArrayList items = owner.toItems(page, Lists.transform(result.wallMessages, new UserLikeTypeAssigner(1)));

@@ -2,7 +2,7 @@ package app.feed;
 
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
-import com.kakao.agit.retrofit.api.UsersAPI;
+import com.kakao.agit.retrofit.api.UsersAPI$UserPostResult;
 import functions.Mapper;
 import listing.Page;
 
@@ -26,7 +26,7 @@ public final class UserPostFeedMapper implements Mapper {
     UserFeedSource owner = this.owner;
     switch (kind) {
     case 0: {
-      UsersAPI.UserPostResult result = (UsersAPI.UserPostResult) value;
+      UsersAPI$UserPostResult result = (UsersAPI$UserPostResult) value;
       long page = System.currentTimeMillis();
       // A null nextUrl is stored as an empty string, never as null.
       owner.cache.setNextUrl(Strings.nullToEmpty(result.nextUrl));
@@ -35,7 +35,7 @@ public final class UserPostFeedMapper implements Mapper {
       return new Page(page, items);
     }
     default: {
-      UsersAPI.UserPostResult result = (UsersAPI.UserPostResult) value;
+      UsersAPI$UserPostResult result = (UsersAPI$UserPostResult) value;
       long page = System.currentTimeMillis();
       owner.cache.setNextUrl(Strings.nullToEmpty(result.nextUrl));
       ArrayList items = owner.toItems(page, Lists.transform(result.wallMessages, new UserPostTypeAssigner(1)));

@@ -1,8 +1,9 @@
 package app.group;
 
+import android.content.Context;
 import android.content.Intent;
 
-import b.r_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.kakao.agit.ui.screen.group_member_picker.GroupMemberPickerActivity;
 
@@ -12,21 +13,20 @@ import java.util.List;
 
 import kotlin.Triple;
 
-import md.k1_2;
 
 /**
  * The input is a Triple of group id, title and member list. The result is the member list read
  * back from the returned intent.
  */
-public final class GroupMemberPickerContract extends k1_2 {
+public final class GroupMemberPickerContract extends ActivityResultContract<Object, Object> {
     @Override
-    public final Intent d(r_2 context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         Triple triple = (Triple) obj;
         xi.h_2.J(context, "context");
         xi.h_2.J(triple, "input");
-        long groupId = ((Number) triple.H).longValue();
-        String title = (String) triple.I;
-        List list = (List) triple.J;
+        long groupId = ((Number) triple.getFirst()).longValue();
+        String title = (String) triple.getSecond();
+        List list = (List) triple.getThird();
         int i = GroupMemberPickerActivity.INITIAL_VALUE;
         // The members are copied into a new ArrayList before being put in the intent.
         ArrayList arrayList = new ArrayList((Collection) list);
@@ -37,7 +37,7 @@ public final class GroupMemberPickerContract extends k1_2 {
     }
 
     @Override
-    public final Object p(Intent intent, int i) {
+    public final Object parseResult(int i, Intent intent) {
         // When the intent or its members extra is absent, bm.w_2.H is returned instead of null.
         ArrayList parcelableArrayListExtra = intent != null ? intent.getParcelableArrayListExtra("members") : null;
         return parcelableArrayListExtra == null ? bm.w_2.H : parcelableArrayListExtra;

@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import com.kakao.agit.model.PickerUser
 import com.kakao.agit.model.User
 import com.kakao.agit.retrofit.api.AgitApiFacade
+import com.kakao.agit.retrofit.api.`SuggestionApi$SuggestionResult` as SuggestionResult
+import com.kakao.agit.retrofit.api.`UsersAPI$UsersResult` as UsersResult
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
@@ -41,7 +43,7 @@ class GroupMembersViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                         mentionIds.value = emptyList()
                         return@collectLatest
                     }
-                    val resp = mentionApi.getMentionList(groupId, query, false).await()
+                    val resp = mentionApi.searchMentions(groupId, query, false).await() as SuggestionResult
                     val ids = ArrayList(resp.partyMentions.map { it.id })
                     mentionIds.value = resolveUsers(ids)
                 }
@@ -55,7 +57,7 @@ class GroupMembersViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     private suspend fun resolveUsers(ids: ArrayList<Long>): List<User> {
         val missing = ids.filter { it !in userCache }
         if (missing.isNotEmpty()) {
-            val fetched = usersApi.getUsersByIds(missing).await().users
+            val fetched = (usersApi.fetchUsers(missing).await() as UsersResult).users
             userCache.putAll(fetched.associateBy { it.id })
         }
         return ids.mapNotNull { userCache[it] }

@@ -1,5 +1,6 @@
 package app.group2;
 
+import app.collections.LambdaBase;
 import app.members.ui.ItemProvider;
 
 import android.content.Context;

@@ -19,8 +19,8 @@ class GroupPagingSource(
         // A null key means the first page, a search for the query. Later pages follow the server's
         // nextUrl, and a null nextUrl ends paging.
         val response = when (val key = params.key) {
-            null -> repository.api.api.findGroups(userId, query.text, "all").awaitFirst()
-            else -> repository.api.api.findGroupsMore(key).awaitFirst()
+            null -> repository.api.api.searchGroups(userId, query.text, "all").awaitFirst()
+            else -> repository.api.api.getGroupsByUrl(key).awaitFirst()
         }
 
         LoadResult.Page(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.rx2.awaitFirst
 
 suspend fun applyGroupPushInfo(viewModel: GroupPushViewModel, groupPref: GroupPushPref, pushInfo: GroupPushRequest, context: Context) {
     try {
-        viewModel.api.putGroupStatus(groupPref.id, pushInfo.enabled, pushInfo.mentionEnabled, pushInfo.giftiEnabled)
+        viewModel.api.updateGroupPushStatus(groupPref.id, pushInfo.enabled, pushInfo.mentionEnabled, pushInfo.giftiEnabled)
             .awaitFirst()
     } catch (t: Throwable) {
         ErrorHandler.handleThrowable(t)

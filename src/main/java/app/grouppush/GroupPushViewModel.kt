@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.network2.ErrorHandler
 import com.kakao.agit.model.GroupPushPref
 import com.kakao.agit.retrofit.api.UserNotificationsApi
+import com.kakao.agit.retrofit.api.`UserNotificationsApi$GroupsPushStatusResult` as GroupsPushStatusResult
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirst
 
@@ -29,7 +30,7 @@ class GroupPushViewModel : ViewModel() {
      */
     suspend fun fetchGroupsStatus() {
         val result = try {
-            api.getGroupsStatus().awaitFirst()
+            api.getGroupsPushStatus().awaitFirst() as GroupsPushStatusResult
         } catch (t: Throwable) {
             ErrorHandler.handleThrowable(t)
             return

@@ -9,4 +9,4 @@ import kotlinx.coroutines.rx2.awaitSingle
  * @return The text message of the API response.
  */
 internal suspend fun HideGroupInFeedRequest(groupId: Long): String =
-    WallMessageApi().api.hideGroupInFeed(groupId).awaitSingle().message
+    WallMessageApi().api.deleteGroupFeeds(groupId).awaitSingle().message

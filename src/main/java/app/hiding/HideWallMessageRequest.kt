@@ -1,5 +1,6 @@
 package app.hiding
 
+import com.kakao.agit.model.AgitResponseBody
 import com.kakao.agit.retrofit.api.WallApiClient
 import kotlinx.coroutines.rx2.awaitSingle
 
@@ -9,4 +10,4 @@ import kotlinx.coroutines.rx2.awaitSingle
  * @return The text message of API response.
  */
 internal suspend fun HideWallMessageRequest(wallId: Long): String =
-    WallApiClient().hideWallMessage(wallId).awaitSingle().message
+    (WallApiClient().deleteFeed(wallId).awaitSingle() as AgitResponseBody).message

@@ -3,8 +3,8 @@ package app.hiding;
 import app.collections.LambdaBase;
 import functions.NoArgFunction;
 import kotlin.Unit;
-import scopes.TaskScope;
-import util.Extensions;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import wall.ui.MessageMenuState;
 
 /**
@@ -14,11 +14,11 @@ import wall.ui.MessageMenuState;
  */
 public final class LaunchHideAction extends LambdaBase implements NoArgFunction {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MessageMenuState state;
     public final HideMessageViewModel viewModel;
 
-    public LaunchHideAction(TaskScope scope, MessageMenuState state, HideMessageViewModel viewModel) {
+    public LaunchHideAction(CoroutineScope scope, MessageMenuState state, HideMessageViewModel viewModel) {
         super(0);
         this.kind = 1;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class LaunchHideAction extends LambdaBase implements NoArgFunction 
         this.viewModel = viewModel;
     }
 
-    public LaunchHideAction(TaskScope scope, HideMessageViewModel viewModel, MessageMenuState state) {
+    public LaunchHideAction(CoroutineScope scope, HideMessageViewModel viewModel, MessageMenuState state) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -37,15 +37,15 @@ public final class LaunchHideAction extends LambdaBase implements NoArgFunction 
     public final void launchHide() {
         switch (this.kind) {
             case 0: {
-                final WallHideLoop hideLoop = new WallHideLoop(this.state, this.viewModel, null);
+                final kotlin.jvm.functions.Function2 hideLoop = (scope, completion) -> WallHideLoopKt.WallHideLoop((CoroutineScope) scope, this.state, this.viewModel, (Continuation) completion);
                 // The loop is launched in scope and not awaited, so invoke returns before the
                 // hiding finishes.
-                Extensions.launch(this.scope, null, null, hideLoop, 3);
+                v3.k_2.b1(this.scope, null, null, hideLoop, 3);
                 return;
             }
             default: {
-                final GroupHideLoop hideLoop = new GroupHideLoop(this.state, this.viewModel, null);
-                Extensions.launch(this.scope, null, null, hideLoop, 3);
+                final kotlin.jvm.functions.Function2 hideLoop = (scope, completion) -> GroupHideLoopKt.GroupHideLoop((CoroutineScope) scope, this.state, this.viewModel, (Continuation) completion);
+                v3.k_2.b1(this.scope, null, null, hideLoop, 3);
                 return;
             }
         }

@@ -1,12 +1,12 @@
 package app.hiding;
 
 import app.collections.LambdaBase;
-import app.ui.TextWidgets;
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import r0.ha_2;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import functions.TwoArgFunction;
 import kotlin.Unit;
-import util.Extensions;
+import v3.k_2;
 
 /**
  * One class backs six menu labels, and kind picks the string resource shown. The arity of 2 given
@@ -31,7 +31,7 @@ public final class ModerationContentLambda extends LambdaBase implements TwoArgF
     }
 
     // Renders the label of one menu entry; skips when the composer reports nothing changed.
-    public final void content(ComposeContext composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // Every branch runs the same skip test and differs only in the resource. A new label needs
         // a new constant and a new case here.
         switch (this.kind) {
@@ -40,59 +40,59 @@ public final class ModerationContentLambda extends LambdaBase implements TwoArgF
                 // skipping. For example, changed 3 gives 3 and always redraws, while changed 2
                 // gives 2 and may skip. When it skips, skipGroup is called instead, so the label
                 // drawn earlier is kept.
-                if ((changed & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
-                    String label = Extensions.stringResource(io.agit.R.string.label_hide_this_thread, composer);
-                    TextWidgets.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    String label = k_2.v1(io.agit.R.string.label_hide_this_thread, composer);
+                    ha_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
-                ((ComposeContextImpl) composer).skipGroup();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
-                if ((changed & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
-                    String label = Extensions.stringResource(io.agit.R.string.label_hide_all_from_this_group, composer);
-                    TextWidgets.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    String label = k_2.v1(io.agit.R.string.label_hide_all_from_this_group, composer);
+                    ha_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
-                ((ComposeContextImpl) composer).skipGroup();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
-                    String label = Extensions.stringResource(io.agit.R.string.share_message, composer);
-                    TextWidgets.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    String label = k_2.v1(io.agit.R.string.share_message, composer);
+                    ha_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
-                ((ComposeContextImpl) composer).skipGroup();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 3:
-                if ((changed & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
-                    String label = Extensions.stringResource(io.agit.R.string.share_url_copy, composer);
-                    TextWidgets.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    String label = k_2.v1(io.agit.R.string.share_url_copy, composer);
+                    ha_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
-                ((ComposeContextImpl) composer).skipGroup();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 4:
-                if ((changed & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
-                    String label = Extensions.stringResource(io.agit.R.string.report_content, composer);
-                    TextWidgets.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    String label = k_2.v1(io.agit.R.string.report_content, composer);
+                    ha_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
-                ((ComposeContextImpl) composer).skipGroup();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             // Covers kind 5 and any unexpected kind.
             default:
-                if ((changed & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
-                    String label = Extensions.stringResource(io.agit.R.string.block_user, composer);
-                    TextWidgets.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    String label = k_2.v1(io.agit.R.string.block_user, composer);
+                    ha_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
-                ((ComposeContextImpl) composer).skipGroup();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
@@ -104,22 +104,22 @@ public final class ModerationContentLambda extends LambdaBase implements TwoArgF
         // contract.
         switch (this.kind) {
             case 0:
-                content((ComposeContext) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                content((ComposeContext) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                content((ComposeContext) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                content((ComposeContext) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                content((ComposeContext) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                content((ComposeContext) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

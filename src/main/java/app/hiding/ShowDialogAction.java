@@ -5,8 +5,8 @@ import app.agit.support.RationaleDialogState;
 import app.collections.LambdaBase;
 import functions.NoArgFunction;
 import kotlin.Unit;
-import lambdas.ComposableBlock;
-import scopes.TaskScope;
+import c1.a_2;
+import kotlinx.coroutines.CoroutineScope;
 import wall.ui.MessageMenuState;
 
 /**
@@ -17,10 +17,10 @@ public final class ShowDialogAction extends LambdaBase implements NoArgFunction 
     public final int kind;
     public final HideMessageViewModel viewModel;
     public final Dismissible dialogState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MessageMenuState menuState;
 
-    public ShowDialogAction(MessageMenuState menuState, Dismissible dialogState, TaskScope scope,
+    public ShowDialogAction(MessageMenuState menuState, Dismissible dialogState, CoroutineScope scope,
             HideMessageViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
@@ -40,7 +40,7 @@ public final class ShowDialogAction extends LambdaBase implements NoArgFunction 
                 final HideDialogContent content = new HideDialogContent(this.scope, this.viewModel, state);
                 // The block is marked tracked (true), unlike the menu label blocks. dialogState
                 // must be a RationaleDialogState, or the cast on the next line throws.
-                final ComposableBlock block = new ComposableBlock(content, true, 959120244);
+                final a_2 block = new a_2(content, true, 959120244);
                 ((RationaleDialogState) this.dialogState).show(block);
                 return;
             }
@@ -49,7 +49,7 @@ public final class ShowDialogAction extends LambdaBase implements NoArgFunction 
                 state.dismiss();
                 // This argument order selects kind 1, the group confirmation.
                 final HideDialogContent content = new HideDialogContent(state, this.scope, this.viewModel);
-                final ComposableBlock block = new ComposableBlock(content, true, -2021418389);
+                final a_2 block = new a_2(content, true, -2021418389);
                 ((RationaleDialogState) this.dialogState).show(block);
                 return;
             }

@@ -9,7 +9,7 @@ public final class IgnoreResultLambda extends om.m_2 implements nm.k_2 {
     public final Object invoke(Object obj) {
         // The cast is the only use of the argument, so an argument of another type throws
         // ClassCastException; the result is always Unit.
-        j2.c0_2 it = (j2.c0_2) obj;
+        androidx.compose.ui.text.TextLayoutResult it = (androidx.compose.ui.text.TextLayoutResult) obj;
         return Unit.INSTANCE;
     }
 

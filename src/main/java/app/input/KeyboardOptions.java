@@ -2,10 +2,8 @@ package app.input;
 
 import app.search3.ComposeSupport;
 import app.text.ImeActionValue;
-import hashing.HashSupport;
 import keyboard.KeyboardTypeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import support.HashMix;
 
 /**
  * KeyboardOptions data class: capitalization, autoCorrect, keyboardType, imeAction.
@@ -71,15 +69,15 @@ public final class KeyboardOptions {
         // Mixes the same four fields that equals compares, with multiplier 31, so equal options
         // hash alike.
         int r = Integer.hashCode(capitalization) * 31;
-        int r1 = HashSupport.mixBoolean(autoCorrect, r, 31);
-        int r2 = HashMix.mixInt(keyboardType, r1, 31);
-        return HashMix.mixInt(imeAction, r2, 31);
+        int r1 = (r + Boolean.hashCode(autoCorrect)) * 31;
+        int r2 = (r1 + Integer.hashCode(keyboardType)) * 31;
+        return (r2 + Integer.hashCode(imeAction)) * 31;
     }
 
     /** Returns text representation. */
     @Override
     public String toString() {
-        return "KeyboardOptions(capitalization=" + ComposeSupport.capitalizationName(capitalization)
+        return "KeyboardOptions(capitalization=" + ComposeSupport.segmentationName(capitalization)
                 + ", autoCorrect=" + autoCorrect + ", keyboardType="
                 + KeyboardTypeUtils.describe(keyboardType)
                 + ", imeAction=" + ImeActionValue.describe(imeAction)

@@ -18,8 +18,8 @@ import app.schedule.ui.ValueSetterLambda;
 
 import app.ui.common.UiHelpers;
 
-import app.dispatch.i_2;
-import app.dispatch.j_2;
+import b2.i_2;
+import b2.j_2;
 
 import c0.g1_2;
 import c0.k_2;
@@ -30,8 +30,8 @@ import com.kakao.agit.model.UserStatusType;
 import java.util.Iterator;
 import java.util.List;
 
-import app.input.o1_2;
-import app.input.p1_2;
+import k0.o1_2;
+import k0.p1_2;
 
 import kotlin.Unit;
 

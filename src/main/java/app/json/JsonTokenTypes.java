@@ -2,7 +2,7 @@ package app.json;
 
 /**
  * The values of an enum that the build turned into plain ints (each value is its ordinal plus
- * one), as values() of an enum of n constants gives them.
+ * one), as values() of an enum of n constants gives them; ordinal gives a value's ordinal back.
  */
 public final class JsonTokenTypes {
     private JsonTokenTypes() {
@@ -14,5 +14,9 @@ public final class JsonTokenTypes {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    public static int ordinal(int value) {
+        return value - 1;
     }
 }

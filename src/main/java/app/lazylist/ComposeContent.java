@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -12,21 +12,21 @@ import app.collections.ComposeButtons;
 import kotlin.jvm.internal.Lambda;
 import app.compose.ComposableLambda;
 import app.compose.ComposeHelpers;
-import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.Composer;
+import runtime.ChangedFlags;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ObservableState;
-import app.compose.runtime.StateHolder;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.core.Requester;
 import app.dispatch.DispatchHandle;
 import app.feed.settings.MenuComposable;
 import app.feed.settings.ProfileFooterLambdas;
 import app.feedback.members.AgitUtils;
-import app.functions.BiCallback;
+import functions.BiCallback;
 import kotlin.jvm.functions.Function1;
-import app.functions.Producer;
-import app.functions.TriCallback;
+import kotlin.jvm.functions.Function0;
+import functions.TriCallback;
 import app.grid.ui.GridNameText;
 import app.group.action.ScreenContent;
 import app.group.model.Group;
@@ -61,7 +61,7 @@ import kotlin.Unit;
  * stateArg, lambdaArg and callback to its own types, so the constructor arguments must match the
  * case that reads them, or a ClassCastException is thrown during composition.
  */
-public final class ComposeContent extends LambdaBase implements BiCallback {
+public final class ComposeContent extends Lambda implements BiCallback {
     public final int variant;
     public final Object stateArg;
     public final Object lambdaArg;
@@ -72,7 +72,7 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
      * Always sets variant 16, which reads an expanded state followed by two producers that are
      * passed on to the menu content.
      */
-    public ComposeContent(int changedFlags, StateHolder state, Producer lambdaArg, Producer callback) {
+    public ComposeContent(int changedFlags, MutableState state, Function0 lambdaArg, Function0 callback) {
         super(2);
         this.variant = 16;
         this.stateArg = state;
@@ -139,7 +139,7 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                 PlatformLocals.provide((DispatchHandle) stateArg, (PlatformService) lambdaArg, (BiCallback) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 7:
-                ComposeSupport.listContent((List) stateArg, (Callback) lambdaArg, (Producer) callback, composer, ChangedFlags.update(flags | 1));
+                ComposeSupport.listContent((List) stateArg, (Function1) lambdaArg, (Function0) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 8: {
                 // When the changed bits under mask 0xb equal 2 and the composer is skipping, the
@@ -151,8 +151,8 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                         return;
                     }
                 }
-                Producer producer = (Producer) stateArg;
-                ObservableState state = (ObservableState) lambdaArg;
+                Function0 producer = (Function0) stateArg;
+                State state = (State) lambdaArg;
                 TriCallback triCallback = (TriCallback) callback;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(1618982084);
@@ -169,7 +169,7 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endGroup(false);
-                ComposeButtons.button((Producer) remembered, null, false, null, null, null, null, null, null, CategoryLambdas.firstButtonContent, impl, 805306368, 510);
+                ComposeButtons.button((Function0) remembered, null, false, null, null, null, null, null, null, CategoryLambdas.firstButtonContent, impl, 805306368, 510);
                 return;
             }
             case 9: {
@@ -180,7 +180,7 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                         return;
                     }
                 }
-                Producer producer = (Producer) stateArg;
+                Function0 producer = (Function0) stateArg;
                 MaterialState materialState = (MaterialState) lambdaArg;
                 BiCallback biCallback = (BiCallback) callback;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -192,14 +192,14 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endGroup(false);
-                ComposeButtons.button((Producer) remembered, null, false, null, null, null, null, null, null, CategoryLambdas.secondButtonContent, impl, 805306368, 510);
+                ComposeButtons.button((Function0) remembered, null, false, null, null, null, null, null, null, CategoryLambdas.secondButtonContent, impl, 805306368, 510);
                 return;
             }
             case 10:
-                AnalyticsSender.sendText((String) stateArg, (Producer) lambdaArg, (Callback) callback, composer, ChangedFlags.update(flags | 1));
+                AnalyticsSender.sendText((String) stateArg, (Function0) lambdaArg, (Function1) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 11:
-                ComposeSupport.stateContent((ObservableState) stateArg, (String) lambdaArg, (TriCallback) callback, composer, ChangedFlags.update(flags | 1));
+                ComposeSupport.stateContent((State) stateArg, (String) lambdaArg, (TriCallback) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 12: {
                 if ((changed & 0xb) == 2) {
@@ -211,11 +211,11 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                 }
                 // The state's value must be a non-null String, since a null value throws at the
                 // length check below.
-                ObservableState text = (StateHolder) lambdaArg;
+                State text = (MutableState) lambdaArg;
                 // The button is enabled only while the text is not empty.
                 boolean enabled = ((String) text.getValue()).length() > 0;
-                Callback onValue = (Callback) stateArg;
-                Producer producer = (Producer) callback;
+                Function1 onValue = (Function1) stateArg;
+                Function0 producer = (Function0) callback;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(1618982084);
                 boolean invalid = impl.changed(onValue) | impl.changed(text) | impl.changed(producer);
@@ -225,11 +225,11 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endGroup(false);
-                ComposeButtons.button((Producer) remembered, null, enabled, null, null, null, null, null, null, InputLambdas.buttonContent, impl, 805306368, 506);
+                ComposeButtons.button((Function0) remembered, null, enabled, null, null, null, null, null, null, InputLambdas.buttonContent, impl, 805306368, 506);
                 return;
             }
             case 13:
-                AlertDialogKt.categoryItem((Category) stateArg, (Producer) lambdaArg, (Callback) callback, composer, ChangedFlags.update(flags | 1));
+                AlertDialogKt.categoryItem((Category) stateArg, (Function0) lambdaArg, (Function1) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 14: {
                 if ((changed & 0xb) == 2) {
@@ -242,8 +242,8 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                 // Nothing is composed unless the flag is true and the text is non-empty, and the
                 // remember group below is entered only in that case. A null flag value throws on
                 // unboxing.
-                if ((Boolean) ((StateHolder) lambdaArg).getValue() && ((String) ((ObservableState) callback).getValue()).length() > 0) {
-                    Callback onValue = (Callback) stateArg;
+                if ((Boolean) ((MutableState) lambdaArg).getValue() && ((String) ((State) callback).getValue()).length() > 0) {
+                    Function1 onValue = (Function1) stateArg;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startGroup(1157296644);
                     // The cached handler depends only on onValue, so it is not rebuilt when the
@@ -255,12 +255,12 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endGroup(false);
-                    ComposeSupport.actionButton((Producer) remembered, null, false, null, null, ProfileFooterLambdas.footerContent, impl, 196608, 30);
+                    ComposeSupport.actionButton((Function0) remembered, null, false, null, null, ProfileFooterLambdas.footerContent, impl, 196608, 30);
                 }
                 return;
             }
             case 15:
-                ComposeSupport.labeledContent((String) stateArg, (Callback) lambdaArg, (Callback) callback, composer, ChangedFlags.update(flags | 1));
+                ComposeSupport.labeledContent((String) stateArg, (Function1) lambdaArg, (Function1) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 16: {
                 if ((changed & 0xb) == 2) {
@@ -273,7 +273,7 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                 // The icon is composed before the menu, so it comes first in this content.
                 androidx.compose.foundation.a_2.c(ComposeHelpers.loadPainter(io.agit.R.drawable.ic_horizontal_more, composer), null, null,
                         null, null, 0.0F, null, composer, 56, 124);
-                StateHolder expanded = (StateHolder) stateArg;
+                MutableState expanded = (MutableState) stateArg;
                 // Whether the menu is shown is read from the state once for this pass.
                 boolean booleanValue = (Boolean) expanded.getValue();
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -284,15 +284,15 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                 impl.endGroup(false);
                 // The menu content receives flags together with the same expanded state and the
                 // two producers.
-                AttendeeUiKt.menu(booleanValue, (Producer) dismiss, null, 0L, null, null,
-                        ComposeHelpers.composableLambda(impl, 2017177171, new MenuComposable(flags, expanded, (Producer) lambdaArg, (Producer) callback)), impl, 1572864, 60);
+                AttendeeUiKt.menu(booleanValue, (Function0) dismiss, null, 0L, null, null,
+                        ComposeHelpers.composableLambda(impl, 2017177171, new MenuComposable(flags, expanded, (Function0) lambdaArg, (Function0) callback)), impl, 1572864, 60);
                 return;
             }
             case 17:
-                AgitUtils.countContent((Integer) stateArg, (Callback) lambdaArg, (Producer) callback, composer, ChangedFlags.update(flags | 1));
+                AgitUtils.countContent((Integer) stateArg, (Function1) lambdaArg, (Function0) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 18:
-                AttendeeUiKt.invitationItem((GroupInvitation) stateArg, (Producer) lambdaArg, (Producer) callback, composer, ChangedFlags.update(flags | 1));
+                AttendeeUiKt.invitationItem((GroupInvitation) stateArg, (Function0) lambdaArg, (Function0) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 19: {
                 if ((changed & 0xb) == 2) {
@@ -309,7 +309,7 @@ public final class ComposeContent extends LambdaBase implements BiCallback {
                 return;
             }
             case 20:
-                SettingScreensKt.pushStatusRow((PushStatus) stateArg, (BiCallback) lambdaArg, (Producer) callback, composer, ChangedFlags.update(flags | 1));
+                SettingScreensKt.pushStatusRow((PushStatus) stateArg, (BiCallback) lambdaArg, (Function0) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             default: {
                 if ((changed & 0xb) == 2) {

@@ -25,7 +25,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import util.GeneralUtils;
-import util.JsonTokenTypes;
+import app.json.JsonTokenTypes;
 
 /**
  * One interceptor class whose behaviour is picked by kind. Only 0 and 1 are named; any other value
@@ -194,7 +194,7 @@ public final class ApiInterceptor implements Interceptor {
                         // Keeps at most the first 5 characters, so "1.23.456" becomes "1.23.". A
                         // null header is stored as null.
                         String shortVersion = appVersion != null && appVersion.length() > 5 ? appVersion.substring(0, 5) : appVersion;
-                        AppPrefs.CURRENT_KAPP.setValue(shortVersion);
+                        AppPrefs.recentVersionPref.set(shortVersion);
                         return proceed;
                     }
             }

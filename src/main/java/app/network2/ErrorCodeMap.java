@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.enums.JsonTokenTypes;
+import app.json.JsonTokenTypes;
 
 /**
  * Array indexed by JsonTokenTypes ordinal. Entries left unset stay 0, which handleErrorResponse

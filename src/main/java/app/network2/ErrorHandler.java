@@ -4,21 +4,21 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import account.prefs.AccountStoreHolder;
-import app.account.LoginUser;
+import agit.data.serializers.UserId;
 import app.agit.support.AppUpdateDialogBuilder;
 import app.chat.history.Intrinsics;
-import app.crash.CrashReporter;
-import app.dialog.AlertDialogBuilder;
-import app.dialog.DialogHandle;
-import app.enums.JsonTokenTypes;
-import app.http.HttpResponse2;
+import crash.CrashReporter;
+import app.ui.common.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
+import app.json.JsonTokenTypes;
+import okhttp3.Response;
 import app.inject.Http2Util;
 import app.keyvalue.SessionManager;
 import app.lambda.MessageRunnable;
-import app.lifecycle.ActivityTracker;
-import app.logging.LogProvider;
+import app.tracking.ActivityHolder;
+import logging.LogProvider;
 import app.logging.Logger2;
-import app.misc.CommonUtils;
+import app.common.CommonUtils;
 import app.storage.AppPrefs;
 import app.storage.UserPreferences;
 import app.storage.UserPreferencesHolder;
@@ -60,7 +60,7 @@ public final class ErrorHandler {
             RetrofitException retrofitError = (RetrofitException) throwable;
 
             ErrorResponse errorResponse = retrofitError.errorResponse;
-            HttpResponse2 kind = retrofitError.response;
+            Response kind = retrofitError.kind;
             // A parsed server error body takes precedence. Only without one is the raw HTTP status
             // shown.
             if (errorResponse != null) {
@@ -71,7 +71,7 @@ public final class ErrorHandler {
                     // Without a response, reading its code throws, and the message becomes "1004
                     // error occured".
                     Intrinsics.F(kind);
-                    statusCode = kind.code;
+                    statusCode = kind.code();
                 } catch (NullPointerException e) {
                     LogProvider.INSTANCE.tag("AgitErrorHandler");
                     Logger2.warn();
@@ -87,18 +87,16 @@ public final class ErrorHandler {
             }
 
             // 401 응답이면 저장된 로그인 정보를 지운다
-            if (kind != null && kind.code == 401) {
+            if (kind != null && kind.code() == 401) {
                 // This runs whether or not an error body was handled above.
                 SessionManager sessionManager = SessionManager.INSTANCE;
-                UserPreferences preferences = UserPreferencesHolder.preferences;
+                UserPreferences preferences = UserPreferencesHolder.userPreferences;
                 // Read the login user before clearing it so its id can still be removed from the
                 // account store. A null user skips that removal.
-                LoginUser loginUser = (LoginUser) preferences.loginUser.get();
-                preferences.loginUser.set(null);
-                AppPrefs.accessToken.set(null);
-                AppPrefs.refreshToken.set(null);
+                UserId loginUser = preferences.currentAccountId.get();
+                preferences.currentAccountId.set(null);
                 if (loginUser != null) {
-                    AccountStoreHolder.store.remove(loginUser.id);
+                    AccountStoreHolder.instance.remove(loginUser.value);
                 }
             }
         } else if (throwable instanceof SocketTimeoutException) {
@@ -148,7 +146,7 @@ public final class ErrorHandler {
                 Toast.makeText(Http2Util.requireApplication(), errorMessage, 0).show();
             } else {
                 Activity activity = currentActivity();
-                DialogHandle alert = null;
+                AlertDialog alert = null;
                 if (activity != null) {
                     AlertDialogBuilder builder = new AlertDialogBuilder(activity);
                     builder.setTitleRes(android.R.string.dialog_alert_title);
@@ -205,14 +203,14 @@ public final class ErrorHandler {
                     Intrinsics.I(errorMessage, "getErrorMessage(...)");
                     AppVersion appVersion = response.getAppVersion();
                     Intrinsics.I(appVersion, "getAppVersion(...)");
-                    Activity activity = ActivityTracker.getTopActivity();
+                    Activity activity = ActivityHolder.getCurrentActivity2();
                     // With no live top activity, the update dialog is skipped silently.
                     if (activity != null && !activity.isFinishing()) {
                         AppUpdateDialogBuilder dialogBuilder = new AppUpdateDialogBuilder(activity);
-                        dialogBuilder.activity = activity;
-                        dialogBuilder.appVersion = appVersion;
-                        dialogBuilder.errorMessage = errorMessage;
-                        dialogBuilder.activityHolder = new ActivityHolder(activity);
+                        dialogBuilder.context = activity;
+                        dialogBuilder.version = appVersion;
+                        dialogBuilder.defaultTitle = errorMessage;
+                        dialogBuilder.callback = new app.network2.ActivityHolder(activity);
                         dialogBuilder.create().show();
                     }
                     break;
@@ -241,7 +239,7 @@ public final class ErrorHandler {
 
     // Returns the current activity unless it is finishing
     public static Activity currentActivity() {
-        Activity activity = ActivityTracker.getTopActivity();
+        Activity activity = ActivityHolder.getCurrentActivity2();
         // A finishing activity counts as absent, so callers never build dialogs on it.
         if (activity != null && !activity.isFinishing()) {
             return activity;

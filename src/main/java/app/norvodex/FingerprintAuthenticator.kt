@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.kakao.agit.application.GlobalApplication
 import io.agit.R
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @Suppress("DEPRECATION")
@@ -56,4 +57,9 @@ internal suspend fun authenticateFingerprint(context: Context, activity: Fragmen
         activity.setResult(Activity.RESULT_OK)
         activity.finish()
     }
+}
+
+/** The block that ResumeRefreshObserver launches on each resume: [authenticateFingerprint]. */
+class FingerprintAuthenticator(private val context: Context, private val activity: FragmentActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = authenticateFingerprint(context, activity)
 }

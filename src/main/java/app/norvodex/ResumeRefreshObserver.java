@@ -7,15 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.AppPrefs;
 import kotlinx.coroutines.CoroutineScope;
-import v3.AnalyticsSender;
-import v4.SecureBaseActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Starts fingerprint authentication on resume when the fingerprint lock is enabled.
  */
 public final class ResumeRefreshObserver implements LifecycleEventObserver {
 
-    public final SecureBaseActivity listener;
+    public final FragmentActivity listener;
     public final CoroutineScope scope;
     public final Context context;
 
@@ -27,17 +26,17 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
         Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         Context appContext = this.context;
         Intrinsics.checkNotNullParameter(appContext, "$context");
-        SecureBaseActivity activity = this.listener;
+        FragmentActivity activity = this.listener;
         // The preference is read on each event, so a toggle takes effect on the next resume.
         if (activity != null && ((Boolean) AppPrefs.fingerPrintLockPref.get()).booleanValue() && event == Lifecycle.Event.ON_RESUME) {
-            FingerprintAuthenticator authenticator = new FingerprintAuthenticator(appContext, activity, null);
+            FingerprintAuthenticator authenticator = new FingerprintAuthenticator(appContext, activity);
             // Each resume launches a new authenticator in the given scope.
-            AnalyticsSender.launch(coroutineScope, null, null, authenticator, 3);
+            v3.k_2.b1(coroutineScope, null, null, authenticator, 3);
         }
 
     }
 
-    public ResumeRefreshObserver(SecureBaseActivity listener, CoroutineScope scope, Context context) {
+    public ResumeRefreshObserver(FragmentActivity listener, CoroutineScope scope, Context context) {
         this.listener = listener;
         this.scope = scope;
         this.context = context;

@@ -8,7 +8,7 @@ import com.kakao.agit.preference.ReportedContent;
 import app.json.JsonConfig;
 import agit.data.serializers.UserId;
 import kotlin.Unit;
-import app.message.content.ContentType;
+import app.message.content.MediaQuality;
 import app.group.ui3.MarkdownStyles;
 
 /**
@@ -160,7 +160,7 @@ public final class PreferenceValueReader extends om.m_2 implements nm.k_2 {
                 if (string4 != null) {
                     // Throws NumberFormatException when the stored text is not a decimal int, for
                     // example "" or "1.5".
-                    obj4 = bm.u_2.t2(ContentType.DEFAULT, Integer.parseInt(string4));
+                    obj4 = bm.u_2.t2(MediaQuality.getEntries(), Integer.parseInt(string4));
                 } else {
                     obj4 = null;
                 }
@@ -284,9 +284,9 @@ public final class PreferenceValueReader extends om.m_2 implements nm.k_2 {
                 return Unit.INSTANCE;
             case 14:
                 // Variant 14 returns null rather than Unit after calling o with key.
-                t5.a_2 database = (t5.a_2) obj;
+                androidx.sqlite.db.SupportSQLiteDatabase database = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 xi.h_2.J(database, "db");
-                database.o(str);
+                database.execSQL(str);
                 return null;
             case 15:
                 applyEdit((h2.w_2) obj);

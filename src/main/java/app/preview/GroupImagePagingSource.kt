@@ -65,12 +65,12 @@ class GroupImagePagingSource(
                     val images: List<GroupImage>
                     val nextKey: String?
                     if (!key.isNullOrEmpty()) {
-                        val result = ImageCache.api.service.getImagesMore(key).awaitFirst()
+                        val result = ImageCache.api.api.getGroupImagesByUrl(key).awaitFirst()
                         images = result.images
                         nextKey = result.nextUrl
                     } else {
-                        val imageId = (args as ImageCacheEntry).id
-                        val result = ImageCache.api.service.getImages(imageId).awaitFirst()
+                        val imageId = (args as ImageCacheEntry).imageId
+                        val result = ImageCache.api.api.getGroupImages(imageId).awaitFirst()
                         images = result.images
                         nextKey = result.nextUrl
                     }

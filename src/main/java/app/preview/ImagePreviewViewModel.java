@@ -2,6 +2,7 @@ package app.preview;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.paging.PagingData;
 
 import app.analytics.AnalyticsSender;
 import app.agit.ui4.AttendeeUiKt;
@@ -15,8 +16,8 @@ public final class ImagePreviewViewModel extends ViewModel {
     public final ImageSession source;
     public final boolean showsProgress;
     public final boolean showsOriginal;
-    public final StateFlow state;
-    public final SharedFlow flow;
+    public final StateFlow<Integer> state;
+    public final SharedFlow<PagingData<Object>> flow;
 
     public ImagePreviewViewModel(SavedStateHandle savedStateHandle) {
         super();

@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.factory.TransformStateFlow;
+import app.dispatch.LambdaDispatcher;
 import app.paging.BufferPolicy;
 import app.support.TypedHolder;
 
@@ -30,7 +30,7 @@ public final class LocalImageSession implements ImageSession {
         int i = 1;
         this.state = StateFlowKt.MutableStateFlow(i);
         BufferPolicy bufferPolicy = new BufferPolicy(3, 10, 54);
-        TypedHolder typedHolder = new TypedHolder(bufferPolicy, new TransformStateFlow(mediaStoreFileImageSource, 27));
+        TypedHolder typedHolder = new TypedHolder(bufferPolicy, new LambdaDispatcher(mediaStoreFileImageSource, 27));
         this.flow = (Flow) typedHolder.target;
     }
 
@@ -39,7 +39,7 @@ public final class LocalImageSession implements ImageSession {
         int i = 1;
         this.state = StateFlowKt.MutableStateFlow(i);
         BufferPolicy bufferPolicy = new BufferPolicy(3, 10, 54);
-        TypedHolder typedHolder = new TypedHolder(bufferPolicy, new TransformStateFlow(singleImageSource, 28));
+        TypedHolder typedHolder = new TypedHolder(bufferPolicy, new LambdaDispatcher(singleImageSource, 28));
         this.flow = (Flow) typedHolder.target;
     }
 
@@ -54,7 +54,7 @@ public final class LocalImageSession implements ImageSession {
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(i);
         this.state = stateFlow;
         BufferPolicy bufferPolicy = new BufferPolicy(3, 10, 54);
-        TypedHolder typedHolder = new TypedHolder(bufferPolicy, new TransformStateFlow(threadImageSource, 29));
+        TypedHolder typedHolder = new TypedHolder(bufferPolicy, new LambdaDispatcher(threadImageSource, 29));
         this.flow = (Flow) typedHolder.target;
     }
 

@@ -37,7 +37,7 @@ public final class PreviewAdapter extends e3_2 {
     public final nm.a_2 onClickPhoto;
     public final nm.k_2 onPlayVideo;
 
-    public PreviewAdapter(AgitActivityCallback agitActivityCallback, StateLambda stateLambda) {
+    public PreviewAdapter(nm.a_2 agitActivityCallback, StateLambda stateLambda) {
         this.onClickPhoto = agitActivityCallback;
         this.onPlayVideo = stateLambda;
     }

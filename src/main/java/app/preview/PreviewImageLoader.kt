@@ -8,7 +8,7 @@ class PreviewImageLoader(
     private val activity: ImagePreviewActivity
 ) {
 
-    suspend fun load(item: PagingData<ImageData>) {
+    suspend fun load(item: PagingData<Any>) {
 
         val presenter = activity.pagerAdapter
 

@@ -2,7 +2,7 @@ package app.preview
 
 import app.agit.flow.FlowEventProvider
 import com.kakao.agit.media.preview2.ImagePreviewActivity
-import app.work.db.y0
+import kotlinx.coroutines.flow.first
 
 class PreviewPageSyncer(
     private val activity: ImagePreviewActivity
@@ -17,7 +17,7 @@ class PreviewPageSyncer(
         val flow2 = FlowEventProvider(flow, 17)
 
         // Waits on the derived load-state flow before the page is selected.
-        y0(flow2)
+        flow2.first()
 
         val pageCount = activity.binding.viewPager
         // Falls back to page 0 when no position is stored, and jumps there without animation.

@@ -20,7 +20,7 @@ class WallMessagePagingSource(
      */
     override suspend fun load(params: LoadParams<String>): LoadResult<String, ImageData> {
         return try {
-            val result = WallApiClient().getWallMessages(request.messageId).awaitFirst()
+            val result = WallApiClient().api.getThread(request.messageId).awaitFirst()
             val messageId = request.messageId
             val child = result.wallMessage
             // The requested id may belong to the top message or to one of its children.

@@ -62,4 +62,9 @@ public final class RestClient {
     public <T> T create(Class<T> service) {
         return real.create(service);
     }
+
+    /** create, under the name the API clients call. */
+    public <T> T d(Class<T> service) {
+        return create(service);
+    }
 }

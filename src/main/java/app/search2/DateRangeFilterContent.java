@@ -29,7 +29,7 @@ public final class DateRangeFilterContent extends om.m_2 implements nm.n_2 {
             composerImpl.P();
         } else {
             SearchViewModel viewModel = this.viewModel;
-            String label = SearchScreenKt.dateRangeLabel(viewModel.getSearchParams().getDateRange(), composer);
+            String label = SearchFilterKt.dateRangeLabel(viewModel.getSearchParams().getDateRange(), composer);
             ha_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             u0.f1_2 visibleState = this.visibleState;
             boolean visible = (Boolean) visibleState.getValue();
@@ -45,7 +45,7 @@ public final class DateRangeFilterContent extends om.m_2 implements nm.n_2 {
             // drops below 16.
             Map labels = new LinkedHashMap<>((capacity = yi.f_2.r1(bm.r_2.W1(ranges, 10))) < 16 ? 16 : capacity);
             for (Object range : ranges) {
-                labels.put(range, SearchScreenKt.dateRangeLabel((WallMessages.Search.DateRange) range, group));
+                labels.put(range, SearchFilterKt.dateRangeLabel((WallMessages.Search.DateRange) range, group));
             }
             group.t(false);
             DateRangeSelectHandler onSelect = new DateRangeSelectHandler(viewModel);
@@ -54,9 +54,9 @@ public final class DateRangeFilterContent extends om.m_2 implements nm.n_2 {
             // u0.l_2.H; otherwise K's object is reused.
             boolean changed = group.g(visibleState);
             Object remembered = group.K();
-            Object onDismiss = changed || remembered == u0.l_2.H ? app.search2.SearchFilterKt.dismiss(5, visibleState, group) : remembered;
+            Object onDismiss = changed || remembered == u0.l_2.H ? app.realm.adapter.ToStringAppender.rememberToggle(5, visibleState, group) : remembered;
             group.t(false);
-            SearchScreenKt.FilterDropdown(visible, labels, onSelect, (nm.a_2) onDismiss, group, 64);
+            SearchFilterKt.FilterDropdown(visible, labels, onSelect, (nm.a_2) onDismiss, group, 64);
         }
         return Unit.INSTANCE;
     }

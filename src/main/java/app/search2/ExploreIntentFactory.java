@@ -3,7 +3,6 @@ package app.search2;
 import android.content.Context;
 import android.content.Intent;
 
-import bundles.Await;
 
 import com.kakao.agit.model.wall.WallMessages;
 import com.kakao.agit.ui.screen.explore.ExploreActivity;
@@ -47,7 +46,7 @@ public final class ExploreIntentFactory {
         Checks.checkNotNullParameter(context, "context");
         // params is stored under the "query" key. Sort and filter go inside the search params
         // rather than as separate extras.
-        Intent intent = new Intent(context, ExploreActivity.class).putExtras(Await.bundleOf(
+        Intent intent = new Intent(context, ExploreActivity.class).putExtras(xa.e_2.r(
                 new Pair[]{
                         new Pair("area", area),
                         new Pair<String, WallMessages.Mentioned.Target>("mentioned", mentionedTarget),

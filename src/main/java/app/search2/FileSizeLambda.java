@@ -13,7 +13,7 @@ import material.TextKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.ByteFormatter;
+import app.agit.support.FileSizeFormatter;
 
 /**
  * Shows a byte count as formatted text. The size is fixed at construction, so a different size
@@ -34,7 +34,7 @@ public final class FileSizeLambda extends Lambda implements Function2 {
         if ((((Number) n2).intValue() & 0xb) == 2 && ((ComposerImpl) $composer).getSkipping()) {
             ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
-            String string = ByteFormatter.format($bytes);
+            String string = FileSizeFormatter.format($bytes);
             Checks.checkNotNullExpressionValue(string, "displayBytesSize(...)");
             TextKt.Text(string, null, 0L, 0L, null, null,
                     null, 0L, null, null,

@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.group.GroupBackgrounds;
+import app.background.BackgroundImages;
 import app.sharing.ui.GraphicsLayerScale;
 
 import com.kakao.agit.model.Group;
@@ -40,7 +40,7 @@ public final class GroupHeaderContent extends om.m_2 implements nm.n_2 {
                     }
                 }
                 // The count is passed on as a raw number; no formatting happens here.
-                vm.i0_2.r(group.membersCount, composer, 0);
+                app.search3.ComposeSupport.CountBadge(group.membersCount, composer, 0);
                 return;
             case 1: {
                 if ((changed & 0xb) == 2) {
@@ -66,7 +66,7 @@ public final class GroupHeaderContent extends om.m_2 implements nm.n_2 {
                 String backgroundUrl = group.backgroundUrl;
                 xi.h_2.F(backgroundUrl);
                 // 0 when there is no bundled drawable for this background; the URL is loaded instead
-                int backgroundRes = GroupBackgrounds.drawableResOf(backgroundUrl);
+                int backgroundRes = BackgroundImages.resolve(backgroundUrl);
                 u0.q_2 composerImpl = (u0.q_2) composer;
                 composerImpl.U(733328855);
                 g1.n_2 modifier = g1.n_2.H;
@@ -111,7 +111,7 @@ public final class GroupHeaderContent extends om.m_2 implements nm.n_2 {
                     composerImpl.t(false);
                 } else {
                     composerImpl.U(1191054985);
-                    vm.i0_2.b(backgroundUrl, null, androidx.compose.foundation.layout.c_2.l(modifier, 36), null, null, null, z1.k_2.a, 0.0F, null, 0, composerImpl, 1573296, 4024);
+                    app.search3.ComposeSupport.StyledText(backgroundUrl, null, androidx.compose.foundation.layout.c_2.l(modifier, 36), null, null, null, z1.k_2.a, 0.0F, null, 0, composerImpl, 1573296, 4024);
                     composerImpl.t(false);
                 }
                 // This group is opened before the shared check, so the calls at 172 and 173 run on

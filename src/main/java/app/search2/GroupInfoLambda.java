@@ -4,7 +4,6 @@ import com.kakao.agit.model.Group;
 
 import common.Checks;
 
-import composable.ComposableLambdaKt;
 
 import app.work.db.AlertDialogKt;
 
@@ -24,21 +23,20 @@ import runtime.ComposerImpl;
 
 import sharing.ShareTitleLambda;
 
-import text.TextStyle;
 
 /**
  * Draws one part of a group by $kind: 0 the description, 1 the title, and any other value a
  * sharing dialog.
  */
 public final class GroupInfoLambda extends Lambda implements Function2 {
-    public final Callback $localizer;
+    public final Function1 $localizer;
     public final Group $group;
     public final int $kind;
 
     /**
      * Constructor argument order is callback, group, kind, which differs from field order.
      */
-    public GroupInfoLambda(Callback callback, Group group, int n) {
+    public GroupInfoLambda(Function1 callback, Group group, int n) {
         super(2);
         this.$kind = n;
         this.$localizer = callback;
@@ -53,9 +51,9 @@ public final class GroupInfoLambda extends Lambda implements Function2 {
                 } else {
                     String description = this.$group.description;
                     Checks.checkNotNullExpressionValue(description, "description");
-                    // $localizer must return a TextStyle for the string it is given, or this cast
+                    // $localizer must return an AnnotatedString for the string it is given, or this cast
                     // fails.
-                    TextKt.AnnotatedText(((TextStyle) this.$localizer.invoke((Object)description)), null, 0L, 0L, null, null, null, 0L, null, null, 
+                    app.ui6.ha_2.c(((j2.e_2) this.$localizer.invoke((Object)description)), null, 0L, 0L, null, null, null, 0L, null, null, 
                             0L, 2, false, 2, 0, null, null, null, $composer, 0, 3120, 251902);
                 }
                 break;
@@ -65,7 +63,7 @@ public final class GroupInfoLambda extends Lambda implements Function2 {
                 } else {
                     String title = this.$group.title;
                     Checks.checkNotNullExpressionValue(title, "title");
-                    TextKt.AnnotatedText(((TextStyle) this.$localizer.invoke((Object)title)), null, 0L, 0L, null, null, null, 0L,
+                    app.ui6.ha_2.c(((j2.e_2) this.$localizer.invoke((Object)title)), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             null, null, $composer, 0, 0,
                             262142);
@@ -79,7 +77,7 @@ public final class GroupInfoLambda extends Lambda implements Function2 {
                     // The dialog body is a new composable lambda over the same localizer and
                     // group.
                     AlertDialogKt.TitledDialog(sharing,
-                            ComposableLambdaKt.composableLambda($composer, 422799409,
+                            c1.f_2.s($composer, 422799409,
                                     new ShareTitleLambda(this.$localizer, this.$group)),
                             $composer, 48, 0);
                 } else {

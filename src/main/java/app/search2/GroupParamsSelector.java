@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the group from MyTasks params. The shared INSTANCE is built with arity 1.
  */
-public final class GroupParamsSelector extends Lambda implements Callback {
+public final class GroupParamsSelector extends Lambda implements Function1 {
     public static final GroupParamsSelector INSTANCE = new GroupParamsSelector(1);
 
     public GroupParamsSelector(int n) {

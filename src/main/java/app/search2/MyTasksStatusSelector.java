@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * This class maps my-tasks params to their status and is used through INSTANCE, whose arity of 1
  * matches invoke(Object).
  */
-public final class MyTasksStatusSelector extends LambdaBase implements Callback {
+public final class MyTasksStatusSelector extends Lambda implements Function1 {
     public static final MyTasksStatusSelector INSTANCE = new MyTasksStatusSelector(1);
 
     public MyTasksStatusSelector(int arity) {

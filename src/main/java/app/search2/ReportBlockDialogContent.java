@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Dialog content for the report and block confirmations. classId picks the message and the
- * ReportBlockAction index: 0 and 2 confirm reporting content, 1 and 3 confirm blocking a user, and
+ * UserActionLambda index: 0 and 2 confirm reporting content, 1 and 3 confirm blocking a user, and
  * any id above 2 behaves like 3.
  */
 public final class ReportBlockDialogContent extends om.m_2 implements nm.o_2 {
@@ -51,15 +51,15 @@ public final class ReportBlockDialogContent extends om.m_2 implements nm.o_2 {
                 boolean stateChanged = composerImpl.g(messageMenuState);
                 Object rememberedValue = composerImpl.K();
                 // The action is rebuilt when g reports messageMenuState changed or K() returns the
-                // same object as u0.l_2.H. Otherwise the stored ReportBlockAction is reused,
+                // same object as u0.l_2.H. Otherwise the stored UserActionLambda is reused,
                 // keeping the index of this branch.
                 if (stateChanged || rememberedValue == empty) {
-                    rememberedValue = new ReportBlockAction(messageMenuState, 0);
+                    rememberedValue = new UserActionLambda(messageMenuState, 0);
                     composerImpl.g0(rememberedValue);
                 }
                 composerImpl.t(false);
                 // Only changed & 14, the bits derived for rationaleDialogState, is forwarded.
-                yi.f_2.P(rationaleDialogState, title, message, (nm.a_2) rememberedValue, composerImpl, changed & 14);
+                app.agit.support.ConfirmDialogKt.ConfirmDialog(rationaleDialogState, title, message, (kotlin.jvm.functions.Function0) rememberedValue, composerImpl, changed & 14);
                 return;
             }
             case 1: {
@@ -81,11 +81,11 @@ public final class ReportBlockDialogContent extends om.m_2 implements nm.o_2 {
                 boolean stateChanged = composerImpl.g(messageMenuState);
                 Object rememberedValue = composerImpl.K();
                 if (stateChanged || rememberedValue == empty) {
-                    rememberedValue = new ReportBlockAction(messageMenuState, 1);
+                    rememberedValue = new UserActionLambda(messageMenuState, 1);
                     composerImpl.g0(rememberedValue);
                 }
                 composerImpl.t(false);
-                yi.f_2.P(rationaleDialogState, title, message, (nm.a_2) rememberedValue, composerImpl, changed & 14);
+                app.agit.support.ConfirmDialogKt.ConfirmDialog(rationaleDialogState, title, message, (kotlin.jvm.functions.Function0) rememberedValue, composerImpl, changed & 14);
                 return;
             }
             case 2: {
@@ -109,11 +109,11 @@ public final class ReportBlockDialogContent extends om.m_2 implements nm.o_2 {
                 boolean stateChanged = composerImpl.g(messageMenuState);
                 Object rememberedValue = composerImpl.K();
                 if (stateChanged || rememberedValue == empty) {
-                    rememberedValue = new ReportBlockAction(messageMenuState, 2);
+                    rememberedValue = new UserActionLambda(messageMenuState, 2);
                     composerImpl.g0(rememberedValue);
                 }
                 composerImpl.t(false);
-                yi.f_2.P(rationaleDialogState, title, message, (nm.a_2) rememberedValue, composerImpl, changed & 14);
+                app.agit.support.ConfirmDialogKt.ConfirmDialog(rationaleDialogState, title, message, (kotlin.jvm.functions.Function0) rememberedValue, composerImpl, changed & 14);
                 return;
             }
             // Every classId other than 0, 1 and 2 lands here and uses index 3 with the block-user
@@ -137,11 +137,11 @@ public final class ReportBlockDialogContent extends om.m_2 implements nm.o_2 {
                 boolean stateChanged = composerImpl.g(messageMenuState);
                 Object rememberedValue = composerImpl.K();
                 if (stateChanged || rememberedValue == empty) {
-                    rememberedValue = new ReportBlockAction(messageMenuState, 3);
+                    rememberedValue = new UserActionLambda(messageMenuState, 3);
                     composerImpl.g0(rememberedValue);
                 }
                 composerImpl.t(false);
-                yi.f_2.P(rationaleDialogState, title, message, (nm.a_2) rememberedValue, composerImpl, changed & 14);
+                app.agit.support.ConfirmDialogKt.ConfirmDialog(rationaleDialogState, title, message, (kotlin.jvm.functions.Function0) rememberedValue, composerImpl, changed & 14);
                 return;
             }
         }

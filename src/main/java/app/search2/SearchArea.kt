@@ -4,7 +4,7 @@ package app.search2
 enum class SearchArea {
     SEARCH,
     MY_POSTS,
+    MENTIONS,
     MY_TASKS,
     BOOKMARKS,
-    MENTIONS,
 }

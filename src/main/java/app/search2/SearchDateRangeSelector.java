@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * This class maps search params to their date range and is used through INSTANCE, whose arity of 1
  * matches invoke(Object).
  */
-public final class SearchDateRangeSelector extends LambdaBase implements Callback {
+public final class SearchDateRangeSelector extends Lambda implements Function1 {
     public static final SearchDateRangeSelector INSTANCE = new SearchDateRangeSelector(1);
 
     public SearchDateRangeSelector(int arity) {

@@ -14,15 +14,10 @@ import app.ui6.FilterDropdownUpdate;
 
 import com.kakao.agit.model.wall.WallMessages;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaImpl;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flow.FlowBuilders;
 
-import groups.ComposeGroups;
 
 import io.agit.R;
 
@@ -34,41 +29,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
 import layout.RowMeasure;
-import layout.SpacedArrangement;
 
-import markers.EmptyMarker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignments;
-import modifier.LayoutNode;
-import modifier.Modifier2;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
 
-import provider.Await;
+import helpers.ComposeHelpers;
 
 import resources.AnalyticsSender;
 
 import androidx.compose.runtime.Applier;
-import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Effects;
-import runtime.SkippableUpdater;
-import runtime.StateHolder;
-import runtime.StructuralEqualityPolicy;
 
-import textutil.ColorUtil;
 
-import viewmodelowner.CurrentViewModelStoreOwner;
 
 /**
  * Composables for the filter chip row of the search screen. Each section looks up SearchViewModel
@@ -91,7 +68,7 @@ public abstract class SearchFilterKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = CurrentViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = c5.b_2.a(composerImpl);
             // Composing this section outside any ViewModelStoreOwner fails here with
             // IllegalStateException.
             if (owner == null) {
@@ -101,24 +78,24 @@ public abstract class SearchFilterKt {
             // Owners without a default factory get EmptyCreationExtras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            ViewModel model = Await.viewModel(SearchViewModel.class, owner, null, extras, composerImpl);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ComposeHelpers.viewModel(SearchViewModel.class, owner, null, extras, composerImpl);
             composerImpl.end(false);
             SearchViewModel viewModel = (SearchViewModel) model;
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Composers.EMPTY means nothing has been remembered in this slot yet. The false flag
             // is created once and then reused, so whether the dropdown is open survives
             // recomposition.
             if (remembered == empty) {
-                remembered = FlowBuilders.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                remembered = h6.h0_2.i0(Boolean.FALSE, u0.p3_2.a);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            StateHolder showDropdown = (StateHolder) remembered;
+            u0.f1_2 showDropdown = (u0.f1_2) remembered;
             boolean isFiltered = !((WallMessages.Bookmarked.Params) viewModel.bookmarkedParams.getValue())
-                    .isDefault(BookmarkedOrderSelector.INSTANCE);
+                    .isDefault(BookmarkOrderSelector.INSTANCE);
             composerImpl.startReplaceableGroup(1157296644);
             // The click lambda is rebuilt only when the state holder instance differs from the
             // last composition or nothing is cached yet. Otherwise the cached lambda is passed, so
@@ -129,15 +106,15 @@ public abstract class SearchFilterKt {
                     ? ToStringAppender.rememberToggle(2, showDropdown, composerImpl) : cached;
             composerImpl.end(false);
             FilterChipKt.FilterChip(isFiltered, (Function0) onClick,
-                    ComposableLambda.composableLambda(composerImpl, 1567152744,
+                    c1.f_2.s(composerImpl, 1567152744,
                             new SortOptionsLambda(viewModel, showDropdown)),
-                    null, false, null, SearchFilterComposables.bookmarkedIcon, null, null, null, null, null,
+                    null, false, null, WallComposableCache2.cachedLambda7, null, null, null, null, null,
                     composerImpl, 1573248, 0, 4024);
         }
         // A null scope means no restart block is registered for this call.
-        ChangedFlags scope = composerImpl.endRestartGroup();
+        u0.w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new SearchSectionContent(state, changed, 0);
+            scope.d = new SearchSectionContent(state, changed, 0);
         }
     }
 
@@ -164,59 +141,59 @@ public abstract class SearchFilterKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Horizontally scrollable row holding the chips of the current tab
-            LayoutNode scrollModifier = androidx.compose.foundation.a_2.l(Modifier2.INSTANCE,
+            g1.q_2 scrollModifier = androidx.compose.foundation.a_2.l(g1.n_2.H,
                     androidx.compose.foundation.a_2.m(composerImpl));
             // The same 8 goes to the row modifier and to spacedBy as the gap between chips.
             float spacing = 8;
-            LayoutNode rowModifier = androidx.compose.foundation.layout.a_2.s(scrollModifier, spacing, 0.0F, 2);
-            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.s(scrollModifier, spacing, 0.0F, 2);
+            c0.g_2 arrangement = c0.k_2.g(spacing);
             composerImpl.startReplaceableGroup(693286680);
             // Chips are placed left to right with that gap and aligned to the top.
-            MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl);
+            MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.factory;
-            ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.i(rowModifier);
+            b2.l_2.a.getClass();
+            b2.j_2 factory = b2.k_2.b;
+            c1.a_2 materialized = androidx.compose.ui.layout.a_2.i(rowModifier);
             // If invalidApplier returns instead of throwing, throw null still raises
             // NullPointerException, so the node code below never runs under another applier.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.a instanceof u0.e_2)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first insertion a new layout node is built from the factory. On later
             // compositions the existing node is reused and only the values set below are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.O) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            FlowBuilders.setNodeValue(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-            FlowBuilders.setNodeValue(composerImpl, locals, NodeSetters.setCompositionLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            h6.h0_2.r0(composerImpl, measurePolicy, b2.k_2.f);
+            h6.h0_2.r0(composerImpl, locals, b2.k_2.e);
+            b2.i_2 keyHashSetter = b2.k_2.g;
             // The compound key hash is written to the node only on insertion or when it differs
             // from the remembered one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ToStringAppender.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                tl.m_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             // Sections below become children of the row node. Every group started up to here is
             // closed by endNodeGroups at the end.
-            ComposeGroups.startContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            tl.m_2.x(composerImpl, materialized, composerImpl, 0, 2058660585);
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = CurrentViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = c5.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            ViewModel model = Await.viewModel(SearchViewModel.class, owner, null, extras, composerImpl);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ComposeHelpers.viewModel(SearchViewModel.class, owner, null, extras, composerImpl);
             composerImpl.end(false);
             // Pick the filter section that belongs to the current tab
-            int ordinal = ((SearchViewModel) model).getCurrentTab().ordinal();
+            int ordinal = ((SearchViewModel) model).getArea().ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -256,11 +233,11 @@ public abstract class SearchFilterKt {
             }
             // Closes the row node and the groups around it in the order they were started. Without
             // this call the composer's groups would stay unbalanced.
-            ToStringAppender.endNodeGroups(composerImpl, false, true, false, false);
+            tl.m_2.y(composerImpl, false, true, false, false);
         }
-        ChangedFlags scope = composerImpl.endRestartGroup();
+        u0.w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new SearchSectionContent(state, changed, 1);
+            scope.d = new SearchSectionContent(state, changed, 1);
         }
     }
 
@@ -278,27 +255,27 @@ public abstract class SearchFilterKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = CurrentViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = c5.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            ViewModel model = Await.viewModel(SearchViewModel.class, owner, null, extras, composerImpl);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ComposeHelpers.viewModel(SearchViewModel.class, owner, null, extras, composerImpl);
             composerImpl.end(false);
             SearchViewModel viewModel = (SearchViewModel) model;
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = FlowBuilders.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                remembered = h6.h0_2.i0(Boolean.FALSE, u0.p3_2.a);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            StateHolder showSortDropdown = (StateHolder) remembered;
-            Effects.launchedEffect(Unit.INSTANCE, new SortSectionEffect(viewModel, showSortDropdown, null),
+            u0.f1_2 showSortDropdown = (u0.f1_2) remembered;
+            u0.s_2.c(Unit.INSTANCE, new SetInitialStateCoroutine(viewModel, showSortDropdown, null),
                     composerImpl);
             composerImpl.startReplaceableGroup(1157296644);
             boolean invalid = composerImpl.changed(showSortDropdown);
@@ -307,14 +284,14 @@ public abstract class SearchFilterKt {
                     ? ToStringAppender.rememberToggle(4, showSortDropdown, composerImpl) : cached;
             composerImpl.end(false);
             FilterChipKt.FilterChip(true, (Function0) onClick,
-                    ComposableLambda.composableLambda(composerImpl, -1520737867,
-                            new SortChipContent(showSortDropdown, state, viewModel)),
-                    null, false, null, SearchFilterComposables.sortIcon, null, null, null, null, null,
+                    c1.f_2.s(composerImpl, -1520737867,
+                            new SearchFilterContent(showSortDropdown, state, viewModel)),
+                    null, false, null, WallComposableCache2.cachedLambda6, null, null, null, null, null,
                     composerImpl, 1573254, 0, 4024);
         }
-        ChangedFlags scope = composerImpl.endRestartGroup();
+        u0.w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new SearchSectionContent(state, changed, 2);
+            scope.d = new SearchSectionContent(state, changed, 2);
         }
     }
 
@@ -328,9 +305,9 @@ public abstract class SearchFilterKt {
         if ((changed & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
-        ChangedFlags scope = composerImpl.endRestartGroup();
+        u0.w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new SearchSectionContent(state, changed, 3);
+            scope.d = new SearchSectionContent(state, changed, 3);
         }
     }
 
@@ -346,29 +323,29 @@ public abstract class SearchFilterKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = CurrentViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = c5.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            ViewModel model = Await.viewModel(SearchViewModel.class, owner, null, extras, composerImpl);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ComposeHelpers.viewModel(SearchViewModel.class, owner, null, extras, composerImpl);
             composerImpl.end(false);
             SearchViewModel viewModel = (SearchViewModel) model;
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // With structural equality, writing an equal Boolean again does not count as a change.
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            u0.p3_2 policy = u0.p3_2.a;
             if (remembered == empty) {
-                remembered = FlowBuilders.mutableStateOf(Boolean.FALSE, policy);
+                remembered = h6.h0_2.i0(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            StateHolder showSortDropdown = (StateHolder) remembered;
-            boolean isSortFiltered = !viewModel.getSearchParams().isDefault(SearchSortKey.INSTANCE);
+            u0.f1_2 showSortDropdown = (u0.f1_2) remembered;
+            boolean isSortFiltered = !viewModel.getSearchParams().isDefault(SortParamSelector.INSTANCE);
             composerImpl.startReplaceableGroup(1157296644);
             boolean sortInvalid = composerImpl.changed(showSortDropdown);
             Object sortCached = composerImpl.rememberedValue();
@@ -376,14 +353,14 @@ public abstract class SearchFilterKt {
                     ? ToStringAppender.rememberToggle(6, showSortDropdown, composerImpl) : sortCached;
             composerImpl.end(false);
             FilterChipKt.FilterChip(isSortFiltered, (Function0) onSortClick,
-                    ComposableLambda.composableLambda(composerImpl, 387576438,
-                            new SearchSortChipContent(viewModel, showSortDropdown)),
-                    null, false, null, SearchFilterComposables.searchSortIcon, null, null, null, null, null,
+                    c1.f_2.s(composerImpl, 387576438,
+                            new SortFilterContent(viewModel, showSortDropdown)),
+                    null, false, null, WallComposableCache2.cachedLambda0, null, null, null, null, null,
                     composerImpl, 1573248, 0, 4024);
             // This chip has no dropdown state. A click goes straight to SearchActions index 0, and
             // the label is static content.
             FilterChipKt.FilterChip(!viewModel.getSearchParams().isDefault(IncludeCommentsSelector.INSTANCE),
-                    new SearchActions(viewModel, 0), SearchFilterComposables.includeCommentsLabel, null, false, null,
+                    new SearchActions(viewModel, 0), WallComposableCache2.cachedLambda1, null, false, null,
                     null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             // The followed-only chip sits in its own replaceable group. Showing or hiding it
             // therefore does not shift the slot of the date-range flag remembered after it.
@@ -391,7 +368,7 @@ public abstract class SearchFilterKt {
             // The followed-only chip is only offered outside of a group
             if (viewModel.getSearchParams().getGroupTitle() == null) {
                 FilterChipKt.FilterChip(!viewModel.getSearchParams().isDefault(OnlyFollowedSelector.INSTANCE),
-                        new SearchActions(viewModel, 1), SearchFilterComposables.onlyFollowedLabel, null, false, null,
+                        new SearchActions(viewModel, 1), WallComposableCache2.cachedLambda2, null, false, null,
                         null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             }
             composerImpl.end(false);
@@ -400,11 +377,11 @@ public abstract class SearchFilterKt {
             // The date-range flag is separate from the sort flag. Both are remembered in this
             // fixed order on every composition.
             if (rememberedDateRange == empty) {
-                rememberedDateRange = FlowBuilders.mutableStateOf(Boolean.FALSE, policy);
+                rememberedDateRange = h6.h0_2.i0(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedDateRange);
             }
             composerImpl.end(false);
-            StateHolder showDateRangeDropdown = (StateHolder) rememberedDateRange;
+            u0.f1_2 showDateRangeDropdown = (u0.f1_2) rememberedDateRange;
             boolean isDateRangeFiltered = !viewModel.getSearchParams().isDefault(SearchDateRangeSelector.INSTANCE);
             composerImpl.startReplaceableGroup(1157296644);
             boolean dateRangeInvalid = composerImpl.changed(showDateRangeDropdown);
@@ -413,14 +390,14 @@ public abstract class SearchFilterKt {
                     ? ToStringAppender.rememberToggle(8, showDateRangeDropdown, composerImpl) : dateRangeCached;
             composerImpl.end(false);
             FilterChipKt.FilterChip(isDateRangeFiltered, (Function0) onDateRangeClick,
-                    ComposableLambda.composableLambda(composerImpl, 162709806,
-                            new DateRangeChipContent(viewModel, showDateRangeDropdown)),
-                    null, false, null, SearchFilterComposables.dateRangeIcon, null, null, null, null, null,
+                    c1.f_2.s(composerImpl, 162709806,
+                            new DateRangeFilterContent(viewModel, showDateRangeDropdown)),
+                    null, false, null, WallComposableCache2.cachedLambda3, null, null, null, null, null,
                     composerImpl, 1573248, 0, 4024);
         }
-        ChangedFlags scope = composerImpl.endRestartGroup();
+        u0.w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new SearchSectionContent(state, changed, 4);
+            scope.d = new SearchSectionContent(state, changed, 4);
         }
     }
 
@@ -441,28 +418,28 @@ public abstract class SearchFilterKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = CurrentViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = c5.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            ViewModel model = Await.viewModel(SearchViewModel.class, owner, null, extras, composerImpl);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ComposeHelpers.viewModel(SearchViewModel.class, owner, null, extras, composerImpl);
             composerImpl.end(false);
             SearchViewModel viewModel = (SearchViewModel) model;
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
+            u0.p3_2 policy = u0.p3_2.a;
             if (remembered == empty) {
-                remembered = FlowBuilders.mutableStateOf(Boolean.FALSE, policy);
+                remembered = h6.h0_2.i0(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            StateHolder showMyTasksDropdown = (StateHolder) remembered;
-            boolean isStatusFiltered = !viewModel.getTaskParams().isDefault(MyTasksStatusSelector.INSTANCE);
+            u0.f1_2 showMyTasksDropdown = (u0.f1_2) remembered;
+            boolean isStatusFiltered = !viewModel.getMyTasksParams().isDefault(MyTasksStatusSelector.INSTANCE);
             composerImpl.startReplaceableGroup(1157296644);
             boolean statusInvalid = composerImpl.changed(showMyTasksDropdown);
             Object statusCached = composerImpl.rememberedValue();
@@ -470,19 +447,19 @@ public abstract class SearchFilterKt {
                     ? ToStringAppender.rememberToggle(9, showMyTasksDropdown, composerImpl) : statusCached;
             composerImpl.end(false);
             FilterChipKt.FilterChip(isStatusFiltered, (Function0) onStatusClick,
-                    ComposableLambda.composableLambda(composerImpl, -1046838279,
+                    c1.f_2.s(composerImpl, -1046838279,
                             new WallStatusLambda(viewModel, showMyTasksDropdown)),
-                    null, false, null, SearchFilterComposables.taskStatusIcon, null, null, null, null, null,
+                    null, false, null, WallComposableCache2.cachedLambda4, null, null, null, null, null,
                     composerImpl, 1573248, 0, 4024);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedGroup = composerImpl.rememberedValue();
             if (rememberedGroup == empty) {
-                rememberedGroup = FlowBuilders.mutableStateOf(Boolean.FALSE, policy);
+                rememberedGroup = h6.h0_2.i0(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedGroup);
             }
             composerImpl.end(false);
-            StateHolder showGroupDropdown = (StateHolder) rememberedGroup;
-            boolean isGroupFiltered = !viewModel.getTaskParams().isDefault(GroupParamsSelector.instance);
+            u0.f1_2 showGroupDropdown = (u0.f1_2) rememberedGroup;
+            boolean isGroupFiltered = !viewModel.getMyTasksParams().isDefault(GroupParamsSelector.INSTANCE);
             composerImpl.startReplaceableGroup(1157296644);
             boolean groupInvalid = composerImpl.changed(showGroupDropdown);
             Object groupCached = composerImpl.rememberedValue();
@@ -490,14 +467,14 @@ public abstract class SearchFilterKt {
                     ? ToStringAppender.rememberToggle(11, showGroupDropdown, composerImpl) : groupCached;
             composerImpl.end(false);
             FilterChipKt.FilterChip(isGroupFiltered, (Function0) onGroupClick,
-                    ComposableLambda.composableLambda(composerImpl, 851533936,
-                            new SearchGroupSelector(viewModel, state, dirty, showGroupDropdown)),
-                    null, false, null, SearchFilterComposables.groupIcon, null, null, null, null, null,
+                    c1.f_2.s(composerImpl, 851533936,
+                            new SearchGroupSelector(viewModel, state, showGroupDropdown)),
+                    null, false, null, WallComposableCache2.cachedLambda5, null, null, null, null, null,
                     composerImpl, 1573248, 0, 4024);
         }
-        ChangedFlags scope = composerImpl.endRestartGroup();
+        u0.w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new SearchSectionContent(state, changed, 5);
+            scope.d = new SearchSectionContent(state, changed, 5);
         }
     }
 
@@ -513,12 +490,12 @@ public abstract class SearchFilterKt {
         // onDismiss is fourth here but second in ModalSheet, so its bits move down two three-bit
         // slots: 0x1c00 >> 6 = 0x70.
         AttendeeUiKt.ModalSheet(showDropdown, onDismiss, null, 0L, null, null,
-                ComposableLambda.composableLambda(composerImpl, 696394031,
+                c1.f_2.s(composerImpl, 696394031,
                         new WallComposables(options, onItemSelected, onDismiss)),
                 composerImpl, changed & 0xe | 0x180000 | changed >> 6 & 0x70, 60);
-        ChangedFlags scope = composerImpl.endRestartGroup();
+        u0.w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new FilterDropdownUpdate(showDropdown, options, onItemSelected, onDismiss, changed, 2);
+            scope.d = new FilterDropdownUpdate(showDropdown, options, onItemSelected, onDismiss, changed, 2);
         }
     }
 
@@ -532,16 +509,16 @@ public abstract class SearchFilterKt {
         composerImpl.startReplaceableGroup(1831528807);
         String label;
         if (range == null) {
-            label = ColorUtil.stringResourceInGroup(composerImpl, -1158879304, R.string.label_search_anytime,
+            label = kl.e_2.m(composerImpl, -1158879304, R.string.label_search_anytime,
                     composerImpl, false);
         } else if (Intrinsics.areEqual(range, WallMessages.Search.DateRange.PastWeek.INSTANCE)) {
-            label = ColorUtil.stringResourceInGroup(composerImpl, -1158879221, R.string.label_search_past_week,
+            label = kl.e_2.m(composerImpl, -1158879221, R.string.label_search_past_week,
                     composerImpl, false);
         } else if (Intrinsics.areEqual(range, WallMessages.Search.DateRange.PastMonth.INSTANCE)) {
-            label = ColorUtil.stringResourceInGroup(composerImpl, -1158879135, R.string.label_search_past_month,
+            label = kl.e_2.m(composerImpl, -1158879135, R.string.label_search_past_month,
                     composerImpl, false);
         } else if (Intrinsics.areEqual(range, WallMessages.Search.DateRange.PastYear.INSTANCE)) {
-            label = ColorUtil.stringResourceInGroup(composerImpl, -1158879049, R.string.label_search_past_year,
+            label = kl.e_2.m(composerImpl, -1158879049, R.string.label_search_past_year,
                     composerImpl, false);
         } else {
             if (!(range instanceof WallMessages.Search.DateRange.Specific)) {
@@ -554,7 +531,7 @@ public abstract class SearchFilterKt {
             composerImpl.startReplaceableGroup(-1158878961);
             composerImpl.end(false);
             WallMessages.Search.DateRange.Specific specific = (WallMessages.Search.DateRange.Specific) range;
-            label = ColorUtil.join(specific.getStartDateString(), " ~ ", specific.getEndDateString());
+            label = specific.getStartDateString() + " ~ " + specific.getEndDateString();
         }
         composerImpl.end(false);
         return label;
@@ -568,13 +545,13 @@ public abstract class SearchFilterKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1032860110);
         String label;
-        switch (WhenMappings.$EnumSwitchMapping$1[sort.ordinal()]) {
+        switch (SearchSortSwitchMap.$SwitchMap$app$search2$WallArea[sort.ordinal()]) {
             case 1:
-                label = ColorUtil.stringResourceInGroup(composerImpl, -1158879523, R.string.label_search_relevant,
+                label = kl.e_2.m(composerImpl, -1158879523, R.string.label_search_relevant,
                         composerImpl, false);
                 break;
             case 2:
-                label = ColorUtil.stringResourceInGroup(composerImpl, -1158879446, R.string.label_search_latest,
+                label = kl.e_2.m(composerImpl, -1158879446, R.string.label_search_latest,
                         composerImpl, false);
                 break;
             default:
@@ -597,7 +574,7 @@ public abstract class SearchFilterKt {
         WallMessages.Mentioned.Target me = WallMessages.Mentioned.Target.ME;
         String label = "@";
         if (target == me) {
-            label = ChatUtilsKt.concat("@", AnalyticsSender.stringResource(R.string.label_me, composerImpl));
+            label = ChatUtilsKt.concatStrings("@", AnalyticsSender.stringResource(R.string.label_me, composerImpl));
         } else if (target == WallMessages.Mentioned.Target.USER_GROUP) {
             label = "@@team";
         } else if (target == WallMessages.Mentioned.Target.GROUP) {

@@ -4,9 +4,12 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import io.agit.R
+import app.search2.ParamsUpdateAction as SearchCallbacks
+import app.search2.SearchStateHolder as SearchState
 
 class SearchGroupSelector(
     private val viewModel: SearchViewModel,
@@ -26,9 +29,9 @@ class SearchGroupSelector(
             } ?: stringResource(R.string.label_search_all_group)
         )
         // Starts as an empty map, so only the all-groups entry shows until groups arrive.
-        val groups = produceState(emptyMap<Long?, String>(), remember(state) {
-            SearchStateSupplier(state)
-        })
+        val groups = produceState(emptyMap<Long?, String>(), state) {
+            value = viewModel.loadMyTaskGroups().mapKeys<Long, String, Long?> { it.key }
+        }
         val isExpanded = expanded.value
         // The "all groups" entry comes first, under a null key
         val group2 = buildMap {
@@ -36,13 +39,13 @@ class SearchGroupSelector(
             // A null key in the loaded groups would overwrite the all-groups label.
             putAll(groups.value)
         }.mapKeys { it }
-        FilterDropdown(
-            expanded = isExpanded,
-            options = group2,
-            onSelect = SearchCallbacks(viewModel, 2),
-            onDismiss = remember(expanded) {
+        SearchFilterKt.FilterDropdown(
+            isExpanded,
+            group2,
+            SearchCallbacks(viewModel, 2),
+            remember(expanded) {
                 { expanded.value = false }
-            }
+            }, currentComposer, 0
         )
     }
 }

@@ -12,24 +12,24 @@ public abstract class SearchSortSwitchMap {
     static {
         // Each table is sized from values(). A constant that raises NoSuchFieldError leaves its
         // slot at 0 instead of failing class initialisation.
-        int[] areaMapping = new int[WallArea.values().length];
+        int[] areaMapping = new int[SearchArea.values().length];
         try {
             areaMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            WallArea area = WallArea.SEARCH;
+            SearchArea area = SearchArea.SEARCH;
             areaMapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            WallArea area = WallArea.SEARCH;
+            SearchArea area = SearchArea.SEARCH;
             areaMapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            WallArea area = WallArea.SEARCH;
+            SearchArea area = SearchArea.SEARCH;
             areaMapping[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            WallArea area = WallArea.SEARCH;
+            SearchArea area = SearchArea.SEARCH;
             areaMapping[4] = 5;
         } catch (NoSuchFieldError e) {}
         int[] sortMapping = new int[WallMessages.Search.Sort.values().length];

@@ -24,7 +24,7 @@ public final class ShowConfirmDialogAction extends om.m_2 implements nm.a_2 {
         this.$index = index;
     }
 
-    public final void invoke() {
+    public final void run() {
         Dismissible dismissible = this.$dialogState;
         int index = this.$index;
         MessageMenuState messageMenuState = this.$callback;
@@ -68,16 +68,16 @@ public final class ShowConfirmDialogAction extends om.m_2 implements nm.a_2 {
     public final Object g() {
         switch (this.classId) {
             case 0:
-                invoke();
+                run();
                 return Unit.INSTANCE;
             case 1:
-                invoke();
+                run();
                 return Unit.INSTANCE;
             case 2:
-                invoke();
+                run();
                 return Unit.INSTANCE;
             default:
-                invoke();
+                run();
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class SortFilterContent extends om.m_2 implements nm.n_2 {
         } else {
             SearchViewModel viewModel = this.viewModel;
             // The header shows the label of the sort currently held in the search params.
-            ha_2.b(SearchScreenKt.sortLabel(viewModel.getSearchParams().getSort(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ha_2.b(SearchFilterKt.sortLabel(viewModel.getSearchParams().getSort(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             u0.f1_2 visibleState = this.visibleState;
             boolean visible = (Boolean) visibleState.getValue();
@@ -40,7 +40,7 @@ public final class SortFilterContent extends om.m_2 implements nm.n_2 {
             // drops below 16.
             Map labels = new LinkedHashMap<>((capacity = yi.f_2.r1(bm.r_2.W1(entries, 10))) < 16 ? 16 : capacity);
             for (Object sort : entries) {
-                labels.put(sort, SearchScreenKt.sortLabel((WallMessages.Search.Sort) sort, group));
+                labels.put(sort, SearchFilterKt.sortLabel((WallMessages.Search.Sort) sort, group));
             }
             group.t(false);
             SortChangeHandler onSelect = new SortChangeHandler(viewModel);
@@ -49,9 +49,9 @@ public final class SortFilterContent extends om.m_2 implements nm.n_2 {
             // otherwise K's object is passed on.
             boolean changed = group.g(visibleState);
             Object remembered = group.K();
-            Object onDismiss = changed || remembered == u0.l_2.H ? app.search2.SearchFilterKt.dismiss(7, visibleState, group) : remembered;
+            Object onDismiss = changed || remembered == u0.l_2.H ? app.realm.adapter.ToStringAppender.rememberToggle(7, visibleState, group) : remembered;
             group.t(false);
-            SearchScreenKt.FilterDropdown(visible, labels, onSelect, (nm.a_2) onDismiss, group, 64);
+            SearchFilterKt.FilterDropdown(visible, labels, onSelect, (nm.a_2) onDismiss, group, 64);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.search2;
 
 import kotlin.jvm.internal.Lambda;
 import app.realm.adapter.ToStringAppender;
-import app.ui6.TextKt;
+import material.TextKt;
 
 import com.kakao.agit.model.wall.WallMessages;
 
@@ -13,23 +13,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import resources.AnalyticsSender;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.Composers;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the bookmark chip: a label for the current order, plus the dropdown of orders.
  */
-public final class SortOptionsLambda extends LambdaBase implements Function2 {
+public final class SortOptionsLambda extends Lambda implements Function2 {
     public final SearchViewModel viewModel;
-    public final StateHolder sortState;
+    public final MutableState sortState;
 
-    public SortOptionsLambda(SearchViewModel searchViewModel, StateHolder stateHolder) {
+    public SortOptionsLambda(SearchViewModel searchViewModel, MutableState stateHolder) {
         super(2);
         this.viewModel = searchViewModel;
         this.sortState = stateHolder;
@@ -53,7 +52,7 @@ public final class SortOptionsLambda extends LambdaBase implements Function2 {
             Pair[] pairArr = new Pair[2];
             TextKt.Text(v12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
-            StateHolder stateHolder = this.sortState;
+            MutableState stateHolder = this.sortState;
             boolean booleanValue = (Boolean) stateHolder.getValue();
             Boolean bool = Boolean.FALSE;
             String v13 = AnalyticsSender.stringResource(io.agit.R.string.sort_by_created, composer);
@@ -71,7 +70,7 @@ public final class SortOptionsLambda extends LambdaBase implements Function2 {
             Object cached = composerImpl2.rememberedValue();
             // Dismissing flips the same sortState the chip toggles. The callback is rebuilt only
             // when sortState is a different instance.
-            Object onDismiss = invalid || cached == Composers.EMPTY
+            Object onDismiss = invalid || cached == Composer.Companion.getEmpty()
                     ? ToStringAppender.rememberToggle(3, stateHolder, composerImpl2) : cached;
             composerImpl2.end(false);
             SearchFilterKt.FilterDropdown(booleanValue, mapOf, updateAction, (Function0) onDismiss, composerImpl2, 0);

@@ -1,6 +1,6 @@
 package app.search2
 
-import app.task.TaskFilter
+import app.attachment.ui.TaskStatus as TaskFilter
 import com.kakao.agit.model.wall.WallMessages
 
 class TaskGroupUpdater(private val group: TaskFilter) : (WallMessages.MyTasks.Params) -> WallMessages.MyTasks.Params {

@@ -15,7 +15,7 @@ import wall.ui.MessageMenuState;
  * Message menu action. actionIndex 0 and 2 report the message. Index 1 and every other value block
  * the message's author.
  */
-public final class UserActionLambda extends LambdaBase implements Function0 {
+public final class UserActionLambda extends Lambda implements Function0 {
     public final int actionIndex;
     public final MessageMenuState target;
 

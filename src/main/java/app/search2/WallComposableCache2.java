@@ -27,7 +27,7 @@ public abstract class WallComposableCache2 {
         cachedLambda3 = new ComposableLambda(tmp3, false, -274393038);
         WallComposableSingletons tmp4 =  WallComposableSingletons.bookmarkIcon;
         cachedLambda4 = new ComposableLambda(tmp4, false, -1957840711);
-        WallComposableSingletons tmp5 = WallComposableSingletons.replyIcon;
+        WallComposableSingletons tmp5 = WallComposableSingletons.dropdownIcon;
         cachedLambda5 = new ComposableLambda(tmp5, false, -46596867);
         WallComposableSingletons tmp6 = WallComposableSingletons.likeIcon;
         cachedLambda6 = new ComposableLambda(tmp6, false, 10856564);

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import io.agit.R;
 
-import app.ui6.IconKt;
+import app.ui6.d5_2;
 import app.ui6.MaterialTheme;
-import app.ui6.TextKt;
+import material.TextKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,28 +16,18 @@ import app.agit.ui4.AttendeeUiKt;
 import app.search3.ComposeSupport;
 import app.agit.support.NavigationLinks;
 
-import app.sharing.ui.Modifier2;
-import app.sharing.ui.LayoutNode;
-import app.sharing.ui.Alignment;
 
 import handlers.ModifierLambda;
 import flow.FlowBuilders;
-import shape.Shapes;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import uikit.AnalyticsSender;
 import icons.AgitIcons;
 import dialogs.DialogKt;
 import placeholders.PlaceholderIcons;
-import graphics.SolidColor;
-import graphics.Color;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-import vector.PathBuilder;
 
 // Composable lambda bodies, selected by index.
-public final class WallComposableSingletons extends LambdaBase implements Function2 {
+public final class WallComposableSingletons extends Lambda implements Function2 {
     /**
      * Each field fixes one index for renderContent. Indexes 0 to 24 have their own case. Index 25
      * and any other value fall to the default case, which shows the placeholder icon.
@@ -83,7 +73,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
     // Each case skips its content when the composer reports nothing changed.
     public final void renderContent(Composer $this$contentComposable, int it) {
-        Modifier2 modifier = Modifier2.Companion;
+        g1.n_2 modifier = g1.n_2.H;
         // Several indexes share a body, and the field names do not change what is drawn. Indexes 4
         // and 7 to 11 all show the arrow-drop-down icon. Indexes 13, 19 and the default show the
         // placeholder. Indexes 23 and 24 both show the FlowBuilders icon.
@@ -180,7 +170,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -230,7 +220,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -246,7 +236,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -262,7 +252,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -278,7 +268,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -294,7 +284,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(ComposeSupport.getArrowDropDownIcon(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -310,7 +300,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(AgitIcons.getIcon(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(AgitIcons.getIcon(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -326,7 +316,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(PlaceholderIcons.getPlaceholder(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(PlaceholderIcons.getPlaceholder(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -408,69 +398,69 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             // Unlike the other icon cases, this one passes its own size modifier and the theme's
             // onSurface colour as tint. Both are read before the vector is looked up.
-            LayoutNode size = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.l(modifier, 40), MaterialTheme.colors($this$contentComposable).surface, Shapes.Rectangle), Alignment.CenterStart, 2);
-            long default$iv = MaterialTheme.colors($this$contentComposable).onSurface;
+            g1.q_2 size = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.l(modifier, 40), material.MaterialThemes.colorScheme($this$contentComposable).getSurface(), m1.h0_2.a), g1.b_2.K, 2);
+            long default$iv = material.MaterialThemes.colorScheme($this$contentComposable).getOnSurface();
             // AgitIcons.recentActorsCache is a static field outside this class, and whatever is
             // stored there is drawn here.
-            ImageVector icon = AgitIcons.recentActorsCache;
+            q1.f_2 icon = AgitIcons.recentActorsCache;
 
             // The icon is built once and cached.
             if (icon == null) {
 
                 // The four 24s set the icon size and the viewport, and every path coordinate below
                 // lies in 0..24.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RecentActors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = VectorDefaults.defaultTint;
-                SolidColor fill = new SolidColor(Color.Black);
-                PathBuilder path = new PathBuilder();
+                q1.e_2 builder = new q1.e_2("Filled.RecentActors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultTint = q1.i0_2.a;
+                m1.o0 fill = new m1.o0(m1.r_2.b);
+                q1.g_2 path = new q1.g_2();
                 // The first subpath runs from (21,5) down 14 to (21,19), right 2 to (23,19), up to
                 // (23,5) and left 2. This gives a bar 2 wide and 14 tall. The next subpath draws
                 // the same bar at x 17 to 19.
-                path.moveTo(21.0F, 5.0F);
-                path.verticalLineToRelative(14.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.lineTo(23.0F, 5.0F);
-                path.horizontalLineToRelative(-2.0F);
-                path.close();
-                path.moveTo(17.0F, 19.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.lineTo(19.0F, 5.0F);
-                path.horizontalLineToRelative(-2.0F);
-                path.verticalLineToRelative(14.0F);
-                path.close();
-                path.moveTo(14.0F, 5.0F);
-                path.lineTo(2.0F, 5.0F);
-                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.verticalLineToRelative(12.0F);
-                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.horizontalLineToRelative(12.0F);
-                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.lineTo(15.0F, 6.0F);
-                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                path.close();
+                path.j(21.0F, 5.0F);
+                path.n(14.0F);
+                path.g(2.0F);
+                path.h(23.0F, 5.0F);
+                path.g(-2.0F);
+                path.c();
+                path.j(17.0F, 19.0F);
+                path.g(2.0F);
+                path.h(19.0F, 5.0F);
+                path.g(-2.0F);
+                path.n(14.0F);
+                path.c();
+                path.j(14.0F, 5.0F);
+                path.h(2.0F, 5.0F);
+                path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.n(12.0F);
+                path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.g(12.0F);
+                path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.h(15.0F, 6.0F);
+                path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.c();
                 // This closed shape is round, with radius 2.25 and centre (8,10): 7.75 + 2.25 = 10
                 // and 5.75 + 2.25 = 8.
-                path.moveTo(8.0F, 7.75F);
-                path.curveToRelative(1.24F, 0.0F, 2.25F, 1.01F, 2.25F, 2.25F);
-                path.reflectiveCurveTo(9.24F, 12.25F, 8.0F, 12.25F);
-                path.reflectiveCurveTo(5.75F, 11.24F, 5.75F, 10.0F);
-                path.reflectiveCurveTo(6.76F, 7.75F, 8.0F, 7.75F);
-                path.close();
-                path.moveTo(12.5F, 17.0F);
-                path.horizontalLineToRelative(-9.0F);
-                path.verticalLineToRelative(-0.75F);
-                path.curveToRelative(0.0F, -1.5F, 3.0F, -2.25F, 4.5F, -2.25F);
-                path.reflectiveCurveToRelative(4.5F, 0.75F, 4.5F, 2.25F);
-                path.lineTo(12.5F, 17.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                icon = builder.build();
+                path.j(8.0F, 7.75F);
+                path.e(1.24F, 0.0F, 2.25F, 1.01F, 2.25F, 2.25F);
+                path.k(9.24F, 12.25F, 8.0F, 12.25F);
+                path.k(5.75F, 11.24F, 5.75F, 10.0F);
+                path.k(6.76F, 7.75F, 8.0F, 7.75F);
+                path.c();
+                path.j(12.5F, 17.0F);
+                path.g(-9.0F);
+                path.n(-0.75F);
+                path.e(0.0F, -1.5F, 3.0F, -2.25F, 4.5F, -2.25F);
+                path.l(4.5F, 0.75F, 4.5F, 2.25F);
+                path.h(12.5F, 17.0F);
+                path.c();
+                q1.e_2.a(builder, path.a, fill);
+                icon = builder.b();
                 // The field is stored only after build returns. If building throws, the field
                 // stays null and the next composition tries again.
                 AgitIcons.recentActorsCache = icon;
             }
 
-            IconKt.Icon(icon, null, size, default$iv, $this$contentComposable, 48, 0);
+            d5_2.b(icon, null, size, default$iv, $this$contentComposable, 48, 0);
             return;
         }
 
@@ -486,7 +476,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(PlaceholderIcons.getPlaceholder(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(PlaceholderIcons.getPlaceholder(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -502,48 +492,48 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            // The history vector is cached in AttendeeUiKt.sharedState. It is filled on first use
+            // The history vector is cached in AgitIcons.historyCache. It is filled on first use
             // and reused on every later call.
-            ImageVector sharedState = AttendeeUiKt.sharedState;
+            q1.f_2 sharedState = AgitIcons.historyCache;
             if (sharedState == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = VectorDefaults.defaultTint;
-                SolidColor fill = new SolidColor(Color.Black);
-                PathBuilder path = new PathBuilder();
+                q1.e_2 builder = new q1.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultTint = q1.i0_2.a;
+                m1.o0 fill = new m1.o0(m1.r_2.b);
+                q1.g_2 path = new q1.g_2();
                 // The outer arc belongs to a circle of radius 9 centred at (13,12). Starting at
                 // (13,3), the first curve ends 9 left and 9 down at (4,12).
-                path.moveTo(13.0F, 3.0F);
-                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                path.lineTo(1.0F, 12.0F);
-                path.lineToRelative(3.89F, 3.89F);
-                path.lineToRelative(0.07F, 0.14F);
-                path.lineTo(9.0F, 12.0F);
-                path.lineTo(6.0F, 12.0F);
-                path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
-                path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
-                path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-                path.lineToRelative(-1.42F, 1.42F);
-                path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-                path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
-                path.close();
+                path.j(13.0F, 3.0F);
+                path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.h(1.0F, 12.0F);
+                path.i(3.89F, 3.89F);
+                path.i(0.07F, 0.14F);
+                path.h(9.0F, 12.0F);
+                path.h(6.0F, 12.0F);
+                path.e(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                path.l(7.0F, 3.13F, 7.0F, 7.0F);
+                path.l(-3.13F, 7.0F, -7.0F, 7.0F);
+                path.e(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                path.i(-1.42F, 1.42F);
+                path.d(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                path.e(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                path.l(-4.03F, -9.0F, -9.0F, -9.0F);
+                path.c();
                 // The hand starts at (12,8) and runs 5 down to (12,13). It then goes out to
                 // (16.28,15.54), since 12 + 4.28 = 16.28 and 13 + 2.54 = 15.54.
-                path.moveTo(12.0F, 8.0F);
-                path.verticalLineToRelative(5.0F);
-                path.lineToRelative(4.28F, 2.54F);
-                path.lineToRelative(0.72F, -1.21F);
-                path.lineToRelative(-3.5F, -2.08F);
-                path.lineTo(13.5F, 8.0F);
-                path.lineTo(12.0F, 8.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                sharedState = builder.build();
-                AttendeeUiKt.sharedState = sharedState;
+                path.j(12.0F, 8.0F);
+                path.n(5.0F);
+                path.i(4.28F, 2.54F);
+                path.i(0.72F, -1.21F);
+                path.i(-3.5F, -2.08F);
+                path.h(13.5F, 8.0F);
+                path.h(12.0F, 8.0F);
+                path.c();
+                q1.e_2.a(builder, path.a, fill);
+                sharedState = builder.b();
+                AgitIcons.historyCache = sharedState;
             }
 
-            IconKt.Icon(sharedState, null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(sharedState, null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -561,48 +551,48 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             // The cancel vector is cached in AnalyticsSender.cachedCancelIcon, under the same
             // fill-once rule as the cases above.
-            ImageVector cachedCancelIcon = AnalyticsSender.cachedCancelIcon;
+            q1.f_2 cachedCancelIcon = AnalyticsSender.cachedCancelIcon;
             if (cachedCancelIcon == null) {
 
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = VectorDefaults.defaultTint;
-                SolidColor fill = new SolidColor(Color.Black);
-                PathBuilder path = new PathBuilder();
+                q1.e_2 builder = new q1.e_2("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultTint = q1.i0_2.a;
+                m1.o0 fill = new m1.o0(m1.r_2.b);
+                q1.g_2 path = new q1.g_2();
                 // An outer circle of radius 10 and an inner circle of radius 8 around (12,12)
                 // leave a ring 2 wide.
-                path.moveTo(12.0F, 2.0F);
-                path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
-                path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
-                path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
-                path.reflectiveCurveTo(17.53F, 2.0F, 12.0F, 2.0F);
-                path.close();
-                path.moveTo(12.0F, 20.0F);
-                path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
-                path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
-                path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
-                path.close();
+                path.j(12.0F, 2.0F);
+                path.d(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                path.l(4.47F, 10.0F, 10.0F, 10.0F);
+                path.l(10.0F, -4.47F, 10.0F, -10.0F);
+                path.k(17.53F, 2.0F, 12.0F, 2.0F);
+                path.c();
+                path.j(12.0F, 20.0F);
+                path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.l(3.59F, -8.0F, 8.0F, -8.0F);
+                path.l(8.0F, 3.59F, 8.0F, 8.0F);
+                path.l(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.c();
                 // Each corner step of the cross is 1.41 in x and y, so each arm is about 2 wide
                 // (1.41 × √2 ≈ 2). The arms meet 1.41 from the centre, for example at (12,10.59).
-                path.moveTo(15.59F, 7.0F);
-                path.lineTo(12.0F, 10.59F);
-                path.lineTo(8.41F, 7.0F);
-                path.lineTo(7.0F, 8.41F);
-                path.lineTo(10.59F, 12.0F);
-                path.lineTo(7.0F, 15.59F);
-                path.lineTo(8.41F, 17.0F);
-                path.lineTo(12.0F, 13.41F);
-                path.lineTo(15.59F, 17.0F);
-                path.lineTo(17.0F, 15.59F);
-                path.lineTo(13.41F, 12.0F);
-                path.lineTo(17.0F, 8.41F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                cachedCancelIcon = builder.build();
+                path.j(15.59F, 7.0F);
+                path.h(12.0F, 10.59F);
+                path.h(8.41F, 7.0F);
+                path.h(7.0F, 8.41F);
+                path.h(10.59F, 12.0F);
+                path.h(7.0F, 15.59F);
+                path.h(8.41F, 17.0F);
+                path.h(12.0F, 13.41F);
+                path.h(15.59F, 17.0F);
+                path.h(17.0F, 15.59F);
+                path.h(13.41F, 12.0F);
+                path.h(17.0F, 8.41F);
+                path.c();
+                q1.e_2.a(builder, path.a, fill);
+                cachedCancelIcon = builder.b();
                 AnalyticsSender.cachedCancelIcon = cachedCancelIcon;
             }
 
-            IconKt.Icon(cachedCancelIcon, null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(cachedCancelIcon, null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -620,40 +610,40 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             // The keyboard-voice vector is cached in ComposeSupport.fallbackStyle, so any other
             // reader of that field gets this icon.
-            ImageVector fallbackStyle = ComposeSupport.fallbackStyle;
+            q1.f_2 fallbackStyle = ComposeSupport.fallbackStyle;
             if (fallbackStyle == null) {
 
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardVoice", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = VectorDefaults.defaultTint;
-                SolidColor fill = new SolidColor(Color.Black);
-                PathBuilder path = new PathBuilder();
+                q1.e_2 builder = new q1.e_2("Filled.KeyboardVoice", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultTint = q1.i0_2.a;
+                m1.o0 fill = new m1.o0(m1.r_2.b);
+                q1.g_2 path = new q1.g_2();
                 // The capsule spans x 9 to 15 and y 3 to 15, with ends of radius 3. The stem runs
                 // from y 18.72 to 22 and is 2 wide (x 11 to 13).
-                path.moveTo(12.0F, 15.0F);
-                path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
-                path.lineTo(15.0F, 6.0F);
-                path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                path.reflectiveCurveTo(9.0F, 4.34F, 9.0F, 6.0F);
-                path.verticalLineToRelative(6.0F);
-                path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                path.close();
-                path.moveTo(17.3F, 12.0F);
-                path.curveToRelative(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
-                path.reflectiveCurveTo(6.7F, 15.0F, 6.7F, 12.0F);
-                path.lineTo(5.0F, 12.0F);
-                path.curveToRelative(0.0F, 3.42F, 2.72F, 6.23F, 6.0F, 6.72F);
-                path.lineTo(11.0F, 22.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.verticalLineToRelative(-3.28F);
-                path.curveToRelative(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
-                path.horizontalLineToRelative(-1.7F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                fallbackStyle = builder.build();
+                path.j(12.0F, 15.0F);
+                path.e(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                path.h(15.0F, 6.0F);
+                path.e(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                path.k(9.0F, 4.34F, 9.0F, 6.0F);
+                path.n(6.0F);
+                path.e(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                path.c();
+                path.j(17.3F, 12.0F);
+                path.e(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
+                path.k(6.7F, 15.0F, 6.7F, 12.0F);
+                path.h(5.0F, 12.0F);
+                path.e(0.0F, 3.42F, 2.72F, 6.23F, 6.0F, 6.72F);
+                path.h(11.0F, 22.0F);
+                path.g(2.0F);
+                path.n(-3.28F);
+                path.e(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
+                path.g(-1.7F);
+                path.c();
+                q1.e_2.a(builder, path.a, fill);
+                fallbackStyle = builder.b();
                 ComposeSupport.fallbackStyle = fallbackStyle;
             }
 
-            IconKt.Icon(fallbackStyle, null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(fallbackStyle, null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -669,7 +659,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(FlowBuilders.getIcon(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(FlowBuilders.getIcon(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -685,7 +675,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(FlowBuilders.getIcon(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(FlowBuilders.getIcon(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
 
@@ -702,7 +692,7 @@ public final class WallComposableSingletons extends LambdaBase implements Functi
 
             }
 
-            IconKt.Icon(PlaceholderIcons.getPlaceholder(), null, null, 0L, $this$contentComposable, 48, 12);
+            d5_2.b(PlaceholderIcons.getPlaceholder(), null, null, 0L, $this$contentComposable, 48, 12);
             return;
         }
         }

@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.callbacks.AgitNavigator;
+import platform.Navigator;
 
 import com.kakao.agit.model.wall.WallMessage;
 
@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function0;
  * Invoking this action always opens the stored message through NavigationLinks.navigateToMessage
  * with the stored navigator, then returns Unit.
  */
-public final class WallMessageAction extends LambdaBase implements Function0 {
+public final class WallMessageAction extends Lambda implements Function0 {
     public final int kind;
-    public final AgitNavigator scope;
+    public final Navigator scope;
     public final WallMessage message;
 
     /**
      * Arity 0 matches invoke(). The navigator and message are captured here and used unchanged on
      * every invocation.
      */
-    public WallMessageAction(AgitNavigator scope, WallMessage message, int kind) {
+    public WallMessageAction(Navigator scope, WallMessage message, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class WallMessageAction extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
 
-        AgitNavigator navigator = this.scope;
+        Navigator navigator = this.scope;
         WallMessage kid = this.message;
         int index = this.kind;
         // Every branch of both switches makes the same navigateToMessage call, whatever the value

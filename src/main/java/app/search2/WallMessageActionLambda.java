@@ -3,7 +3,7 @@ package app.search2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.agit.common.AgitUtils;
+import app.agit.utils.AgitUtils;
 import app.agit.support.AppUtils;
 import com.kakao.agit.model.wall.WallMessage;
 import com.kakao.agit.model.wall.WallMessageKt;
@@ -26,21 +26,21 @@ public final class WallMessageActionLambda extends om.m_2 implements nm.a_2 {
         this.$actions = messageMenuState;
     }
 
-    public final void invoke() {
+    public final void run() {
         switch (this.$r8$classId) {
             // Every path dismisses the menu only after its action. If startActivity or the
             // clipboard call throws, dismiss is not reached.
             default: {
                 WallMessage wallMessage = this.$actions.getMessage();
                 xi.h_2.J(wallMessage, "<this>");
-                AgitUtils.copyToClipboard(this.$context, AppUtils.wallMessageUrl(wallMessage));
+                AgitUtils.copyText(this.$context, AppUtils.wallMessageUrl(wallMessage));
                 this.$actions.dismiss();
                 return;
             }
             case 3: {
                 WallMessage wallMessage = this.$actions.getMessage();
                 xi.h_2.J(wallMessage, "<this>");
-                AgitUtils.copyToClipboard(this.$context, AppUtils.wallMessageUrl(wallMessage));
+                AgitUtils.copyText(this.$context, AppUtils.wallMessageUrl(wallMessage));
                 this.$actions.dismiss();
                 return;
             }
@@ -53,7 +53,7 @@ public final class WallMessageActionLambda extends om.m_2 implements nm.a_2 {
             case 1: {
                 WallMessage wallMessage = this.$actions.getMessage();
                 xi.h_2.J(wallMessage, "<this>");
-                AgitUtils.copyToClipboard(this.$context, AppUtils.wallMessageUrl(wallMessage));
+                AgitUtils.copyText(this.$context, AppUtils.wallMessageUrl(wallMessage));
                 this.$actions.dismiss();
                 return;
             }
@@ -66,7 +66,7 @@ public final class WallMessageActionLambda extends om.m_2 implements nm.a_2 {
 
     @Override
     public final Object g() {
-        this.invoke();
+        this.run();
         return Unit.INSTANCE;
     }
 }

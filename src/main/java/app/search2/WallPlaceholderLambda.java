@@ -6,16 +6,13 @@ import common.Checks;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValues;
-import graphics.SolidColor;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.TextButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.IconKt;
 import material.TextKt;
 
 import resources.AnalyticsSender;
@@ -23,10 +20,6 @@ import resources.AnalyticsSender;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
 
 import app.agit.ui4.AttendeeUiKt;
 
@@ -94,42 +87,42 @@ public final class WallPlaceholderLambda extends Lambda implements Function3 {
                     break;
                 } else {
                     // The person icon is built once and cached
-                    ImageVector v4 = Checks.cachedPersonIcon;
+                    q1.f_2 v4 = Checks.cachedPersonIcon;
                     // A null field means the vector is not built yet. Since it lives in a static
                     // field, every later call and every instance reuses the first build for the
                     // life of the process.
                     if (v4 == null) {
                         // Viewport and size are both 24 by 24, so path coordinates map one to one
                         // onto the icon.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person",
+                        q1.e_2 builder = new q1.e_2("Filled.Person",
                                 24.0f, 24.0f, 24.0f,
                                 24.0f, 0L,
                                 0,
                                 false, 96);
-                        int n = VectorDefaults.defaultTint;
-                        SolidColor solidColor = new SolidColor(ColorValues.black);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        int n = q1.i0_2.a;
+                        m1.o0 solidColor = new m1.o0(m1.r_2.b);
+                        q1.g_2 pathBuilder = new q1.g_2();
                         // The first subpath traces the head: four curves of radius 4 around (12,
                         // 8), starting and ending at (12, 12).
-                        pathBuilder.moveTo(12.0f, 12.0f);
-                        pathBuilder.rCubicTo(2.21f, 0.0f, 4.0f, - 1.79f, 4.0f, - 4.0f);
-                        pathBuilder.rQuadTo( - 1.79f, - 4.0f, -4.0f, -4.0f);
-                        pathBuilder.rQuadTo( - 4.0f, 1.79f, -4.0f, 4.0f);
-                        pathBuilder.rQuadTo(1.79f, 4.0f, 4.0f, 4.0f);
-                        pathBuilder.close();
+                        pathBuilder.j(12.0f, 12.0f);
+                        pathBuilder.e(2.21f, 0.0f, 4.0f, - 1.79f, 4.0f, - 4.0f);
+                        pathBuilder.l( - 1.79f, - 4.0f, -4.0f, -4.0f);
+                        pathBuilder.l( - 4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder.l(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.c();
                         // The second subpath starts at (12, 14), just below the head.
-                        pathBuilder.moveTo(12.0f, 14.0f);
-                        pathBuilder.rCubicTo( - 2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineTo(16.0f);
-                        pathBuilder.horizontalLineToRelative( - 2.0f);
-                        pathBuilder.rCubicTo(0.0f, - 2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
-                        v4 = builder.build();
+                        pathBuilder.j(12.0f, 14.0f);
+                        pathBuilder.e( - 2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        pathBuilder.n(2.0f);
+                        pathBuilder.g(16.0f);
+                        pathBuilder.n( - 2.0f);
+                        pathBuilder.e(0.0f, - 2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        pathBuilder.c();
+                        q1.e_2.a(builder, pathBuilder.a, solidColor);
+                        v4 = builder.b();
                         Checks.cachedPersonIcon = v4;
                     }
-                    IconKt.Icon(v4, null, null, 0L, $composer, 48, 12);
+                    app.ui6.d5_2.b(v4, null, null, 0L, $composer, 48, 12);
                     break;
                 }
             }
@@ -141,7 +134,7 @@ public final class WallPlaceholderLambda extends Lambda implements Function3 {
                 break;
             }
             case 2: {
-                TextButtonScope $this$TextButton = (TextButtonScope)obj;
+                RowScope $this$TextButton = (RowScope)obj;
                 Composer $composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
                 Checks.checkNotNullParameter($this$TextButton, "$this$TextButton");

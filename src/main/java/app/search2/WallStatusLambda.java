@@ -12,14 +12,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import material.TextKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.attachment.ui.TaskStatus;
 
@@ -30,9 +29,9 @@ import app.realm.adapter.ToStringAppender;
  */
 public final class WallStatusLambda extends Lambda implements Function2 {
     public final SearchViewModel $viewModel;
-    public final StateHolder $expandedState$delegate;
+    public final MutableState $expandedState$delegate;
 
-    public WallStatusLambda(SearchViewModel searchViewModel, StateHolder stateHolder) {
+    public WallStatusLambda(SearchViewModel searchViewModel, MutableState stateHolder) {
         super(2);
         this.$viewModel = searchViewModel;
         this.$expandedState$delegate = stateHolder;
@@ -46,7 +45,7 @@ public final class WallStatusLambda extends Lambda implements Function2 {
             ((ComposerImpl) $composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String status = this.$viewModel.getMyTasksParams().getStatus().label($composer);
+        String status = this.$viewModel.getMyTasksParams().getStatus().label($composer, 0);
         TextKt.Text(status, null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null,
                 null, $composer, 0, 0, 0x1fffe);
@@ -64,20 +63,20 @@ public final class WallStatusLambda extends Lambda implements Function2 {
         // statuses in that order.
         Map<TaskStatus, String> statusLabels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object o : statuses) {
-            statusLabels.put((TaskStatus)o, ((TaskStatus)o).label(composerImpl));
+            statusLabels.put((TaskStatus)o, ((TaskStatus)o).label(composerImpl, 0));
         }
-        composerImpl.endReplaceGroup(false);
-        DrawerHolder lambda = new DrawerHolder(viewModel, 1); // viewModel
-        StateHolder expandedState = this.$expandedState$delegate;
+        composerImpl.endReplaceGroup();
+        ParamsUpdateAction lambda = new ParamsUpdateAction(viewModel, 1); // viewModel
+        MutableState expandedState = this.$expandedState$delegate;
         // The stored callback is reused unless expandedState has changed or nothing has been
         // stored yet.
         composerImpl.startReplaceGroup(1157296644);
         boolean changed = composerImpl.changedValue(expandedState);
         Object obj = composerImpl.rememberedValue();
-        if (changed || obj == ComposerCompanion.Empty) {
+        if (changed || obj == Composer.Companion.getEmpty()) {
             obj = ToStringAppender.create(10, expandedState, composerImpl);
         }
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         SearchFilterKt.FilterDropdown(expanded, statusLabels, lambda, (Function0) obj, composerImpl, 64);
         return Unit.INSTANCE;
     }

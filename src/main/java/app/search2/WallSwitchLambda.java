@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import paging.LoaderClient;
 
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
@@ -18,7 +17,7 @@ import app.search3.ComposeSupport;
  * through to ProvideScaffold.
  */
 public final class WallSwitchLambda extends Lambda implements Function2 {
-    public final LoaderClient $composition;
+    public final h5.c_2 $composition;
     public final int $kind;
     public final int $flags;
 
@@ -26,7 +25,7 @@ public final class WallSwitchLambda extends Lambda implements Function2 {
      * Argument order differs from field order: the second argument is the flags and the third is
      * the kind.
      */
-    public WallSwitchLambda(LoaderClient loaderClient, int n, int n2) {
+    public WallSwitchLambda(h5.c_2 loaderClient, int n, int n2) {
         super(2);
         this.$kind = n2;
         this.$composition = loaderClient;

@@ -86,13 +86,11 @@ import bookmark.BookmarkAction;
 import clicks.MessageClickHandler;
 import com.kakao.agit.model.Files;
 import com.kakao.agit.retrofit.api.ApiService;
-import composeutil.ComposeOutlines;
 import dialog.DismissDialogLambda;
 import dialogcontent.DialogSingletons;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import layouthelpers.LayoutOutlines;
 import message.MessageViews;
 import moderation.MessageBlocking;
 import poll.PollViews;
@@ -125,13 +123,9 @@ import app.search2.SearchTabsLambda;
 import app.search2.SearchViewModel;
 import app.search2.WallTab;
 import app.ui6.AppTheme;
-import app.ui6.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.ui6.ButtonStyles;
-import app.ui6.TextStyles;
 import com.kakao.agit.model.wall.WallMessages;
-import compose.ComposeUtils;
-import composelambda.ComposableBlock;
-import composelambda.ComposableFactory;
 import coroutines.DispatcherProvider;
 import coroutines.ParentJob;
 import extras.EmptyExtras;
@@ -140,39 +134,15 @@ import functions.Lambda0;
 import functions.Lambda1;
 import graphics.Colors;
 import kotlin.Triple;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import layout.ColumnScopeApi;
-import layout.ColumnScopeImpl;
 import layout.ContentPadding;
-import layout.RowPolicies;
-import layout.RowScopeImpl;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import locals.CompositionLocals;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import nodes.NodeContent;
 import owner.StoreOwnerLocal;
 import paging.PagedItems;
 import paging.PagingCollector;
 import prefstore.DefaultMigrations;
 import prefstore.PrefStoreDelegate;
-import res.StringResources;
 import runtime.ComposerSlots;
-import runtime.EqualityPolicy;
-import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.RestartScope;
-import runtime.SnapshotValue;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-import runtime.ValueState;
 import scheduler.IoDispatcher;
 import scopes.ContextScope;
 import scopeutil.ScopeFactory;
@@ -183,22 +153,15 @@ import statelambda.StateLambdas;
 import storage.CorruptionHandler;
 import textalign.TextAlignValue;
 import textstyle.TextStyleSpec;
-import app.sharing.ui.BaseModifier;
-import app.sharing.ui.HorizontalAlign;
-import app.sharing.ui.UiModifier;
-import util.Internals;
 import viewmodel.ViewModels;
 import widgets.Buttons;
-import activity.Dispatcher;
-import activity.DispatcherOwner;
 import app.compose.ActivityLauncher;
 import activitycompose.IndexedLambda;
-import app.compose.LocalDispatcherLocator;
 import android.graphics.Paint;
 import androidx.lifecycle.LifecycleOwner;
 import animations.AnimationSpecs;
 import animations.DpAnimations;
-import borders.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import clicks.ClickHelpers;
 import collections.HashedArray;
 import composables.ColorAnimations;
@@ -206,15 +169,13 @@ import composables.FieldLambda;
 import app.members.ui.UiDispatchLambda;
 import app.agit.support.SpeechRecognizeContract;
 import kotlinx.coroutines.CoroutineScope;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
-import focus.FocusRequester;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
-import groups.GroupHelpers;
 import app.group.ui3.GroupScreenLambda;
 import images.AsyncImageState;
 import images.DefaultModelEquality;
@@ -222,49 +183,46 @@ import app.image2.ImageDefaults;
 import images.ImageLocals;
 import images.ModelEquality;
 import images.StateTransforms;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import java.io.FileInputStream;
 import java.util.NoSuchElementException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 import labels.LabelLambda;
-import lambdas.ComposableLambdas;
 import loaders.ImageLoader;
 import loaders.ImageLoaders;
-import markers.SlotMarker;
 import material.IndicatorColors;
 import material.ListItems;
 import material.PanelKt;
 import app.ui6.PreferenceWriterScreen;
 import material.SearchBarScopeUpdate;
-import modifiers.Alignment;
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
-import painters.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import platform.AndroidLocals;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import remembers.RememberHelpers;
 import resolvers.Resolver;
 import restarts.ScopeUpdate;
 import rows.RowLambda;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
-import runtime.Composition;
+import androidx.compose.runtime.Composition;
 import runtime.CompositionImpl;
 import runtime.ContextHolder;
 import runtime.LocalScope;
 import runtime.ObservableState;
-import runtime.ScopeHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SlotMarkers;
 import runtime.SlotWriter;
-import runtime.StateHolder;
 import runtime.StateImpl;
 import scales.ContentScales;
-import scaling.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.attachment.ui.ScreenComposable;
 import search.BlockType;
 import app.search2.FileSizeLambda;
@@ -273,7 +231,7 @@ import app.search2.SearchPlaceholderContent;
 import app.search2.SearchQuerySubmitted;
 import search.SearchSingletons;
 import app.search2.WallMessageAction;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceBuilders;
 import sequences.SequenceOps;
 import states.FlowBuilders;
@@ -282,8 +240,6 @@ import textcompat.TextViewApi28;
 import trailing.TrailingLambda;
 import units.Dp;
 import vectors.VectorImage;
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodels.ViewModelLookup;
 import android.view.inputmethod.EditorInfo;
 import app.account.ConstantLambda;
 import app.cache.ActionLambda;
@@ -294,12 +250,9 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import com.kakao.agit.ui.screen.delete_account.DeleteAccountViewModel;
 import app.ui2.ActionTask;
-import extras.CreationExtrasEmpty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.StyleHolder;
 import app.chat.history.ChatUtilsKt;
-import helpers.KotlinHelpers;
 import hilt.HiltFactory;
 import input.DecorationBoxDefaults;
 import input.DeleteAccountContentLambda;
@@ -307,13 +260,10 @@ import app.input.IgnoreResultLambda;
 import app.input.KeyboardActionHandlers;
 import app.input.KeyboardOptions;
 import insets.Insets;
-import layout.LayoutNode;
-import layout.Modifier2;
 import lists.DefaultPositionLambda;
 import lists.DialogDefaults;
 import lists.ListState;
 import app.ui.common.UiHelpers;
-import markers.EmptyMarker;
 import material.AlertDialogKt;
 import material.ScaffoldKt;
 import overscroll.ValueChangeLambda;
@@ -321,18 +271,14 @@ import platform.LocalContext;
 import ranges.NumberProgression;
 import ranges.NumberRange;
 import runtime.ChangedFlags;
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder;
-import runtime.RecomposeScope;
-import runtime.StructuralEquality;
-import saving.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import scaffold.DeleteAccountScaffoldLambda;
 import selection.SelectionDefaults;
 import selection.SelectionHolder;
 import selection.SelectionSource;
-import text.ImeOptions;
+import androidx.compose.ui.text.input.ImeOptions;
 import text.TextValue;
-import text.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import text.VisualTransformations;
 import textfield.BasicTextFieldImpl;
 import tools.ComposeGroups;
@@ -412,9 +358,9 @@ public abstract class ComposeSupport {
             // Owners of type androidx.lifecycle.k_2 supply their own extras; any other owner gets
             // b5.a_2.b.
             b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).n() : b5.a_2.b;
-            g1_2 viewModel = xa.e_2.R0(search.SearchViewModel.class, owner, null, extras, composer2);
+            g1_2 viewModel = xa.e_2.R0(SearchViewModel.class, owner, null, extras, composer2);
             composer2.t(false);
-            nm.k_2 queryState = yi.f_2.E1(((search.SearchViewModel) viewModel).getQuery(), composer2);
+            nm.k_2 queryState = yi.f_2.E1(((SearchViewModel) viewModel).getQuery(), composer2);
             Context context = (Context) composer2.m(w0_2.b);
             r2_2 cusConfig = (r2_2) composer2.m(n1_2.o);
             d0.l_2.a(null, null, null, false, null, null, null, false, new x.a_2(data, cusConfig, queryState, context, 7), composer2, 0, 255);
@@ -495,9 +441,9 @@ public abstract class ComposeSupport {
                         .toString());
             }
             b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).n() : b5.a_2.b;
-            g1_2 created = xa.e_2.R0(search.SearchViewModel.class, owner, null, extras, composer2);
+            g1_2 created = xa.e_2.R0(SearchViewModel.class, owner, null, extras, composer2);
             composer2.t(false);
-            search.SearchViewModel viewModel = (search.SearchViewModel) created;
+            SearchViewModel viewModel = (SearchViewModel) created;
             q0_2 localState = yi.f_2.Q(composer2);
             composer2.U(-492369756);
             Object remembered = composer2.K();
@@ -2005,9 +1951,9 @@ public abstract class ComposeSupport {
         h6.h0_2.r0(composerImpl, columnLocalMap, setLocalMap);
         b2.i_2 setKeyHash = b2.k_2.g;
         if (composerImpl.O || !xi.h_2.t(composerImpl.K(), columnKeyHash)) {
-            outlines.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            tl.m_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        invokers.ContentInvokers.invokeContent(columnChanged >> 3 & 0x70, columnContent, new l2_2(composerImpl),
+        en.c_2.y(columnChanged >> 3 & 0x70, columnContent, new l2_2(composerImpl),
                 composerImpl, 2058660585);
         composerImpl.U(1835609508);
         c0.p1_2 rowScope = c0.p1_2.a;
@@ -2039,10 +1985,10 @@ public abstract class ComposeSupport {
             h6.h0_2.r0(composerImpl, headerPolicy, setMeasurePolicy);
             h6.h0_2.r0(composerImpl, headerLocalMap, setLocalMap);
             if (composerImpl.O || !xi.h_2.t(composerImpl.K(), headerKeyHash)) {
-                outlines.ComposerOutlines.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash,
+                tl.m_2.u(headerKeyHash, composerImpl, headerKeyHash,
                         setKeyHash);
             }
-            invokers.ContentInvokers.invokeContent(0, headerContent, new l2_2(composerImpl), composerImpl,
+            en.c_2.y(0, headerContent, new l2_2(composerImpl), composerImpl,
                     2058660585);
             g1.q_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 6), true);
             ha_2.c((j2.e_2) highlighter.invoke(groupTitle), titleModifier,
@@ -2067,10 +2013,10 @@ public abstract class ComposeSupport {
             h6.h0_2.r0(composerImpl, menuBoxPolicy, setMeasurePolicy);
             h6.h0_2.r0(composerImpl, menuBoxLocalMap, setLocalMap);
             if (composerImpl.O || !xi.h_2.t(composerImpl.K(), menuBoxKeyHash)) {
-                outlines.ComposerOutlines.updateCompositeKeyHash(menuBoxKeyHash, composerImpl, menuBoxKeyHash,
+                tl.m_2.u(menuBoxKeyHash, composerImpl, menuBoxKeyHash,
                         setKeyHash);
             }
-            invokers.ContentInvokers.invokeContent(0, menuBoxContent, new l2_2(composerImpl), composerImpl,
+            en.c_2.y(0, menuBoxContent, new l2_2(composerImpl), composerImpl,
                     2058660585);
             composerImpl.U(-492369756);
             Object expandedSlot = composerImpl.K();
@@ -2111,8 +2057,8 @@ public abstract class ComposeSupport {
                     composerImpl, 1572864, 60);
             // Closes the menu box, then the group row. The closes must mirror the opens above in
             // reverse order, or every later block ends up in the wrong group.
-            outlines.ComposerOutlines.endGroups(composerImpl, false, true, false, false);
-            outlines.ComposerOutlines.endGroups(composerImpl, false, true, false, false);
+            tl.m_2.y(composerImpl, false, true, false, false);
+            tl.m_2.y(composerImpl, false, true, false, false);
             // The 0.5 divider belongs to this branch, so it is drawn only when the group row is.
             va.a_2.t(null, (float) 0.5, v3.k_2.k0(R.color.divider, composerImpl), composerImpl, 48, 1);
         }
@@ -2139,7 +2085,7 @@ public abstract class ComposeSupport {
         h6.h0_2.r0(composerImpl, rowPolicy, setMeasurePolicy);
         h6.h0_2.r0(composerImpl, rowLocalMap, setLocalMap);
         if (composerImpl.O || !xi.h_2.t(composerImpl.K(), rowKeyHash)) {
-            outlines.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            tl.m_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         rowContent.r(new l2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
@@ -2175,10 +2121,10 @@ public abstract class ComposeSupport {
         h6.h0_2.r0(composerImpl, textColumnPolicy, setMeasurePolicy);
         h6.h0_2.r0(composerImpl, textColumnLocalMap, setLocalMap);
         if (composerImpl.O || !xi.h_2.t(composerImpl.K(), textColumnKeyHash)) {
-            outlines.ComposerOutlines.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash,
+            tl.m_2.u(textColumnKeyHash, composerImpl, textColumnKeyHash,
                     setKeyHash);
         }
-        invokers.ContentInvokers.invokeContent(0, textColumnContent, new l2_2(composerImpl), composerImpl,
+        en.c_2.y(0, textColumnContent, new l2_2(composerImpl), composerImpl,
                 2058660585);
         j2.e_2 highlightedName = (j2.e_2) highlighter.invoke(displayName);
         long nameSize = xa.e_2.c0(16);
@@ -2203,10 +2149,10 @@ public abstract class ComposeSupport {
         h6.h0_2.r0(composerImpl, timeRowPolicy, setMeasurePolicy);
         h6.h0_2.r0(composerImpl, timeRowLocalMap, setLocalMap);
         if (composerImpl.O || !xi.h_2.t(composerImpl.K(), timeRowKeyHash)) {
-            outlines.ComposerOutlines.updateCompositeKeyHash(timeRowKeyHash, composerImpl, timeRowKeyHash,
+            tl.m_2.u(timeRowKeyHash, composerImpl, timeRowKeyHash,
                     setKeyHash);
         }
-        invokers.ContentInvokers.invokeContent(0, timeRowContent, new l2_2(composerImpl), composerImpl, 2058660585);
+        en.c_2.y(0, timeRowContent, new l2_2(composerImpl), composerImpl, 2058660585);
         // createdAt, the sixth argument, is in bits 16-18. >> 15 & 0xe moves it to bits 1-3, the
         // slot of the text as ha_2.b's first argument.
         ha_2.b(createdAt, null, v3.k_2.k0(R.color.time, composerImpl), xa.e_2.c0(12), null, null, null, 0L, null,
@@ -2219,8 +2165,8 @@ public abstract class ComposeSupport {
                     androidx.compose.ui.graphics.a_2.d(4283848022L), xa.e_2.c0(11), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056);
         }
-        outlines.ComposerOutlines.endGroups(composerImpl, false, false, true, false);
-        outlines.ComposerOutlines.endGroups(composerImpl, false, false, true, false);
+        tl.m_2.y(composerImpl, false, false, true, false);
+        tl.m_2.y(composerImpl, false, false, true, false);
         composerImpl.t(false);
         composerImpl.U(1835612472);
         // Bordered task status label, skipped when blank
@@ -2237,7 +2183,7 @@ public abstract class ComposeSupport {
                     0L, xa.e_2.c0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                     composerImpl, changed1 >> 3 & 0xe | 0xc00, 0, 262132);
         }
-        outlines.ComposerOutlines.endGroups(composerImpl, false, false, true, false);
+        tl.m_2.y(composerImpl, false, false, true, false);
         composerImpl.t(false);
         composerImpl.U(1835613152);
         // A null or empty templateName hides the badge, while a name made only of spaces is still
@@ -2277,9 +2223,9 @@ public abstract class ComposeSupport {
             h6.h0_2.r0(composerImpl, flowPolicy, setMeasurePolicy);
             h6.h0_2.r0(composerImpl, flowLocalMap, setLocalMap);
             if (composerImpl.O || !xi.h_2.t(composerImpl.K(), flowKeyHash)) {
-                outlines.ComposerOutlines.updateCompositeKeyHash(flowKeyHash, composerImpl, flowKeyHash, setKeyHash);
+                tl.m_2.u(flowKeyHash, composerImpl, flowKeyHash, setKeyHash);
             }
-            invokers.ContentInvokers.invokeContent(0, flowContent, new l2_2(composerImpl), composerImpl, 2058660585);
+            en.c_2.y(0, flowContent, new l2_2(composerImpl), composerImpl, 2058660585);
             p0 flowScope = p0.a;
             composerImpl.U(1835613680);
             // taskAssignees is a raw List, so an element that is not a String throws
@@ -2287,7 +2233,7 @@ public abstract class ComposeSupport {
             for (String assignee : (List<String>) taskAssignees) {
                 assigneeRow(assignee, null, composerImpl, 0, 2);
             }
-            outlines.ComposerOutlines.endGroups(composerImpl, false, false, true, false);
+            tl.m_2.y(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
         composerImpl.t(false);
@@ -2486,9 +2432,9 @@ public abstract class ComposeSupport {
             // The hash is written only when impl.O is set or the value from impl.K() differs,
             // which avoids rewriting an unchanged value.
             if (impl.O || !xi.h_2.t(impl.K(), hash)) {
-                ComposeOutlines.updateCompositeHash(hash, impl, hash, setLayout);
+                tl.m_2.u(hash, impl, hash, setLayout);
             }
-            LayoutOutlines.applyMaterializer(0, materializer, new l2_2(impl), impl, 2058660585);
+            tl.m_2.x(impl, materializer, impl, 0, 2058660585);
             // System messages get only the SystemMessage view, with no border, click handler or
             // reaction row.
             if (((WallMessage) messageState.getValue()).isSystemMessage()) {
@@ -2527,9 +2473,9 @@ public abstract class ComposeSupport {
                 h6.h0_2.r0(impl, measurePolicy1, setMeasure);
                 h6.h0_2.r0(impl, localMap1, setDensity);
                 if (impl.O || !xi.h_2.t(impl.K(), hash1)) {
-                    ComposeOutlines.updateCompositeHash(hash1, impl, hash1, setLayout);
+                    tl.m_2.u(hash1, impl, hash1, setLayout);
                 }
-                LayoutOutlines.applyMaterializer(0, materializer1, new l2_2(impl), impl, 2058660585);
+                tl.m_2.x(impl, materializer1, impl, 0, 2058660585);
                 ApiService api = MessageBlocking.api;
                 m3_2 blocked = MessageBlocking.rememberBlockedState((WallMessage) messageState.getValue(), impl);
                 // Deleted or blocked messages are shown in their reduced form.
@@ -2654,7 +2600,7 @@ public abstract class ComposeSupport {
                     impl.t(false);
                 }
                 // Closes the inner clickable column opened for non-system messages.
-                ComposeOutlines.endColumnGroups(impl, false, true, false, false);
+                tl.m_2.y(impl, false, true, false, false);
                 impl.t(false);
             }
             // The 10 spacer follows every message, system or not.
@@ -2745,8 +2691,8 @@ public abstract class ComposeSupport {
      * ConfirmDeleteAccountDialog. The changed mask gives each parameter a 3-bit slot: bits 1-3 for
      * cancel_action and bits 4-6 for confirm_action.
      */
-    public static final void DeleteAccountLayout(Lambda0 cancel_action, Lambda0 confirm_action, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void DeleteAccountLayout(Lambda0 cancel_action, Lambda0 confirm_action, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-933534927);
         int dirty;
         // A zero slot means the caller did not know whether the argument changed, so it is
@@ -2767,49 +2713,49 @@ public abstract class ComposeSupport {
             impl.startReplaceableGroup(-492369756);
             Object rememberedInput = impl.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
-            EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+            u0.p3_2 policy = u0.p3_2.a;
             // The slot is empty only on first composition, so the typed text starts as "" and
             // survives recomposition.
             if (rememberedInput == empty) {
-                rememberedInput = ComposeUtils.mutableStateOf("", policy);
+                rememberedInput = h6.h0_2.i0("", policy);
                 impl.updateRememberedValue(rememberedInput);
             }
             impl.endGroup(false);
-            MutableValue input = (MutableValue) rememberedInput;
-            String deleteLabel = StringResources.stringResource(R.string.delete_account, impl);
+            u0.f1_2 input = (u0.f1_2) rememberedInput;
+            String deleteLabel = v3.k_2.v1(R.string.delete_account, impl);
             impl.startReplaceableGroup(-492369756);
             Object rememberedMatch = impl.rememberedValue();
             // This is created only once, so it keeps the deleteLabel read in that first
             // composition.
             if (rememberedMatch == empty) {
-                rememberedMatch = ComposeUtils.derivedStateOf(new ActionDispatcher(12, deleteLabel, input));
+                rememberedMatch = h6.h0_2.W(new ActionDispatcher(12, deleteLabel, input));
                 impl.updateRememberedValue(rememberedMatch);
             }
             impl.endGroup(false);
-            ValueState inputMatches = (ValueState) rememberedMatch;
+            u0.m3_2 inputMatches = (u0.m3_2) rememberedMatch;
             impl.startReplaceableGroup(-492369756);
             Object rememberedDialog = impl.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
+                rememberedDialog = h6.h0_2.i0(Boolean.FALSE, policy);
                 impl.updateRememberedValue(rememberedDialog);
             }
             impl.endGroup(false);
-            MutableValue showDialog = (MutableValue) rememberedDialog;
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier outerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            u0.f1_2 showDialog = (u0.f1_2) rememberedDialog;
+            BaseModifier base = g1.n_2.H;
+            Modifier outerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
 
             // outer column
             impl.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangements.Top;
-            LayoutPolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, app.sharing.ui.Alignments.Start, impl);
+            c0.d_2 top = c0.k_2.c;
+            MeasurePolicy outerPolicy = c0.x_2.a(top, g1.b_2.T, impl);
             impl.startReplaceableGroup(-1323940314);
-            int outerHash = impl.compoundKeyHash;
-            LocalMap outerLocals = impl.currentLocalMap();
-            NodeFactory nodeFactory = NodeSetters.factory;
-            ComposableBlock outerContent = androidx.compose.ui.layout.a_2.i(outerModifier);
-            // Nodes can be emitted only into a NodeApplier. The result is checked once here and
+            int outerHash = impl.P;
+            CompositionLocalMap outerLocals = impl.currentLocalMap();
+            b2.j_2 nodeFactory = b2.k_2.b;
+            c1.a_2 outerContent = androidx.compose.ui.layout.a_2.i(outerModifier);
+            // Nodes can be emitted only into a u0.e_2. The result is checked once here and
             // reused by the inner column and the button row.
-            boolean validApplier = impl.applier instanceof NodeApplier;
+            boolean validApplier = impl.a instanceof u0.e_2;
             if (!validApplier) {
                 invalidApplier();
                 throw null;
@@ -2817,50 +2763,50 @@ public abstract class ComposeSupport {
             impl.startNode();
             // The node is created on first insertion and reused on later passes, so the setters
             // below update it in place.
-            if (impl.inserting) {
+            if (impl.O) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ComposeUtils.setNodeValue(impl, outerPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
-            ComposeUtils.setNodeValue(impl, outerLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            b2.i_2 setPolicy = b2.k_2.f;
+            h6.h0_2.r0(impl, outerPolicy, setPolicy);
+            b2.i_2 setLocals = b2.k_2.e;
+            h6.h0_2.r0(impl, outerLocals, setLocals);
+            b2.i_2 setKeyHash = b2.k_2.g;
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a write on every pass.
-            if (impl.inserting || !Internals.areEqual(impl.rememberedValue(), outerHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), outerHash)) {
                 ToStringAppender.update(outerHash, impl, outerHash, setKeyHash);
             }
-            NodeContent.invokeMaterialized(0, outerContent, new NodeUpdater(impl), impl, 2058660585);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            tl.m_2.x(impl, outerContent, impl, 0, 2058660585);
+            c0.z_2 columnScope = c0.z_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            HorizontalAlign centerHorizontally = app.sharing.ui.Alignments.CenterHorizontally;
+            g1.g_2 centerHorizontally = g1.b_2.U;
 
             // inner column with the account details and the input
             impl.startReplaceableGroup(-483455358);
-            LayoutPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, impl);
+            MeasurePolicy innerPolicy = c0.x_2.a(top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            int innerHash = impl.compoundKeyHash;
-            LocalMap innerLocals = impl.currentLocalMap();
-            ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+            int innerHash = impl.P;
+            CompositionLocalMap innerLocals = impl.currentLocalMap();
+            c1.a_2 innerContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
             if (!validApplier) {
                 invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.O) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposeUtils.setNodeValue(impl, innerPolicy, setPolicy);
-            ComposeUtils.setNodeValue(impl, innerLocals, setLocals);
-            if (impl.inserting || !Internals.areEqual(impl.rememberedValue(), innerHash)) {
+            h6.h0_2.r0(impl, innerPolicy, setPolicy);
+            h6.h0_2.r0(impl, innerLocals, setLocals);
+            if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), innerHash)) {
                 ToStringAppender.update(innerHash, impl, innerHash, setKeyHash);
             }
-            NodeContent.invokeMaterialized(0, innerContent, new NodeUpdater(impl), impl, 2058660585);
-            ValueState user = userState.state;
+            tl.m_2.x(impl, innerContent, impl, 0, 2058660585);
+            u0.m3_2 user = userState.state;
             User value = (User) user.getValue();
             String planetName;
             // A missing user or a null field is shown as an empty string rather than null. The
@@ -2874,7 +2820,7 @@ public abstract class ComposeSupport {
             long primaryColor = AppTheme.colors(impl).primary;
             TextStyleSpec detailStyle = AppTheme.typography(impl).detailStyle;
             String emptyText = "";
-            TextStyles.text(planetLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, impl, 0, 0, 65530);
+            app.ui6.ha_2.b(planetLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, impl, 0, 0, 65530);
             User value1 = (User) user.getValue();
             String planetHost;
             if (value1 != null) {
@@ -2882,7 +2828,7 @@ public abstract class ComposeSupport {
             } else {
                 planetHost = null;
             }
-            TextStyles.text(planetHost == null ? "" : planetHost, null, Colors.withAlpha(AppTheme.colors(impl).onSurface, 0.4F), 0L, null, null, null, 0L,
+            app.ui6.ha_2.b(planetHost == null ? "" : planetHost, null, Colors.withAlpha(AppTheme.colors(impl).onSurface, 0.4F), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).detailStyle, impl, 0, 0, 65530);
             float spacing = 12;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base, spacing), impl);
@@ -2893,10 +2839,10 @@ public abstract class ComposeSupport {
             } else {
                 agitId = null;
             }
-            TextStyles.text(agitId != null ? agitId : emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            app.ui6.ha_2.b(agitId != null ? agitId : emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base, spacing), impl);
-            TextStyles.text(StringResources.stringResource(R.string.info_ente_withdraw, impl), null, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3),
+            app.ui6.ha_2.b(v3.k_2.v1(R.string.info_ente_withdraw, impl), null, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3),
                     0L, 0, false, 0, 0, null, null, impl, 0, 0, 130558);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base, spacing), impl);
             String inputText = (String) input.getValue();
@@ -2905,41 +2851,41 @@ public abstract class ComposeSupport {
             Object rememberedSetter = impl.rememberedValue();
             Object onInputChange = inputChanged || rememberedSetter == empty ? util.TextLambdas.remember(10, input, impl) : rememberedSetter;
             impl.endGroup(false);
-            RationaleDialogState.textField(inputText, (Lambda1) onInputChange, null, false, false, null, null, ComposableFactory.rememberLambda(impl, 1076474218, new app.ui6.LabelLambda(deleteLabel, 26)),
+            RationaleDialogState.textField(inputText, (Lambda1) onInputChange, null, false, false, null, null, c1.f_2.s(impl, 1076474218, new app.ui6.LabelLambda(deleteLabel, 26)),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, null, 0.0F, impl,
                     12582912, 12582912, 0, 33423228);
             // Closes the inner column before the weighted spacer. The spacer must be a child of
             // the outer column so it can push the button row to the bottom.
             ToStringAppender.endGroups(impl, false, true, false, false);
-            androidx.compose.foundation.layout.a_2.d(ColumnScopeApi.weighted(columnScope, base), impl);
+            androidx.compose.foundation.layout.a_2.d(c0.y_2.a(columnScope, base), impl);
 
             // button row
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.s(base, 0.0F, 16, 1);
-            SpacedArrangement rowArrangement = Arrangements.spacedBy(6);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(base, 0.0F, 16, 1);
+            c0.g_2 rowArrangement = c0.k_2.g(6);
             impl.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, app.sharing.ui.Alignments.Top, impl);
+            MeasurePolicy rowPolicy = c0.n1_2.a(rowArrangement, g1.b_2.Q, impl);
             impl.startReplaceableGroup(-1323940314);
-            int rowHash = impl.compoundKeyHash;
-            LocalMap rowLocals = impl.currentLocalMap();
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            int rowHash = impl.P;
+            CompositionLocalMap rowLocals = impl.currentLocalMap();
+            c1.a_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!validApplier) {
                 invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.O) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposeUtils.setNodeValue(impl, rowPolicy, setPolicy);
-            ComposeUtils.setNodeValue(impl, rowLocals, setLocals);
-            if (impl.inserting || !Internals.areEqual(impl.rememberedValue(), rowHash)) {
+            h6.h0_2.r0(impl, rowPolicy, setPolicy);
+            h6.h0_2.r0(impl, rowLocals, setLocals);
+            if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
                 ToStringAppender.update(rowHash, impl, rowHash, setKeyHash);
             }
-            NodeContent.invokeMaterialized(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            UiModifier cancelModifier = rowScope.weight(base, true);
+            tl.m_2.x(impl, rowContent, impl, 0, 2058660585);
+            c0.p1_2 rowScope = c0.p1_2.a;
+            Modifier cancelModifier = rowScope.a(base, true);
             impl.startReplaceableGroup(511388516);
             // The cancel handler is rebuilt when either the caller's action or the input state
             // changes. Otherwise it would keep stale references.
@@ -2951,7 +2897,7 @@ public abstract class ComposeSupport {
             }
             impl.endGroup(false);
             Buttons.button((Lambda0) onCancel, cancelModifier, false, null, null, null, null, null, null, ButtonLambdas.cancelLabel, impl, 805306368, 508);
-            UiModifier deleteModifier = rowScope.weight(base, true);
+            Modifier deleteModifier = rowScope.a(base, true);
             ContentPadding contentPadding = ButtonStyles.contentPadding;
             ButtonColors deleteColors = ButtonStyles.textButtonColors(Colors.RED, 0L, 0L, 0L, impl, 14);
             // Delete stays disabled until the derived match state turns true.
@@ -2991,9 +2937,9 @@ public abstract class ComposeSupport {
         }
         // The restart block re-invokes this method with the same arguments and the original
         // changed mask.
-        RestartScope restartScope = impl.endRestartGroup();
+        u0.w1_2 restartScope = impl.v();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchableComposable(cancel_action, confirm_action, changed, 4);
+            restartScope.d = new SwitchableComposable(cancel_action, confirm_action, changed, 4);
         }
     }
 
@@ -3013,8 +2959,8 @@ public abstract class ComposeSupport {
      * Shows the search tabs, a divider, the optional group/member/file tab row and the results for
      * the selected tab. Bits 1-3 of changed are for scope and bits 4-6 are for searchStateHolder.
      */
-    public static final void SearchContent(ColumnScopeApi scope, SearchStateHolder searchStateHolder, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void SearchContent(ColumnScopeApi scope, SearchStateHolder searchStateHolder, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1357983707);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3064,50 +3010,50 @@ public abstract class ComposeSupport {
             SearchFilterKt.searchTabs(searchStateHolder, impl, holderChanged);
             AttendeeUiKt.divider(null, (float) 0.5, 0L, impl, 48, 5);
             boolean tabsVisible = specialPagers != null;
-            ComposeUtils.animatedVisibility(scope, tabsVisible, null, null, null, null, ComposableFactory.rememberLambda(impl, -2043205891, new SearchTabsLambda(searchStateHolder, 0)), impl,
+            ComposeUtils.animatedVisibility(scope, tabsVisible, null, null, null, null, c1.f_2.s(impl, -2043205891, new SearchTabsLambda(searchStateHolder, 0)), impl,
                     dirtyAll & 0xe | 0x180000, 30);
             // Without the extra tabs, the selection is forced back to MESSAGES so a hidden tab
             // cannot stay selected.
             if (specialPagers == null) {
-                searchStateHolder.select(WallTab.MESSAGES);
+                searchStateHolder.setMessages(WallTab.MESSAGES);
             }
             // When no query is present, a centered notice replaces the results and no result box
             // is emitted.
             if (vm.isQueryMissing()) {
                 impl.startReplaceableGroup(-841267886);
-                UiModifier messageModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE,
-                        1.0F), app.sharing.ui.Alignments.Center, 2);
-                TextStyles.text(StringResources.stringResource(R.string.query_required, impl), messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Modifier messageModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(g1.n_2.H,
+                        1.0F), g1.b_2.L, 2);
+                app.ui6.ha_2.b(v3.k_2.v1(R.string.query_required, impl), messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 48, 0, 131068);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceableGroup(-841267667);
-                UiModifier boxModifier = ColumnScopeApi.weighted(scope, androidx.compose.foundation.layout.c_2.a);
+                Modifier boxModifier = c0.y_2.a(scope, androidx.compose.foundation.layout.c_2.a);
                 impl.startReplaceableGroup(733328855);
-                LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(app.sharing.ui.Alignments.TopStart, false, impl);
+                MeasurePolicy boxPolicy = c0.q_2.c(g1.b_2.H, false, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int boxHash = impl.compoundKeyHash;
-                LocalMap boxLocals = impl.currentLocalMap();
-                NodeFactory nodeFactory = NodeSetters.factory;
-                ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
-                if (!(impl.applier instanceof NodeApplier)) {
+                int boxHash = impl.P;
+                CompositionLocalMap boxLocals = impl.currentLocalMap();
+                b2.j_2 nodeFactory = b2.k_2.b;
+                c1.a_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                if (!(impl.a instanceof u0.e_2)) {
                     invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.O) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.setNodeValue(impl, boxPolicy, NodeSetters.setMeasurePolicy);
-                ComposeUtils.setNodeValue(impl, boxLocals, NodeSetters.setLocalMap);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (impl.inserting || !Internals.areEqual(impl.rememberedValue(), boxHash)) {
+                h6.h0_2.r0(impl, boxPolicy, b2.k_2.f);
+                h6.h0_2.r0(impl, boxLocals, b2.k_2.e);
+                b2.i_2 setKeyHash = b2.k_2.g;
+                if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
                     ToStringAppender.update(boxHash, impl, boxHash, setKeyHash);
                 }
-                NodeContent.invokeMaterialized(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
-                SnapshotValue currentTab = searchStateHolder.currentTab;
+                tl.m_2.x(impl, boxContent, impl, 0, 2058660585);
+                u0.m1_2 currentTab = searchStateHolder.messagesState;
                 // Non-message tabs are used only when specialPagers exists. Otherwise the messages
                 // list is shown, whatever the tab holds.
                 if ((WallTab) currentTab.getValue() != WallTab.MESSAGES && specialPagers != null) {
@@ -3140,9 +3086,9 @@ public abstract class ComposeSupport {
                 impl.endGroup(false);
             }
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        u0.w1_2 restartScope = impl.v();
         if (restartScope != null) {
-            restartScope.updateBlock = new DispatchLambda(scope, searchStateHolder, changed, 21);
+            restartScope.d = new DispatchLambda(scope, searchStateHolder, changed, 21);
         }
     }
 
@@ -3200,12 +3146,12 @@ public abstract class ComposeSupport {
                     try {
                         throw th;
                     } finally {
-                        Internals.closeFinally(cursor, th);
+                        kotlin.io.CloseableKt.closeFinally(cursor, th);
                     }
                 }
                 // After a full copy the source cursor is closed, and only the in-memory copy
                 // escapes.
-                Internals.closeFinally(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
                 return copy;
             }
         }
@@ -3238,10 +3184,10 @@ public abstract class ComposeSupport {
     }
   }
 
-  public static final void SearchBar(final int i, final int i2, Composer composer, Modifier layoutNode, final Callback onClose) {
+  public static final void SearchBar(final int i, final int i2, Composer composer, Modifier layoutNode, final Function1 onClose) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1936628642);
-    ScopeUpdateScope endRestartGroup;
+    u0.w1_2 endRestartGroup;
     // Bit 1 of i2 marks layoutNode as defaulted and bit 2 marks onClose as defaulted. A defaulted
     // argument is treated as unchanged for skipping.
     int i3 = i2 & 1;
@@ -3260,51 +3206,51 @@ public abstract class ComposeSupport {
     // skipping.
     if (((i4 & 91) ^ 18) != 0 || !composerImpl.getSkipping()) {
       if (i3 != 0) {
-        layoutNode = EmptyModifier.INSTANCE;
+        layoutNode = g1.n_2.H;
       }
       composerImpl.startReplaceableGroup(1729797275);
-      ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerImpl);
+      ViewModelStoreOwner current = c5.b_2.a(composerImpl);
       if (current == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
-      CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-      ViewModel viewModel = ViewModelLookup.viewModel(search.SearchViewModel.class, current, null, creationExtras, composerImpl);
+      CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+      ViewModel viewModel = helpers.ComposeHelpers.viewModel(SearchViewModel.class, current, null, creationExtras, composerImpl);
       composerImpl.endGroup(false);
-      search.SearchViewModel searchViewModel = (search.SearchViewModel) viewModel;
-      DispatcherOwner owner = LocalDispatcherLocator.getCurrent(composerImpl);
-      Dispatcher dispatcher = owner != null ? owner.getDispatcher() : null;
-      Object rememberedValue = GroupHelpers.rememberedInGroups(composerImpl, 773894976, -492369756);
-      SlotMarker empty = SlotMarkers.EMPTY;
+      SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+      androidx.activity.OnBackPressedDispatcherOwner owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composerImpl, 6);
+      androidx.activity.OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
+      Object rememberedValue = tl.m_2.j(composerImpl, 773894976, -492369756);
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedValue == empty) {
-        rememberedValue = RememberHelpers.rememberScopeHolder(ComposeEffects.createCoroutineScope(composerImpl), composerImpl);
+        rememberedValue = new u0.c0_2(u0.s_2.h(composerImpl)); composerImpl.updateRememberedValue(rememberedValue);
       }
       composerImpl.endGroup(false);
-      CoroutineScope scope = ((ScopeHolder) rememberedValue).scope;
+      CoroutineScope scope = ((u0.c0_2) rememberedValue).H;
       composerImpl.endGroup(false);
       composerImpl.startReplaceableGroup(-492369756);
       Object rememberedValue2 = composerImpl.rememberedValue();
       if (rememberedValue2 == empty) {
-        rememberedValue2 = FlowBuilders.mutableStateOf("", EqualityPolicy.INSTANCE);
+        rememberedValue2 = h6.h0_2.i0("", u0.p3_2.a);
         composerImpl.updateRememberedValue(rememberedValue2);
       }
       composerImpl.endGroup(false);
-      StateHolder stateHolder = (StateHolder) rememberedValue2;
+      u0.f1_2 stateHolder = (u0.f1_2) rememberedValue2;
       composerImpl.startReplaceableGroup(-492369756);
       Object rememberedValue3 = composerImpl.rememberedValue();
       if (rememberedValue3 == empty) {
-        rememberedValue3 = FlowBuilders.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE);
+        rememberedValue3 = h6.h0_2.i0(Boolean.FALSE, u0.p3_2.a);
         composerImpl.updateRememberedValue(rememberedValue3);
       }
       composerImpl.endGroup(false);
-      StateHolder stateHolder2 = (StateHolder) rememberedValue3;
+      u0.f1_2 stateHolder2 = (u0.f1_2) rememberedValue3;
       composerImpl.startReplaceableGroup(-492369756);
       Object rememberedValue4 = composerImpl.rememberedValue();
       if (rememberedValue4 == empty) {
-        rememberedValue4 = new FocusRequester();
+        rememberedValue4 = new k1.k_2();
         composerImpl.updateRememberedValue(rememberedValue4);
       }
       composerImpl.endGroup(false);
-      FocusRequester focusRequester = (FocusRequester) rememberedValue4;
+      k1.k_2 focusRequester = (k1.k_2) rememberedValue4;
       ActivityLauncher rememberActivityLauncher = AttendeeUiKt.rememberActivityLauncher(SpeechRecognizeContract.INSTANCE, new SearchQuerySubmitted(searchViewModel, stateHolder2, 1), composerImpl, 6);
       // While the flag held in stateHolder2 is false, the text field is reset to the view model's
       // query on each composition. While it is true, the locally edited text is kept.
@@ -3323,7 +3269,7 @@ public abstract class ComposeSupport {
           composerImpl.updateRememberedValue(rememberedValue5);
         }
         composerImpl.endGroup(false);
-        ComposeEffects.launchedEffect(Unit.INSTANCE, (Function2) rememberedValue5, composerImpl);
+        u0.s_2.c(Unit.INSTANCE, (Function2) rememberedValue5, composerImpl);
       }
       composerImpl.endGroup(false);
       float padding = 8;
@@ -3345,15 +3291,15 @@ public abstract class ComposeSupport {
         rememberedValue7 = RememberHelpers.rememberNewInstance(15, stateHolder2, composerImpl);
       }
       composerImpl.endGroup(false);
-      PanelKt.Panel(str, (Callback) rememberedValue6, searchQuerySubmitted, booleanValue, (Callback) rememberedValue7, layoutNode3, false, ComposableLambdas.composableLambda(composerImpl, -1546269737, new SearchPlaceholderContent(searchViewModel)), ComposableLambdas.composableLambda(composerImpl, -320023946, new UiDispatchLambda(dispatcher, 22)), ComposableLambdas.composableLambda(composerImpl, 906221845, new FieldLambda(stateHolder, searchViewModel, stateHolder2, rememberActivityLauncher, 3)), null, null, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(composerImpl, -207906607, new GroupScreenLambda(searchViewModel, stateHolder, scope, stateHolder2, onClose)), composerImpl, 918552576, 1572864, 64576);
+      PanelKt.Panel(str, (Function1) rememberedValue6, searchQuerySubmitted, booleanValue, (Function1) rememberedValue7, layoutNode3, false, c1.f_2.s(composerImpl, -1546269737, new SearchPlaceholderContent(searchViewModel)), c1.f_2.s(composerImpl, -320023946, new UiDispatchLambda(dispatcher, 22)), c1.f_2.s(composerImpl, 906221845, new FieldLambda(stateHolder, searchViewModel, stateHolder2, rememberActivityLauncher, 3)), null, null, 0.0f, 0.0f, null, null, c1.f_2.s(composerImpl, -207906607, new GroupScreenLambda(searchViewModel, stateHolder, scope, stateHolder2, onClose)), composerImpl, 918552576, 1572864, 64576);
     } else {
       composerImpl.skipToGroupEnd();
     }
-    endRestartGroup = composerImpl.endRestartGroup();
+    endRestartGroup = composerImpl.v();
     if (endRestartGroup != null) {
       // Lets the composer rerun SearchBar alone with the same arguments when its scope is
       // invalidated.
-      endRestartGroup.block = new SearchBarScopeUpdate(layoutNode, onClose, i, i2);
+      endRestartGroup.d = new SearchBarScopeUpdate(layoutNode, onClose, i, i2);
     }
   }
 
@@ -3372,7 +3318,7 @@ public abstract class ComposeSupport {
     return bytes;
   }
 
-  public static final void setStateValue(StateHolder<Boolean> stateHolder, boolean z) {
+  public static final void setStateValue(u0.f1_2<Boolean> stateHolder, boolean z) {
     stateHolder.setValue(z);
   }
 
@@ -3451,7 +3397,7 @@ public abstract class ComposeSupport {
     return output;
   }
 
-  public static final void ClickableLabel(final String str, final Callback callback, final Callback callback2, Composer composer, final int i) {
+  public static final void ClickableLabel(final String str, final Function1 callback, final Function1 callback2, Composer composer, final int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1618947316);
     int i2 = i;
@@ -3466,18 +3412,18 @@ public abstract class ComposeSupport {
     }
     // Skips when all three arguments are known unchanged and skipping is allowed.
     if ((i2 & 731) != 146 || !composerImpl.getSkipping()) {
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = g1.n_2.H;
       composerImpl.startReplaceableGroup(511388516);
       // The click action captures both callback and str, so it is rebuilt when either changes.
       boolean changed = composerImpl.changed(callback) | composerImpl.changed(str);
       Object onClick = composerImpl.rememberedValue();
-      if (changed || onClick == SlotMarkers.EMPTY) {
+      if (changed || onClick == Composer.Companion.getEmpty()) {
         onClick = new WallMessageAction(callback, str, 0);
         composerImpl.updateRememberedValue(onClick);
       }
       composerImpl.endGroup(false);
       Modifier layoutNode = androidx.compose.foundation.a_2.k(modifier, false, (Action) onClick, 7);
-      ListItems.listItem(ComposableLambdas.composableLambda(composerImpl, -169990290, new LabelLambda(str, i2, 8)), layoutNode, null, null, SearchSingletons.leadingIcon, ComposableLambdas.composableLambda(composerImpl, -2097362871, new TrailingLambda(callback2, str, i2)), null, 0.0f, 0.0f, composerImpl, 221190, 460);
+      ListItems.listItem(c1.f_2.s(composerImpl, -169990290, new LabelLambda(str, i2, 8)), layoutNode, null, null, SearchSingletons.leadingIcon, c1.f_2.s(composerImpl, -2097362871, new TrailingLambda(callback2, str, i2)), null, 0.0f, 0.0f, composerImpl, 221190, 460);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -3488,20 +3434,20 @@ public abstract class ComposeSupport {
     }
   }
 
-  public static final void TitledRow(final Callback callback, final String str, final long j, final Action onClick, final BlockType blockType, Composer composer) {
+  public static final void TitledRow(final Function1 callback, final String str, final long j, final Action onClick, final BlockType blockType, Composer composer) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startReplaceableGroup(-1160585059);
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = g1.n_2.H;
     composerImpl.startReplaceableGroup(1157296644);
     boolean changed = composerImpl.changed(onClick);
     Object nextSlot = composerImpl.rememberedValue();
     // The click handler is rebuilt only when onClick changes.
-    if (changed || nextSlot == SlotMarkers.EMPTY) {
+    if (changed || nextSlot == Composer.Companion.getEmpty()) {
       nextSlot = ClickHelpers.rememberClick(onClick, 8, composerImpl);
     }
     composerImpl.endGroup(false);
     Modifier layoutNode = androidx.compose.foundation.a_2.k(modifier, false, (Action) nextSlot, 7);
-    ListItems.listItem(ComposableLambdas.composableLambda(composerImpl, 916004987, new RowLambda(23, callback, str)), layoutNode, null, ComposableLambdas.composableLambda(composerImpl, 1433247230, new FileSizeLambda(j)), ComposableLambdas.composableLambda(composerImpl, 1605661311, new PreferenceWriterScreen(str, 28)), ComposableLambdas.composableLambda(composerImpl, 1778075392, new ScreenComposable(blockType, 0, 13)), null, 0.0f, 0.0f, composerImpl, 224262, 452);
+    ListItems.listItem(c1.f_2.s(composerImpl, 916004987, new RowLambda(23, callback, str)), layoutNode, null, c1.f_2.s(composerImpl, 1433247230, new FileSizeLambda(j)), c1.f_2.s(composerImpl, 1605661311, new PreferenceWriterScreen(str, 28)), c1.f_2.s(composerImpl, 1778075392, new ScreenComposable(blockType, 0, 13)), null, 0.0f, 0.0f, composerImpl, 224262, 452);
     composerImpl.endGroup(false);
   }
 
@@ -3509,7 +3455,7 @@ public abstract class ComposeSupport {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startReplaceableGroup(-1165786124);
     composerImpl.startProvider(206, ComposeEffects.reference);
-    if (composerImpl.inserting) {
+    if (composerImpl.O) {
       SlotWriter.markGroup(composerImpl.applier);
     }
     Object currentSlot = composerImpl.currentSlot();
@@ -3571,7 +3517,7 @@ public abstract class ComposeSupport {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startReplaceableGroup(1693837359);
     // Each set bit in i2 selects the default for one parameter instead of the passed value.
-    Modifier hostModifier = (i2 & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
+    Modifier hostModifier = (i2 & 4) != 0 ? g1.n_2.H : modifier;
     ModelEquality noEquality = null;
     Painter placeholderPainter;
     if ((i2 & 8) != 0) {
@@ -3593,7 +3539,7 @@ public abstract class ComposeSupport {
     } else {
       fallbackPainter = null;
     }
-    Alignment alignment = (i2 & 0x200) != 0 ? Alignments.defaultAlignment : null;
+    Alignment alignment = (i2 & 0x200) != 0 ? g1.b_2.L : null;
     ContentScale contentScale = (i2 & 0x400) != 0 ? ContentScales.defaultScale : overrideScale;
     float alpha = (i2 & 0x800) != 0 ? 1.0F : 0.0F;
     int filterQuality = (i2 & 0x2000) != 0 ? 1 : 0;
@@ -3610,7 +3556,7 @@ public abstract class ComposeSupport {
     AsyncImageState state = new AsyncImageState(obj, modelEquality, imageLoader);
     Resolver defaultResolver = ImageDefaults.resolver;
     // With no painters at all, states pass through unchanged instead of being mapped.
-    Callback onState = placeholderPainter == null && errorPainter == null && fallbackPainter == null ? StateTransforms.IDENTITY : new IndexedLambda(26, placeholderPainter, fallbackPainter, errorPainter);
+    Function1 onState = placeholderPainter == null && errorPainter == null && fallbackPainter == null ? StateTransforms.IDENTITY : new IndexedLambda(26, placeholderPainter, fallbackPainter, errorPainter);
     int shifted2 = flags2 << 15;
     AttendeeUiKt.asyncImage(state, null, hostModifier, onState, null, alignment, contentScale, alpha, null, filterQuality, clipToBounds, composerImpl,
         flags & 0x70 | flags >> 3 & 0x380 | 0x70000 & shifted2 | 0x380000 & shifted2 | 0x1c00000 & shifted2 | shifted2 & 0xe000000
@@ -3648,7 +3594,7 @@ public abstract class ComposeSupport {
         == bundle2.getInt("android.media.browse.extra.PAGE_SIZE", -1)));
   }
 
-  public static final StateHolder animateColorAndElevation(boolean z, boolean z2, InteractionSource interactionSource, IndicatorColors colors, float f, float f2, Composer composer, int i) {
+  public static final u0.f1_2 animateColorAndElevation(boolean z, boolean z2, InteractionSource interactionSource, IndicatorColors colors, float f, float f2, Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startReplaceableGroup(-1633063017);
     StateImpl focusedAndPressed = FlowBuilders.observe(interactionSource, composerImpl, i >> 6 & 14);
@@ -3694,7 +3640,7 @@ public abstract class ComposeSupport {
       composerImpl.endGroup(false);
     }
     // Wraps the current animated thickness and colour into a new stroke on every composition.
-    StateHolder stateOf2 = FlowBuilders.stateOf(new BorderStroke(((Dp) thicknessState.getValue()).value, new SolidColor(((Color) colorState.getValue()).value)), composerImpl);
+    u0.f1_2 stateOf2 = FlowBuilders.stateOf(new BorderStroke(((Dp) thicknessState.getValue()).value, new SolidColor(((Color) colorState.getValue()).value)), composerImpl);
     composerImpl.endGroup(false);
     return stateOf2;
   }
@@ -4177,10 +4123,10 @@ public abstract class ComposeSupport {
      * step 3 gives a step of -3.
      */
     public static NumberProgression withStep(NumberRange range, int step) {
-        KotlinHelpers.checkNotNullParameter(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
-        KotlinHelpers.checkNotNullParameter(boxedStep, "step");
+        Intrinsics.checkNotNullParameter(boxedStep, "step");
         if (positive == 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
@@ -4191,8 +4137,8 @@ public abstract class ComposeSupport {
 
     public static final void ConfirmDeleteAccountDialog(Function0 onDismissRequest, Function0 onConfirmDeleteAccount,
             Composer composer, int flags) {
-        KotlinHelpers.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        KotlinHelpers.checkNotNullParameter(onConfirmDeleteAccount, "onConfirmDeleteAccount");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmDeleteAccount, "onConfirmDeleteAccount");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-953755654);
         int dirty;
@@ -4212,26 +4158,26 @@ public abstract class ComposeSupport {
             composerImpl.skipToGroupEnd();
         } else {
             AlertDialogKt.AlertDialog(onDismissRequest,
-                    composable.ComposableLambdas.composableLambda(composerImpl, 170139714,
+                    c1.f_2.s(composerImpl, 170139714,
                             new ScreenComposable(onConfirmDeleteAccount, dirty1, 8)),
                     null,
-                    composable.ComposableLambdas.composableLambda(composerImpl, 1616720580,
+                    c1.f_2.s(composerImpl, 1616720580,
                             new ScreenComposable(onDismissRequest, dirty1, 9)),
                     null, null, ButtonLambdas.withdrawDialogLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     dirty1 & 0xe | 0x180c30, 0, 16308);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        u0.w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
             // The restart block re-invokes the dialog with the original flags, so the change
             // checks run again from scratch.
-            restartScope.updateBlock = new SwitchableComposable(onDismissRequest, onConfirmDeleteAccount, flags, 5);
+            restartScope.d = new SwitchableComposable(onDismissRequest, onConfirmDeleteAccount, flags, 5);
         }
     }
 
-    public static final void DeleteAccountContent(TextValue value, Callback onValueChange, LayoutNode modifier,
+    public static final void DeleteAccountContent(TextValue value, Function1 onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, Insets insets, KeyboardOptions keyboardOptions,
             KeyboardActionHandlers keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, Callback onTextLayout, InteractionSource interactionSource,
+            VisualTransformation visualTransformation, Function1 onTextLayout, InteractionSource interactionSource,
             SelectionSource selectionSource, Function3 decorationBox, Composer composer, int flags, int flags1,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4339,12 +4285,12 @@ public abstract class ComposeSupport {
         } else if ((flags1 & 0x70000) == 0) {
             dirty1 |= composerImpl.changedInstance(decorationBox) ? 131072 : 65536;
         }
-        LayoutNode resolvedModifier;
+        Modifier resolvedModifier;
         Insets resolvedInsets;
         KeyboardOptions resolvedKeyboardOptions;
         KeyboardActionHandlers resolvedKeyboardActions;
         VisualTransformation resolvedVisualTransformation;
-        Callback resolvedOnTextLayout;
+        Function1 resolvedOnTextLayout;
         InteractionSource resolvedInteractionSource;
         SelectionSource resolvedSelectionSource;
         Function3 resolvedDecorationBox;
@@ -4382,7 +4328,7 @@ public abstract class ComposeSupport {
                 resolvedDecorationBox = decorationBox;
             } else {
                 if (defaultModifier != 0) {
-                    resolvedModifier = Modifier2.INSTANCE;
+                    resolvedModifier = g1.n_2.H;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -4438,7 +4384,7 @@ public abstract class ComposeSupport {
                     // recompositions instead of being recreated.
                     composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.rememberedValue();
-                    Object source = remembered == ComposerEmpty.EMPTY
+                    Object source = remembered == Composer.Companion.getEmpty()
                             ? ChatUtilsKt.rememberHolder(composerImpl)
                             : remembered;
                     composerImpl.end(false);
@@ -4471,11 +4417,11 @@ public abstract class ComposeSupport {
             // Otherwise the remembered instance is reused across recompositions.
             boolean invalid = composerImpl.changed(value) | composerImpl.changedInstance(onValueChange);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ValueChangeLambda(9, value, onValueChange);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback valueChangeHandler = (Callback) remembered;
+            Function1 valueChangeHandler = (Function1) remembered;
             composerImpl.end(false);
             // The change bits are re-packed into the parameter slots BasicTextField expects. Only
             // tracked slots are carried over.
@@ -4488,12 +4434,12 @@ public abstract class ComposeSupport {
                             | 0x380000 & shifted | shifted & 0x1c00000,
                     dirty & 0xe000 | (dirty >> 15 & 0x380 | dirty & 0x1c00) | dirty1 & 0x70000, 0);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        u0.w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
             // The restart block captures the resolved values but the caller's original flags and
             // defaults. On restart, every omitted parameter is therefore resolved again from its
             // default.
-            restartScope.updateBlock = new DeleteAccountContentLambda(value, onValueChange, resolvedModifier, enabled,
+            restartScope.d = new DeleteAccountContentLambda(value, onValueChange, resolvedModifier, enabled,
                     readOnly, resolvedInsets, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine, maxLines,
                     minLines, resolvedVisualTransformation, resolvedOnTextLayout, resolvedInteractionSource,
                     resolvedSelectionSource, resolvedDecorationBox, flags, flags1, defaults, 1);
@@ -4502,8 +4448,8 @@ public abstract class ComposeSupport {
 
     public static final void DeleteAccountScaffold(boolean handleBack, List deactivateAgreement,
             Function0 onDeleteAccount, Composer composer, int flags) {
-        KotlinHelpers.checkNotNullParameter(deactivateAgreement, "deactivateAgreement");
-        KotlinHelpers.checkNotNullParameter(onDeleteAccount, "onDeleteAccount");
+        Intrinsics.checkNotNullParameter(deactivateAgreement, "deactivateAgreement");
+        Intrinsics.checkNotNullParameter(onDeleteAccount, "onDeleteAccount");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2122589048);
         Context context = (Context) composerImpl.consume(LocalContext.INSTANCE);
@@ -4518,7 +4464,7 @@ public abstract class ComposeSupport {
         boolean invalid = composerImpl.changedInt(0) | composerImpl.changedFloat(0.0F)
                 | composerImpl.changedInstance(initialSelection);
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid || remembered == empty) {
             remembered = new DefaultPositionLambda(0, 0.0F);
             composerImpl.updateRememberedValue(remembered);
@@ -4537,7 +4483,7 @@ public abstract class ComposeSupport {
         // The two step titles are resolved once and then reused from the remembered slot. The
         // precautions title comes first, then the confirmation-text title.
         if (rememberedTitles == empty) {
-            rememberedTitles = KotlinHelpers.listOf(new String[]{context.getString(R.string.check_precautions),
+            rememberedTitles = CollectionsKt.listOf(new String[]{context.getString(R.string.check_precautions),
                     context.getString(R.string.enter_confirmation_text)});
             composerImpl.updateRememberedValue(rememberedTitles);
         }
@@ -4551,7 +4497,7 @@ public abstract class ComposeSupport {
         CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
         composerImpl.end(false);
         ScaffoldKt.Scaffold(null, ButtonLambdas.headerLambda, null, null, null, 0, 0L, 0L, null,
-                composable.ComposableLambdas.composableLambda(composerImpl, 1892609607,
+                c1.f_2.s(composerImpl, 1892609607,
                         new GroupPageContent(stepTitles, listState, deactivateAgreement, onDeleteAccount, flags,
                                 scope, 1)),
                 composerImpl, 805306416, 509);
@@ -4559,9 +4505,9 @@ public abstract class ComposeSupport {
         if (handleBack) {
             showDismissDialog(new ActionLambda(context, 3), composerImpl, 0);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        u0.w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.updateBlock = new DeleteAccountScaffoldLambda(handleBack, deactivateAgreement,
+            restartScope.d = new DeleteAccountScaffoldLambda(handleBack, deactivateAgreement,
                     onDeleteAccount, flags, 4);
         }
     }
@@ -4581,7 +4527,7 @@ public abstract class ComposeSupport {
                 composerImpl.skipToGroupEnd();
             } else if (defaultModel != 0) {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = viewmodels.LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = c5.b_2.a(composerImpl);
                 // Composing without a ViewModelStoreOwner is an error rather than a null model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via viewmodels.LocalViewModelStoreOwner"
@@ -4594,8 +4540,8 @@ public abstract class ComposeSupport {
                     Context context = (Context) composerImpl.consume(LocalContext.INSTANCE);
                     ViewModelProvider.Factory delegateFactory =
                             ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                    KotlinHelpers.checkNotNullParameter(context, "context");
-                    KotlinHelpers.checkNotNullParameter(delegateFactory, "delegateFactory");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
                     // Unwrap the context until the hosting activity is found
                     while (true) {
                         if (!(context instanceof ContextWrapper)) {
@@ -4608,7 +4554,7 @@ public abstract class ComposeSupport {
                             break;
                         }
                         context = ((ContextWrapper) context).getBaseContext();
-                        KotlinHelpers.checkNotNullExpressionValue(context, "ctx.baseContext");
+                        Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
                     }
                 } else {
                     // Owners without a default factory get no HiltFactory. Creation extras then
@@ -4619,7 +4565,7 @@ public abstract class ComposeSupport {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = hasDefaultFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = Await.viewModel(DeleteAccountViewModel.class, owner, factory, creationExtras,
                         composerImpl);
                 composerImpl.end(false);
@@ -4629,7 +4575,7 @@ public abstract class ComposeSupport {
             composerImpl.endDefaults();
             ObservableState agreementState = model.agreementState;
             Object rememberedScope = ComposeGroups.rememberedInGroups(composerImpl, 773894976, -492369756);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = rememberedScope == empty
                     ? ChatUtilsKt.rememberWrapper(ChangedFlags.currentScope(composerImpl), composerImpl)
                     : rememberedScope;
@@ -4641,11 +4587,11 @@ public abstract class ComposeSupport {
             if (rememberedLoading == empty) {
                 // The loading flag starts false and is kept across recompositions. It is handed to
                 // the delete action below, which can change it.
-                rememberedLoading = snapshots.FlowBuilders.mutableStateOf(Boolean.FALSE, StructuralEquality.INSTANCE);
+                rememberedLoading = h6.h0_2.i0(Boolean.FALSE, u0.p3_2.a);
                 composerImpl.updateRememberedValue(rememberedLoading);
             }
             composerImpl.end(false);
-            StateHolder loadingState = (MutableStateHolder) rememberedLoading;
+            u0.f1_2 loadingState = (u0.f1_2) rememberedLoading;
             List agreement = (List) agreementState.getValue();
             ActionTask onDeleteAccount = new ActionTask(15, scope, loadingState, model);
             DeleteAccountScaffold(model.isUserTypeTwo, agreement, onDeleteAccount, composerImpl, 64);
@@ -4655,9 +4601,9 @@ public abstract class ComposeSupport {
                 UiHelpers.PreviewContent(composerImpl, 0);
             }
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        u0.w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeContentLambda(model, flags, defaults, 4);
+            restartScope.d = new ComposeContentLambda(model, flags, defaults, 4);
         }
     }
 
@@ -6561,7 +6507,7 @@ public abstract class ComposeSupport {
                 Constructor<Handler> constructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class);
                 return constructor.newInstance(looper, null, Boolean.TRUE);
             } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
-                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+                Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Function1, boolean) constructor", e);
                 // If the constructor cannot be found, accessed or instantiated, the result falls
                 // back to a plain Handler on the same looper. The fallback is logged, not thrown.
                 return new Handler(looper);

@@ -20,6 +20,7 @@ import com.kakao.agit.model.PushStatus
 import com.kakao.agit.retrofit.api.AgitApiClient
 import com.kakao.agit.retrofit.api.AgitApiFacade
 import com.kakao.agit.retrofit.api.UserNotificationsApi
+import com.kakao.agit.retrofit.api.`UserNotificationsApi$PushStatusResult`
 import com.kakao.agit.retrofit.api.UserNotificationsApi as UserNotificationsClient
 import com.kakao.agit.ui.screen.setting.BridgeTicketResp
 import com.kakao.agit.ui.screen.setting.OtpDto
@@ -108,7 +109,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
      */
     suspend fun clearPushStatus() {
         runCatching {
-            Await.await(userApi.updateDoNotDisturb("", "", false), Dispatcher.FIRST) as UserNotificationsApi.PushStatusResult
+            Await.await(userApi.updateDoNotDisturb("", "", false), Dispatcher.FIRST) as `UserNotificationsApi$PushStatusResult`
         }.onSuccess {
             _pushStatus.value = it.pushStatus
         }
@@ -127,7 +128,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
                 start,
                 end,
                 true
-            ), Dispatcher.FIRST) as UserNotificationsApi.PushStatusResult
+            ), Dispatcher.FIRST) as `UserNotificationsApi$PushStatusResult`
         }.onSuccess {
             _pushStatus.value = it.pushStatus
         }
@@ -135,7 +136,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
 
     suspend fun savePushEnabled(enabled: Boolean) {
         runCatching {
-            Await.await(userApi.updatePushEnabled(enabled), Dispatcher.FIRST) as UserNotificationsApi.PushStatusResult
+            Await.await(userApi.updatePushEnabled(enabled), Dispatcher.FIRST) as `UserNotificationsApi$PushStatusResult`
         }
             .onSuccess {
                 _pushStatus.value = it.pushStatus
@@ -145,7 +146,7 @@ class SettingViewModel(application: Application) : AndroidViewModel(application)
     fun loadPushStatus() {
         viewModelScope.launch {
             runCatching {
-                Await.await(userApi.getPushStatus(), Dispatcher.FIRST) as UserNotificationsApi.PushStatusResult
+                Await.await(userApi.getPushStatus(), Dispatcher.FIRST) as `UserNotificationsApi$PushStatusResult`
             }.onSuccess {
                 _pushStatus.value = it.pushStatus
             }

@@ -21,16 +21,16 @@ import com.kakao.agit.activity.WebViewActivity;
 import collections.CollectionHelpers;
 import collections.DefaultDispatcherHolder;
 import app.inject.Http2Util;
-import log.LogProvider;
+import logging.LogProvider;
 import log.Logger;
 import app.ui5.SignInFragment;
 import signin.SslErrorCancelListener;
 import support.KotlinSupport;
-import text.PathMatcher;
+import cp.k_2;
 import text.Strings;
-import app.sharing.ui.ContentBuilder;
-import util.CommonUtils;
-import v4.SecureBaseActivity;
+import androidx.appcompat.app.AlertDialog;
+import util.AgitUtils;
+import android.app.Activity;
 import web.WebHeaders;
 import signin.CookieLoginViewModel;
 
@@ -75,7 +75,7 @@ public final class AgitWebViewClient extends WebViewClient {
                     }
                     else if (url == null || !url.startsWith("https://app.example")) {
                         try {
-                            if (CommonUtils.openUrl(Http2Util.requireApplication(), url)) {
+                            if (AgitUtils.openUrl(Http2Util.requireApplication(), url)) {
                             }
                             else {
                                 return super.shouldOverrideUrlLoading(v, url);
@@ -100,7 +100,7 @@ public final class AgitWebViewClient extends WebViewClient {
                 }
                 else if (url == null || !url.startsWith("https://app.example")) {
                     try {
-                        if (CommonUtils.openUrl(Http2Util.requireApplication(), url)) break;
+                        if (AgitUtils.openUrl(Http2Util.requireApplication(), url)) break;
                         else {
                             return super.shouldOverrideUrlLoading(v, url);
                         }
@@ -125,14 +125,14 @@ public final class AgitWebViewClient extends WebViewClient {
                             return false;
                         }
                         if (intent.getPackage() != null) {
-                            Context ctx = ((SignInFragment) baseObj).getHostActivity();
+                            Context ctx = ((SignInFragment) baseObj).requireActivity();
                             PackageManager pm = ctx.getPackageManager();
                             try {
                                 if (pm.getApplicationInfo(intent.getPackage(), 128) != null) {
                                     intent.addCategory("android.intent.category.DEFAULT");
                                     intent.addCategory("android.intent.category.BROWSABLE");
 
-                                    Context otherCtx = ((SignInFragment) baseObj).getHostContext();
+                                    Context otherCtx = ((SignInFragment) baseObj).requireContext();
                                     otherCtx.startActivity(intent);
                                     return true;
                                 }
@@ -140,18 +140,18 @@ public final class AgitWebViewClient extends WebViewClient {
                                 e.printStackTrace();
                             }
 
-                            Context ctxFallback = ((SignInFragment) baseObj).getHostContext();
+                            Context ctxFallback = ((SignInFragment) baseObj).requireContext();
                             ctxFallback.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pname:" + intent.getPackage())));
                         }
                         else if (Strings.startsWith(url, "market://", false)) {
-                            Context ctxMarket = ((SignInFragment) baseObj).getHostContext();
+                            Context ctxMarket = ((SignInFragment) baseObj).requireContext();
                             ctxMarket.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         }
                         else {
                             intent.addCategory("android.intent.category.DEFAULT");
                             intent.addCategory("android.intent.category.BROWSABLE");
 
-                            Context ctxDef = ((SignInFragment) baseObj).getHostContext();
+                            Context ctxDef = ((SignInFragment) baseObj).requireContext();
                             ctxDef.startActivity(intent);
                         }
                     } catch (URISyntaxException e) {
@@ -191,14 +191,14 @@ public final class AgitWebViewClient extends WebViewClient {
                             result = false;
                         }
                         else if (intent.getPackage() != null) {
-                            Context ctx = ((SignInFragment) baseObj).getHostActivity();
+                            Context ctx = ((SignInFragment) baseObj).requireActivity();
                             PackageManager pm = ctx.getPackageManager();
                             try {
                                 if (pm.getApplicationInfo(intent.getPackage(), 128) != null) {
                                     intent.addCategory("android.intent.category.DEFAULT");
                                     intent.addCategory("android.intent.category.BROWSABLE");
 
-                                    Context otherCtx = ((SignInFragment) baseObj).getHostContext();
+                                    Context otherCtx = ((SignInFragment) baseObj).requireContext();
                                     otherCtx.startActivity(intent);
                                     return result;
                                 }
@@ -206,18 +206,18 @@ public final class AgitWebViewClient extends WebViewClient {
                                 e.printStackTrace();
                             }
 
-                            Context ctxFallback = ((SignInFragment) baseObj).getHostContext();
+                            Context ctxFallback = ((SignInFragment) baseObj).requireContext();
                             ctxFallback.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pname:" + intent.getPackage())));
                         }
                         else if (Strings.startsWith(scheme, "market://", false)) {
-                            Context ctxMarket = ((SignInFragment) baseObj).getHostContext();
+                            Context ctxMarket = ((SignInFragment) baseObj).requireContext();
                             ctxMarket.startActivity(new Intent("android.intent.action.VIEW", request.getUrl()));
                         }
                         else {
                             intent.addCategory("android.intent.category.DEFAULT");
                             intent.addCategory("android.intent.category.BROWSABLE");
 
-                            Context ctxDef = ((SignInFragment) baseObj).getHostContext();
+                            Context ctxDef = ((SignInFragment) baseObj).requireContext();
                             ctxDef.startActivity(intent);
                         }
                     } catch (ActivityNotFoundException e) {
@@ -258,7 +258,7 @@ public final class AgitWebViewClient extends WebViewClient {
         }
         else {
             try {
-                return CommonUtils.openUrl(Http2Util.requireApplication(), url);
+                return AgitUtils.openUrl(Http2Util.requireApplication(), url);
             } catch (Exception e) {
                 LogProvider.logException();
                 return false;
@@ -305,7 +305,7 @@ public final class AgitWebViewClient extends WebViewClient {
                 else if (url.contains("/otp/login_done")) {
                     cookie = CookieManager.getInstance().getCookie(url);
 
-                    if (!CommonUtils.isEmpty(cookie)) {
+                    if (!AgitUtils.isEmpty(cookie)) {
                         String[] cookieArray = cookie.split(";");
                         int size = cookieArray.length;
                         int idx = 0;
@@ -341,9 +341,9 @@ public final class AgitWebViewClient extends WebViewClient {
                 else if (Strings.contains(url, "/otp/login_done")) {
                     cookie = CookieManager.getInstance().getCookie(url);
 
-                    if (!CommonUtils.isEmpty(cookie)) {
+                    if (!AgitUtils.isEmpty(cookie)) {
                         String delimiters = ";";
-                        List list = new PathMatcher(delimiters).split(cookie);
+                        List list = new k_2(delimiters).d(cookie);
                         String[] allEntrys;
                         List list2 = null;
 
@@ -451,10 +451,10 @@ public final class AgitWebViewClient extends WebViewClient {
 
                 // Let the user decide whether to continue on a certificate error
                 SignInFragment baseFrag = (SignInFragment) this.owner;
-                SecureBaseActivity hostActivity = baseFrag.getHostActivity();
-                ContentBuilder dialog = new ContentBuilder(hostActivity);
-                dialog.setTitle(baseFrag.getResString(R.string.label_alert_security_web_title));
-                dialog.setMessage(baseFrag.getResString(R.string.txt_alert_security_web));
+                Activity hostActivity = baseFrag.requireActivity();
+                AlertDialog.Builder dialog = new AlertDialog.Builder(hostActivity);
+                dialog.setTitle(baseFrag.getString(R.string.label_alert_security_web_title));
+                dialog.setMessage(baseFrag.getString(R.string.txt_alert_security_web));
                 dialog.setPositiveButton(android.R.string.ok, new ThreadDialogClickListener(handler, 4));
                 dialog.setNegativeButton(android.R.string.cancel, new SslErrorCancelListener(this, v, handler, error));
                 dialog.show();

@@ -36,7 +36,7 @@ internal class PlanetInfoLoader {
         GridCache.lastUpdated = Date()
         val cachedGrid = GridCache.grid
         val source = if (cachedGrid == null) {
-            val e = GridCache.api.getGrid().d(rl.e_2.b)
+            val e = GridCache.api.fetchGrid().d(rl.e_2.b)
             val actionHandler = GridErrorHandler.INSTANCE
             val adapter = FunctionAdapter(actionHandler, 0)
             val deferred = kl.q0_2(1, e, adapter)

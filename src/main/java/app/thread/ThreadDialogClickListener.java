@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.webkit.SslErrorHandler;
 
-import app.group.ActivityConsumer;
-import app.rx.ErrorConsumer;
+import app.agit.events.GroupCallback;
+import errors.ErrorConsumer;
 import app.storage.BlockedContents;
 import app.write.AttachButtonHolder;
 
@@ -27,7 +27,7 @@ public final class ThreadDialogClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        bm.w_2 signal = bm.w_2.H;
+        java.util.List signal = bm.w_2.H;
         switch (action) {
             case 0: {
                 Context context = (MainActivity) target;
@@ -42,9 +42,9 @@ public final class ThreadDialogClickListener implements DialogInterface.OnClickL
             }
             case 2: {
                 GroupActivity activity = (GroupActivity) target;
-                GroupViewModel groupViewModel = activity.groupViewModel;
+                GroupViewModel groupViewModel = activity.viewModel;
                 if (groupViewModel != null) {
-                    al.b_2 disposable = groupViewModel.unfollowGroup().k(new ActivityConsumer(activity, 15), new ErrorConsumer(13));
+                    al.b_2 disposable = groupViewModel.unfollowGroup().k(new GroupCallback(activity, 15), new ErrorConsumer(13));
                     activity.disposables.b(disposable);
                 }
                 return;
@@ -52,7 +52,7 @@ public final class ThreadDialogClickListener implements DialogInterface.OnClickL
             case 3: {
                 AttachButtonHolder holder = (AttachButtonHolder) target;
                 dialog.dismiss();
-                holder.onConfirm.g();
+                holder.onRemoveAction.invoke();
                 return;
             }
             case 4: {
@@ -68,8 +68,8 @@ public final class ThreadDialogClickListener implements DialogInterface.OnClickL
                 return;
             }
             case 6: {
-                BlockedContents.blockedUsersSignal.d(signal);
-                v3.k_2.X(BlockedContents.blockedUsersSource.S());
+                BlockedContents.blockedUsers.writeValue(signal);
+                v3.k_2.X(BlockedContents.blockUserApi.fetchCurrentUser());
                 return;
             }
             case 7: {
@@ -86,8 +86,8 @@ public final class ThreadDialogClickListener implements DialogInterface.OnClickL
                 return;
             }
             default: {
-                BlockedContents.reportsSignal.d(signal);
-                v3.k_2.X(BlockedContents.reportsSource.x());
+                BlockedContents.reportedContents.writeValue(signal);
+                v3.k_2.X(BlockedContents.wallApi.deleteDeclarations());
                 return;
             }
         }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 import app.agit.viewmodel.UserLoader;
 import app.agit.viewmodel.UserProfileViewModel;
-import app.error.ViewModelErrorHandler;
-import app.util.AgitUtils;
+import handlers.ViewModelErrorHandler;
+import utils.AppUtils;
 import com.kakao.agit.activity.UserActivity;
 import com.kakao.agit.activity.WebViewActivity;
 import com.kakao.agit.retrofit.api.FetchCoroutine;
@@ -48,7 +48,7 @@ public final class UserClickListener implements View.OnClickListener {
                 break;
             case 1:
                 int noResult = UserActivity.NO_RESULT;
-                AgitUtils.openUrl(activity, "https://help.workspace.example/hc");
+                AppUtils.openUrl(activity, "https://help.workspace.example/hc");
                 break;
             case 2:
                 int noResult2 = UserActivity.NO_RESULT;

@@ -2,7 +2,7 @@ package app.thread;
 
 import com.kakao.agit.model.UserStatus;
 
-import util.ColorUtil;
+import app.util.ColorUtil;
 
 /**
  * Value holder for the signed-in user shown in the main screen state. equals and hashCode cover

@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import app.preview.PhotoViewHolder
 import com.kakao.agit.activity.write.WriteActivity
 import com.kakao.agit.layout.MediaAttachLayout
+import com.kakao.widget.imagekiller.PinchImageView
 
 /**
  * One listener serves four targets: kind decides how target is cast, and any other kind means
@@ -43,8 +44,8 @@ class ViewTouchHandler(private val target: Any, private val kind: Int) : View.On
                         val x = event.x.toInt()
                         val y = event.y.toInt()
                         val hitRect = Rect()
-                        for (index in 0 until activity.binding.attachArea.childCount) {
-                            val child = activity.binding.attachArea.getChildAt(index)
+                        for (index in 0 until activity.binding.attachmentThumbnailView.childCount) {
+                            val child = activity.binding.attachmentThumbnailView.getChildAt(index)
                             child.getHitRect(hitRect)
                             if (hitRect.contains(x, y)) {
                                 // A down inside any attachment child's hit rect skips focusing the
@@ -84,7 +85,7 @@ class ViewTouchHandler(private val target: Any, private val kind: Int) : View.On
                         event.action == MotionEvent.ACTION_MOVE ||
                         event.pointerCount == 1 -> {
                         val values = FloatArray(9)
-                        val pinchView = binding.pinchView
+                        val pinchView = binding.pinchView as PinchImageView
                         pinchView.imageMatrix.getValues(values)
                         val drawable = pinchView.drawable
                         if (drawable != null) {

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import app.composable.ComposableLambda;
+import c1.a_2;
 
 public abstract class ComposeLambdas {
-    public static final ComposableLambda actionLambda;
-    public static final ComposableLambda placeholderLambda;
+    public static final a_2 actionLambda;
+    public static final a_2 placeholderLambda;
 
     static {
         ScreenLambda screenLambda = ScreenLambda.SCREEN_CONTENT;
@@ -12,7 +12,7 @@ public abstract class ComposeLambdas {
 
         // placeholderLambda wraps SCREEN_CONTENT and actionLambda wraps TOOLBAR, not the other way
         // round.
-        placeholderLambda = new ComposableLambda(screenLambda, false, 28530715);
-        actionLambda = new ComposableLambda(screenLambda2, false, 34268230);
+        placeholderLambda = new a_2(screenLambda, false, 28530715);
+        actionLambda = new a_2(screenLambda2, false, 34268230);
     }
 }

@@ -17,7 +17,7 @@ import io.agit.R;
 /**
  * Lazy list item content that draws a divider 0.5 thick in R.color.divider.
  */
-public final class DividerItemContent extends LambdaBase implements Function3 {
+public final class DividerItemContent extends Lambda implements Function3 {
     public static final DividerItemContent INSTANCE = new DividerItemContent(3);
 
     @Override

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import app.composable.ComposableLambda;
+import c1.a_2;
 
 public abstract class ItemLambdas {
-    public static final ComposableLambda backLabelLambda;
-    public static final ComposableLambda dividerItemLambda;
+    public static final a_2 backLabelLambda;
+    public static final a_2 dividerItemLambda;
 
     static {
         DividerItemContent dividerItemContent = DividerItemContent.INSTANCE;
@@ -12,7 +12,7 @@ public abstract class ItemLambdas {
 
         // dividerItemLambda wraps the lazy-item divider. backLabelLambda wraps
         // ScreenLambda.BACK_ICON, the back arrow.
-        dividerItemLambda = new ComposableLambda(dividerItemContent, false, 1745920656);
-        backLabelLambda = new ComposableLambda(screenLambda, false, -1586044967);
+        dividerItemLambda = new a_2(dividerItemContent, false, 1745920656);
+        backLabelLambda = new a_2(screenLambda, false, -1586044967);
     }
 }

@@ -15,7 +15,7 @@ import app.toolbar.Toolbars;
  * One Function2 class serving three composables, picked by variant: 0 is screen content, 1 is the
  * toolbar, and any other value is the back icon.
  */
-public final class ScreenLambda extends LambdaBase implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public static final ScreenLambda SCREEN_CONTENT = new ScreenLambda(0);
     public static final ScreenLambda TOOLBAR = new ScreenLambda(1);
     public static final ScreenLambda BACK_ICON = new ScreenLambda(2);

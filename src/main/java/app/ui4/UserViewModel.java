@@ -20,7 +20,7 @@ public final class UserViewModel extends ViewModel {
         Intrinsics.J(savedStateHandle, "savedStateHandle");
         // A missing id throws IllegalArgumentException. A non-numeric id fails the Number cast
         // instead.
-        Object obj = savedStateHandle.b("id");
+        Object obj = savedStateHandle.get("id");
         if (obj != null) {
             this.userId = ((Number) obj).longValue();
             // The flag is read once here, so later changes are not seen by this instance.

@@ -100,7 +100,7 @@ class DomainInputFragment : LoadingFragment() {
         val agitListSubscription = viewModel.agitListEvent
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = AgitListErrorHandler.INSTANCE, onNext = AgitListConsumer(this, 1))
-        disposables.add(agitListSubscription)
+        disposables.add(io.reactivex.disposables.Disposables.fromAction(agitListSubscription::dispose))
 
         val agits = viewModel.agitList
         // The view model is activity-scoped and outlives this view. Clearing first keeps a

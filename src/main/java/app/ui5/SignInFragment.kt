@@ -16,6 +16,7 @@ import androidx.fragment.app.activityViewModels
 import app.databinding.WebViewBinding2
 import app.group.ui.LoadingFragment
 import signin.CookieLoginViewModel
+import signin.NavigationViewModel
 import app.thread.AgitWebViewClient
 import app.thread.ValueCallbackHandler
 import io.agit.R
@@ -27,6 +28,7 @@ class SignInFragment : LoadingFragment() {
      */
     private var binding: WebViewBinding2? = null
     private val viewModel: CookieLoginViewModel by activityViewModels()
+    private val navigationViewModel: NavigationViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,7 +76,8 @@ class SignInFragment : LoadingFragment() {
             setDisplayHomeAsUpEnabled(true)
             setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(requireContext(), R.color.sign_in_primary)))
         }
-        // The view model is assigned to the binding for use by the layout.
+        // The view model is assigned to the binding for use by the layout, which loads its url.
+        viewModel.url = navigationViewModel.ssoLoginUrl
         binding!!.viewModel = viewModel
     }
 

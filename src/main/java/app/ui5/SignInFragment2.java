@@ -15,7 +15,7 @@ import app.group.ui.LoadingFragment;
 import app.keyvalue.SessionManager;
 import errors.ErrorConsumer;
 import app.viewmodel.DisposableViewModel;
-import auth.TokenSignInCoroutine;
+import session.TokenSignInBlock;
 import i4.r_2;
 import io.agit.R;
 import signin.SignInResultConsumer;
@@ -42,9 +42,9 @@ public class SignInFragment2 extends LoadingFragment {
                 String token = data.getStringExtra("token");
                 // Loading is switched on before subscribing, so the form is busy for the whole
                 // request.
-                viewModel.loading.g(true);
+                viewModel.loadingSignIn.set(true);
                 // Runs the sign-in request off the main thread and delivers the result on the main thread.
-                ll.e_2 request = v3.k_2.p1(new TokenSignInCoroutine(token, null)).d(rl.e_2.b);
+                ll.e_2 request = v3.k_2.p1(new TokenSignInBlock(token, null)).d(rl.e_2.b);
                 yk.n_2 mainScheduler = zk.c_2.a();
                 yk.o_2 observed = new ll.e_2(request, mainScheduler, 0);
                 // Success and error both return to the view model through the same consumer type,

@@ -22,6 +22,14 @@ import androidx.compose.ui.unit.sp
  */
 @Suppress("UNCHECKED_CAST")
 object ha_2 {
+    /** LocalTextStyle; b(style) provides it (a style of the files or the library's). */
+    @JvmField
+    val a = TextStyleLocal()
+
+    class TextStyleLocal {
+        fun b(style: Any?): u0.u1_2 = u0.u1_2(LocalTextStyle provides (style(style) ?: TextStyle.Default))
+    }
+
     /** A text unit from its packed value (type in the high word, the float's bits in the low one). */
     @JvmStatic
     fun unit(packed: Long): TextUnit {

@@ -33,7 +33,7 @@ suspend fun ProfileUploadWorker.uploadProfile(media: MediaStoreData) = coroutine
         setProgressAsync(workDataOf("progress" to it))
         delay(500)
     }.launchIn(this)
-    val result = AgitApiFacade(11).uploadProfileImage(multipart, userId).awaitSingle()
+    val result = AgitApiFacade(11).uploadAttachment(multipart, userId).awaitSingle()
     result.user.isProfileImageSync = false
     // The progress collector never completes on its own, so it must be cancelled or coroutineScope
     // would never return.

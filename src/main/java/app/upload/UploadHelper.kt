@@ -22,7 +22,7 @@ import app.json.JsonConfig
 import com.kakao.agit.model.AttachedFile
 import com.kakao.agit.model.Planet
 import com.kakao.agit.model.User
-import com.kakao.agit.retrofit.api.WallAPI.UploadResult
+import com.kakao.agit.retrofit.api.`WallAPI$UploadResult` as UploadResult
 import com.kakao.agit.upload.ProfileUploadWorker
 import com.kakao.agit.upload.WallUploadWorker
 import account.prefs.AccountStoreHolder

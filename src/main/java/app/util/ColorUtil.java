@@ -20,6 +20,10 @@ public final class ColorUtil {
         return combineHash(value, result, factor);
     }
 
+    public static int combine(Object value, int result, int factor) {
+        return combineHash(value, result, factor);
+    }
+
     public static Object elementFromEnd(List list, int fromEnd) {
         return list.get(list.size() - fromEnd);
     }

@@ -6,11 +6,11 @@ import app.agit.viewmodel.PollMessageItem;
  * Holds a thread row holder together with its poll item; neither field changes after construction.
  */
 public final class ActivityViewModelPair {
-    public final ThreadViewHolder activity;
-    public final PollMessageItem viewModel;
+    public final ThreadViewHolder viewModel;
+    public final PollMessageItem message;
 
     public ActivityViewModelPair(ThreadViewHolder threadViewHolder, PollMessageItem pollMessageItem) {
-        this.activity = threadViewHolder;
-        this.viewModel = pollMessageItem;
+        this.viewModel = threadViewHolder;
+        this.message = pollMessageItem;
     }
 }

@@ -1,8 +1,10 @@
 package app.wall3
 
 import app.agit.viewmodel.PollMessageItem
+import app.poll.PollOptionItem
 import app.network2.ErrorHandler
 import continuation.ActionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.rx2.awaitFirst
 
 class RefreshItemAction(
@@ -10,16 +12,16 @@ class RefreshItemAction(
     private val position: Int,
     private val refresh: Boolean,
     private val fragment: ThreadViewHolder
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Reloads the voters for the option at position and rebinds the loader's holders with the
      * result.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
-            adapter.voteApi.getVoters(
+            adapter.voteApi.votePollItem(
                 adapter.pollId,
-                adapter.options[position].itemId,
+                (adapter.options[position] as PollOptionItem).itemId,
                 refresh
             )
                 .map(ActionHandler(adapter, 3))
@@ -31,7 +33,8 @@ class RefreshItemAction(
                 onSuccess = { newItems ->
                     if (items != null) {
                         items!!.clear()
-                        items!!.addAll(newItems)
+                        @Suppress("UNCHECKED_CAST")
+                        items!!.addAll(newItems as List<PollOptionItem>)
                     }
                     val selectedItemId = items!![position].itemId
                     for (i in items!!.indices) {

@@ -2,6 +2,7 @@ package app.wall3
 
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
@@ -31,8 +32,8 @@ import app.agit.viewtype.ViewTypeCodes
 import app.attachment.ui.PollMemberViewHolder
 import app.databinding.ThreadCommentItemBinding
 import app.databinding.ThreadParentItemBinding
-import app.poll.PollGroupItemState
-import app.poll.model.GroupItem
+import he.GroupItemState as PollGroupItemState
+import app.poll.PollOptionItem as GroupItem
 import app.rx.RxHelper
 import app.rx.schedulers.SchedulerProvider
 import app.storage.AppPrefs
@@ -50,7 +51,7 @@ import app.widget.c2_2
  * Adapter for a thread screen. It has one parent row (type 1) and comment rows (type 2), and
  * ReplyDiffCallback does the diffing.
  */
-class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<ReplyViewModel, RecyclerView.ViewHolder>(
+class ThreadAdapter(val resultExtras: Bundle, val mode: Int, listener: ThreadActivity) : ListAdapter<ReplyViewModel, RecyclerView.ViewHolder>(
     ReplyDiffCallback(1)
 ) {
     val listener: WallItemListener = listener
@@ -116,10 +117,10 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
                         mentionItemModel.votersText.addOnPropertyChangedCallback(votersCallback)
                         // The callbacks fire only on later changes, so the current values are
                         // copied into the views here.
-                        dataBinding.detailText.text = mentionItemModel.titleText.get()
+                        dataBinding.detailText.text = mentionItemModel.titleText.get() as CharSequence?
                         dataBinding.statusText.setTextColor(mentionItemModel.stateColor.get())
-                        dataBinding.statusText.text = mentionItemModel.stateText.get()
-                        dataBinding.captionText.text = mentionItemModel.votersText.get()
+                        dataBinding.statusText.text = mentionItemModel.stateText.get() as CharSequence?
+                        dataBinding.captionText.text = mentionItemModel.votersText.get() as CharSequence?
                         val activated = mentionItemModel.isOngoing.get()
                         val iconView = dataBinding.iconView
                         iconView.isActivated = activated
@@ -148,7 +149,8 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
                         viewHolder.layoutRef = WeakReference(dataBinding.extraLayout)
                         viewHolder.viewHolders = SparseArray()
                         holder.loader = viewHolder
-                        val mentionItems = mentionModel.options
+                        @Suppress("UNCHECKED_CAST")
+                        val mentionItems = mentionModel.options as ArrayList<GroupItem>?
 
                         // With null options, no rows are built and the container is left as it
                         // was.
@@ -178,22 +180,22 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
                                         val localHelper = viewHolder.pair
                                         val memberViewHolder = PollMemberViewHolder()
                                         val view = View.inflate(context, R.layout.poll_item_layout, null)
-                                        memberViewHolder.rootView = view
-                                        memberViewHolder.listener = localHelper
-                                        memberViewHolder.rankingText =
+                                        memberViewHolder.itemView = view
+                                        memberViewHolder.itemHandler = localHelper
+                                        memberViewHolder.labelView =
                                             memberViewHolder.findView(R.id.tv_ranking) as TextView
-                                        memberViewHolder.contentText =
+                                        memberViewHolder.descriptionView =
                                             memberViewHolder.findView(R.id.tv_content) as FlexablePaddingTextView
-                                        memberViewHolder.pollCountText =
+                                        memberViewHolder.countView =
                                             memberViewHolder.findView(R.id.tv_poll_count) as TextView
-                                        memberViewHolder.voteCheckBox =
+                                        memberViewHolder.checkBox =
                                             memberViewHolder.findView(R.id.cb_vote_check) as CheckBox
-                                        memberViewHolder.contentLayout =
+                                        memberViewHolder.checkableLayout =
                                             memberViewHolder.findView(R.id.viewgroup_content) as CheckableLinearLayout
-                                        memberViewHolder.contentLayout.setOnClickListener(memberViewHolder)
-                                        memberViewHolder.countLayout =
+                                        memberViewHolder.checkableLayout.setOnClickListener(memberViewHolder)
+                                        memberViewHolder.checkableContainer =
                                             memberViewHolder.findView(R.id.viewgroup_count) as CheckableLinearLayout
-                                        memberViewHolder.countLayout.setOnClickListener(memberViewHolder)
+                                        memberViewHolder.checkableContainer.setOnClickListener(memberViewHolder)
                                         memberViewHolder.bind(localItems.get(k), false)
                                         // No spacer goes after the last row.
                                         border = k < localItems.size - 1
@@ -431,8 +433,8 @@ class ThreadAdapter(val mode: Int, listener: ThreadActivity) : ListAdapter<Reply
             if (loader != null) {
                 val isIt = !reply.isUnpublished()
                 for (index in 0..<loader.viewHolders.size()) {
-                    (loader.viewHolders.get(index) as PollMemberViewHolder).contentLayout.setEnabled(isIt)
-                    (loader.viewHolders.get(index) as PollMemberViewHolder).countLayout.setEnabled(isIt)
+                    (loader.viewHolders.get(index) as PollMemberViewHolder).checkableLayout.setEnabled(isIt)
+                    (loader.viewHolders.get(index) as PollMemberViewHolder).checkableContainer.setEnabled(isIt)
                 }
 
             }

@@ -16,7 +16,7 @@ public final class ThreadViewHolder extends u1_2 {
     @NotNull
     public final WallItemListener itemListener;
     @NotNull
-    public final al.a_2 spanBuilder;
+    public final al.a_2 compositeDisposable;
     /**
      * This is not set by the constructor, so it stays null until assigned.
      */
@@ -28,7 +28,7 @@ public final class ThreadViewHolder extends u1_2 {
         xi.h_2.J(itemListener, "itemListener");
         this.binding = binding;
         this.itemListener = itemListener;
-        this.spanBuilder = new al.a_2();
+        this.compositeDisposable = new al.a_2();
         // The usable text width is the given width minus the horizontal margin on both sides. For
         // example, a width of 1080 with a margin of 48 px gives 984.
         this.textWidth = width - binding.L.getContext().getResources().getDimensionPixelSize(io.agit.R.dimen.thread_textview_margin_x) * 2;

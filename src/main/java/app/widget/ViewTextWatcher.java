@@ -17,7 +17,7 @@ import app.agit.support.InputLimits;
 import app.chat.span.BlockSpan;
 import app.chat.span.DipSizeSpan;
 import app.chat.span.MonospaceQuoteSpan;
-import app.check.NullChecks;
+import app.chat.history.NullChecks;
 import app.editor.TextListener;
 import app.range.LengthRange;
 import app.ui5.DomainInputFragment;

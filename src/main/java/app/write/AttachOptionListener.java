@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.AppDialog;
-import app.ui.common.Dismissible;
+import app.agit.support.Dismissible;
 
 /**
  * Each branch differs only in the null-check label. Every type runs the action and then dismisses

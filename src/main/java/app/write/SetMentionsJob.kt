@@ -1,5 +1,6 @@
 package app.write
 
+import mention.MentionItem
 import com.kakao.agit.activity.write.WriteActivity
 
 class SetMentionsJob(
@@ -8,11 +9,11 @@ class SetMentionsJob(
     /**
      * Input pairs the member list with the query text; the group is read at call time.
      */
-    suspend fun run(input: Pair<List<*>, String>) {
+    suspend fun run(input: Pair<List<MentionItem>, String>) {
         val members = input.first
         val text = input.second
         val binding = activity.editBinding.tvContent
-        val group = activity.viewModel.groupState.x()
+        val group = activity.viewModel.groupState.value
         binding.updateSuggestions(
             members,
             group,

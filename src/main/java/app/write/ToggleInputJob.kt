@@ -1,7 +1,7 @@
 package app.write
 
 import com.kakao.agit.activity.write.WriteActivity
-import app.work.db.c0
+import kotlinx.coroutines.flow.collectLatest
 
 class ToggleInputJob(
     private val enabled: Boolean,
@@ -11,7 +11,7 @@ class ToggleInputJob(
         // When enabled, debounced queries are handed to SetMentionsJob; when disabled, the
         // suggestion adapter is cleared instead.
         if (enabled) {
-            c0(activity.viewModel.debouncedQuery, SetMentionsJob(activity)::run)
+            activity.viewModel.debouncedQuery.collectLatest(SetMentionsJob(activity)::run)
         } else {
             activity.editBinding.tvContent.clearAdapter()
         }

@@ -11,8 +11,8 @@ class UpdateHintJob(
         // Anonymous groups get a hint that leaves out mentions.
         try {
             val isAnonymous =
-                activity.viewModel.groupState
-                    .x()
+                activity.viewModel.groupDeferred
+                    .await()
                     .isAnonymous
             activity.editBinding.tvContent.setHint(
                 if (isAnonymous) {

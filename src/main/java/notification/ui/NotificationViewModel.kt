@@ -7,9 +7,11 @@ import com.kakao.agit.model.Notification
 import com.kakao.agit.retrofit.api.ApiHolder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -26,6 +28,10 @@ class NotificationViewModel : ViewModel() {
     val notifications = MutableStateFlow<List<Notification>>(emptyList())
 
     val lastReadAt = MutableStateFlow(0L)
+
+    /** How many of the loaded notifications are unread; the notification tab shows it as its badge. */
+    val notificationCount = notifications.map { list -> list.count { !it.isRead } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     init {
         viewModelScope.launch {

@@ -35,7 +35,7 @@ public final class LoadMoreController {
                 footer.status = 1;
                 LoadMoreController controller = footer.controller;
                 if (controller.adapter.getItemCount() > 0)
-                    controller.adapter.removeAt(controller.adapter.getItemCount() - 1);
+                    controller.adapter.remove(controller.adapter.getItemCount() - 1);
                 errorCode = 260;
             }
         }

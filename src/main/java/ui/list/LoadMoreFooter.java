@@ -67,7 +67,7 @@ public final class LoadMoreFooter implements LoadMoreViewProvider {
 
         LoadMoreController controller = this.controller;
         if (controller.adapter.getItemCount() > 0)
-            controller.adapter.removeAt(controller.adapter.getItemCount() - 1);
+            controller.adapter.remove(controller.adapter.getItemCount() - 1);
     }
 
     @Override

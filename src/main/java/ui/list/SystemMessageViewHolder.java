@@ -10,7 +10,7 @@ import app.databinding.TwoLayoutBinding;
 import app.agit.viewmodel.WallMessageViewModel;
 import app.wall3.WallMessageAdapter;
 import io.agit.R;
-import views.Await;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for centered system messages. With kind 1, binding is a TwoLayoutBinding and bind sets
@@ -57,7 +57,7 @@ public final class SystemMessageViewHolder extends BindableViewHolder {
     private static TwoLayoutBinding bindingOf(RecyclerView parent) {
         // Inflated without attaching, because RecyclerView attaches item views itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.system_message_item, parent, false);
-        TextView view2 = (TextView) Await.findChildViewById(view, R.id.center_msg);
+        TextView view2 = (TextView) ViewBindings.findChildViewById(view, R.id.center_msg);
         // Fails at once with the resource name if the layout lacks center_msg, rather than failing
         // on a later null access.
         if (view2 == null) {
@@ -77,7 +77,7 @@ public final class SystemMessageViewHolder extends BindableViewHolder {
                 // is shown.
                 WallMessageViewModel msg = (WallMessageViewModel) item;
                 TextView binding = ((TwoLayoutBinding) this.binding).labelText;
-                binding.setText(msg.escapedMessage());
+                binding.setText(msg.getEscapedMessage());
                 break;
             default:
                 break;

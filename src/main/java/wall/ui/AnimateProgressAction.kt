@@ -1,5 +1,6 @@
 package wall.ui
 
+import wall.ui.ReorderState as WallPagerState
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeWrapper
 
 class AnimateProgressAction(
@@ -8,8 +9,8 @@ class AnimateProgressAction(
 ) : suspend (CoroutineScopeWrapper) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeWrapper) {
         // Jumps to target, then animates back to 0.
-        pagerState.progress.snapTo(target)
-        pagerState.progress.animateTo(0f)
+        pagerState.autoScrollOffset.snapTo(target)
+        pagerState.autoScrollOffset.animateTo(0f)
         // Cleared only once the animation finishes.
         pagerState.pendingIndex.value = null
     }

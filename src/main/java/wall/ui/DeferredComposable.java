@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.schedule.ui.StatusScreensKt;
 
@@ -26,7 +26,7 @@ import widgets.Switches;
  * Renders one of five toggle-style composables, chosen by variant. Every variant gets the same
  * selected, onClick and action values and the flags captured at construction.
  */
-public final class DeferredComposable extends LambdaBase implements Function2 {
+public final class DeferredComposable extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean selected;
     public final Function0 onClick;

@@ -16,14 +16,14 @@ import modifier.LayoutNode;
 
 import platform.ThreadActivityCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
  * Builds a pointer-input modifier keyed on dragState. Variant 0 installs ObserveStateAction with
  * haptic feedback, and other variants install ObserveMessagesAction.
  */
-public final class DragModifierFactory extends LambdaBase implements Function3 {
+public final class DragModifierFactory extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final ReorderState dragState;
 

@@ -8,7 +8,7 @@ import com.kakao.agit.upload.UploadWorker;
 
 import app.feed.display.DisplayInFeedViewModel;
 
-import app.paging.w3_2;
+import androidx.paging.PagingSource;
 
 import app.compose3.GroupHistoryPagingSource;
 import app.compose3.GroupViewModel2;
@@ -257,10 +257,10 @@ public final class FilterLambda extends om.m_2 implements nm.a_2 {
                 // source is built on every call.
                 case 3:
                     {
-                        w3_2 pagingSource;
+                        PagingSource pagingSource;
                         switch (tag) {
                             case 3:
-                                pagingSource = new GroupImagePagingSource((ImageCacheEntry) state, 2);
+                                pagingSource = new GroupImagePagingSource(2, (ImageCacheEntry) state);
                                 break;
                             default:
                                 {
@@ -276,10 +276,10 @@ public final class FilterLambda extends om.m_2 implements nm.a_2 {
                 // GroupViewModel2 and a GroupHistoryPagingSource is returned.
                 case 4:
                     {
-                        w3_2 pagingSource;
+                        PagingSource pagingSource;
                         switch (tag) {
                             case 3:
-                                pagingSource = new GroupImagePagingSource((ImageCacheEntry) state, 2);
+                                pagingSource = new GroupImagePagingSource(2, (ImageCacheEntry) state);
                                 break;
                             default:
                                 {
@@ -334,7 +334,7 @@ public final class FilterLambda extends om.m_2 implements nm.a_2 {
                     // Each call creates a new empty file in the cache directory named
                     // "tmp.<random>.jpg". An IOException from createTempFile reaches the caller
                     // through sneakyThrow.
-                    return File.createTempFile("tmp.", ".jpg", ((UploadWorker) state).context.getCacheDir());
+                    return File.createTempFile("tmp.", ".jpg", ((UploadWorker) state).getApplicationContext().getCacheDir());
                 // Tag 16 iterates an Object array through m1.
                 case 16:
                     {

@@ -15,7 +15,7 @@ import runtime.ObservableState;
  * Shared single-argument lambdas chosen by kind. The three constants cover every branch, and any
  * kind above 1 takes the default.
  */
-public final class MessageIdSelector extends Lambda implements Callback {
+public final class MessageIdSelector extends Lambda<Object> implements Callback {
     public static final MessageIdSelector GRAPHICS_LAYER_INIT = new MessageIdSelector(0);
     public static final MessageIdSelector ID_SELECTOR = new MessageIdSelector(1);
     public static final MessageIdSelector MESSAGE_FROM_ENTRY = new MessageIdSelector(2);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * A click handler that starts an action for the captured message on the given scope. Variant 0
  * toggles dislike, and any other variant toggles like.
  */
-public final class MessageLauncher extends LambdaBase implements Function0 {
+public final class MessageLauncher extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final CoroutineScope scope;
     public final WallMessage message;

@@ -1,7 +1,8 @@
 package wall.ui
 
+import wall.ui.ReorderState as WallPagerState
 import app.coroutine.FlowMerger
-import app.input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.ui8.StateCollector
 
 class ObserveMessagesAction(

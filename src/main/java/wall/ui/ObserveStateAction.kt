@@ -1,9 +1,10 @@
 package wall.ui
 
+import wall.ui.ReorderState as WallPagerState
 import app.callbacks.CallbackDispatcher
 import app.coroutine.FlowMerger
-import app.gesture.GestureCallback
-import app.input.PointerScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback as GestureCallback
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.ui8.StateCollector
 
 class ObserveStateAction(

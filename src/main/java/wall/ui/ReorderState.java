@@ -1,9 +1,9 @@
 package wall.ui;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.Animatables;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.chat.history.Intrinsics;
 
@@ -22,8 +22,8 @@ import lazy.LazyListItemInfo;
 import lazy.LazyListLayoutInfo;
 import lazy.LazyListState;
 
-import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotPolicies;
 
 import app.search3.ComposeSupport;

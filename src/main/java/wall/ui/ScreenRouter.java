@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import notification.ui.NotificationComposables;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.common.UiHelpers;
 
@@ -28,7 +28,7 @@ import app.search3.ComposeSupport;
 /**
  * A composable lambda that draws one of twelve screens or sections, selected by variant.
  */
-public final class ScreenRouter extends LambdaBase implements Function2 {
+public final class ScreenRouter extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final int flags;
 

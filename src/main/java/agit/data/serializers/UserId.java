@@ -1,6 +1,6 @@
 package agit.data.serializers;
 
-import qp.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wrapper around a long id. Equality and hash depend only on value.

@@ -1,6 +1,6 @@
 package agit.data.serializers;
 
-import qp.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point that returns the single shared UserId serializer.

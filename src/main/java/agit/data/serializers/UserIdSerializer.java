@@ -1,15 +1,15 @@
 package agit.data.serializers;
 
-import qp.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import sp.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.reader.Decoder;
-import app.reader.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import up.GeneratedSerializer;
-import up.InlineClassDescriptor;
-import up.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import up.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package agit.invitation.ui;
 
 import app.agit.ui4.AnalyticsSender;
 
-import c0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import io.agit.R;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui6.ha_2;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 import app.chat.history.Intrinsics;
 

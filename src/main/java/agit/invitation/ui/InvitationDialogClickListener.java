@@ -12,9 +12,9 @@ import com.kakao.agit.activity.MainActivity;
 import com.kakao.agit.activity.group.GroupActivity;
 import com.kakao.agit.model.Group;
 
-import app.search3.x_2;
+import vm.x_2;
 
-import app.chat.history.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One dialog listener for three actions. Kind 0 opens a group, kind 1 enqueues a download and any
@@ -76,7 +76,7 @@ public final class InvitationDialogClickListener implements DialogInterface.OnCl
         } else if (kind != 1) {
             DownloadUtil.startDownload(this.context, this.firstArg, this.secondArg);
         } else {
-            x_2[] delegatedProperties = DownloadUtil.properties;
+            x_2[] delegatedProperties = DownloadUtil.DELEGATED_PROPERTIES;
             String fileUri = this.firstArg;
             Intrinsics.checkNotNullParameter(fileUri, "$fileUri");
             String fileName = this.secondArg;

@@ -25,6 +25,14 @@ import g1.q_2
 object a_2 {
     private val rememberScroll: @Composable () -> ScrollState = { rememberScrollState() }
 
+    /** BorderStroke(width.dp, color) */
+    @JvmStatic
+    fun a(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    /** BorderStroke(width.dp, color), the width given as a whole number */
+    @JvmStatic
+    fun a(color: Long, width: Int): BorderStroke = a(color, width.toFloat())
+
     /** background(color, shape) */
     @JvmStatic
     fun e(modifier: Modifier?, color: Long, shape: Shape): q_2 = q_2.wrap((modifier ?: Modifier).background(Color(color.toULong()), shape))

@@ -67,7 +67,7 @@ import app.util.AgitUtils;
 
 import app.analytics.AnalyticsProvider;
 
-import app.analytics.params.AnalyticsParamsBuilder;
+import app.analytics.AnalyticsParamsBuilder;
 
 import app.accessibility.AccessibilityAnnouncer;
 

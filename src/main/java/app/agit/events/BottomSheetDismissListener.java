@@ -4,8 +4,7 @@ import android.view.View;
 
 import com.kakao.agit.activity.group.GroupActivity;
 import com.kakao.agit.activity.write.WriteActivity;
-import dialog.AppDialog;
-import sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Action 0 skips a null sheet. Any other action requires a non-null sheet.
@@ -13,9 +12,9 @@ import sheet.SheetDialog;
 public final class BottomSheetDismissListener implements View.OnClickListener {
 
   public final int action;
-  public final SheetDialog bottomSheet;
+  public final BottomSheetDialog bottomSheet;
 
-  public BottomSheetDismissListener(SheetDialog bottomSheetDialog, int action) {
+  public BottomSheetDismissListener(BottomSheetDialog bottomSheetDialog, int action) {
     this.action = action;
     this.bottomSheet = bottomSheetDialog;
   }
@@ -23,8 +22,8 @@ public final class BottomSheetDismissListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     int action = this.action;
-      // The sheet is handled through its AppDialog type, which supplies dismiss.
-      AppDialog bottomSheetDialog = this.bottomSheet;
+      // The sheet is handled through its Dialog type, which supplies dismiss.
+      android.app.Dialog bottomSheetDialog = this.bottomSheet;
       switch (action) {
           case 0:
               int groupDefault = GroupActivity.DEFAULT_VALUE;

@@ -31,15 +31,15 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
               int groupDefault = GroupActivity.DEFAULT_VALUE;
               // Runs in onShow because the sheet container is attached only once the dialog is
               // showing.
-              BottomSheetBehavior.from(view).I(4);
+              BottomSheetBehavior.from(view).setState(4);
               return;
           case 1:
               int writeFlag = WriteActivity.DEFAULT_FLAG;
-              BottomSheetBehavior.from(view).I(4);
+              BottomSheetBehavior.from(view).setState(4);
               return;
           default:
               int profileType = UserProfileFragment.TYPE_DEFAULT;
-              BottomSheetBehavior.from(view).I(4);
+              BottomSheetBehavior.from(view).setState(4);
       }
   }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * kind 0 yields the (year, month) pair; every other kind yields the events grouped by day.
  */
-public final class DayGroupSupplier extends LambdaBase implements Function0 {
+public final class DayGroupSupplier extends Lambda implements Function0 {
     public final int kind;
     public final GroupEventsViewModel model;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.kakao.agit.activity.group.GroupEventsActivity;
 import com.kakao.widget.calendar.FlexibleCalendarView;
-import core.Await;
+import androidx.viewbinding.ViewBindings;
 import app.databinding.CalendarBinding;
 import io.agit.R;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ import java.util.List;
  * kind 0 builds the adapter, 1 inflates and binds the calendar layout, 2 returns the current
  * title, and any other kind returns the current items.
  */
-public final class GroupEventsViewInitializer extends LambdaBase implements Function0 {
+public final class GroupEventsViewInitializer extends Lambda implements Function0 {
 
   public final int kind;
   public final GroupEventsActivity activity;
@@ -46,13 +46,13 @@ public final class GroupEventsViewInitializer extends LambdaBase implements Func
     // Views are checked in order calendar, compose, fab, list. The exception names the first one
     // missing, starting with calendarView.
     int missingId = R.ViewIds.calendarView;
-    FlexibleCalendarView flexibleCalendarView = (FlexibleCalendarView) Await.findView(viewInflate, R.ViewIds.calendarView);
+    FlexibleCalendarView flexibleCalendarView = (FlexibleCalendarView) ViewBindings.findChildViewById(viewInflate, R.ViewIds.calendarView);
     if (flexibleCalendarView != null) {
-      ComposeView composeView = (ComposeView) Await.findView(viewInflate, R.ViewIds.compose);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(viewInflate, R.ViewIds.compose);
       if (composeView != null) {
-        FloatingActionButton floatingActionButton = (FloatingActionButton) Await.findView(viewInflate, R.ViewIds.fabWrite);
+        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(viewInflate, R.ViewIds.fabWrite);
         if (floatingActionButton != null) {
-          RecyclerView recyclerView = (RecyclerView) Await.findView(viewInflate, R.ViewIds.rv);
+          RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.ViewIds.rv);
           if (recyclerView != null) {
             // The layout root must be a ConstraintLayout for this cast.
             return new CalendarBinding((ConstraintLayout) viewInflate, flexibleCalendarView, composeView, floatingActionButton, recyclerView);

@@ -19,16 +19,16 @@ import com.kakao.agit.activity.write.WriteActivity;
 import com.kakao.agit.model.Group;
 import com.kakao.agit.ui.screen.group_gallery.GroupGalleryActivity;
 import com.kakao.agit.ui.screen.group_members.GroupMembersActivity;
-import compose.ComposeHost;
+import app.network2.ActivityHolder;
 import content.ColorResolver;
 import content.ResourceKeys;
 import decoration.ItemDivider;
 import app.write.AppUtils;
 import io.agit.R;
-import sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.agit.support.PushStatusRadioListener;
 import app.agit.support.SnackbarUtils;
-import text.AccessibilityAnnouncer;
+import app.accessibility.AccessibilityAnnouncer;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -56,7 +56,7 @@ public final class GroupMenuClickListener implements View.OnClickListener {
               // the members screen opens for a result.
               if (groupActivity.viewModel.isShared()
                       && groupActivity.viewModel.isExistSharedPlanet()) {
-                  SheetDialog bottomSheetDialog = new SheetDialog(groupActivity);
+                  BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(groupActivity);
                   View inflate = groupActivity.getLayoutInflater().inflate(R.layout.shared_group_bottom_sheet, null);
                   bottomSheetDialog.setContentView(inflate);
                   // The container around the inflated content is handed to the show listener,
@@ -106,7 +106,7 @@ public final class GroupMenuClickListener implements View.OnClickListener {
                       ? 3
                       : 0
                       : 0;
-              ComposeHost composeHost = new ComposeHost(groupActivity, 23);
+              ActivityHolder composeHost = new ActivityHolder(groupActivity);
               AtomicInteger atomicInteger = SnackbarUtils.nextId;
               // Titles and descriptions are read by the same index, so group_push_desc needs at
               // least as many entries as group_push_title.

@@ -12,16 +12,15 @@ import com.kakao.agit.model.Planet;
 import com.kakao.agit.viewmodel.group.GroupViewModel;
 
 import app.work.db.DataHolder;
-import functions.ResultMapper;
+import io.reactivex.functions.Function;
 import navigation.NavigationTarget;
-import rx.RxSingle;
 import app.viewmodel.ViewModelCreator;
 
 /**
  * One object plays two roles depending on what source holds. createViewModel needs a Group and
  * apply needs a DataHolder; the wrong type fails with ClassCastException.
  */
-public final class GroupSignInProvider implements ViewModelCreator, ResultMapper {
+public final class GroupSignInProvider implements ViewModelCreator, Function {
 
   public final Object source;
   public final boolean changedUser;
@@ -43,7 +42,7 @@ public final class GroupSignInProvider implements ViewModelCreator, ResultMapper
   DataHolder dataHolder = ((DataHolder) this.source);
   CheckPlanetResult result = (CheckPlanetResult) input;
     Planet resultPlanet = result.getPlanet();
-    Intent intent = dataHolder.createIntent();
+    Intent intent = dataHolder.buildSigninIntent();
     // The Planet extra is added only when the check returned one, so the sign-in screen must cope
     // with its absence.
     if (resultPlanet != null) {
@@ -52,6 +51,6 @@ public final class GroupSignInProvider implements ViewModelCreator, ResultMapper
     intent.putExtra("request_after_signin", true);
     intent.putExtra("changed_user", changedUser);
     // Always emits a single pair that routes to SIGN_IN with the prepared intent.
-    return RxSingle.just(new Pair<NavigationTarget, Intent>(NavigationTarget.SIGN_IN, intent));
+    return yk.g_2.h(new Pair<NavigationTarget, Intent>(NavigationTarget.SIGN_IN, intent));
   }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.kakao.agit.activity.group.GroupActivity;
 import com.kakao.agit.ui.screen.invite_group_member_picker.InviteGroupMemberPickerActivity;
-import common.AgitUtils;
+import app.agit.utils.AgitUtils;
 import androidx.appcompat.app.AlertDialog;
 import io.agit.R;
 

@@ -83,7 +83,7 @@ public final class DeletedMediaBlockSerializer implements GeneratedSerializer {
 		// stashId is always written at index 0.
 		final CompositeEncoder writer = valuewriter.beginStructure(desc);
 
-		((yk.e_2) writer).G(desc, 0, element.stashId);
+		writer.encodeLongElement(desc, 0, element.stashId);
 		writer.endStructure(desc);
 	}
 

@@ -104,8 +104,8 @@ public final class ImageMediaBlockSerializer implements GeneratedSerializer {
 		// Both strings are always written, in index order.
 		final CompositeEncoder writer = valuewriter.beginStructure(desc);
 
-		((yk.e_2) writer).I(desc, 0, element.inline);
-		((yk.e_2) writer).I(desc, 1, element.original);
+		writer.encodeStringElement(desc, 0, element.inline);
+		writer.encodeStringElement(desc, 1, element.original);
 		writer.endStructure(desc);
 	}
 

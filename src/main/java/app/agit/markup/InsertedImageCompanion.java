@@ -4,7 +4,7 @@ public final class InsertedImageCompanion {
     /**
      * Returns the one shared serializer instance rather than creating a new one per call.
      */
-    public final qp.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return InsertedImageSerializer.INSTANCE;
     }
 }

@@ -129,13 +129,11 @@ public final class VideoMediaBlockSerializer implements GeneratedSerializer {
 		// All four elements are always written, in index order, matching their required marking.
 		final CompositeEncoder writer = valuewriter.beginStructure(desc);
 
-		((yk.e_2) writer).I(desc, 0, element.poster);
-		((yk.e_2) writer).I(desc, 1, element.hdUrl);
-		((yk.e_2) writer).I(desc, 2, element.sdUrl);
+		writer.encodeStringElement(desc, 0, element.poster);
+		writer.encodeStringElement(desc, 1, element.hdUrl);
+		writer.encodeStringElement(desc, 2, element.sdUrl);
 
-		yk.e_2 encoder = (yk.e_2) writer;
-		encoder.E(desc, 3);
-		encoder.k(element.transcoded);
+		writer.encodeBooleanElement(desc, 3, element.transcoded);
 		writer.endStructure(desc);
 	}
 

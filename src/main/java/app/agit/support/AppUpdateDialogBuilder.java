@@ -10,7 +10,6 @@ import com.kakao.agit.model.AppVersion;
 
 import app.network2.ActivityHolder;
 import io.agit.R;
-import links.LinkOpener;
 
 /**
  * version, context and defaultTitle must be set before create. callback may stay null, in which
@@ -85,7 +84,7 @@ public final class AppUpdateDialogBuilder extends AlertDialog.Builder implements
             Activity activity = activityHolder.activity;
             // An empty link opens nothing, but the activity is still finished.
             if (!Strings.isNullOrEmpty(linkUrl)) {
-                LinkOpener.open(activity, linkUrl);
+                utils.AppUtils.openUrl(activity, linkUrl);
             }
             if (!activity.isFinishing()) {
                 activity.finish();

@@ -13,7 +13,7 @@ import com.kakao.agit.model.wall.WallMessage;
 import global.AppHolder;
 import io.agit.R;
 import logging.LogProvider;
-import server.ServerConfig;
+import app.storage.AppPrefs;
 
 public abstract class AppUtils {
     // Hangul initial consonants, indexed by (syllable - 0xAC00) / 588
@@ -71,7 +71,7 @@ public abstract class AppUtils {
             commentId = null;
         }
         if ((mask & 8) != 0) {
-            baseUrl = ServerConfig.getBearerToken();
+            baseUrl = AppPrefs.getPlanetHost();
         }
         if (baseUrl == null) {
             baseUrl = "";
@@ -97,7 +97,7 @@ public abstract class AppUtils {
 
     public static final String wallMessageUrl(WallMessage wallMessage) {
         xi.h_2.J(wallMessage, "wallMessage");
-        // Mask 8 keeps the comment id and takes the base from ServerConfig.
+        // Mask 8 keeps the comment id and takes the base from the stored planet's host.
         return buildWallUrl(wallMessage.groupId, wallMessage.parentId, wallMessage.id, 8);
     }
 
@@ -167,7 +167,7 @@ public abstract class AppUtils {
         if (mediaStoreData.mimeType == null) {
             String type = contentResolver.getType(uri);
             if (type != null) {
-                mediaStoreData = new MediaStoreData(mediaStoreData.uri, mediaStoreData.displayName, mediaStoreData.size, type, mediaStoreData.dataPath, mediaStoreData.width, mediaStoreData.height);
+                mediaStoreData = new MediaStoreData(mediaStoreData.uri, mediaStoreData.displayName, mediaStoreData.size, type, mediaStoreData.data, mediaStoreData.width, mediaStoreData.height);
             }
         }
         return mediaStoreData;

@@ -5,11 +5,11 @@ import java.io.IOException;
 /**
  * Source wrapper that tracks bytes read and reports progress.
  */
-public final class ByteCountingSource extends kq.n_2 {
+public final class ByteCountingSource extends okio.ForwardingSource {
     public long bytesRead;
     public final nm.k_2 onProgress;
 
-    public ByteCountingSource(kq.c_2 delegate, nm.k_2 onProgress) {
+    public ByteCountingSource(okio.Source delegate, nm.k_2 onProgress) {
         super(delegate);
         this.onProgress = onProgress;
     }
@@ -19,8 +19,8 @@ public final class ByteCountingSource extends kq.n_2 {
      * end-of-source read. Reads of 8192 and then -1 report 8192 twice.
      */
     @Override
-    public final long Q(kq.g_2 sink, long byteCount) throws IOException {
-        long read = H.Q(sink, byteCount);
+    public final long read(okio.Buffer sink, long byteCount) throws IOException {
+        long read = super.read(sink, byteCount);
         // -1 marks the end of the source and is not a byte count
         if (read != -1L) {
             bytesRead += read;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger2;
+import app.logging.Logger2;
 import platform.Navigator;
 import text.PathMatch;
 import text.PathMatcher;

@@ -9,7 +9,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 
 public final class DownloadPermissionHandler extends om.m_2 implements nm.o_2 {
-    public final nm.k_2 permissionRequest;
+    public final kotlin.jvm.functions.Function1 permissionRequest;
     public final u0.f1_2 fileInfo;
 
     public DownloadPermissionHandler(DispatchLambda permissionRequest, u0.f1_2 fileInfo) {

@@ -15,7 +15,7 @@ import app.base.BaseActivity;
 import app.dispatch.FileExtensions;
 import app.download.DownloadSizeState;
 import app.log.LogProvider;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.sharing.ui.DeferredTask;
 import app.storage.AppPrefs;
 import app.system.SystemServices;

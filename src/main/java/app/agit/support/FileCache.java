@@ -3,7 +3,7 @@ package app.agit.support;
 import app.collect.Cache;
 import app.inject.Http2Util;
 import app.json.tree.MentionUtil;
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import java.io.File;
 

@@ -4,25 +4,22 @@ import android.content.Context;
 
 import com.kakao.agit.model.wall.WallMessage;
 
-import compose.ComposerEmpty;
-import compose.RestartScope;
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import platform.Locals;
 import platform.Navigator;
-import platform.UiLocals;
-import runtime.LocalProviders;
 import app.group.ui3.ComposableWrapperLambda;
 
 public abstract class NavigationLinks {
 
     // Provides a remembered DeepLinkNavigator to the given content.
-    public static final void NavigationHost(Function2 content, UiComposer composer, int changed) {
+    public static final void NavigationHost(Function2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(-2136000272);
+        Composer composerImpl = composer.startRestartGroup(-2136000272);
         int realChanged;
         if ((changed & 0xe) == 0) {
             realChanged = (composerImpl.changed(content) ? 4 : 2) | changed;
@@ -32,23 +29,23 @@ public abstract class NavigationLinks {
         if ((realChanged & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(Locals.LOCAL_CONTEXT);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The navigator is created once per call site and kept across recompositions, so a
             // later change of context does not reach it.
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DeepLinkNavigator(context);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             DeepLinkNavigator deepLinkNav = (DeepLinkNavigator) rememberedValue;
-            LocalProviders.provide(UiLocals.LOCAL_NAVIGATOR.provides(deepLinkNav), content, composerImpl, realChanged << 3 & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalUriHandler().provides(deepLinkNav), content, composerImpl, realChanged << 3 & 0x70 | 8);
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition restarts with the caller's original changed flags, not realChanged.
-            scopeUpdate.block = new ComposableWrapperLambda(content, changed, 4);
+            scopeUpdate.updateScope(new ComposableWrapperLambda(content, changed, 4));
         }
     }
 

@@ -4,7 +4,6 @@ import app.collections.LambdaBase;
 
 import android.content.Context;
 
-import app.collections.DialogHost;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class PermissionDialog extends LambdaBase implements nm.n_2 {
                 if ((i & 11) != 2 || !(composerImpl = (u0.q_2) composer).B()) {
                     // Label 0 pairs the settings action with the showDialog state and uses
                     // PermissionComposableCache's button.
-                    DialogHost.show(new SettingsActionLambda(1, this.$context, (u0.f1_2) this.$this_rememberStoragePermission), null, false, null, null, null, null, null, null, PermissionComposableCache.settingsButtonLambda, composer, 805306368, 510);
+                    om.l_2.g(new SettingsActionLambda(1, this.$context, (u0.f1_2) this.$this_rememberStoragePermission), null, false, null, null, null, null, null, null, PermissionComposableCache.settingsButtonLambda, composer, 805306368, 510);
                     return;
                 }
                 composerImpl.P();
@@ -55,7 +54,7 @@ public final class PermissionDialog extends LambdaBase implements nm.n_2 {
                 if ((i & 11) != 2 || !(composerImpl = (u0.q_2) composer).B()) {
                     // Label 1 pairs the settings action with the dismiss callback and uses
                     // AltButtonLambdas' button instead.
-                    DialogHost.show(new SettingsActionLambda(2, (nm.a_2) this.$this_rememberStoragePermission, this.$context), null, false, null, null, null, null, null, null, AltButtonLambdas.settingsButtonLambda, composer, 805306368, 510);
+                    om.l_2.g(new SettingsActionLambda(2, (nm.a_2) this.$this_rememberStoragePermission, this.$context), null, false, null, null, null, null, null, null, AltButtonLambdas.settingsButtonLambda, composer, 805306368, 510);
                     return;
                 }
                 composerImpl.P();

@@ -14,10 +14,10 @@ public final class PermissionResultHandler extends om.m_2 implements nm.k_2 {
     public final int kind;
 
     public PermissionResultHandler(nm.a_2 granted, PermissionHostAdapter host, int i) {
+        super(1);
         this.kind = i;
         this.onGranted = granted;
         this.host = host;
-        super(1);
     }
 
     public final void handleResult(PermissionResult results) {

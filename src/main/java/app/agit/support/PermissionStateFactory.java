@@ -5,7 +5,6 @@ import app.collections.LambdaBase;
 import android.os.Build;
 
 import kotlin.jvm.internal.Lambda;
-import app.dispatch.DefaultDispatcherHolder;
 import app.dispatch.PermissionStatus;
 
 import kotlin.Unit;
@@ -47,10 +46,10 @@ public final class PermissionStateFactory extends LambdaBase implements nm.a_2 {
             case 1:
                 return h6.h0_2.i0(null, p3_2.a);
             case 2:
-                // From API 29 this returns DefaultDispatcherHolder.INSTANCE. Only lower API levels
-                // get a list holding WRITE_EXTERNAL_STORAGE.
+                // From API 29 this returns an empty list. Only lower API levels get a list holding
+                // WRITE_EXTERNAL_STORAGE.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    return DefaultDispatcherHolder.INSTANCE;
+                    return kotlin.collections.CollectionsKt.emptyList();
                 }
                 return xi.h_2.i1("android.permission.WRITE_EXTERNAL_STORAGE");
             default:

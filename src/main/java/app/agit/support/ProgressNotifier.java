@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.app.ProgressDialog;
 import android.content.Context;
 
-import logging.Logger2;
+import app.logging.Logger2;
 import app.thread.BaseActivity;
 
 // Clears all notifications and cancels the progress dialog.

@@ -5,16 +5,16 @@ import android.widget.RadioGroup;
 
 import com.kakao.agit.activity.group.GroupActivity;
 
-import hosting.ComposeHost;
+import app.network2.ActivityHolder;
 
 /**
  * The dialog is dismissed on every change. The host's activity must be a GroupActivity.
  */
 public final class PushStatusRadioListener implements RadioGroup.OnCheckedChangeListener {
     public final Dialog dialog;
-    public final ComposeHost host;
+    public final ActivityHolder host;
 
-    public PushStatusRadioListener(Dialog dialog, ComposeHost composeHost) {
+    public PushStatusRadioListener(Dialog dialog, ActivityHolder composeHost) {
         this.dialog = dialog;
         this.host = composeHost;
     }

@@ -3,7 +3,7 @@ package app.agit.support;
 import android.content.Context;
 import android.content.Intent;
 
-import appdialog.AppDialog;
+import android.app.Dialog;
 
 import com.kakao.agit.activity.UserActivity;
 import com.kakao.agit.activity.group.GroupActivity;
@@ -13,14 +13,14 @@ import com.kakao.agit.ui.screen.organization_members.OrganizationMembersActivity
 import com.kakao.agit.ui.screen.party_members.PartyMembersActivity;
 import com.kakao.agit.ui.screen.planet_member_list.PlanetMemberListActivity;
 
-import features.FeatureFlags;
+import continuation.GridCache;
 import helpers.Shortcuts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lookup.MatchGroups;
-import session.Session;
+import app.storage.AppPrefs;
 import text.MatchScope;
 import text.MatchUtils;
 import text.NamedGroup;
@@ -34,7 +34,7 @@ public final class RouteIntentBuilder extends Lambda implements Function1 {
     public final Object owner;
 
     /**
-     * owner must be a DeepLinkNavigator for kinds 0-5 and an AppDialog for any other kind. If they
+     * owner must be a DeepLinkNavigator for kinds 0-5 and a Dialog for any other kind. If they
      * don't match, the casts below throw ClassCastException.
      */
     public RouteIntentBuilder(Object owner, int kind) {
@@ -57,13 +57,13 @@ public final class RouteIntentBuilder extends Lambda implements Function1 {
                 Intent intent;
                 // The flag is read on every call, so the members screen follows the flag's current
                 // value.
-                if (FeatureFlags.gridPlanetList.get()) {
+                if (GridCache.loading.get()) {
                     intent = GridPlanetListActivity.Companion.newIntent(((DeepLinkNavigator) owner).context);
                 } else {
                     Context context = ((DeepLinkNavigator) owner).context;
                     // The planet comes from the session, not the path, because the bare users
                     // route carries no id.
-                    long planetId = Session.currentPlanetId();
+                    long planetId = AppPrefs.getPlanetId();
                     intent = Shortcuts.newIntent(context, "context", context, PlanetMemberListActivity.class)
                             .putExtra("planetId", planetId);
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
@@ -78,11 +78,11 @@ public final class RouteIntentBuilder extends Lambda implements Function1 {
                 String userId = group.value;
                 Long number = MatchUtils.parseLongOrNull(userId);
                 Intent intent;
-                // A numeric id also takes the agit_id route below when UserActivity.newIntent
+                // A numeric id also takes the agit_id route below when UserActivity.createIntent
                 // returns null.
                 if (number != null) {
                     long id = number.longValue();
-                    intent = UserActivity.newIntent(navigator.context, id);
+                    intent = UserActivity.createIntent(navigator.context, id);
                     if (intent != null) {
                         return intent;
                     }
@@ -140,7 +140,7 @@ public final class RouteIntentBuilder extends Lambda implements Function1 {
                 // Error kind: p0 must be a Throwable. Its contents are ignored and only the dialog
                 // is cancelled.
                 Throwable error = (Throwable) p0;
-                ((AppDialog) owner).cancel();
+                ((Dialog) owner).cancel();
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,13 @@
 package app.agit.support;
 
-import app.agit.ui2.ScreenLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.function.BiConsumer;
 
 public final class StringBiConsumer implements BiConsumer<String, String> {
-    public final nm.n_2 function;
+    public final Function2 function;
 
-    public StringBiConsumer(ScreenLambda function) {
+    public StringBiConsumer(Function2 function) {
         this.function = function;
     }
 
@@ -16,7 +16,7 @@ public final class StringBiConsumer implements BiConsumer<String, String> {
      */
     @Override
     public final void accept(String s1, String s2) {
-        nm.n_2 function = this.function;
+        Function2 function = this.function;
         function.invoke(s1, s2);
     }
 }

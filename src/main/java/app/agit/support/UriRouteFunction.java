@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.kakao.agit.ui.screen.explore.ExploreActivity;
 
 import app.search2.ExploreIntentFactory;
-import explore.ExploreTarget;
+import app.search2.SearchArea;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import text.MatchUtils;
 import text.NamedGroup;
 import text.PathMatch;
 import text.StringMatcher;
-import thread.ThreadLauncher;
+import app.thread.HttpUtils;
 import app.write.AppUtils;
 
 // Builds the intent for a matched deep-link path that also needs the original uri:
@@ -71,7 +71,7 @@ public final class UriRouteFunction extends Lambda implements Function1 {
                 // it is null. NavigationLinks.navigateToMessage writes this form.
                 String fragment = uri.getFragment();
                 Long commentMessageId = fragment != null ? MatchUtils.parseLongOrNull(StringMatcher.substringAfter(fragment, "comment_panel_")) : null;
-                return ThreadLauncher.newIntent(self.context, groupId, messageId, commentMessageId);
+                return HttpUtils.threadIntent(self.context, groupId, messageId, commentMessageId);
             }
             default: {
                 Intrinsics.checkNotNullParameter(p0, "$this$matchPath");
@@ -80,7 +80,7 @@ public final class UriRouteFunction extends Lambda implements Function1 {
                 ExploreIntentFactory factory = ExploreActivity.Companion;
                 Context context = self.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                return ExploreIntentFactory.createExploreIntent(factory, context, ExploreTarget.SEARCH, null, null, null, search, 28);
+                return ExploreIntentFactory.createExploreIntent$default(factory, context, SearchArea.SEARCH, null, null, null, search, 28);
             }
         }
     }

@@ -18,12 +18,12 @@ public final class ViewModelDelegate implements rm.b_2 {
     @Override
     public final Object d(Object thisRef, vm.x_2 property) {
         xi.h_2.J(property, "property");
-        return ((androidx.lifecycle.x0_2) this.lazy.getValue()).b(this.key);
+        return ((androidx.lifecycle.SavedStateHandle) this.lazy.getValue()).get(this.key);
     }
 
     @Override
     public final void e(Object value, vm.x_2 property) {
         xi.h_2.J(property, "property");
-        ((androidx.lifecycle.x0_2) this.lazy.getValue()).c(value, this.key);
+        ((androidx.lifecycle.SavedStateHandle) this.lazy.getValue()).set(this.key, value);
     }
 }

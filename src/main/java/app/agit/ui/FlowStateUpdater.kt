@@ -1,16 +1,16 @@
 package app.agit.ui
 
 import app.message.content.WallMessageEditViewModel
-import u0.s1_2
+import androidx.compose.runtime.MutableState as s1_2
 
 class FlowStateUpdater(
     private val flow: WallMessageEditViewModel
-) {
+) : suspend (s1_2<Boolean>) -> Unit {
 
     /**
      * Overwrites state.value with the view model's anonymous-group flag on every call.
      */
-    suspend fun update(state: s1_2<Boolean>) {
+    override suspend fun invoke(state: s1_2<Boolean>) {
 
         val anonymousGroup = flow.isAnonymousGroup()
 

@@ -2,20 +2,20 @@ package app.agit.ui;
 
 import java.util.List;
 
-import app.message.content.GroupList;
+import app.message.content.TaskContent;
 
 import kotlin.Unit;
 
 /**
- * Both kinds wrap the new list in a fresh GroupList and send it to onResult. The captured group is
+ * Both kinds wrap the new list in a fresh TaskContent and send it to onResult. The captured group is
  * never modified or passed on.
  */
 public final class GroupChangeHandler extends om.m_2 implements nm.k_2 {
     public final int kind;
     public final nm.k_2 onResult;
-    public final GroupList group;
+    public final TaskContent group;
 
-    public GroupChangeHandler(nm.k_2 function1, GroupList groupList, int kind) {
+    public GroupChangeHandler(nm.k_2 function1, TaskContent groupList, int kind) {
         super(1);
         this.kind = kind;
         this.onResult = function1;
@@ -25,22 +25,22 @@ public final class GroupChangeHandler extends om.m_2 implements nm.k_2 {
     @Override
     public final Object invoke(Object obj) {
         Unit result;
-        GroupList groupList = this.group;
+        TaskContent groupList = this.group;
         nm.k_2 function1 = this.onResult;
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
                 xi.h_2.J(list, "it");
-                // getClass() here only makes a null group throw before the new GroupList is built.
+                // getClass() here only makes a null group throw before the new TaskContent is built.
                 groupList.getClass();
-                function1.invoke(new GroupList(list));
+                function1.invoke(new TaskContent(list));
                 result = Unit.INSTANCE;
                 return result;
             default:
                 List list2 = (List) obj;
                 xi.h_2.J(list2, "it");
                 groupList.getClass();
-                function1.invoke(new GroupList(list2));
+                function1.invoke(new TaskContent(list2));
                 result = Unit.INSTANCE;
                 return result;
         }

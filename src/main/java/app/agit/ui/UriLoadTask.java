@@ -65,7 +65,7 @@ public final class UriLoadTask extends om.m_2 implements nm.a_2 {
                         throw new IllegalStateException("Required value was null.".toString());
                     }
 
-                    c_2 source = UiHelpers.newBufferedSource(stream);
+                    c_2 source = UiHelpers.inputStreamSource(stream);
                     // Nothing here closes the stream. Closing is left to whoever holds the
                     // returned source.
                     return new ByteCountingSource(source, new ReadCallbackLambda((nm.k_2) this.callback, this.timestamp, 4));

@@ -36,7 +36,7 @@ public final class WriteActions extends om.m_2 implements nm.k_2 {
             if (viewModel.getScheduledDate() != null) {
                 scheduledDate = null;
             } else {
-                SimpleDateFormat format = ScheduleTime.DATE_FORMAT;
+                SimpleDateFormat format = ScheduleTime.DATE_WEEKDAY_FORMAT;
                 Calendar tomorrow = Calendar.getInstance();
                 tomorrow.add(5, 1);
                 scheduledDate = AppUtils.toRoundedDateTime(tomorrow);

@@ -109,7 +109,7 @@ public final class WriteScreen extends om.m_2 implements nm.n_2 {
             }
 
             WallMessageEditViewModel viewModel = this.viewModel;
-            m3_2 state = h0_2.m0(false, new FlowStateCollector(viewModel, null), composer);
+            m3_2 state = h0_2.m0(false, new FlowStateCollector(viewModel), composer);
             // The dialog only appears for unpublished messages while the collected state is true.
             // The initial value false keeps it hidden until the flow emits true.
             if (!viewModel.isPublished && (Boolean) state.getValue()) {
@@ -248,7 +248,7 @@ public final class WriteScreen extends om.m_2 implements nm.n_2 {
 
             WallMessageEditViewModel viewModel = this.viewModel;
             boolean published = viewModel.isPublished;
-            m3_2 state = h0_2.m0(false, new FlowStateUpdater(viewModel, null), composer);
+            m3_2 state = h0_2.m0(false, new FlowStateUpdater(viewModel), composer);
             // This is the opposite condition to mode 1: the dialog shows while the state is false.
             // Because the initial value is false, it shows right away for unpublished messages
             // until the flow emits true.

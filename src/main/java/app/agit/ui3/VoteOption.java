@@ -1,8 +1,7 @@
 package app.agit.ui3;
 
-import colors.ColorUtil;
+import app.util.ColorUtil;
 
-import hashing.HashUtil;
 
 // A vote option: id, position, name, whether it was voted for and its vote count.
 public final class VoteOption {
@@ -51,8 +50,8 @@ public final class VoteOption {
     @Override
     public final int hashCode() {
         // hashCode mixes the same five fields that equals compares.
-        int iM = HashUtil.combineHash(this.seq, Long.hashCode(this.id) * 31, 31);
-        int iE = ColorUtil.combineStringHash(this.name, iM, 31);
+        int iM = ColorUtil.combineHash(this.seq, Long.hashCode(this.id) * 31, 31);
+        int iE = ColorUtil.combineHash(this.name, iM, 31);
         int i = this.voted ? 1 : 0;
         // voted adds 1 or 0 before the last multiply. For example, iE 0, voted true and voteCount
         // 5 give (0 + 1) * 31 + 5 = 36.

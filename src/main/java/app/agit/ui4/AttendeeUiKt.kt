@@ -1,5 +1,5 @@
 @file:JvmName("AttendeeUiKt")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE", "INVISIBLE_SETTER")
 
 package app.agit.ui4
 
@@ -37,7 +37,7 @@ import app.ui6.d5_2
 import app.ui6.f7_2
 import app.ui6.ha_2
 import app.ui6.s8_2
-import app.deeplink2.h_2
+import rj.h_2
 import u0.f1_2
 import u0.f2_2
 import u0.i0_2
@@ -54,7 +54,7 @@ import app.members.ui.x0_2
 import app.overscroll.e2_2
 import app.overscroll.k0_2
 import app.overscroll.u0_2
-import app.ui8.j1_2
+import z.j1_2
 import app.ui8.v0_2
 import android.view.View
 import c0.h1_2
@@ -81,7 +81,7 @@ import android.os.Build
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import attendees.AttendeesScreenSlots
 import attendees.AttendeesSearchViewModel
-import avatar.ProfileAvatars
+import app.ui.common.UiHelpers
 import basics.ClickLambda
 import com.kakao.agit.model.Member
 import com.kakao.agit.model.User
@@ -103,7 +103,7 @@ import layout.ColumnMeasure
 import layout.RowMeasure
 import androidx.compose.foundation.layout.RowScope as RowScopeImpl
 import lazylist.LazyListStates
-import lazylist.MemberClickLambda
+import app.ui2.ActionTask as MemberClickLambda
 import lazylist.MemberItemRestartLambda
 import logging.AndroidLogger
 import material.ScaffoldKt
@@ -111,7 +111,7 @@ import material.TextKt
 import material.UserItemRestartLambda
 import layoututil.LayoutSteps as MaterializeHelpers
 import node.NodeOps as UiNodeFactory
-import planets.PlanetHelper
+import continuation.GridCache as PlanetHelper
 import platform.AndroidLocals
 import pointer.PointerInputs
 import resources.ColorResources
@@ -127,6 +127,7 @@ import selection.HandleDragGesture
 import selection.HandleDragObserver
 import selection.HandleOffsetProvider
 import selection.SelectionBounds
+import selection.SelectionHandles
 import selection.SelectionHandleRestartLambda
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import state.ComposeUtils as StateHelpers
@@ -164,6 +165,8 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -214,7 +217,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import com.kakao.agit.model.Group
 import com.kakao.agit.model.GroupInfo
 import app.group.action.GroupDetailViewModel
-import listener.TextChangeListener
+import i4.f_2 as TextChangeListener
 import watcher.TextChangeWatcher
 import watcher.WatcherSupport
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -249,7 +252,7 @@ import callbacks.GroupSheetRestart
 import com.kakao.agit.model.inviation.GroupInvitation
 import app.search3.ComposeSupport as ComposableChecks
 import layoututil.LayoutSteps as ComposeSteps
-import content.InvitationContent
+import agit.invitation.ui.ButtonLambda as InvitationContent
 import androidx.compose.ui.text.style.TextDecoration as TextDecorations
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
@@ -266,7 +269,6 @@ import material.RequestFocusAction
 import material.TextComposables
 import node.NodeOps
 import platform.CompositionLocals
-import profile.ProfileImages
 import restart.RestartLambda
 import resutil.ResourceLookup
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
@@ -323,7 +325,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.TransformedText
-import app.deeplink2.QuerySpan
+import app.message.content.ScheduleTime as QuerySpan
 import app.agit.ui.pickers.ScheduleDatePickerDialog
 import app.agit.ui.pickers.ScheduleTimePickerDialog
 import app.agit.ui.settings.SettingsCard
@@ -435,10 +437,10 @@ fun pagerLayout(
     composerImpl.U(-1372505274)
     val contentState = h6.h0_2.o0(pageContent, composerImpl)
     itemProviderKeys[1] = contentState
-    val latestContent = contentState as f1_2
+    val latestContent = contentState as f1_2<*>
     val keyState = h6.h0_2.o0(key, composerImpl)
     itemProviderKeys[2] = keyState
-    val latestKey = keyState as f1_2
+    val latestKey = keyState as f1_2<*>
     itemProviderKeys[3] = pageCount
     composerImpl.U(-568225417)
     var providerChanged = false
@@ -452,8 +454,8 @@ fun pagerLayout(
     // Otherwise the instance from the previous pass is reused.
     if (providerChanged || itemProvider === empty) {
         val policy = f2_2.a
-        val latestProvider: i0_2 = h6.h0_2.X(policy, r_2(1, latestContent, latestKey, pageCount))
-        val providerState: i0_2 = h6.h0_2.X(policy, u0_2(2, latestProvider, state))
+        val latestProvider: i0_2<*> = h6.h0_2.X(policy, r_2(1, latestContent, latestKey, pageCount))
+        val providerState: i0_2<*> = h6.h0_2.X(policy, u0_2(2, latestProvider, state))
         itemProvider = d0.p_2(providerState, 2)
         composerImpl.g0(itemProvider)
     }
@@ -870,8 +872,8 @@ fun planetScreen(viewModel: ni.x_2?, composer: m_2, changed: Int, defaults: Int)
         val screenViewModel = resolvedViewModel!!
         val context = composerImpl.m(w0_2.b) as Context
         val listState: d0.i0_2 = d0.l0_2.a(0, composerImpl, 3)
-        val primaryState: m1_2 = screenViewModel.g
-        val secondaryState: m1_2 = screenViewModel.f
+        val primaryState: m1_2<*> = screenViewModel.g
+        val secondaryState: m1_2<*> = screenViewModel.f
         val planet: Planet = screenViewModel.c
         val contextAction = bi.i_2(context, 2)
         f7_2.b(
@@ -1254,7 +1256,7 @@ fun stringResource(id: Int, composer: m_2): String {
     // This value is discarded. It is read only so that this call depends on that local and reruns
     // when it changes.
     composerImpl.m(configuration)
-    return composerImpl.m(w0_2.b).resources.getString(id)
+    return (composerImpl.m(w0_2.b) as Context).resources.getString(id)
 }
 
 /**
@@ -1346,12 +1348,19 @@ fun getViewModelCoroutineScope(viewModel: androidx.lifecycle.g1_2): ep.e0_2 {
     if (tag != null) {
         return tag
     }
-    val job = p6.f_2.x()
-    val context = job.h0((jp.n_2.a as fp.d_2).M)
+    val job = kotlinx.coroutines.SupervisorJob()
+    val context = job + kotlinx.coroutines.Dispatchers.Main.immediate
     // If another caller stored a scope first, setTagIfAbsent keeps and returns that one, so every
     // caller shares a single scope.
     return viewModel.setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", androidx.lifecycle.e_2(context))
 }
+
+/** getViewModelCoroutineScope under the names its other callers use. */
+fun scopeOf(viewModel: androidx.lifecycle.g1_2): ep.e0_2 = getViewModelCoroutineScope(viewModel)
+
+fun viewModelScope(viewModel: androidx.lifecycle.g1_2): ep.e0_2 = getViewModelCoroutineScope(viewModel)
+
+fun getViewModelScope(viewModel: androidx.lifecycle.g1_2): ep.e0_2 = getViewModelCoroutineScope(viewModel)
 
 fun PollListScreen(
     modifier: q_2?,
@@ -1391,7 +1400,7 @@ fun PollListScreen(
             composerImpl.g0(remembered)
         }
         composerImpl.t(false)
-        val selectedState = remembered as f1_2
+        val selectedState = remembered as f1_2<*>
         val value = selectedState.value as m0.s_2?
         composerImpl.U(-861885378)
         val stateChanged = composerImpl.g(selectedState)
@@ -1417,16 +1426,16 @@ fun PollListScreen(
 fun createApiException(
     response: ErrorResponse?,
     content: String?,
-    httpResponse: yp.i0_2
+    httpResponse: okhttp3.Response
 ): RetrofitException {
     // Only used when response is null.
-    val message = cg.h_2.requireApplication().getString(R.string.msg_no_auth)
+    val message = app.inject.Http2Util.requireApplication().getString(R.string.msg_no_auth)
     if (response != null) {
         val status = response.getStatus()
         // A 302 returns at once with no error action set, and it is the only branch that passes
         // content on.
         if (302 == status) {
-            val responseMessage = httpResponse.J
+            val responseMessage = httpResponse.message
             return RetrofitException(responseMessage, httpResponse, content, response, null)
         }
         // This can be overwritten below, because the last setErrorAction call wins.
@@ -1463,13 +1472,13 @@ fun createApiException(
         if (x.l_2.b(errorType, 5)) {
             response.setErrorAction("bad_remote_ip")
         }
-        return RetrofitException(httpResponse.J, httpResponse, response, null)
+        return RetrofitException(httpResponse.message, httpResponse, response, null)
     }
     val networkException = FirebaseNetworkException(message)
     val exception = RetrofitException(networkException.message, httpResponse, null, networkException)
-    // Only this null-response path is passed to gd.c_2.a().b. Responses that carry an error body
+    // Only this null-response path is passed to the crash reporter. Responses that carry an error body
     // are not.
-    gd.c_2.a().b(exception)
+    crash.CrashReporter.getInstance().record(exception)
     return exception
 }
 
@@ -1506,7 +1515,7 @@ fun ScreenWithViewModel(viewModel: AttendeesSearchViewModel?, composer: Composer
             screenViewModel = viewModel
         } else if (viewModelMask != 0) {
             composerImpl.startReplaceableGroup(1729797275)
-            val owner = LocalViewModelStoreOwner.getCurrent(composerImpl)
+            val owner = c5.b_2.a(composerImpl)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // Owners without a default factory get empty creation extras.
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.INSTANCE
@@ -1528,7 +1537,7 @@ fun ScreenWithViewModel(viewModel: AttendeesSearchViewModel?, composer: Composer
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ScreenRestartLambda(screenViewModel, changed, default, 27)
+        scope.updateScope(ScreenRestartLambda(screenViewModel, changed, default, 27))
     }
 }
 
@@ -1577,11 +1586,11 @@ fun TextFieldSelectionHandle(
     // Shifting by 3 moves isStartHandle from bits 1-3 to 4-6 and direction from 4-6 to 7-9. These
     // are the slots of SelectionHandle's second and third parameters.
     val shifted = changed shl 3
-    ComposeSupport.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, handleModifier, composerImpl,
+    SelectionHandles.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, handleModifier, composerImpl,
             (shifted and 0x70) or (shifted and 0x380))
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = SelectionHandleRestartLambda(isStartHandle, direction, manager, changed, 1)
+        scope.updateScope(SelectionHandleRestartLambda(isStartHandle, direction, manager, changed, 1))
     }
 }
 
@@ -1708,8 +1717,38 @@ fun TimeSelectDialog(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = TimeDialogRestartLambda(visible, showEmpty, selected, onDismissRequest, onSelect, changed, default)
+        scope.updateScope(TimeDialogRestartLambda(visible, showEmpty, selected, onDismissRequest, onSelect, changed, default))
     }
+}
+
+private class ScrollableDialogCall(
+    val onDismissRequest: () -> Unit, val modifier: Modifier, val color: Color, val scrollState: androidx.compose.foundation.ScrollState,
+    val content: Function3<*, *, *, *>,
+)
+
+private val scrollableDialog: @Composable (ScrollableDialogCall) -> Unit = { call ->
+    androidx.compose.ui.window.Dialog(onDismissRequest = call.onDismissRequest) {
+        Surface(shape = RoundedCornerShape(8.dp), color = call.color) {
+            androidx.compose.foundation.layout.Column(call.modifier.verticalScroll(call.scrollState)) {
+                (call.content as (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Any?)(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * A dialog, shown while visible, whose content column scrolls with scrollState inside modifier;
+ * the background color (default bit 8) defaults to white.
+ */
+fun ScrollableDialog(
+    visible: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, color: Long,
+    scrollState: app.overscroll.s2_2, properties: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+    defaults: Int,
+) {
+    if (!visible) return
+    val background = if (defaults and 8 != 0) Color.White else Color(color.toULong())
+    val call = ScrollableDialogCall(onDismissRequest, modifier ?: Modifier, background, scrollState.real, content)
+    (scrollableDialog as (ScrollableDialogCall, Composer, Int) -> Unit)(call, composer, 0)
 }
 
 // Whether the authenticator flags include device credential.
@@ -1853,16 +1892,16 @@ fun MemberListItem(
             GroupHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
         }
         MaterializeHelpers.applyMaterializer(0, rowMaterializer, SkippableUpdater(composerImpl), composerImpl, 2058660585)
-        val rowScope = RowScopeImpl.INSTANCE
+        val rowScope = RowScopeInstance.INSTANCE
         // dirty shr 6 moves subtitle's slot (bits 7-9) to 1-3 for the subtitle Text, and type's
         // slot (bits 10-12) to 4-6 for UserStatusIcon.
         val shift6 = dirty shr 6
         // profileUrl moves up one slot (shl 3) and planetLabel moves from bits 13-15 down to 7-9.
         // This matches ProfileAvatar's second and third parameters.
-        ProfileAvatars.ProfileAvatar(null, profileUrl, planetLabelValue, false, null, composerImpl,
+        UiHelpers.avatar(null, profileUrl, planetLabelValue, false, null, composerImpl,
                 ((dirty shl 3) and 0x70) or (shift6 and 0x380), 25)
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, horizontalPadding), composerImpl)
-        val columnArrangement = Arrangements.spacedBy(2f)
+        val columnArrangement = Arrangements.spacedBy(2.dp)
         composerImpl.startReplaceableGroup(-483455358)
         val columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Start, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
@@ -1933,8 +1972,8 @@ fun MemberListItem(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = MemberRowRestartLambda(profileUrl, name, subtitleText, statusType, planetLabelValue, clickAction, trailing,
-                changed, default)
+        scope.updateScope(MemberRowRestartLambda(profileUrl, name, subtitleText, statusType, planetLabelValue, clickAction, trailing,
+                changed, default))
     }
 }
 
@@ -1966,7 +2005,7 @@ fun MemberItem(member: Member, onClick: (() -> Unit)?, composer: Composer, chang
     val clickAction = if (default and 2 != 0) null else onClick
     val context = composerImpl.consume(AndroidLocals.LocalContext) as Context
     val planet = PlanetHelper.getPlanet(member.planetId)
-    val planetLabel = PlanetHelper.getPlanetLabel(member.planetId)
+    val planetLabel = PlanetHelper.getBadge(member.planetId)
     // Restricted takes precedence over guest. Null shows no label.
     val label: Int? = if (member.isRestrict()) R.string.label_restricted
     else if (member.isGuest()) R.string.label_guest else null
@@ -1984,7 +2023,7 @@ fun MemberItem(member: Member, onClick: (() -> Unit)?, composer: Composer, chang
             ComposableLambdas.composableLambda(composerImpl, -382576809, TrailingLabelLambda(label, 15)), composerImpl, 1572864, 0)
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = MemberItemRestartLambda(member, clickAction, changed, default, 4)
+        scope.updateScope(MemberItemRestartLambda(member, clickAction, changed, default, 4))
     }
 }
 
@@ -2009,7 +2048,7 @@ fun UserItem(user: User, isSelected: Boolean, onClick: (() -> Unit)?, composer: 
     val clickAction = if (default and 4 != 0) null else onClick
     val context = composerImpl.consume(AndroidLocals.LocalContext) as Context
     val planet = PlanetHelper.getPlanet(user.planetId)
-    val planetLabel = PlanetHelper.getPlanetLabel(user.planetId)
+    val planetLabel = PlanetHelper.getBadge(user.planetId)
     val profileUrl = user.profileUrl
     val displayName = user.getDisplayName()
     val planetName = planet?.getName()?.takeIf { !it.isBlank() }
@@ -2020,7 +2059,7 @@ fun UserItem(user: User, isSelected: Boolean, onClick: (() -> Unit)?, composer: 
             ComposableLambdas.composableLambda(composerImpl, 495169752, TrailingCheckLambda(0, isSelected)), composerImpl, 1572864, 0)
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = UserItemRestartLambda(user, isSelected, clickAction, changed, default)
+        scope.updateScope(UserItemRestartLambda(user, isSelected, clickAction, changed, default))
     }
 }
 
@@ -2065,6 +2104,14 @@ fun drawUserStatus(modifier: Modifier = Modifier, statusType: UserStatusType) {
             .clip(CircleShape)
             .background(colorResource(statusType.colorRes))
     )
+}
+
+private val userStatusIcon: @Composable (Modifier, UserStatusType) -> Unit = { modifier, statusType -> drawUserStatus(modifier, statusType) }
+
+/** drawUserStatus as the files call it: modifier (default bit 1), status type, composer, changed flags, defaults. */
+fun UserStatusIcon(modifier: Modifier?, statusType: UserStatusType?, composer: Composer, changed: Int, defaults: Int) {
+    val resolved = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+    (userStatusIcon as (Modifier, UserStatusType, Composer, Int) -> Unit)(resolved, statusType ?: UserStatusType.NONE, composer, 0)
 }
 
 fun createInitialState(size: Int): u0.k1_2 = u0.k1_2(size)
@@ -2160,11 +2207,11 @@ fun drawPollContent(modifier: Modifier = Modifier, content: Content) {
             numberOfVoters = votersCount,
             options = pollItems.map { pollItem ->
                 VoteOption(
-                    id = pollItem.id,
-                    seq = pollItem.seq,
-                    item = pollItem.name,
-                    selected = pollItem.id in myVotes,
-                    voters = pollItem.voteCount
+                    pollItem.id,
+                    pollItem.seq,
+                    pollItem.name,
+                    pollItem.id in myVotes,
+                    pollItem.voteCount
                 )
             }
         )
@@ -2192,7 +2239,7 @@ fun drawPollBody(
     // sortedWith is stable, so options with equal voter counts keep their incoming order, and the
     // anonymous case keeps the list exactly as given.
     val ending = remember(anonymous, options) {
-        if (anonymous) options else options.sortedWith(compareByDescending { it.voters })
+        if (anonymous) options else options.sortedWith(compareByDescending { it.voteCount })
     }
     // The outer padding sits outside the background and border, so the 15dp side and top margins
     // stay unpainted; there is no outer bottom margin, and the caller's modifier is applied last,
@@ -2250,7 +2297,7 @@ fun drawPollBody(
             }
         }
         for (option in ending) {
-            drawPollRankItem(anonymous, option)
+            PollRankItem(anonymous, option)
         }
     }
 }
@@ -2345,6 +2392,12 @@ fun WorkTimeRange(
             )
         }
     }
+}
+
+/** showWorkTimeField called from a composable: the current composer, nothing defaulted. */
+@Composable
+fun showWorkTimeField(modifier: Modifier, label: String, workTime: String, onWorkTimeSelected: (String) -> Unit) {
+    showWorkTimeField(modifier, label, workTime, onWorkTimeSelected, ComposerImpl.wrap(currentComposer), 0, 0)
 }
 
 fun View.setSavedStateOwner(owner: SavedStateRegistryOwner?) {
@@ -2710,8 +2763,8 @@ fun showGroupInvitation(
 
     // Row: profile image and invitation column
     impl.startReplaceableGroup(693286680)
-    val rowArrangement = Arrangements.start
-    val verticalAlignment = Alignments.centerVertically
+    val rowArrangement = Arrangements.Start
+    val verticalAlignment = Alignments.CenterVertically
     val rowPolicy = RowMeasure.measurePolicy(rowArrangement, verticalAlignment, impl)
     impl.startReplaceableGroup(-1323940314)
     val rowKeyHash = impl.compoundKeyHash
@@ -2743,7 +2796,7 @@ fun showGroupInvitation(
     }
     ComposeSteps.applyMaterializer(0, rowContent, SkippableUpdater(impl), impl, 2058660585)
     val inviter = invitation.inviter
-    ProfileImages.profileImage(null, inviter.profileUrl, inviter.planetId, null, impl, 0, 9)
+    UiHelpers.avatarById(null, inviter.profileUrl, inviter.planetId, null, impl, 0, 9)
     androidx.compose.foundation.layout.a_2.d(
         androidx.compose.foundation.layout.c_2.o(modifier, horizontalPadding),
         impl
@@ -2751,7 +2804,7 @@ fun showGroupInvitation(
 
     // Column: message text and buttons
     impl.startReplaceableGroup(-483455358)
-    val columnPolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl)
+    val columnPolicy = ColumnMeasure.measurePolicy(Arrangements.Top, Alignments.Start, impl)
     impl.startReplaceableGroup(-1323940314)
     val columnKeyHash = impl.compoundKeyHash
     val columnLocals = impl.currentCompositionLocalMap()
@@ -2799,7 +2852,7 @@ fun showGroupInvitation(
                     Typeface.BOLD -> {
                         builder.addStyle(
                             SpanStyle(
-                                0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L,
+                                0L, 0L, FontWeights.Bold, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65531
                             ),
                             start,
@@ -2819,7 +2872,7 @@ fun showGroupInvitation(
                     Typeface.BOLD_ITALIC -> {
                         builder.addStyle(
                             SpanStyle(
-                                0L, 0L, FontWeights.bold, FontStyle(1), null, null, null, 0L, null, null, null, 0L,
+                                0L, 0L, FontWeights.Bold, FontStyle(1), null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65523
                             ),
                             start,
@@ -2832,7 +2885,7 @@ fun showGroupInvitation(
                 builder.addStyle(
                     SpanStyle(
                         0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                        TextDecorations.underline, null, 61439
+                        TextDecorations.Underline, null, 61439
                     ),
                     start,
                     end
@@ -2863,7 +2916,7 @@ fun showGroupInvitation(
 
     // Button row
     val buttonRowModifier = androidx.compose.foundation.layout.c_2.a
-    val buttonArrangement = Arrangements.spaceBetween
+    val buttonArrangement = Arrangements.SpaceBetween
     impl.startReplaceableGroup(693286680)
     val buttonRowPolicy = RowMeasure.measurePolicy(buttonArrangement, verticalAlignment, impl)
     impl.startReplaceableGroup(-1323940314)
@@ -2890,7 +2943,7 @@ fun showGroupInvitation(
     impl.startReplaceableGroup(1157296644)
     val acceptChanged = impl.changed(onAccept)
     val storedAccept = impl.rememberedValue()
-    val empty = ComposerCompanion.EMPTY
+    val empty = ComposerCompanion.Empty
     // The wrapped callback is rebuilt only when onAccept changes or on first composition, when the
     // slot still holds EMPTY. Otherwise the remembered one is reused.
     val acceptCallback = if (acceptChanged || storedAccept === empty) {
@@ -2901,7 +2954,7 @@ fun showGroupInvitation(
     impl.end(false)
     Buttons.button(
         acceptCallback as () -> Unit, null, false, shape, null, null, null, null, null,
-        InvitationContent.acceptLabel, impl, 805309440, 502
+        InvitationContent.acceptButtonContent, impl, 805309440, 502
     )
     impl.startReplaceableGroup(1157296644)
     val declineChanged = impl.changed(onDecline)
@@ -2920,7 +2973,7 @@ fun showGroupInvitation(
         onDeclineClick, null, false, shape,
         material.ButtonDefaults.buttonColors(declineColor, 0L, 0L, 0L, impl, 14), null,
         androidx.compose.foundation.a_2.a(declineColor, 0), null, null,
-        InvitationContent.declineLabel, impl, 806882304, 422
+        InvitationContent.ignoreButtonContent, impl, 806882304, 422
     )
     // Each endLayout and end call closes a group opened above, innermost first. The count must
     // match the starts exactly, or the composer's group stack is left unbalanced.
@@ -2935,7 +2988,7 @@ fun showGroupInvitation(
     if (scope != null) {
         // The scope is null when nothing inside read observable state, so there is nothing to
         // restart. Otherwise the block re-invokes this function with the same arguments.
-        scope.block = RestartLambda(invitation, onAccept, onDecline, changed, 18)
+        scope.updateScope(RestartLambda(invitation, onAccept, onDecline, changed, 18))
     }
 }
 
@@ -2970,7 +3023,7 @@ fun showWorkTimeField(
         }
         impl.startReplaceableGroup(-492369756)
         var storedState = impl.rememberedValue()
-        val empty = ComposerCompanion.EMPTY
+        val empty = ComposerCompanion.Empty
         if (storedState === empty) {
             // Focus is tracked in remembered state that starts as false, so it survives
             // recomposition.
@@ -2990,7 +3043,7 @@ fun showWorkTimeField(
         impl.end(false)
         val focusRequester = storedRequester as FocusRequester
         val focusManager = impl.consume(CompositionLocals.focusManager) as FocusManager
-        val requesterModifier = androidx.compose.ui.focus.a_2.j(currentModifier, focusRequester)
+        val requesterModifier = androidx.compose.ui.focus.a_2.j(currentModifier ?: modifierCompanion, focusRequester)
         impl.startReplaceableGroup(1157296644)
         val stateChanged = impl.changed(focusedState)
         val storedListener = impl.rememberedValue()
@@ -3010,8 +3063,8 @@ fun showWorkTimeField(
 
         // Outer column
         impl.startReplaceableGroup(-483455358)
-        val columnArrangement = Arrangements.top
-        val horizontalAlignment = Alignments.start
+        val columnArrangement = Arrangements.Top
+        val horizontalAlignment = Alignments.Start
         val columnPolicy = ColumnMeasure.measurePolicy(columnArrangement, horizontalAlignment, impl)
         impl.startReplaceableGroup(-1323940314)
         val columnKeyHash = impl.compoundKeyHash
@@ -3040,9 +3093,9 @@ fun showWorkTimeField(
 
         // Row with the label column and the selector
         val rowModifier = androidx.compose.foundation.layout.c_2.a
-        val rowArrangement = Arrangements.spaceBetween
+        val rowArrangement = Arrangements.SpaceBetween
         impl.startReplaceableGroup(693286680)
-        val rowPolicy = RowMeasure.measurePolicy(rowArrangement, Alignments.centerVertically, impl)
+        val rowPolicy = RowMeasure.measurePolicy(rowArrangement, Alignments.CenterVertically, impl)
         impl.startReplaceableGroup(-1323940314)
         val rowKeyHash = impl.compoundKeyHash
         val rowLocals = impl.currentCompositionLocalMap()
@@ -3129,7 +3182,7 @@ fun showWorkTimeField(
         impl.end(false)
         // 896 is 128 + 256 + 512, the whole workTime slot. It is passed unshifted because workTime
         // is also the third argument here.
-        workTimeSelector(focused, false, workTime, clearFocus, storedSelect as (String) -> Unit, impl, dirty and 896, 2)
+        TimeSelectDialog(focused, false, workTime, clearFocus, storedSelect as (String) -> Unit, impl, dirty and 896, 2)
         LayoutSteps.endLayout(impl, false, true, false, false)
         val lineColor: Long
         if (focusedState.value as Boolean) {
@@ -3155,7 +3208,7 @@ fun showWorkTimeField(
     if (scope != null) {
         // The restart receives the resolved modifier together with the original defaults, so a
         // recomposition rebuilds the same dirty bits.
-        scope.block = WorkTimeRestart(currentModifier, label, workTime, onWorkTimeSelected, changed, defaults, 0)
+        scope.updateScope(WorkTimeRestart(currentModifier, label, workTime, onWorkTimeSelected, changed, defaults, 0))
     }
 }
 
@@ -3197,10 +3250,10 @@ fun showGroupSheet(
     )
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.block = GroupSheetRestart(
+        scope.updateScope(GroupSheetRestart(
             currentModifier, listState, group, groups, onGroupSelected, onGroupEdit, onGroupCreate, changed,
             defaults
-        )
+        ))
     }
 }
 
@@ -3550,10 +3603,10 @@ fun DateTimePickerSection(
     // This keeps the date picker's selection in step when schedule changes, since the remembered
     // state alone would keep its first value.
     LaunchedEffect(schedule) {
-        datePickerState.selectedDateMillis = schedule.timeMillis
+        datePickerState.selectedDateMillis = schedule.millis
     }
     val calendar = Calendar.getInstance()
-    calendar.timeInMillis = schedule.timeMillis
+    calendar.timeInMillis = schedule.millis
     // Hour and minute come from schedule in the default time zone, and false selects 12-hour
     // display. These are only initial values, so later schedule changes do not reach the time
     // picker.
@@ -3571,7 +3624,7 @@ fun DateTimePickerSection(
             focusManager.clearFocus()
             showDatePicker = true
         }) {
-            Text(DateFormat.getDateInstance().format(Date(schedule.timeMillis)))
+            Text(DateFormat.getDateInstance().format(Date(schedule.millis)))
         }
         Spacer(Modifier.weight(1f, true))
         OutlinedButton(
@@ -3581,7 +3634,7 @@ fun DateTimePickerSection(
             },
             enabled = !timeDisabled
         ) {
-            Text(DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(schedule.timeMillis)))
+            Text(DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(schedule.millis)))
         }
     }
     if (showDatePicker) {
@@ -4058,6 +4111,10 @@ fun Drawable.drawableToBitmap(
     }
 }
 
+/** paddedContainer under the name its callers use: a divider line of the given thickness and color. */
+fun divider(modifier: g1.q_2?, thickness: Float, color: Long, composer: u0.m_2, changed: Int, defaults: Int) =
+    paddedContainer(modifier, thickness, color, composer, changed, defaults)
+
 fun paddedContainer(
     modifier: g1.q_2?,
     thickness: Float,
@@ -4311,7 +4368,7 @@ fun reminderCard(reminderItem: ReminderItem, onReminderChange: (ReminderItem) ->
             composerImpl.g0(remembered)
         }
         composerImpl.t(false)
-        val dialogVisible = remembered as u0.f1_2
+        val dialogVisible = remembered as u0.f1_2<*>
         val modifierCompanion = g1.n_2.H
         val rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 50f)
         val verticalAlignment = g1.b_2.R

@@ -21,7 +21,7 @@ public abstract class AttachedFileMapper {
         Meta heightMeta = content.getContentInfo().getMeta();
         int height = heightMeta != null ? heightMeta.height : 0;
         String finalUrl = content.getContentInfo().getLargeUrl();
-        AttachedFile.MetaData metaData = new AttachedFile.MetaData(null, finalUrl, 1, null);
+        AttachedFile.MetaData metaData = new AttachedFile.MetaData(null, finalUrl);
         AttachedFile file = new AttachedFile(
             contentId,
             uuid,

@@ -1,6 +1,5 @@
 package app.agit.viewmodel;
 
-import app.compose.ReloadAction;
 import app.content.ContentFeedSource;
 import app.feed.BookmarkMessageSource;
 import app.feed.FeedSource;

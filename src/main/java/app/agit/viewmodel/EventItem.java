@@ -25,9 +25,9 @@ import app.storage.AppPrefs;
 
 import app.agit.support.DateFormats;
 
-import text.AccessibilityAnnouncer;
+import app.accessibility.AccessibilityAnnouncer;
 
-import utils.AgitUtils;
+import com.google.common.base.Strings;
 
 /**
  * Event view model: formatted start, end and range text, an accessibility description and the
@@ -73,7 +73,7 @@ public final class EventItem extends ContentItem {
       }
 
       String source;
-      if(AgitUtils.isNullOrEmpty(startText)) {
+      if(Strings.isNullOrEmpty(startText)) {
          source = "";
       } else {
          source = startText;

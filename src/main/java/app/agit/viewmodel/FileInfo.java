@@ -2,7 +2,7 @@ package app.agit.viewmodel;
 
 import com.kakao.agit.model.Files;
 
-import support.FileSizes;
+import app.agit.support.FileSizeFormatter;
 
 public final class FileInfo {
    public final Files file;
@@ -12,14 +12,14 @@ public final class FileInfo {
    }
 
    /**
-    * Produces "name (size)" with the size formatted by FileSizes.
+    * Produces "name (size)" with the size formatted by FileSizeFormatter.
     */
    public final String getSummary() {
       Files file = this.file;
       StringBuilder builder = new StringBuilder();
       builder.append(file.getFilename());
       builder.append(" (");
-      builder.append(FileSizes.format(file.getSize()));
+      builder.append(FileSizeFormatter.format(file.getSize()));
       builder.append(')');
       return builder.toString();
    }

@@ -1,5 +1,6 @@
 package app.agit.viewmodel
 
+import androidx.compose.runtime.snapshotFlow
 import app.paging.WallActionFlow
 import kotlin.Pair
 

@@ -7,7 +7,7 @@ class GroupLoadJob(private val viewModel: ThreadViewModel) {
      */
     suspend operator fun invoke() =
         xa.e_2.o(
-            viewModel.wallApi.api.getGroup(viewModel.groupId),
+            viewModel.wallApi.api.getGroupDetail(viewModel.groupId),
             lp.a_2.SINGLE
         ).group
 }

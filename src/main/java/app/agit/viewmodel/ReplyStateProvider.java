@@ -30,7 +30,7 @@ public final class ReplyStateProvider extends om.m_2 implements nm.a_2 {
         ThreadViewModel state = this.state;
         switch (this.$type) {
             case 0:
-                return (List) state.commentItems.getValue();
+                return (List) state.getCommentList().getValue();
 
             default: {
                 Iterable uploaders = (Iterable) state.getComments();
@@ -71,12 +71,12 @@ public final class ReplyStateProvider extends om.m_2 implements nm.a_2 {
                 }
                 // The thread message's group title wins. It falls back to state.title when there
                 // is no message or the message has no group title.
-                return title == null ? state.title : title;
+                return title == null ? state.getTitle() : title;
             }
             case 2:
-                return (Pair) state.scrollState.getValue();
+                return (Pair) state.getScrollState().getValue();
             case 3: {
-                WallAPI$WallMessageResult result = (WallAPI$WallMessageResult) state.threadMessageState.getValue();
+                WallAPI$WallMessageResult result = (WallAPI$WallMessageResult) state.getThreadMessageState().getValue();
                 return result != null ? result.wallMessage : null;
             }
             case 4: {

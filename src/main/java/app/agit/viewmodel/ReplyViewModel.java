@@ -30,7 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import analytics.AnalyticsParamsBuilder;
+import app.analytics.AnalyticsParamsBuilder;
 import application.ApplicationProvider;
 import handlers.ViewModelErrorHandler;
 import perf.internal.PlatformAdapter;
@@ -223,7 +223,7 @@ public final class ReplyViewModel extends ViewModel {
                     // Each task stream is observed through handlers 0, 1 and 2. Every subscription
                     // is added to compositeDisposable so it is released with the view model or
                     // when the reply leaves the list.
-                    yk.g_2 statusObservable = taskItem.source.i(scheduler);
+                    yk.g_2 statusObservable = taskItem.subscriptions.i(scheduler);
                     WallActionHandler statusHandler = new WallActionHandler(this, 0);
 
                     gl.k_2 statusD = new gl.k_2(statusHandler, el.e_2.e, el.e_2.c);
@@ -482,7 +482,7 @@ public final class ReplyViewModel extends ViewModel {
                     break;
                 }
                 ContentThumbnail thumbnail = (ContentThumbnail) iterator.next();
-                if (bm.u_2.u2(imageUrl.getPathSegments(), Uri.parse(thumbnail.url).getPathSegments()).size() >= 2) {
+                if (bm.u_2.u2(imageUrl.getPathSegments(), Uri.parse(thumbnail.thumbnailUrl).getPathSegments()).size() >= 2) {
                     break;
                 }
                 imageIndex++;

@@ -18,7 +18,7 @@ import com.kakao.agit.retrofit.api.AgitApiFacade
 import com.kakao.agit.retrofit.api.`WallAPI$WallMessageResult` as WallMessageResult
 import com.kakao.agit.retrofit.api.WallApiClient
 import com.kakao.agit.retrofit.api.WallMessageApi
-import continuation.GroupContext
+import continuation.MentionListBuilder as GroupContext
 import app.agit.flow.FlowEventProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async

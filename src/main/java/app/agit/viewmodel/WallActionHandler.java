@@ -2,7 +2,7 @@ package app.agit.viewmodel;
 
 import app.analytics.AnalyticsParamsBuilder;
 import app.context.ContextHolder;
-import app.event.ToastEvent;
+import app.agit.support.ToastRunnable;
 import app.network2.ErrorHandler;
 
 import com.kakao.agit.analytics.AnalyticsWrapper;
@@ -10,9 +10,10 @@ import com.kakao.agit.application.GlobalApplication;
 import com.kakao.agit.model.AgitResponseBody;
 import com.kakao.agit.model.wall.Poll;
 import com.kakao.agit.model.wall.WallMessage;
-import com.kakao.agit.retrofit.api.GroupsApi;
-import com.kakao.agit.retrofit.api.PollAPI;
-import com.kakao.agit.retrofit.api.WallAPI;
+import com.kakao.agit.retrofit.api.GroupsApi$TaskResult;
+import com.kakao.agit.retrofit.api.PollAPI$PollResult;
+import com.kakao.agit.retrofit.api.WallAPI$MessageFavoriteResult;
+import com.kakao.agit.retrofit.api.WallAPI$MessageLikeResult;
 
 import io.agit.R;
 
@@ -47,7 +48,7 @@ public final class WallActionHandler implements cl.d_2, cl.e_2 {
             }
             case 1: {
                 WallMessage wallMessage;
-                GroupsApi.TaskResult taskResult = (GroupsApi.TaskResult) obj;
+                GroupsApi$TaskResult taskResult = (GroupsApi$TaskResult) obj;
                 AnalyticsParamsBuilder builder = AnalyticsParamsBuilder.create();
                 wallMessage = taskResult.thread;
                 builder.bundle.putParcelable("result_update_post", wallMessage);
@@ -76,7 +77,7 @@ public final class WallActionHandler implements cl.d_2, cl.e_2 {
                 return;
             }
             case 3:
-                PollAPI.PollResult pollResult = (PollAPI.PollResult) obj;
+                PollAPI$PollResult pollResult = (PollAPI$PollResult) obj;
                 // Unlike case 1, the reply is pushed before the poll result is posted.
                 ReplyViewModel pollReply = new ReplyViewModel(2, pollResult.comment);
                 sl.d_2 pollUpdateSubject = replyViewModel.updateSubject;
@@ -95,7 +96,7 @@ public final class WallActionHandler implements cl.d_2, cl.e_2 {
                 return;
             }
             case 5: {
-                WallAPI.MessageFavoriteResult messageFavoriteResult = (WallAPI.MessageFavoriteResult) obj;
+                WallAPI$MessageFavoriteResult messageFavoriteResult = (WallAPI$MessageFavoriteResult) obj;
                 // The server's favorited value is stored on the message and on the flag. The
                 // bundle reads it back from the flag, so both carry the same value.
                 boolean favorited = replyViewModel.wallMessage.favorited = messageFavoriteResult.favorited;
@@ -112,7 +113,7 @@ public final class WallActionHandler implements cl.d_2, cl.e_2 {
                 int messageRes = replyViewModel.wallMessage.favorited ? R.string.message_for_added_bookmark : R.string.message_for_removed_bookmark;
                 byte[] bytes = GlobalApplication.decodedBytes;
                 String toastText = ContextHolder.getAppContext().getString(messageRes);
-                zk.c_2.a().b(new ToastEvent(toastText, 4));
+                zk.c_2.a().b(new ToastRunnable(messageRes));
                 return;
             }
             case 6: {
@@ -125,7 +126,7 @@ public final class WallActionHandler implements cl.d_2, cl.e_2 {
                 return;
             }
             case 7:
-                WallAPI.MessageLikeResult messageLikeResult = (WallAPI.MessageLikeResult) obj;
+                WallAPI$MessageLikeResult messageLikeResult = (WallAPI$MessageLikeResult) obj;
                 replyViewModel.applyLikeResult(messageLikeResult);
                 // feedbacked is stored on the message before applyFeedback, so the error cases 8
                 // and 10 restore the last successful value.
@@ -140,7 +141,7 @@ public final class WallActionHandler implements cl.d_2, cl.e_2 {
                 return;
             }
             case 9:
-                WallAPI.MessageLikeResult otherLikeResult = (WallAPI.MessageLikeResult) obj;
+                WallAPI$MessageLikeResult otherLikeResult = (WallAPI$MessageLikeResult) obj;
                 replyViewModel.applyLikeResult(otherLikeResult);
                 replyViewModel.applyFeedback(replyViewModel.wallMessage.feedbacked = otherLikeResult.feedbacked, true);
                 return;

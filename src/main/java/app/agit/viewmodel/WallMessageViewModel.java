@@ -21,7 +21,7 @@ import com.kakao.agit.model.User;
 import com.kakao.agit.model.wall.Comment;
 import com.kakao.agit.model.wall.WallMessage;
 import com.kakao.agit.model.wall.WallMessageKt;
-import com.kakao.agit.retrofit.api.WallAPI;
+import com.kakao.agit.retrofit.api.WallAPI$MessageLikeResult;
 import com.kakao.agit.retrofit.api.WallApiClient;
 
 import io.agit.R;
@@ -84,7 +84,7 @@ public final class WallMessageViewModel extends ViewModel {
         disposables.b(disposable);
     }
 
-    public final void applyLikeResult(WallAPI.MessageLikeResult result) {
+    public final void applyLikeResult(WallAPI$MessageLikeResult result) {
         // The server counts are written back into message first, so a later notifyDataSetChanged
         // rebuilds from the same numbers; like_count 5 gives the text "5".
         String likeText = String.valueOf(message.likeCount = result.like_count);

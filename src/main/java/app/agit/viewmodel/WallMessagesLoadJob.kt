@@ -2,7 +2,7 @@ package app.agit.viewmodel
 
 import app.network2.ErrorHandler
 import com.kakao.agit.retrofit.RetrofitException
-import com.kakao.agit.retrofit.api.WallAPI
+import com.kakao.agit.retrofit.api.`WallAPI$WallMessageResult` as WallMessageResult
 import kotlinx.coroutines.CoroutineScope
 import java.net.SocketTimeoutException
 
@@ -23,15 +23,15 @@ class WallMessagesLoadJob(
         try {
             runCatching {
                 xa.e_2.o(
-                    viewModel.commentApi.getWallMessages(viewModel.messageId),
+                    viewModel.commentApi.api.getThread(viewModel.messageId),
                     lp.a_2.FIRST
                 )
-            }.onSuccess { wallMessageResult: WallAPI.WallMessageResult? ->
+            }.onSuccess { wallMessageResult: WallMessageResult? ->
                 viewModel.threadMessageState.value = wallMessageResult
 
                 // A null result replaces the list with an empty one rather than keeping the old
                 // items.
-                viewModel.commentItems.value = if (wallMessageResult != null) {
+                viewModel.commentList.value = if (wallMessageResult != null) {
                     val parent = wallMessageResult.wallMessage
                     val children = wallMessageResult.childMessages
 
@@ -54,7 +54,7 @@ class WallMessagesLoadJob(
                 if (e is RetrofitException || e is SocketTimeoutException) {
                     ErrorHandler.handleThrowable(e)
                 } else {
-                    viewModel.scrollEvents.emit(RefreshRetry)
+                    viewModel.scrollEvents.emit(RefreshRetry.INSTANCE)
                 }
             }
         } finally {

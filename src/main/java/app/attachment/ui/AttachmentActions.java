@@ -1,4 +1,5 @@
 package app.attachment.ui;
+import app.collections.LambdaBase;
 
 import analytics.AnalyticsSender;
 
@@ -51,7 +52,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * takes (Composer, changed flags) and returns Unit. Only variants 0, 3, 5, 6, 8, 9, 10 and 11 have
  * shared instances; variants 1, 2, 4 and 7 must be built with the constructor.
  */
-public final class AttachmentActions extends LambdaBase implements Function2 {
+public final class AttachmentActions extends LambdaBase implements Function2<Object, Object, Object> {
     public static final AttachmentActions VARIANT_0;
     public static final AttachmentActions VARIANT_3;
     public static final AttachmentActions VARIANT_5;

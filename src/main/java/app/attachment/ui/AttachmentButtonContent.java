@@ -1,4 +1,6 @@
 package app.attachment.ui;
+import functions.Callback;
+import app.collections.LambdaBase;
 
 import kotlin.Unit;
 
@@ -13,7 +15,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Redraws WatermarkSection with the arguments captured at the first call.
  */
-public final class AttachmentButtonContent extends LambdaBase implements Function2 {
+public final class AttachmentButtonContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean enabled;
     public final Callback onClick;

@@ -1,4 +1,5 @@
 package app.attachment.ui;
+import functions.Callback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

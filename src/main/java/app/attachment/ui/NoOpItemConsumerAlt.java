@@ -1,4 +1,6 @@
 package app.attachment.ui;
+import functions.Callback;
+import app.collections.LambdaBase;
 
 import app.agit.viewmodel.AttachmentUploader;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,7 +19,7 @@ import io.agit.R;
 
 import java.util.List;
 
-import poll.GroupItem;
+import app.poll.PollOptionItem;
 
 /**
  * Holds the views of one poll option row and handles clicks on its content and count areas. The
@@ -34,7 +34,7 @@ public final class PollMemberViewHolder implements View.OnClickListener {
     public CheckableLinearLayout checkableLayout;
     public CheckableLinearLayout checkableContainer;
     public boolean checked;
-    public GroupItem groupItem;
+    public PollOptionItem groupItem;
     public View itemView;
 
     /**
@@ -49,7 +49,7 @@ public final class PollMemberViewHolder implements View.OnClickListener {
     }
 
     // With countOnly set, only the vote count and its description are refreshed.
-    public final void bind(GroupItem item, boolean countOnly) {
+    public final void bind(PollOptionItem item, boolean countOnly) {
         // A null item leaves the row and the stored groupItem unchanged.
         if (item == null) {
             return;
@@ -101,7 +101,7 @@ public final class PollMemberViewHolder implements View.OnClickListener {
                         // The root view tag must hold an Integer row position, or the unboxing
                         // cast throws.
                         int position = (Integer) rootView.getTag();
-                        RefreshItemAction action = new RefreshItemAction(handler.message, position, this.checked, handler.viewModel, null);
+                        RefreshItemAction action = new RefreshItemAction(handler.message, position, this.checked, handler.viewModel);
                         yk.a_2 completable = p6.f_2.o1(em.k_2.H, action);
                         gl.h_2 observer = new gl.h_2();
                         completable.b(observer);
@@ -114,14 +114,14 @@ public final class PollMemberViewHolder implements View.OnClickListener {
             case R.id.viewgroup_count:
                 if (handler != null) {
                     int position = (Integer) rootView.getTag();
-                    WallItemListener listener = handler.viewModel.listener;
+                    WallItemListener listener = handler.viewModel.itemListener;
                     PollMessageItem message = handler.message;
-                    long messageId = message.id;
-                    List groupItems = message.groupItems;
+                    long messageId = message.pollId;
+                    List groupItems = message.options;
                     // Item id falls back to 0 when the message has no group items or the position
                     // is past the end. For example, position 3 with 3 items gives 0.
-                    long itemId = groupItems != null && !groupItems.isEmpty() && message.groupItems.size() > position
-                            ? ((GroupItem) message.groupItems.get(position)).getItemId() : 0L;
+                    long itemId = groupItems != null && !groupItems.isEmpty() && message.options.size() > position
+                            ? ((PollOptionItem) message.options.get(position)).getItemId() : 0L;
                     // The listener must be a ThreadActivity, or this cast throws.
                     Context context = (ThreadActivity) listener;
                     context.startActivity(PolledMemberListActivity.listArgs.toIntent(context, messageId, itemId));

@@ -1,4 +1,5 @@
 package app.attachment.ui;
+import app.collections.LambdaBase;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ import runtime.ComposerImpl;
  * Mode 0 redraws ProgressLabel with the stored flags. Any other mode draws a ProgressIndicator
  * that can be skipped.
  */
-public final class ProgressIndicatorContent extends LambdaBase implements Function2 {
+public final class ProgressIndicatorContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int flags;
     public final float progress;
     public final int mode;

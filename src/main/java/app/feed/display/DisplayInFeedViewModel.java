@@ -31,7 +31,7 @@ public final class DisplayInFeedViewModel extends g1_2 {
     public final AgitApiFacade feedApi;
 
     public DisplayInFeedViewModel() {
-        Object userId = UserPreferencesHolder.userPreferences.userIdState.getValue();
+        Object userId = UserPreferencesHolder.userPreferences.currentAccountId.getValue();
         // Throws unless a user id is already present in preferences, so construct only after it is
         // set.
         if (userId == null) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.ViewModel
 import com.kakao.agit.model.User
 import com.kakao.agit.retrofit.api.AgitApiFacade
+import com.kakao.agit.retrofit.api.`UsersAPI$UserResult`
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -68,7 +69,7 @@ class ProfileViewModel : ViewModel() {
         val task = Object()
         pendingTasks.value = pendingTasks.value + task
         try {
-            val result = usersApi.updateSettings(u.id, output).awaitSingle()
+            val result = usersApi.updateSettings(u.id, output).awaitSingle() as `UsersAPI$UserResult`
             val updatedUser = result.user
             updateUser(updatedUser)
         } finally {

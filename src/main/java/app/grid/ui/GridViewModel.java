@@ -10,7 +10,7 @@ import app.lists.EmptyList;
 import androidx.compose.runtime.MutableState;
 import app.runtime.StructuralEqualityPolicy;
 import app.state.FlowBuilders;
-import app.text.AccessibilityAnnouncer;
+import app.accessibility.AccessibilityAnnouncer;
 
 import com.kakao.agit.model.Grid;
 

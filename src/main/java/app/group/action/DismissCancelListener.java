@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.chat.history.Checks;
 
-import app.functions.Action;
+import functions.Action;
 
 /**
  * Forwards a dialog cancel, such as back press or outside touch, to onDismissRequest. Every kind

@@ -1,16 +1,14 @@
 package app.group.action;
 
-import app.util.collections.MapUtils;
-import app.util.collections.DefaultDispatcherHolder;
-import app.util.collections.ArrayUtilsKt;
-import app.util.collections.CollectionUtils;
-import app.util.collections.SortingUtils;
+import app.collections.LambdaBase;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.chat.history.Checks;
 import app.dispatch.CategoryPositionComparator;
 import app.storage.AppPrefs;
-import app.util.color.ColorUtil;
-import app.util.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.kakao.agit.model.Group;
 import com.kakao.agit.model.GroupInfo;
@@ -23,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.Action;
+import functions.Action;
 
 /**
  * Computes the derived values of GroupDetailViewModel. Kind 0 gives filtered members, 1 gives
@@ -41,7 +39,7 @@ public final class GroupDataProvider extends LambdaBase implements Action {
         this.viewModel = groupDetailViewModel;
     }
 
-    @Override // app.functions.Action
+    @Override // functions.Action
     public final Object invoke() {
         List searchMembers;
         switch (this.kind) {
@@ -67,11 +65,11 @@ public final class GroupDataProvider extends LambdaBase implements Action {
                 }
                 // A blank query skips text filtering. Otherwise a member is kept when
                 // Checks.contains matches the query against its display name and department.
-                if (!StringUtils.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : (Iterable) searchMembers) {
                         Member member = (Member) obj2;
-                        if (Checks.contains(str, ArrayUtilsKt.asList(new String[]{member.displayName, member.getDepartment()}))) {
+                        if (Checks.contains(str, ArraysKt.asList(new String[]{member.displayName, member.getDepartment()}))) {
                             arrayList2.add(obj2);
                         }
                     }
@@ -84,9 +82,9 @@ public final class GroupDataProvider extends LambdaBase implements Action {
                 Group group = (Group) groupDetailViewModel2.groupState.getValue();
                 List<SharedPlanet> sharedPlanets = group != null ? group.getSharedPlanets() : null;
                 // With no group, or no shared planets, the list of master ids is empty.
-                Iterable iterable2 = (Iterable) (sharedPlanets == null ? DefaultDispatcherHolder.EMPTY : sharedPlanets);
+                Iterable iterable2 = (Iterable) (sharedPlanets == null ? CollectionsKt.emptyList() : sharedPlanets);
                 // The initial capacity is the source size, or 10 when the size is unknown.
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it = iterable2.iterator();
                 while (it.hasNext()) {
                     arrayList3.add(Long.valueOf(((SharedPlanet) it.next()).master_id));
@@ -120,21 +118,21 @@ public final class GroupDataProvider extends LambdaBase implements Action {
                         }
                         ((List) obj3).add(next);
                     }
-                    Iterable entries = (Iterable) MapUtils.toList(linkedHashMap);
-                    return SortingUtils.sortedWith(new CategoryPositionComparator(23), entries);
+                    Iterable entries = (Iterable) MapsKt.toList(linkedHashMap);
+                    return CollectionsKt.sortedWith(entries, new CategoryPositionComparator(23));
                 }
                 // With no group this stays empty, even when members are loaded.
-                return DefaultDispatcherHolder.EMPTY;
+                return CollectionsKt.emptyList();
             case 2:
                 // Invite link built from the planet host and the group's authentication key
                 GroupDetailViewModel groupDetailViewModel3 = this.viewModel;
                 GroupInfo groupInfo = (GroupInfo) groupDetailViewModel3.selectedState.getValue();
                 if (groupInfo != null) {
                     String planetHost = AppPrefs.getPlanetHost();
-                    if (!StringUtils.startsWith(planetHost, "https://", false) && !StringUtils.startsWith(planetHost, "http://", false)) {
+                    if (!StringsKt.startsWith(planetHost, "https://", false) && !StringsKt.startsWith(planetHost, "http://", false)) {
                         planetHost = "https://" + planetHost;
                     }
-                    return ColorUtil.concat(planetHost, "/", groupInfo.getAuthenticationKey());
+                    return planetHost + "/" + groupInfo.getAuthenticationKey();
                 }
                 // This is null until a group info is selected.
                 return null;
@@ -142,7 +140,7 @@ public final class GroupDataProvider extends LambdaBase implements Action {
                 GroupDetailViewModel groupDetailViewModel4 = this.viewModel;
                 Group group2 = (Group) groupDetailViewModel4.groupState.getValue();
                 // An absent or non-shared group gives an empty list.
-                return (group2 == null || !group2.isShared()) ? DefaultDispatcherHolder.EMPTY : group2.getSharedPlanets();
+                return (group2 == null || !group2.isShared()) ? CollectionsKt.emptyList() : group2.getSharedPlanets();
         }
     }
 }

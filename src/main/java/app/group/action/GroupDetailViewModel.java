@@ -3,19 +3,18 @@ package app.group.action;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.util.collections.DefaultDispatcherHolder;
+import kotlin.collections.CollectionsKt;
 
 import com.kakao.agit.retrofit.api.WallMessageApi;
 
-import app.state.FlowBuilders;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.compose.DerivedStateHolder;
-import app.compose.EqualityPolicy;
-import app.compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.chat.history.Checks;
-import app.agit.ui4.AttendeeUiKt;
-import app.coroutines.AnalyticsSender;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.Launcher;
 
 /**
  * State for the group detail screen. The derived fields are computed by GroupDataProvider kinds 0
@@ -24,16 +23,16 @@ import app.coroutines.AnalyticsSender;
 public final class GroupDetailViewModel extends ViewModel {
     public final long groupId;
     public final WallMessageApi apiService;
-    public final MutableStateHolder planetIdState;
-    public final MutableStateHolder groupState;
-    public final MutableStateHolder selectedState;
-    public final MutableStateHolder membersState;
-    public final MutableStateHolder isLoadingState;
-    public final DerivedStateHolder sharedPlanets;
-    public final DerivedStateHolder inviteLink;
-    public final MutableStateHolder searchQueryState;
-    public final DerivedStateHolder filteredMembers;
-    public final DerivedStateHolder membersByRole;
+    public final MutableState planetIdState;
+    public final MutableState groupState;
+    public final MutableState selectedState;
+    public final MutableState membersState;
+    public final MutableState isLoadingState;
+    public final State sharedPlanets;
+    public final State inviteLink;
+    public final MutableState searchQueryState;
+    public final State filteredMembers;
+    public final State membersByRole;
 
     public GroupDetailViewModel(SavedStateHandle savedStateHandle) {
         super();
@@ -49,22 +48,22 @@ public final class GroupDetailViewModel extends ViewModel {
                 this.apiService = new WallMessageApi();
                 // The planet id from the saved state seeds planetIdState. A value of 0 there
                 // disables the planet filter in filteredMembers.
-                this.planetIdState = FlowBuilders.createMutableState(Long.valueOf(longValue), EqualityPolicy.STRUCTURAL);
-                this.groupState = FlowBuilders.createMutableState(null, EqualityPolicy.STRUCTURAL);
-                this.selectedState = FlowBuilders.createMutableState(null, EqualityPolicy.STRUCTURAL);
-                this.membersState = FlowBuilders.createMutableState(DefaultDispatcherHolder.EMPTY, EqualityPolicy.STRUCTURAL);
-                this.isLoadingState = FlowBuilders.createMutableState(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
+                this.planetIdState = SnapshotStateKt.mutableStateOf(Long.valueOf(longValue), SnapshotStateKt.structuralEqualityPolicy());
+                this.groupState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                this.selectedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                this.membersState = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                this.isLoadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 // Each derived state is created after the mutable states and derived states it
                 // reads. searchQueryState precedes filteredMembers, and filteredMembers precedes
                 // membersByRole.
-                this.sharedPlanets = FlowBuilders.createDerivedState(new GroupDataProvider(this, 3));
-                this.inviteLink = FlowBuilders.createDerivedState(new GroupDataProvider(this, 2));
-                this.searchQueryState = FlowBuilders.createMutableState("", EqualityPolicy.STRUCTURAL);
-                this.filteredMembers = FlowBuilders.createDerivedState(new GroupDataProvider(this, 0));
-                this.membersByRole = FlowBuilders.createDerivedState(new GroupDataProvider(this, 1));
+                this.sharedPlanets = SnapshotStateKt.derivedStateOf(new GroupDataProvider(this, 3));
+                this.inviteLink = SnapshotStateKt.derivedStateOf(new GroupDataProvider(this, 2));
+                this.searchQueryState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                this.filteredMembers = SnapshotStateKt.derivedStateOf(new GroupDataProvider(this, 0));
+                this.membersByRole = SnapshotStateKt.derivedStateOf(new GroupDataProvider(this, 1));
                 // Loading starts only after every field is assigned, because LoadGroupDataAction
                 // receives this view model.
-                AnalyticsSender.launch(AttendeeUiKt.getViewModelCoroutineScope(this), null, null, new LoadGroupDataAction(this, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadGroupDataAction(this), 3);
                 return;
             }
             throw new IllegalArgumentException("Required value was null.".toString());

@@ -26,7 +26,7 @@ public final class GroupSectionItem extends Lambda implements Function3 {
         this.kind = kind;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int intValue) {
+    public final void invoke(LazyItemScope lazyItemScope, u0.m_2 composer, int intValue) {
         g1.n_2 modifier = g1.n_2.H;
         switch (this.kind) {
             case 0:
@@ -70,7 +70,7 @@ public final class GroupSectionItem extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, ComposerImpl.wrap((Composer) obj2), ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

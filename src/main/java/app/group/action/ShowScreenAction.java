@@ -1,5 +1,6 @@
 package app.group.action;
 
+import app.collections.LambdaBase;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,6 +20,7 @@ import kotlin.Unit;
 import account.prefs.PreferenceState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import functions.Callback;
 
 /**
  * Callback whose argument type depends on kind: Member for 0, Group for 1, User for 2 and Boolean
@@ -35,7 +37,7 @@ public final class ShowScreenAction extends LambdaBase implements Callback {
         this.context = context;
     }
 
-    @Override // app.functions.Callback
+    @Override // functions.Callback
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
@@ -64,7 +66,7 @@ public final class ShowScreenAction extends LambdaBase implements Callback {
                     context.startActivity(new Intent(context, (Class<?>) NorvoDexSettingActivity.class));
                 } else {
                     PreferenceState preferenceState = AppPrefs.passcodePref;
-                    SharedPreferences.Editor edit = preferenceState.preferences.edit();
+                    SharedPreferences.Editor edit = preferenceState.sharedPreferences.edit();
                     Checks.checkNotNull(edit);
                     // The editor is handed to the preference's cached callback to fill. apply()
                     // writes asynchronously, so the change may not be on disk when this returns.

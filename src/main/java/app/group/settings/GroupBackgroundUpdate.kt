@@ -1,8 +1,9 @@
 package app.group.settings
 
-import background.BackgroundImages
+import app.background.BackgroundImages
 import com.kakao.agit.model.GroupResponse
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.rx3.awaitFirst
 
 /**
@@ -11,13 +12,13 @@ import kotlinx.coroutines.rx3.awaitFirst
 class GroupBackgroundUpdate(
     private val viewModel: GroupViewModel2,
     private val backgroundIndex: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loading.value = true
 
         runCatching {
             // 1. 배경 이미지 목록에서의 위치 찾기
-            val newIndex = BackgroundImages.imageIds.indexOf(backgroundIndex)
+            val newIndex = BackgroundImages.images.indexOf(backgroundIndex)
 
             // 2. 배경 이미지 설정 업데이트
             val body = HashMap<String, String>().apply {
@@ -26,10 +27,10 @@ class GroupBackgroundUpdate(
                 put("basic_background_image", (newIndex + 1).toString())
             }
 
-            viewModel.api.api.modifyGroup(viewModel.groupId, body).awaitFirst()
+            viewModel.api.api.updateGroup(viewModel.groupId, body).awaitFirst()
 
             // 3. 그룹 정보 다시 불러오기
-            viewModel.api.api.getGroup(viewModel.groupId).awaitFirst<GroupResponse>()
+            viewModel.api.api.getGroupDetail(viewModel.groupId).awaitFirst<GroupResponse>()
         }.onSuccess { groupResponse ->
             viewModel.onGroupLoaded(groupResponse)
         }.onFailure { t ->

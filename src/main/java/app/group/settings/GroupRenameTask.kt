@@ -9,18 +9,18 @@ class GroupRenameTask(private val viewModel: GroupViewModel2, private val title:
     suspend fun run() {
         viewModel.loading.value = true
         val runCatching = kotlin.runCatching {
-            val call = viewModel.api.service
+            val call = viewModel.api.api
             val params = HashMap<String, String>()
             params.put("title", title)
-            e_2.o(call.modifyGroup(viewModel.groupId, params), a_2.FIRST)
+            e_2.o(call.updateGroup(viewModel.groupId, params), a_2.FIRST)
             // Re-fetching after the modify lets the view model show the stored title; if the
             // modify throws, the re-fetch is skipped.
-            e_2.o(viewModel.api.service.getGroup(viewModel.groupId), a_2.FIRST) as GroupResponse
+            e_2.o(viewModel.api.api.getGroupDetail(viewModel.groupId), a_2.FIRST) as GroupResponse
         }
         if (runCatching.isSuccess) {
             runCatching.getOrThrow().also { viewModel.onGroupLoaded(it) }
         }
-        runCatching.exceptionOrNull()?.let { ErrorHandler.handle(it) }
+        runCatching.exceptionOrNull()?.let { ErrorHandler.handleThrowable(it) }
         // Runs after both success and failure, so loading never stays set.
         viewModel.loading.value = false
     }

@@ -3,19 +3,16 @@ package app.group.settings;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.IndexedCallback;
-import app.common.ScopesKt;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 import app.group.cache.CacheAction;
 import continuation.GroupCache;
-import app.rx.Completable;
-import app.rx.Observable;
-import app.rx.observers.CallbackObserver;
-import app.rx.operators.ObservableToCompletable;
-import app.rx.schedulers.Schedulers;
-import app.snapshot.SnapshotStateKt;
-import app.search3.ComposeSupport;
+import coroutines.Launcher;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.kakao.agit.model.Group;
 import com.kakao.agit.model.GroupResponse;
@@ -38,34 +35,34 @@ public final class GroupViewModel2 extends ViewModel {
       } else {
          this.groupId = ((Number)value).longValue();
          this.api = new WallMessageApi();
-         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
          // All three states are assigned before the fetch starts, because the fetch task receives
          // this view model.
          this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
          // group and groupInfo stay null until the first response arrives.
          this.group = SnapshotStateKt.mutableStateOf(null, policy);
          this.groupInfo = SnapshotStateKt.mutableStateOf(null, policy);
-         ComposeSupport.launch(ScopesKt.getViewModelCoroutineScope(this), null, null, new GroupInfoFetcher(this, null), 3);
+         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new GroupInfoFetcher(this), 3);
       }
    }
 
-   public static final void onGroupLoaded(GroupViewModel2 $this, GroupResponse it) {
+   public final void onGroupLoaded(GroupResponse it) {
       // State is updated before caching, so the UI sees the new group without waiting for the IO
       // write.
-      $this.group.setValue(it.getGroup());
-      $this.groupInfo.setValue(it.getGroupInfo());
+      this.group.setValue(it.getGroup());
+      this.groupInfo.setValue(it.getGroupInfo());
       // Store the loaded group in the cache off the main thread.
       GroupCache cache = GroupCache.getInstance();
       Group group = it.getGroup();
       // The write runs on the IO scheduler; its errors and completion go to the callbacks below,
       // not back to the caller.
-      Observable observable = Observable.just(group).subscribeOn(Schedulers.IO).flatMap(new CacheAction(cache, 1), Integer.MAX_VALUE);
-      Completable completable = new ObservableToCompletable(observable);
-      IndexedCallback onError = new IndexedCallback(25);
-      IndexedCallback onComplete = new IndexedCallback(26);
-      completable.subscribe(new CallbackObserver(onError, onComplete));
+      Observable observable = Observable.just(group).subscribeOn(Schedulers.io()).flatMap(new CacheAction(cache, 1), Integer.MAX_VALUE);
+      Completable completable = observable.ignoreElements();
+      el.d_2 onError = el.e_2.e;
+      el.c_2 onComplete = el.e_2.c;
+      completable.subscribe(onComplete, onError);
       // Emitted right after subscribing, so listeners can be told before the cache write has
       // finished.
-      GroupCache.getInstance().refreshEvents.onNext(Boolean.TRUE);
+      GroupCache.getInstance().updateLock.g(Boolean.TRUE);
    }
 }

@@ -73,7 +73,7 @@ public final class GroupSyncState {
                 String name = planet.getName();
                 memberSuggestionItem.detail = subdomain;
                 memberSuggestionItem.planetName = name;
-                memberSuggestionItem.refresh();
+                memberSuggestionItem.updateNameText();
                 return;
             }
             // Planets not in the cache may still be shared with the group.
@@ -85,7 +85,7 @@ public final class GroupSyncState {
                 String str2 = sharedPlanet.planet_name;
                 memberSuggestionItem.detail = str;
                 memberSuggestionItem.planetName = str2;
-                memberSuggestionItem.refresh();
+                memberSuggestionItem.updateNameText();
             }
         }
     }

@@ -5,15 +5,11 @@ import io.reactivex.disposables.Disposable;
 import com.kakao.agit.model.Group;
 import com.kakao.agit.model.SharedPlanet;
 import com.kakao.agit.retrofit.api.GroupsApi$GroupResult;
-import handlers.ErrorConsumer;
-import rxandroid.AndroidSchedulers;
-import rxcore.RxSingle;
+import errors.ErrorConsumer;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
-import rxoperators.ListSingle;
-import rxoperators.RxFlatMapObservable;
 import io.reactivex.schedulers.Schedulers;
-import rxsingle.FlatMapSingle;
-import rxsources.IterableObservable;
 import java.util.List;
 
 /**
@@ -54,18 +50,18 @@ public final class PlanetSyncConsumer implements Consumer {
                 List list = (List) obj;
                 GroupSyncState groupSyncState2 = this.state;
                 groupSyncState2.getClass();
-                IterableObservable source = RxSingle.fromIterable(list);
+                Observable source = Observable.fromIterable(list);
                 ModelAdapter modelAdapter = new ModelAdapter(15);
                 // Collects the adapted items into one list, so the merger below receives them in a
                 // single call.
-                ListSingle listSingle = new RxFlatMapObservable(source, modelAdapter, 1).toList();
+                Single listSingle = source.filter(modelAdapter::test).toList();
                 // The merger holds the original list, and fetched user data is written onto those
                 // items.
                 UserInfoMerger userInfoMerger = new UserInfoMerger(groupSyncState2, list, 0);
                 // The work runs on the io scheduler and results arrive on the Android main thread.
                 // Both the success path and the error path go to ErrorConsumer instances.
-                Disposable disposable = new FlatMapSingle(listSingle, userInfoMerger, 0).toObservable()
-                        .subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread())
+                Disposable disposable = listSingle.flatMap(userInfoMerger).toObservable()
+                        .subscribeOn(Schedulers.io()).observeOn(zk.c_2.a())
                         .subscribe(new ErrorConsumer(21), new ErrorConsumer(22));
                 // Registered so that clearCache on the state cancels it.
                 groupSyncState2.disposables.add(disposable);

@@ -3,9 +3,9 @@ package app.group.sync;
 import com.google.common.collect.Lists;
 import com.kakao.agit.model.suggestion.SuggestUser;
 import com.kakao.agit.retrofit.api.SuggestionApi$SuggestionResult;
-import rxcore.RxSingle;
-import rxfunctions.Mapper;
-import rxoperators.RxMapSingle;
+import functions.Mapper;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import suggestion.MemberSuggestionItem;
 import java.util.HashMap;
 import java.util.List;
@@ -34,10 +34,10 @@ public final class SuggestUserMapper implements Mapper {
                 GroupSyncState groupSyncState2 = this.state;
                 groupSyncState2.getClass();
                 // An empty list is the fallback when the single yields no value.
-                RxMapSingle membersSingle = RxSingle.just(suggestionResult.getUserMembers()).first(Lists.newArrayList());
+                Single membersSingle = Observable.just(suggestionResult.getUserMembers()).first(Lists.newArrayList());
                 // The query is carried into the second stage so items are filed under it.
                 SuggestUserMapper mapper = new SuggestUserMapper(groupSyncState2, this.query, 1);
-                return new RxMapSingle(membersSingle, mapper, 1);
+                return membersSingle.map(mapper);
             default:
                 List list = (List) obj;
                 groupSyncState = this.state;

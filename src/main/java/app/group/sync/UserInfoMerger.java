@@ -3,10 +3,9 @@ package app.group.sync;
 import com.google.common.collect.Lists;
 import com.kakao.agit.model.User;
 import com.kakao.agit.retrofit.api.UsersAPI$UsersResult;
-import rxfunctions.Mapper;
+import functions.Mapper;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
-import rxsingle.FlatMapSingle;
-import rxsingle.SubscribeOnSingle;
 import suggestion.MemberSuggestionItem;
 import java.util.List;
 
@@ -35,11 +34,11 @@ public final class UserInfoMerger implements Mapper {
                 // Lists.transform returns a lazy view, so ids are read from the items when the API
                 // walks the list.
                 List listTransform = Lists.transform(list, new IdExtractor(0));
-                SubscribeOnSingle usersSingle = groupSyncState.usersApi.fetchBatch(listTransform).subscribeOn(Schedulers.io);
+                Single usersSingle = groupSyncState.usersApi.fetchUsers(listTransform).subscribeOn(Schedulers.io());
                 // Passes the stored item list, not the collected one, so the merge updates the
                 // items the caller holds.
                 UserInfoMerger merger = new UserInfoMerger(groupSyncState, this.items, 1);
-                return new FlatMapSingle(usersSingle, merger, 1);
+                return usersSingle.map(merger);
             default:
                 List list2 = this.items;
                 UsersAPI$UsersResult usersResult = (UsersAPI$UsersResult) obj;
@@ -49,8 +48,8 @@ public final class UserInfoMerger implements Mapper {
                     for (User next : usersResult.users) {
                         if (memberSuggestionItem.userId == next.getId()) {
                             memberSuggestionItem.subtitle = next.getDepartment();
-                            memberSuggestionItem.refresh();
-                            memberSuggestionItem.setStatus(next.getStatus());
+                            memberSuggestionItem.updateNameText();
+                            memberSuggestionItem.applyStatus(next.getStatus());
                             // Planet info is looked up only for items that still lack it.
                             if (!memberSuggestionItem.hasPlanetAndDetail()) {
                                 groupSyncState2.fillPlanetInfo(memberSuggestionItem);

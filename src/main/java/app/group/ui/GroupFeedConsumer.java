@@ -34,7 +34,7 @@ public final class GroupFeedConsumer implements cl.d_2 {
                 // The header count is read before clear(), because afterwards it is always zero.
                 int size = wallMessageAdapter.headers.size();
                 wallMessageAdapter.headers.clear();
-                wallMessageAdapter.a.f(0,
+                wallMessageAdapter.notifyItemRangeRemoved(0,
                                        size);
                 if (visibility) {
                     WallMessageAdapter wallMessageAdapter2 = this.owner.adapter;
@@ -52,13 +52,13 @@ public final class GroupFeedConsumer implements cl.d_2 {
                 // instead of dereferencing null.
                 if (easyRecyclerView!=null && this.owner.adapter!=null) {
                     vm.notifyDataSetChanged();
-                    // The post is inserted at pendingCount, after the posts already counted.
-                    // pendingCount grows only for child posts.
-                    this.owner.adapter.insertItem(this.owner.adapter.pendingCount,
+                    // The post is inserted at flaggedCount, after the posts already counted.
+                    // flaggedCount grows only for child posts.
+                    this.owner.adapter.insert(this.owner.adapter.flaggedCount,
                                                   vm);
                     if (vm.isChild) {
                         WallMessageAdapter wallMessageAdapter3 = this.owner.adapter;
-                        wallMessageAdapter3.pendingCount++;
+                        wallMessageAdapter3.flaggedCount++;
                     }
                     Toast.makeText(this.owner.a0(),
                                    R.string.txt_new_post_added,

@@ -9,7 +9,7 @@ import com.kakao.agit.model.wall.WallMessage;
 
 import errors.ErrorConsumer;
 
-import app.ui.common.n_2;
+import h.n_2;
 
 import io.agit.R;
 

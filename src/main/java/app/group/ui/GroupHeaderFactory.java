@@ -14,7 +14,7 @@ import ui.list.LoadMoreViewProvider;
 
 import app.agit.viewmodel.GroupTaskViewModel;
 
-import app.search3.i0_2;
+import vm.i0_2;
 
 /**
  * Header provider for two lists. Kind 0 is the unused-group view of a GroupFragment. Any other

@@ -12,7 +12,7 @@ import com.kakao.agit.model.wall.WallMessage;
 
 import compose.ComposeCallback;
 
-import app.ui.common.n_2;
+import h.n_2;
 
 import io.agit.R;
 
@@ -28,7 +28,7 @@ import app.thread.HttpUtils;
 
 import app.agit.viewmodel.GroupTaskViewModel;
 
-import app.search3.i0_2;
+import vm.i0_2;
 
 /**
  * Group task list. The header and the empty view both show the status text, and both subscriptions

@@ -36,7 +36,7 @@ public final class InvitationClickListener implements View.OnClickListener {
                 if (baseMessageViewModel != null) {
                     GroupInfoViewModel vm = (GroupInfoViewModel) baseMessageViewModel;
                     groupFragment.disposables.b(
-                            vm.repository.source.loadGroup(
+                            vm.repository.api.getGroupDetail(
                                     vm.group.id
                             ).p(
                                     rl.e_2.b
@@ -57,7 +57,7 @@ public final class InvitationClickListener implements View.OnClickListener {
                 wallMessageAdapter.headers.remove(
                         invitationBannerHolder
                 );
-                wallMessageAdapter.a.f(
+                wallMessageAdapter.notifyItemRangeRemoved(
                         index,
                         1
                 );

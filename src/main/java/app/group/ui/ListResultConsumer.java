@@ -46,18 +46,12 @@ public final class ListResultConsumer implements cl.d_2 {
                 this.owner.cancelProgressDialog();
                 // Items are cleared even when the list is empty, so an empty result leaves no old
                 // posts behind.
-                this.owner.adapter.clearItems();
+                this.owner.adapter.clear();
                 if (!list.isEmpty()) {
                     for (WallMessageViewModel vm : list) {
-                        this.owner.adapter.addSection(vm);
+                        this.owner.adapter.addMessage(vm);
                     }
-                    WallMessageAdapter adapter = this.owner.adapter;
-                    // The start position counts the headers. For example, 1 header and 5 items
-                    // after adding 3 gives a start of (1 + 5) - 3 = 3 and a count of 3.
-                    adapter.a.e(
-                            (adapter.headers.size() + this.owner.adapter.items.size()) - list.size(),
-                            list.size()
-                    );
+                    // addMessage has notified each inserted row.
                     break;
                 }
                 break;

@@ -47,8 +47,8 @@ public final class WallCallback implements Consumer, Action {
                 int size = origin.adapter.items.size() + origin.adapter.headers.size();
                 if (size > pos) {
                     int groupPos = pos - origin.adapter.headers.size();
-                    origin.adapter.removeItem(groupPos);
-                    origin.adapter.a.f(pos, 1);
+                    // remove notifies the row's removal at pos itself.
+                    origin.adapter.remove(groupPos);
                 }
                 return;
             }
@@ -56,17 +56,13 @@ public final class WallCallback implements Consumer, Action {
                 List<WallMessageViewModel> messages = (List<WallMessageViewModel>) t;
                 origin.cancelProgressDialog();
                 // Kind 2 replaces the list. Kind 6 below appends without clearing.
-                origin.adapter.clearItems();
+                origin.adapter.clear();
                 if (!messages.isEmpty()) {
                     Iterator<WallMessageViewModel> itr = messages.iterator();
                     while (itr.hasNext()) {
-                        origin.adapter.addSection(itr.next());
+                        origin.adapter.addMessage(itr.next());
                     }
-                    WallMessageAdapter adapter = origin.adapter;
-                    // This is the start of the newly added block. With 1 header, 10 items after
-                    // adding and 4 messages, it is position 7.
-                    int start = adapter.headers.size() + origin.adapter.items.size() - messages.size();
-                    adapter.a.e(start, messages.size());
+                    // addMessage has notified each inserted row.
                 }
                 return;
             }
@@ -86,7 +82,7 @@ public final class WallCallback implements Consumer, Action {
                 return;
             }
             case 4: {
-                origin.adapter.notifyDataChanged();
+                origin.adapter.notifyDataSetChanged();
                 return;
             }
             case 5: {
@@ -100,18 +96,15 @@ public final class WallCallback implements Consumer, Action {
                 if (!messages.isEmpty()) {
                     Iterator<WallMessageViewModel> itr = messages.iterator();
                     while (itr.hasNext()) {
-                        origin.adapter.addSection(itr.next());
+                        origin.adapter.addMessage(itr.next());
                     }
-                    WallMessageAdapter adapter = origin.adapter;
-                    int start = adapter.headers.size() + origin.adapter.items.size() - messages.size();
-                    adapter.a.e(start, messages.size());
                 }
                 return;
             }
             default: {
                 Throwable e = (Throwable) t;
                 origin.cancelProgressDialog();
-                ErrorHandler.handle(e);
+                ErrorHandler.handleThrowable(e);
                 origin.onLoadComplete();
                 return;
             }

@@ -3,19 +3,20 @@ package app.group.ui2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import app.network2.handleThrowable
 
 import kotlinx.coroutines.rx3.awaitFirst
 
 internal suspend fun GroupSettingsViewModel.createGroup(context: Context) {
-    // runCatching catches every exception, so isBusy is cleared after both success and failure.
-    isBusy.value = true
+    // runCatching catches every exception, so flagState is cleared after both success and failure.
+    flagState.value = true
 
     runCatching({
-        api.service.createGroup(
-            title.value.trim(),
-            audience.value == GroupVisibility.EVERYONE,
-            visibility.value == GroupType.PUBLIC,
-            count.value + 1
+        wallMessageApi.api.createGroup(
+            (firstTextState.value as String).trim(),
+            visibilityState.value == GroupVisibility.EVERYONE,
+            typeState.value == GroupType.PUBLIC,
+            (intState.value as Int) + 1
         ).awaitFirst()
     }).onSuccess {
         // Without an Activity the group is still created, but no result is set.
@@ -27,5 +28,5 @@ internal suspend fun GroupSettingsViewModel.createGroup(context: Context) {
         it.handleThrowable()
     }
 
-    isBusy.value = false
+    flagState.value = false
 }

@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
  * Kinds 0, 1 and 3 forward to content after the skip test. Kind 2 and the default pass content to
  * showAlertDialog or NavigationHost and never read the changed argument.
  */
-public final class ComposableWrapperLambda extends LambdaBase implements Function2 {
+public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public final int kind;
     public final int $$changed;
     public final Function2 content;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ProvidedValue;
 
-import app.ui6.IconKt;
+import androidx.compose.material3.IconKt;
 import app.ui6.LocalContentColor;
 
 import async.Await;
@@ -20,7 +20,7 @@ import composables.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 
@@ -31,9 +31,9 @@ import runtime.ComposerImpl;
 
 import text.Dimensions;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.PathPoint;
 import vector.VectorConstants;
 
@@ -42,7 +42,7 @@ import vector.VectorConstants;
  * other kind returns a ProvidedValue whose content is a new kind-0 instance over the same state.
  * super(3) matches the three-argument invoke.
  */
-public final class IconContentLambda extends LambdaBase implements Function3 {
+public final class IconContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final CheckboxElement state;
 

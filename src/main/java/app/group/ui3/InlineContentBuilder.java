@@ -3,14 +3,14 @@ package app.group.ui3;
 import app.chat.history.ChatUtilsKt;
 import app.chat.history.Intrinsics;
 import app.deeplink2.QuerySpan;
-import app.deeplink2.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import app.deeplink2.TextStyleBuilder;
 import app.overscroll.ComposeLambda;
 import app.ui6.TextComposables;
 
-import collectionutils.CollectionsKt;
-import collectionutils.EmptyMap;
-import collectionutils.IndexedValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.IndexedValue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,17 +23,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambda;
+import lambda.ComposableLambdas;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Modifier2;
 
 import recompose.RestartLambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotMarkers;
 import runtime.StateHolder;
 import runtime.StructuralPolicy;
@@ -46,13 +46,13 @@ import snapshots.FlowBuilders;
  */
 public final class InlineContentBuilder {
     public final Function2 content;
-    public final Callback onLinkClick;
+    public final Function1 onLinkClick;
     public final TextStyleBuilder textBuilder;
     public final ArrayList composables;
     public final long textId;
     public final LinkedHashMap inlineContents;
 
-    public InlineContentBuilder(long j, Function2 function2, Callback callback) {
+    public InlineContentBuilder(long j, Function2 function2, Function1 callback) {
         this.textId = j;
         this.content = function2;
         this.onLinkClick = callback;
@@ -65,11 +65,11 @@ public final class InlineContentBuilder {
      * Renders one text run, laying out only the inline contents its annotations refer to. It
      * re-registers itself as the restart block.
      */
-    public final void renderText(TextStyle text, Composer composer, int changed) {
+    public final void renderText(AnnotatedString text, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1844102382);
         // The ids are the items of inline-content annotations across the whole run.
-        Iterable annotations = (Iterable) text.getStringAnnotations(0, text.text.length(), "androidx.compose.foundation.text.inlineContent");
+        Iterable annotations = (Iterable) text.getStringAnnotations(0, text.getText().length(), "androidx.compose.foundation.text.inlineContent");
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (QuerySpan span : (Iterable<QuerySpan>) annotations) {
             ids.add((String) span.item);
@@ -103,19 +103,19 @@ public final class InlineContentBuilder {
         Function2 content = this.content;
         // Tap handling is attached only when content is non-null.
         Modifier modifier = content != null ? PointerInputs.pointerInput(baseModifier, content, new TextTapHandler(layoutResultState, this, text, null)) : baseModifier;
-        Callback transform = (Callback) composerImpl.consume(TextLocals.localTransform);
+        Function1 transform = (Function1) composerImpl.consume(TextLocals.localTransform);
         ComposerImpl endComposer;
         // With no inline contents the plain text path is used. Otherwise a layout that places them
         // is used.
         if (usedContents.isEmpty()) {
             composerImpl.startReplaceableGroup(906708748);
-            TextStyle transformed = (TextStyle) transform.invoke(text);
+            AnnotatedString transformed = (AnnotatedString) transform.invoke(text);
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(layoutResultState);
             Object rememberedCallback = composerImpl.rememberedValue();
             Object onTextLayout = stateChanged || rememberedCallback == SlotMarkers.EMPTY ? ChatUtilsKt.textLayoutCallback(5, layoutResultState, composerImpl) : rememberedCallback;
             composerImpl.end(false);
-            TextComposables.text(transformed, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Callback) onTextLayout, null, composerImpl, 0, 0, 196604);
+            TextComposables.text(transformed, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Function1) onTextLayout, null, composerImpl, 0, 0, 196604);
             composerImpl.end(false);
             endComposer = composerImpl;
         } else {
@@ -124,16 +124,16 @@ public final class InlineContentBuilder {
                     ComposableLambdas.composableLambda(endComposer = composerImpl, -1077945844, new InlineLayoutLambda(transform, text, usedContents, modifier, layoutResultState, 0)), endComposer, 3072, 7);
             endComposer.end(false);
         }
-        RecomposeScope scope = endComposer.endRestartGroup();
+        ScopeUpdateScope scope = endComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(this, text, changed, 12);
+            scope.updateScope(new ComposeLambda(this, text, changed, 12));
         }
     }
 
     /**
      * Wraps content as variant 0 of WallComposables so it receives the provider and this builder.
      */
-    public final void addInlineContent(Callback provider, ComposableLambda content) {
+    public final void addInlineContent(Function1 provider, ComposableLambda content) {
         WallComposables wallComposables = new WallComposables(0, content, this, provider);
         addComposable(new ComposableLambda(wallComposables, true, -474569326));
     }
@@ -155,7 +155,7 @@ public final class InlineContentBuilder {
     public final void renderAll(Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(320011243);
-        TextStyle text = this.textBuilder.build();
+        AnnotatedString text = this.textBuilder.build();
         composer2.startReplaceableGroup(2108450665);
         int lastEnd = 0;
         int index = 0;
@@ -184,17 +184,17 @@ public final class InlineContentBuilder {
         }
         composer2.end(false);
 
-        String text2 = text.text;
+        String text2 = text.getText();
         // Renders any text after the last offset. Nothing is rendered when the last composable
         // sits at the end.
         if (lastEnd < text2.length()) {
             text = text.subSequence(lastEnd, text2.length());
             renderText(text, composer2, 64);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs renderAll with the same flags.
-            scope.block = new RestartLambda(this, i, 9);
+            scope.updateScope(new RestartLambda(this, i, 9));
         }
     }
 }

@@ -5,20 +5,20 @@ import app.callbacks.CallbackDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.lambda.ComposableLambda;
+import composable.ComposableLambda;
 import app.compose.lambda.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 import app.compose.runtime.ProvidedValueFactory;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.compose.text.AnnotationRange;
-import app.compose.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import app.compose.text.TextStyleConfig;
 
-import app.compose.ui.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import app.compose.ui.Modifier2;
 
 import app.markdown.extra.MarkdownHtmlBlock;
@@ -60,8 +60,8 @@ import app.overscroll.ScreenRenderer;
 
 import app.theme.ColorTokens;
 
-import app.ui6.MaterialThemeKt;
-import app.ui6.SurfaceKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 import app.work.db.AlertDialogKt;
 
@@ -97,10 +97,10 @@ public abstract class MarkdownRenderer2 {
      * groupId, 4 src, 8 highlight, 16 trailing, 32 onClickImage, 64 maxLines, 128 ellipsisText.
      * src and highlight must not be null.
      */
-    public static final void HighlightedText(LayoutNode modifier, long groupId, String src, Callback highlight, Function2 trailing, Callback onClickImage, int maxLines, String ellipsisText, Composer composer, int $changed, int $default) {
+    public static final void HighlightedText(LayoutNode modifier, long groupId, String src, Function1 highlight, Function2 trailing, Function1 onClickImage, int maxLines, String ellipsisText, Composer composer, int $changed, int $default) {
         LayoutNode modifier2;
         Function2 trailing2;
-        Callback onClickImage2;
+        Function1 onClickImage2;
         int maxLines2;
         String ellipsisText2;
 
@@ -193,11 +193,11 @@ public abstract class MarkdownRenderer2 {
             SurfaceKt.Surface(MaterialThemeKt.colors($composer2).surface, ComposableLambdaKt.composableLambda($composer2, -62966330, new MarkdownRenderer(src, maxLines2, ellipsisText2, $dirty, modifier2, groupId, highlight, trailing2, onClickImage2, parser)), $composer2, 48);
         }
 
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // The restart block gets the caller's $changed and $default, not $dirty, so defaults are
         // resolved again when it recomposes.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MarkdownSection(modifier2, groupId, src, highlight, trailing2, onClickImage2, maxLines2, ellipsisText2, $changed, $default);
+            endRestartGroup.updateScope(new MarkdownSection(modifier2, groupId, src, highlight, trailing2, onClickImage2, maxLines2, ellipsisText2, $changed, $default));
         }
     }
 
@@ -205,21 +205,21 @@ public abstract class MarkdownRenderer2 {
      * Unlike HighlightedText this has no skip check, so it always re-runs its content when
      * invoked.
      */
-    public static final void renderBlock(LayoutNode modifier, MarkdownNode blockNode, long groupId, Callback highlight, Function2 trailing, Callback onClickImage, Composer composer, int $changed, int $default) {
+    public static final void renderBlock(LayoutNode modifier, MarkdownNode blockNode, long groupId, Function1 highlight, Function2 trailing, Function1 onClickImage, Composer composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1004422336);
 
         LayoutNode modifier2 = ($default & 1) != 0 ? Modifier2.EMPTY : modifier;
         Function2 trailing2 = ($default & 16) != 0 ? null : trailing;
-        Callback onClickImage2 = ($default & 32) != 0 ? null : onClickImage;
+        Function1 onClickImage2 = ($default & 32) != 0 ? null : onClickImage;
 
         // The highlight callback is provided under secondaryTextStyle instead of being passed as
         // an argument, so nested renderers can read it.
         FlowMerger.provideValues(secondaryTextStyle.provides(highlight), ComposableLambdaKt.composableLambda($composer, -1853108224, new ViewerContent(groupId, trailing2, onClickImage2, $changed, modifier2, blockNode, 1)), $composer, 48);
 
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MarkdownTextContent(modifier2, blockNode, groupId, highlight, trailing2, onClickImage2, $changed, $default);
+            endRestartGroup.updateScope(new MarkdownTextContent(modifier2, blockNode, groupId, highlight, trailing2, onClickImage2, $changed, $default));
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class MarkdownRenderer2 {
      * Returns the string items of link annotations that cover the single position index. The
      * result is an empty list when none do.
      */
-    public static ArrayList extractLinks(TextStyle $this$extractLinks, int index) {
+    public static ArrayList extractLinks(AnnotatedString $this$extractLinks, int index) {
         Intrinsics.checkNotNullParameter($this$extractLinks, "<this>");
 
         Iterable $this$mapTo$iv$iv = (Iterable) $this$extractLinks.getAnnotations(index, index, "com.kakao.agit.LINK");

@@ -6,8 +6,8 @@ import app.theme.ColorTokens;
 import app.theme.palette.ColorPalette;
 
 import app.theme.text.FontFamilies;
-import app.theme.text.FontWeight;
-import app.theme.text.TextIndent;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextIndent;
 
 import app.theme.decoration.TextDecorations;
 

@@ -33,7 +33,7 @@ import app.search3.ComposeSupport;
 
 import com.kakao.agit.ui.screen.video_player.VideoPlayerActivity;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import composables.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -45,10 +45,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.RectangleShapes;
-import graphics.Shape;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.RefreshIcons;
 
@@ -56,10 +56,10 @@ import invoker.ComposeInvoker;
 
 import kotlin.Unit;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import perf.internal.PlatformAdapter;
 
@@ -69,19 +69,19 @@ import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScopeHolder;
 import runtime.MaterializeLambda;
 
-import app.sharing.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.sharing.ui.AlignmentCompanion;
 import app.sharing.ui.Modifier2;
 import app.sharing.ui.ModifierCompanion;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorConstants;
 
 /**
@@ -89,7 +89,7 @@ import vector.VectorConstants;
  * kind passes the inline field of an ImageMedia to StyledText. videoItem is cast per kind, so a
  * mismatched element throws ClassCastException.
  */
-public final class VideoPlayerScreenLambda extends LambdaBase implements Function3 {
+public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
     public final int kind;
     public final MarkupElement videoItem;
 

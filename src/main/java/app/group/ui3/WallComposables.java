@@ -36,7 +36,7 @@ import app.settings.ui.PasswordFieldAction;
 import app.storage.AppPrefs;
 import app.storage.BlockedContents;
 import app.ui2.ActionTask;
-import app.ui2.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui2.LazyLists;
 import app.ui6.PreferenceWriterScreen;
 
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 
 import io.agit.R;
@@ -65,13 +65,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambda;
+import lambda.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.FilterState;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import loader.LoaderClient;
 
@@ -96,7 +96,7 @@ import wall.ui.MessageMenuState;
  * Shared composable lambda body; {@code variant} selects which content is rendered
  * with the captured values.
  */
-public final class WallComposables extends LambdaBase implements Function3 {
+public final class WallComposables extends Lambda implements Function3 {
     /**
      * Selects the branch in invoke and in the render helpers. What first, second and third hold
      * depends on it.
@@ -118,7 +118,7 @@ public final class WallComposables extends LambdaBase implements Function3 {
      * Builds variant 1. The Function0 goes into second and the callback into third, the reverse of
      * the argument order. Case 1 of renderDropdownMenu reads them back that way.
      */
-    public WallComposables(Map map, Callback callback, Function0 function0) {
+    public WallComposables(Map map, Function1 callback, Function0 function0) {
         super(3);
         this.variant = 1;
         this.first = map;
@@ -144,7 +144,7 @@ public final class WallComposables extends LambdaBase implements Function3 {
                         && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ((Function3) this.first).invoke(ComposableLambdas.composableLambda(composer, -1579354505, new ComposeLambda((InlineContentBuilder) this.second, intValue, (Callback) this.third, 13)), composer, 6);
+                    ((Function3) this.first).invoke(ComposableLambdas.composableLambda(composer, -1579354505, new ComposeLambda((InlineContentBuilder) this.second, intValue, (Function1) this.third, 13)), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -312,7 +312,7 @@ public final class WallComposables extends LambdaBase implements Function3 {
                 ObservableState selectedGroup = (StateHolder) this.second;
                 // A group is shown selected when it equals the value held in second. The deferred
                 // task gets the group, the callback and that same state.
-                AgitUtils.showGroupMenu(it, Intrinsics.areEqual((Group) selectedGroup.getValue(), it), new DeferredTask(0, it, (Callback) this.third, selectedGroup), composer, 8);
+                AgitUtils.showGroupMenu(it, Intrinsics.areEqual((Group) selectedGroup.getValue(), it), new DeferredTask(0, it, (Function1) this.third, selectedGroup), composer, 8);
                 // A half-unit divider is drawn under each group row, coloured from the divider
                 // resource.
                 AttendeeUiKt.ColoredBox(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(Modifier2.INSTANCE, (float) 0.5), AnalyticsSender.colorResource(R.color.divider, composer), Shapes.rectangle), 0.0F, 0L, composer, 0, 6);
@@ -342,7 +342,7 @@ public final class WallComposables extends LambdaBase implements Function3 {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.first).entrySet()) {
                     Object key = entry.getKey();
                     String value = (String) entry.getValue();
-                    AttendeeUiKt.ThemedPanel(ComposableLambdas.composableLambda(composer, 1476155550, new PreferenceWriterScreen(value, 27)), new ActionTask(18, (Callback) this.third, key, (Function0) this.second), null, null, null, false, null, null, null, composer, 6, 508);
+                    AttendeeUiKt.ThemedPanel(ComposableLambdas.composableLambda(composer, 1476155550, new PreferenceWriterScreen(value, 27)), new ActionTask(18, (Function1) this.third, key, (Function0) this.second), null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 return;
             }

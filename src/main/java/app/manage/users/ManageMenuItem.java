@@ -2,9 +2,9 @@ package app.manage.users;
 
 public final class ManageMenuItem {
     public final int res;
-    public final nm.n_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ManageMenuItem(int i, MenuActionLambda onClick) {
+    public ManageMenuItem(int i, kotlin.jvm.functions.Function1 onClick) {
         this.res = i;
         this.onClick = onClick;
     }

@@ -50,7 +50,8 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val isOwner by derivedStateOf {
         // True when any listed member is an owner, not necessarily the viewer; recomputed only
         // when users changes.
-        users.value.any { it.getPlanetTypeId() == UserPlanetType.OWNER }
+        // userType 2 is the planet's owner (master) type.
+        users.value.any { it.userType == 2 }
     }
 
     val isEmpty by derivedStateOf {
@@ -80,8 +81,8 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         }
 
         val changeIdMenu = ManageMenuItem(
-            label = R.string.label_change_id,
-            onMenuClick = { user ->
+            R.string.label_change_id,
+            { user: User ->
                 getViewModelCoroutineScope(this).launch {
                     changeUserAgitId(user.id, "")
                 }
@@ -89,8 +90,8 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         )
 
         val changeToNormalMenu = ManageMenuItem(
-            label = R.string.label_change_member_normal,
-            onMenuClick = { user ->
+            R.string.label_change_member_normal,
+            { user: User ->
                 getViewModelCoroutineScope(this).launch {
                     changeUserTypeToNormal(user.id)
                 }
@@ -98,8 +99,8 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         )
 
         val changeToRestrictMenu = ManageMenuItem(
-            label = R.string.label_change_member_restrict_type,
-            onMenuClick = { user ->
+            R.string.label_change_member_restrict_type,
+            { user: User ->
                 getViewModelCoroutineScope(this).launch {
                     // Unlike the other type changes, this path passes failures to ErrorHandler
                     // instead of letting them escape the coroutine.
@@ -109,8 +110,8 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         )
 
         val changeToGuestMenu = ManageMenuItem(
-            label = R.string.label_change_member_guest_type,
-            onMenuClick = { user ->
+            R.string.label_change_member_guest_type,
+            { user: User ->
                 getViewModelCoroutineScope(this).launch {
                     changeUserTypeToGuest(user.id)
                 }
@@ -118,14 +119,14 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         )
 
         val forceLogoutMenu =
-            ManageMenuItem(R.string.label_change_member_force_logout, { user ->
+            ManageMenuItem(R.string.label_change_member_force_logout, { user: User ->
                 getViewModelCoroutineScope(this).launch {
                     forceLogout(user)
                 }
             })
 
         val dismissUserMenu =
-            ManageMenuItem(R.string.label_dismissing_from_agit, { user ->
+            ManageMenuItem(R.string.label_dismissing_from_agit, { user: User ->
                 getViewModelCoroutineScope(this).launch {
                     deleteUser(user)
                 }

@@ -1,5 +1,6 @@
 package app.members.ui
 
+import b0.a
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,7 +32,7 @@ class DispatchLambda(
                 val includeAttrs = value as Boolean
                 val targetState = receiver as u0.s1_2
                 targetState.value = if (includeAttrs) {
-                    val predicate = (arg2 as u0.m3_2).value as (Any?, Any?) -> Any?
+                    val predicate = (arg2 as u0.m3_2<*>).value as (Any?, Any?) -> Any?
                     val transition = arg1 as x.u1_2
                     predicate.invoke(transition.b(), transition.c.value) as Boolean
                 } else {

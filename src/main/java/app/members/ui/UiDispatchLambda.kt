@@ -13,6 +13,7 @@ import app.search2.ScreenComposableCache
 import app.search2.WallTab
 import app.ui.common.UiHelpers
 import app.work.db.AlertDialogKt
+import androidx.compose.animation.EnterExitState as Transition
 import com.kakao.agit.model.Category
 import com.kakao.agit.model.SharedPlanet
 import com.kakao.agit.model.User

@@ -5,6 +5,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -145,7 +146,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
     )
 
     // 기존 첨부 파일 처리를 위해
-    val attachmentsState = mutableStateOf<List<UploadedState>>(emptyList(), u0.g1_2.a)
+    val attachmentsState = mutableStateOf<List<UploadedState>>(emptyList(), structuralEqualityPolicy())
 
     // 업로드가 끝난 첨부 파일
     val attachedFilesState = derivedStateOf {
@@ -221,7 +222,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                         content.attendees
                     )
 
-                    16 -> TaskContent(content.contentInfo?.assignees ?: emptyList())
+                    16 -> TaskContent(content.contentInfo?.assignees ?: emptyList<Any>())
 
                     17 -> PollContent(
                         content.contentInfo.title ?: "",
@@ -243,7 +244,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
                 UploadedState(UploadCompleted(file))
             }
             when (type) {
-                16 -> setPostContent(TaskContent(emptyList()))
+                16 -> setPostContent(TaskContent(emptyList<Any>()))
                 9 -> {
                     // All three of year, month and day default to -1, so a date is used only when
                     // every one was passed.

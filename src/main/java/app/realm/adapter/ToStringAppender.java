@@ -1,8 +1,13 @@
 package app.realm.adapter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Joins the small Kotlin helpers the files call here: a data class's hash step for a long field,
- * (result + Long.hashCode(value)) * factor.
+ * (result + Long.hashCode(value)) * factor; and the remembered callbacks that flip a chip's or
+ * dropdown's Boolean open state (rememberToggle, create; kind is the files' lambda kind).
  */
 public final class ToStringAppender {
     private ToStringAppender() {
@@ -10,5 +15,31 @@ public final class ToStringAppender {
 
     public static int hashCombine(long value, int result, int factor) {
         return (result + Long.hashCode(value)) * factor;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static nm.a_2 rememberToggle(int kind, MutableState state, Composer composer) {
+        nm.a_2 toggle = () -> {
+            state.setValue(!((Boolean) state.getValue()));
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static nm.a_2 create(int kind, MutableState state, Composer composer) {
+        return rememberToggle(kind, state, composer);
+    }
+
+    /** Sets the compound key hash on the node (tl.m_2.u). */
+    @SuppressWarnings("rawtypes")
+    public static void update(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        tl.m_2.u(hash, composer, value, block);
+    }
+
+    /** The four ends after a layout's content (tl.m_2.y). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        tl.m_2.y(composer, first, second, third, fourth);
     }
 }

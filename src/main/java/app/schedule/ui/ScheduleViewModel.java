@@ -51,6 +51,6 @@ public final class ScheduleViewModel extends ViewModel {
         this.derivedState = h0_2.W(new FilterLambda(this, 14));
         // Keep this last. The coroutine receives this and could otherwise read fields that are not
         // yet assigned.
-        v3.k_2.b1(va.a_2.F0(this), null, null, new LoadUserCoroutine(this, null), 3);
+        v3.k_2.b1(va.a_2.F0(this), null, null, new LoadUserCoroutine(this), 3);
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * an int, 1 and 3 a boolean, 2 a non-null string, 4 a long, and 5 a TypeBase with a string result.
  * Any other id maps a Throwable.
  */
-public final class CallbackAdapter extends LambdaBase implements Callback {
-    public final Callback callback;
+public final class CallbackAdapter extends Lambda implements Function1 {
+    public final Function1 callback;
     public final int parentId;
 
-    public CallbackAdapter(int i, Callback callback) {
+    public CallbackAdapter(int i, Function1 callback) {
         super(1);
         this.parentId = i;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class CallbackAdapter extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object obj) {
         Object result;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         switch (this.parentId) {
             case 0:
                 callback.invoke(((Number) obj).intValue());
@@ -71,7 +71,7 @@ public final class CallbackAdapter extends LambdaBase implements Callback {
             default:
                 // Keeps the mapped throwable only if it carries the original message.
                 try {
-                    int ignored = Result.I;
+                    Object ignored = Result.Companion;
                     // Anything the callback throws is caught and turned into a null return. This
                     // includes a null result failing on getMessage below.
                     Throwable th = (Throwable) callback.invoke((Throwable) obj);
@@ -82,7 +82,7 @@ public final class CallbackAdapter extends LambdaBase implements Callback {
                         result = null;
                     }
                 } catch (Throwable th2) {
-                    int ignored2 = Result.I;
+                    Object ignored2 = Result.Companion;
                     result = ResultKt.createFailure(th2);
                 }
                 // Callers get either a Throwable or null, never an exception.

@@ -45,7 +45,7 @@ class CategoryViewModel : ViewModel() {
             val groups = GroupCache.getInstance().getGroups()
                 .awaitFirst() as Multimap<Long, Any>
 
-            val categories = api.categories
+            val categories = api.fetchCategories()
                 .awaitFirst() as Categories
 
             // Uncategorized entries come after the named categories, so they show last.

@@ -1,11 +1,12 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 import app.message.content.MessageContent;
 import app.schedule.ui.StatusScreensKt;
 import app.settings.SettingScreensKt;
 import kotlin.jvm.functions.Function0;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import strings.StringsKt;
 
 import java.text.SimpleDateFormat;
@@ -20,9 +21,9 @@ import kotlin.Unit;
  */
 public final class PasswordFieldAction extends LambdaBase implements Function0 {
     public final int parentId;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public PasswordFieldAction(int i, StateHolder stateHolder) {
+    public PasswordFieldAction(int i, MutableState stateHolder) {
         super(0);
         this.parentId = i;
         this.state = stateHolder;
@@ -33,7 +34,7 @@ public final class PasswordFieldAction extends LambdaBase implements Function0 {
      * Using an id with the wrong type throws a ClassCastException.
      */
     public final void updateState() {
-        StateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         switch (this.parentId) {
             case 0:
                 stateHolder.setValue(true);
@@ -123,7 +124,7 @@ public final class PasswordFieldAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        StateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         switch (this.parentId) {
             case 0:
                 updateState();

@@ -8,7 +8,7 @@ import app.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 
-public final class GraphicsLayerScale extends LambdaBase implements Callback {
+public final class GraphicsLayerScale extends Lambda implements Callback {
 
     public static final GraphicsLayerScale INSTANCE = new GraphicsLayerScale(1);
 

@@ -4,9 +4,8 @@ import android.app.Activity;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import app.lists.CollectionsKt2;
-import app.lists.EmptyList;
-import app.util.KotlinUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.kakao.agit.ui.screen.share.SharingActivity;
 
@@ -15,7 +14,7 @@ import java.util.ArrayList;
 /**
  * arity 0 yields the shared stream list, and any other value yields the shared text.
  */
-public final class SharedContentLoader extends LambdaBase implements Function0 {
+public final class SharedContentLoader extends Lambda implements Function0 {
 
     public final int arity;
     public final SharingActivity activity;
@@ -41,11 +40,11 @@ public final class SharedContentLoader extends LambdaBase implements Function0 {
                     if (streams != null) {
                         list = streams;
                     }
-                    list = CollectionsKt2.toList((Iterable) list);
+                    list = CollectionsKt.toList((Iterable) list);
                 }
             } else if (action.equals("android.intent.action.SEND")) {
                 // A missing stream extra gives an empty list, not a list holding null.
-                list = KotlinUtils.listOfNotNull(activity.getIntent().getParcelableExtra("android.intent.extra.STREAM"));
+                list = CollectionsKt.listOfNotNull(activity.getIntent().getParcelableExtra("android.intent.extra.STREAM"));
             }
         }
         return list;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * arity 0 shows the upload confirm and progress. Any other value wraps that same body in a dialog.
  */
-public final class SharingContent extends LambdaBase implements Function2 {
+public final class SharingContent extends Lambda implements Function2 {
 
     public final int arity;
     public final SharingActivity activity;

@@ -1,9 +1,9 @@
 package app.sharing.ui;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.BaseContinuation;
+import app.continuation.BaseContinuation;
 import kotlin.jvm.functions.Function2;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.kakao.agit.model.Group;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * There is one instance per upload. Each writes its own slot of the shared progresses array, so
  * index must be within its length.
  */
-public final class UploadProgressCoroutine extends BaseContinuation implements Function2 {
+public final class UploadProgressCoroutine extends BaseContinuation implements Function2<Object, Object, Object> {
 
     public final SharingViewModel state;
     public final float[] progresses;

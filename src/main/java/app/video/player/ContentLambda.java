@@ -3,7 +3,7 @@ package app.video.player;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import dialog.DialogKt;
+import zi.DialogKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // Reads ComposableSingletons.content here, at render time, so the two classes'
                 // static setup never depend on each other.
-                DialogKt.Dialog(false, false, ComposableSingletons.content, composer, 384, 3);
+                DialogKt.Container(false, false, ComposableSingletons.content, composer, 384, 3);
                 return;
         }
     }

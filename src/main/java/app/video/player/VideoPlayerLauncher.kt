@@ -16,7 +16,7 @@ class VideoPlayerLauncher(
         runCatching {
             // The player starts only once this link resolves; on failure the error goes to
             // ErrorHandler and nothing launches.
-            SecureLinkResolver().resolveSecureLink(videoId).await<String>()
+            (SecureLinkResolver().resolveSecureLink(videoId) as io.reactivex.rxjava3.core.SingleSource<String>).await()
         }.onSuccess { url ->
             context.startActivity(
                 VideoPlayerActivity.defaultHelper.createVideoPlayerIntent(

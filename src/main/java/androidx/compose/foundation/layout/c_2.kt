@@ -16,6 +16,10 @@ object c_2 {
 
     private fun dp(value: Float, defaults: Int, bit: Int): Dp = if (defaults and bit != 0) Dp.Unspecified else value.dp
 
+    /** Modifier.heightIn(max = height) */
+    @JvmStatic
+    fun j(height: Float): q_2 = q_2.wrap(Modifier.heightIn(max = height.dp))
+
     /** fillMaxSize */
     @JvmStatic
     fun c(modifier: Modifier?, fraction: Float): q_2 = q_2.wrap((modifier ?: Modifier).fillMaxSize(fraction))
@@ -55,4 +59,9 @@ object c_2 {
     @JvmStatic
     fun q(modifier: Modifier?, align: Alignment.Vertical, defaults: Int): q_2 =
         q_2.wrap((modifier ?: Modifier).wrapContentHeight(if (defaults and 1 != 0) Alignment.CenterVertically else align))
+
+    /** wrapContentSize(align); defaults bit 1 leaves the alignment at Center */
+    @JvmStatic
+    fun r(modifier: Modifier?, align: Alignment, defaults: Int): q_2 =
+        q_2.wrap((modifier ?: Modifier).wrapContentSize(if (defaults and 1 != 0) Alignment.Center else align))
 }

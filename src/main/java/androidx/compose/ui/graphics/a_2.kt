@@ -13,6 +13,10 @@ object a_2 {
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
 
+    /** Color(argb as Int) */
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
+
     /** graphicsLayer(block) */
     @JvmStatic
     fun m(modifier: Modifier?, block: Function1<*, *>): q_2 = q_2.wrap((modifier ?: Modifier).graphicsLayer(block as GraphicsLayerScope.() -> Unit))

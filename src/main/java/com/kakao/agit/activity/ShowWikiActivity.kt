@@ -6,11 +6,11 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import bindings.BindingInitializer
-import databinding.ActivityShowWikiBinding
+import app.dispatch.LambdaDispatcher as BindingInitializer
+import app.databinding.WebViewBinding as ActivityShowWikiBinding
 import io.agit.R
 import kotlinx.coroutines.launch
-import screens.BaseActivity
+import app.thread.BaseActivity
 import screens.LoadWikiJob
 
 class ShowWikiActivity : BaseActivity() {
@@ -27,7 +27,7 @@ class ShowWikiActivity : BaseActivity() {
         toolbar.setTitle(intent.getStringExtra("title"))
         setSupportActionBar(toolbar)
 
-        (binding.value as ActivityShowWikiBinding).content.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY)
+        (binding.value as ActivityShowWikiBinding).webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY)
 
         // Missing "group_id" or "id" extras default to 0 and are passed to the load job unchanged.
         val groupId = intent.getLongExtra("group_id", 0)

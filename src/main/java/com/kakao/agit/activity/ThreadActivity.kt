@@ -29,7 +29,8 @@ import com.kakao.agit.model.wall.WallMessage
 import com.kakao.agit.ui.screen.invitation_list.InvitationListActivity
 import com.kakao.agit.ui.screen.party_members.PartyMembersActivity
 import app.thread.BaseActivity
-import databinding.ActivityThreadBinding
+import app.databinding.ChatRoomBinding2 as ActivityThreadBinding
+import app.thread.ThreadActivityFactory
 import databinding.ThreadHeaderBinding
 import decoration.SpaceItemDecoration
 import format.MessageTextBuilder
@@ -89,7 +90,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
 
     private val loadingDialog by lazy { LoadingDialog(this) }
 
-    private val binding: ActivityThreadBinding by lazy { ActivityThreadBinding.inflate(layoutInflater) }
+    private val binding: ActivityThreadBinding by lazy { ThreadActivityFactory(this, 1).g() as ActivityThreadBinding }
 
     private val composeView by lazy { findViewById<ComposeView>(R.id.compose_view) }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import base.BaseActivity;
+import app.thread.BaseActivity;
 import app.thread.FinishOnClickListener;
 import app.thread.UserActivityListener;
 import app.thread.UserClickListener;

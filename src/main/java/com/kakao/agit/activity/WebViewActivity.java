@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 
 import app.thread.AgitWebViewClient;
-import base.BaseActivity;
+import app.thread.BaseActivity;
 import app.thread.DownloadStartListener;
 
 import app.agit.support.DownloadUtil;

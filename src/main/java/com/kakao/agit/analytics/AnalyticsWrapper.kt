@@ -2,8 +2,8 @@ package com.kakao.agit.analytics
 
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
-import params.AnalyticsParamsBuilder
-import tracker.AnalyticsProvider
+import app.analytics.AnalyticsParamsBuilder
+import app.analytics.AnalyticsProvider
 
 object AnalyticsWrapper {
     @JvmStatic

@@ -20,7 +20,7 @@ import app.image.glide.GlideRequestOptions;
 
 import io.agit.R;
 
-import text.AccessibilityAnnouncer;
+import app.accessibility.AccessibilityAnnouncer;
 
 import app.agit.viewmodel.ContentThumbnail;
 

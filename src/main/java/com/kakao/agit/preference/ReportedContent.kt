@@ -6,9 +6,9 @@ import kotlinx.serialization.Serializable as f_2
 
 @f_2
 data class ReportedContent(
-    val contentId: Long,
-    val url: String,
-    val content: String
+    @JvmField val contentId: Long,
+    @JvmField val url: String,
+    @JvmField val content: String
 ) {
     @Keep
     private constructor() : this(0L, "", "")

@@ -4,7 +4,7 @@ import com.kakao.agit.model.ErrorResponse;
 
 import java.io.IOException;
 
-import http.HttpResponse2;
+import okhttp3.Response;
 
 /**
  * As an IOException, it can pass through call paths that declare only IOException.
@@ -16,18 +16,18 @@ public class RetrofitException extends IOException {
 
     public final ErrorResponse errorResponse;
 
-    public final HttpResponse2 kind;
+    public final Response kind;
 
     public final String details;
 
     /**
      * With this constructor, details is an empty string rather than null.
      */
-    public RetrofitException(String message, HttpResponse2 kind, ErrorResponse errorResponse, Exception e) {
+    public RetrofitException(String message, Response kind, ErrorResponse errorResponse, Exception e) {
         this(message, kind, "", errorResponse, e);
     }
 
-    public RetrofitException(String message, HttpResponse2 kind, String details, ErrorResponse errorResponse, Exception e) {
+    public RetrofitException(String message, Response kind, String details, ErrorResponse errorResponse, Exception e) {
         super(message, e);
         this.kind = kind;
         this.errorResponse = errorResponse;

@@ -15,6 +15,7 @@ import wall.ui.FilterLambda
 import app.logging.Logger2
 import app.message.content.MediaQuality as ImageQuality
 import app.thread.MiscUtils
+import java.io.File
 import java.io.FileOutputStream
 
 /**
@@ -32,7 +33,7 @@ abstract class UploadWorker(appContext: Context, params: WorkerParameters) : Cor
         suspend fun processImage(mediaStoreData: UploadWorker): Result {
             // Lazy, so a temp file is only created when a resize really runs. Cleanup checks
             // isInitialized so nothing is created just to be deleted.
-            val tempFile = lazy(FilterLambda(mediaStoreData, 15))
+            val tempFile = lazy { FilterLambda(mediaStoreData, 15).invoke() as File }
             try {
                 val uri = mediaStoreData.inputData.getString("uri")?.let { Uri.parse(it) }
                     ?: throw IllegalStateException("Required value was null.")

@@ -25,13 +25,13 @@ import gl.k_2
 import h.r_2
 import io.agit.R
 import signin.SignInStep as DetailModel
-import signin.LoginViewModel
+import signin.CookieLoginViewModel as LoginViewModel
 import signin.NavigationViewModel
 import signin.FindPasswordViewModel as PlanetDetailModel
 import signin.PlanetViewModel
 import signin.SignInStage as SigninEvent
-import signin.SignInStep as SigninStep
-import signin.SigninViewModel
+import signin.SentEmailMessage as SigninStep
+import signin.SsoLoginViewModel as SigninViewModel
 import signin.FindDomainViewModel as SimpleDetailModel
 import signin.SignInViewModel as ValidatePasswordModel
 import app.thread.j0_2
@@ -82,12 +82,12 @@ class SigninActivity : r_2() {
         disposables.b(signinObserver)
 
         // Unlike the other streams, login events are subscribed without the i(zk.c_2.a()) step.
-        val loginEvents = loginViewModel.events
+        val loginEvents = loginViewModel.loginResult
         val loginObserver = k_2(q_2(1, uf.b_2(this, 1)), onError, onComplete)
         loginEvents.n(loginObserver)
         disposables.b(loginObserver)
 
-        val loginUiEvents = loginViewModel.uiEvents.i(zk.c_2.a())
+        val loginUiEvents = loginViewModel.loginSubject.i(zk.c_2.a())
         val loginUiObserver = k_2(q_2(2, uf.b_2(this, 2)), onError, onComplete)
         loginUiEvents.n(loginUiObserver)
         disposables.b(loginUiObserver)
@@ -260,9 +260,9 @@ class SigninActivity : r_2() {
                 }
 
                 val detailModel2: PlanetDetailModel = PlanetDetailModel()
-                detailModel2.loading = i4.h_2(false)
-                detailModel2.input = i4.i_2()
-                detailModel2.passwordMessage = sl.d_2()
+                detailModel2.loading = androidx.databinding.ObservableBoolean(false)
+                detailModel2.input = app.binding.ObservableObjectField<Any>()
+                detailModel2.passwordMessage = subjects.ObservableSubject()
                 detailModel2.planet = planet3
                 detailModel2.api = SigninApi()
 

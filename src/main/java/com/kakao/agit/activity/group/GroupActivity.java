@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.x_2;
 
 import app.storage.GroupCacheHolder;
@@ -81,7 +82,7 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
     public static Intent makeIntent(Context context, Group group) {
         // Ids of 0 or below, or groups that already have a title, skip the cache lookup.
         if(group.id > 0 && group.title == null) {
-            Group foundedGroup = (Group) ((Map) GroupCacheHolder.INSTANCE.repository.groups.getValue()).get(group.id);
+            Group foundedGroup = (Group) ((Map) GroupCacheHolder.groupCache.groupsFlow.getValue()).get(group.id);
             if (foundedGroup != null) {
                 group.title = foundedGroup.title;
             }
@@ -98,7 +99,7 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
      */
     public static Intent makeIntentWithData(Context context, Group group, Uri data, boolean isClearTop) {
         if(group.id > 0 && group.title == null) {
-            Group foundedGroup = (Group) ((Map) GroupCacheHolder.INSTANCE.repository.groups.getValue()).get(group.id);
+            Group foundedGroup = (Group) ((Map) GroupCacheHolder.groupCache.groupsFlow.getValue()).get(group.id);
             if (foundedGroup != null) {
                 group.title = foundedGroup.title;
             }
@@ -124,7 +125,7 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
     public static Intent makeIntentFromCreate(Context context, Group group) {
         if (context instanceof GroupCreateActivity) {
             if(group.id > 0 && group.title == null) {
-                Group foundedGroup = (Group) ((Map) GroupCacheHolder.INSTANCE.repository.groups.getValue()).get(group.id);
+                Group foundedGroup = (Group) ((Map) GroupCacheHolder.groupCache.groupsFlow.getValue()).get(group.id);
                 if (foundedGroup != null) {
                     group.title = foundedGroup.title;
                 }
@@ -147,7 +148,7 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
 
         v_2 fragment = fragmentManager.B("GROUP_POST");
         if (fragment == null) {
-            int defaultValue = GroupFragment.DEFAULT_VALUE;
+            int defaultValue = GroupFragment.TYPE_DEFAULT;
             Bundle arguments = new Bundle();
             GroupFragment newFragment = (GroupFragment) v_2.D(this, GroupFragment.class.getName(), arguments);
             fragment = newFragment;
@@ -319,7 +320,7 @@ public class GroupActivity extends BaseActivity implements DrawerItemListener {
         addPostFragment();
 
         GroupSignInProvider factory = new GroupSignInProvider(group, isMember);
-        viewModel = new h.f_2(this, new ViewModelFactory(factory)).t(GroupViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelFactory(factory)).get(GroupViewModel.class);
 
         // Hands the view model to the binding and schedules a rebind
         GroupDetailBinding bindingImpl = (GroupDetailBinding) this.binding;

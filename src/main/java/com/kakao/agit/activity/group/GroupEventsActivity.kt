@@ -1,16 +1,18 @@
 package com.kakao.agit.activity.group
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.agit.eventlist.GroupEventsAdapter
+import adapters.ActivityAdapter
 import app.agit.events.GroupEventsCallbacks
 import app.agit.events.GroupEventsViewInitializer
 import app.databinding.CalendarBinding
 import app.recycler.ListScrollListener
 import app.thread.InjectableActivity
+import com.kakao.agit.activity.write.WriteActivity
 import java.util.Calendar
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -18,9 +20,9 @@ import kotlinx.coroutines.launch
 
 class GroupEventsActivity : InjectableActivity(1) {
 
-    val binding: CalendarBinding by lazy { CalendarBinding.inflate(layoutInflater) }
+    val binding: CalendarBinding by lazy(GroupEventsViewInitializer(this, 1) as () -> CalendarBinding)
     val viewModel: GroupEventsViewModel by viewModels()
-    val adapter: GroupEventsAdapter by lazy { GroupEventsAdapter(this) }
+    val adapter: ActivityAdapter by lazy(GroupEventsViewInitializer(this, 0) as () -> ActivityAdapter)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +31,7 @@ class GroupEventsActivity : InjectableActivity(1) {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         binding.addButton.setOnClickListener {
-            EventEditActivity.start(this, viewModel.group)
+            startActivity(Intent(this, WriteActivity::class.java).putExtra("group_id", viewModel.group.id).putExtra("title", viewModel.group.title).putExtra("type", 9))
         }
 
         binding.composeView.setContent {
@@ -77,8 +79,8 @@ class GroupEventsActivity : InjectableActivity(1) {
                 resetPending = true
                 if (monthOffset < 0) {
                     val pager = pagerAdapter
-                    pager.basePosition = currentPosition
-                    pager.notifyPositionChanged()
+                    setDisplayMonth(displayYear, displayMonth)
+                    pager.notifyDataSetChanged()
                 }
                 isJumping = true
                 moveMonth(monthOffset)

@@ -6,21 +6,21 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.agit.events.DayGroupSupplier
-import app.agit.support.SchedulePool
+import app.agit.support.DateFormats as SchedulePool
 import com.kakao.agit.model.Event
 import com.kakao.agit.model.Group
 import com.kakao.agit.retrofit.api.WallMessageApi
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.reactive.awaitFirst
+import kotlinx.coroutines.rx2.awaitFirst
 
 class GroupEventsViewModel(
     application: Application, savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : AndroidViewModel(application) {
     /**
      * The "group" entry is required; without it the !! throws when the view model is created.
      */
@@ -69,7 +69,7 @@ class GroupEventsViewModel(
     // Events spanning several days are split into one entry per day
     suspend fun loadEvents(groupId: Long, year: Int, month: Int): List<Event> {
         // awaitFirst takes only the first response and throws if the stream completes empty.
-        val response = scheduleApi.groupsApi.getSchedules(groupId, year, month).awaitFirst()
+        val response = scheduleApi.api.getGroupSchedules(groupId, year, month).awaitFirst()
         return response.events.flatMap { event ->
             val isPeriodEvent =
                 SchedulePool.formatDateOrEmpty(event.startTime) != SchedulePool.formatDateOrEmpty(event.endTime)

@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.thread.BaseActivity
 import app.databinding.MainBinding
+import app.preview.ImagePreviewBindingFactory
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import pager.PageChangeListener
@@ -19,7 +20,7 @@ import app.preview.PreviewDataLoader
 import app.preview.PreviewPageSyncer
 import app.agit.ui2.ScreenLambda
 import account.prefs.StateLambda
-import util.getCoroutineScope
+import app.agit.support.DownloadUtil.toDownloadState as getCoroutineScope
 
 class ImagePreviewActivity: BaseActivity() {
 
@@ -27,25 +28,25 @@ class ImagePreviewActivity: BaseActivity() {
         const val initialIndex = 0
     }
 
-    private val animating = AtomicBoolean(false)
-    private val uiVisible = AtomicBoolean(true)
+    @JvmField val animating = AtomicBoolean(false)
+    @JvmField val uiVisible = AtomicBoolean(true)
 
     /**
      * Lazy so layoutInflater is not touched during construction; the first access in onCreate
      * inflates it.
      */
     val binding: MainBinding by lazy {
-        MainBinding.inflate(layoutInflater)
+        ImagePreviewBindingFactory(this, 1).invoke() as MainBinding
     }
     val viewModel: ImagePreviewViewModel by viewModels()
 
     // Tapping a page toggles the overlay controls
-    private val pagerAdapter = PreviewAdapter(
+    val pagerAdapter = PreviewAdapter(
         { if (uiVisible.get()) hideControls() else showControls() },
-        StateLambda(this)
+        StateLambda(this, 8)
     )
 
-    private val coroutineScope: ScreenLambda = getCoroutineScope(this)
+    @JvmField val coroutineScope: ScreenLambda = getCoroutineScope(this)
 
     fun hideControls() {
         // The slide offset is each view's current height, so a view not yet laid out (height 0)
@@ -107,8 +108,8 @@ class ImagePreviewActivity: BaseActivity() {
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.run {
-            x0(true)
-            y0()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
 
         binding.viewPager.adapter = pagerAdapter
@@ -120,10 +121,10 @@ class ImagePreviewActivity: BaseActivity() {
         // Each loader runs in its own lifecycleScope coroutine, so they run independently and are
         // cancelled when the activity is destroyed.
         lifecycleScope.launch {
-            PreviewPageSyncer(this@ImagePreviewActivity)
+            PreviewPageSyncer(this@ImagePreviewActivity).sync()
         }
         lifecycleScope.launch {
-            PreviewDataLoader(this@ImagePreviewActivity)
+            PreviewDataLoader(this@ImagePreviewActivity).load()
         }
     }
 }

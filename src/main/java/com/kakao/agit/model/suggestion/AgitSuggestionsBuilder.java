@@ -37,7 +37,7 @@ import kl.u0_2;
 
 import ll.c_2;
 
-import mapping.ResultMapper;
+import app.agit.viewmodel.ResultMapper;
 
 import ordering.SuggestionComparator;
 

@@ -2,6 +2,7 @@ package com.kakao.agit.retrofit.api;
 
 import com.google.common.base.Strings;
 import com.google.common.collect.Maps;
+import com.kakao.agit.model.AgitResponseBody;
 
 import app.network2.ApiFactory;
 
@@ -133,7 +134,7 @@ public final class AgitApiFacade {
     return ((PartyApi) service).getPartyUsers(partyId, partyId);
   }
 
-  public final yk.g_2 fetchMessageThread(long messageId) {
+  public final yk.g_2<UsersAPI$UsersResult> searchUsersByPlanet(long messageId) {
     return ((UsersService) service).searchUsersByPlanet(messageId);
   }
 
@@ -145,8 +146,8 @@ public final class AgitApiFacade {
     return ((PollService) service).fetchPollItem(pollId, pollItemId);
   }
 
-  public final yk.g_2 fetchGroupDetail(long userId) {
-    return ((UsersService) service).getGroupDetail(userId);
+  public final yk.g_2 fetchGroupCategories(long userId) {
+    return ((UsersService) service).getUserLikes(userId);
   }
 
   public final yk.g_2 votePollItem(long pollId, long pollItemId, boolean vote) {
@@ -198,7 +199,7 @@ public final class AgitApiFacade {
     return ((UsersService) service).updateUser(userId, params);
   }
 
-  public final yk.g_2 uploadAttachment(yp.z_2 file, long userId) {
+  public final yk.g_2<UsersAPI$UserResult> uploadAttachment(yp.z_2 file, long userId) {
     return ((UsersService) service).uploadProfileImage(file, userId);
   }
 
@@ -214,19 +215,19 @@ public final class AgitApiFacade {
     return ((UsersService) service).blockUserById(userId).a();
   }
 
-  public final yk.o_2 updateGroupName(long userId, String agitId) {
+  public final yk.o_2<AgitResponseBody> changeUserAgitId(long userId, String agitId) {
     return ((UsersService) service).changeAgitId(userId, agitId);
   }
 
-  public final yk.o_2 fetchLatestMessages(long messageId) {
+  public final yk.o_2<AgitResponseBody> changeUserTypeToGuest(long messageId) {
     return ((UsersService) service).toggleUserPermission(messageId, "2");
   }
 
-  public final yk.o_2 fetchAllMessages(long messageId) {
+  public final yk.o_2<AgitResponseBody> changeUserTypeToNormal(long messageId) {
     return ((UsersService) service).toggleUserPermission(messageId, "");
   }
 
-  public final yk.o_2 fetchPopularMessages(long groupId) {
+  public final yk.o_2<AgitResponseBody> changeUserTypeToRestrict(long groupId) {
     return ((UsersService) service).toggleUserPermission(groupId, "1");
   }
 
@@ -234,8 +235,12 @@ public final class AgitApiFacade {
     return ((UsersService) service).searchUsers(query, 0L);
   }
 
-  public final yk.o_2 fetchMessageDetail(long messageId) {
+  public final yk.o_2<AgitResponseBody> deleteUser(long messageId) {
     return ((UsersService) service).deleteUser(messageId);
+  }
+
+  public final yk.o_2<AgitResponseBody> forceLogout(long userId) {
+    return ((UsersService) service).forceLogout(userId);
   }
 
   public final yk.o_2 fetchUserInfo(long userId) {
@@ -250,7 +255,7 @@ public final class AgitApiFacade {
    * "q" is always sent, and "group_id" only when scope is non-null. Map.of throws
    * NullPointerException for a null query.
    */
-  public final yk.o_2 searchMentionCandidates(List types, Long scope, String query) {
+  public final yk.o_2 getSuggestions(List types, Long scope, String query) {
     // copied into a mutable map so that the group id can be added
     Map query1 = new HashMap<>(Map.of("q", query));
     if (scope != null) {
@@ -293,6 +298,10 @@ public final class AgitApiFacade {
   }
 
   public final yk.o_2 sendLoginLink(long planetId) {
+    return ((PlanetsApi) service).getPlanetInfo(planetId);
+  }
+
+  public final yk.o_2<PlanetsApi$PlanetInfoResult> getPlanet(long planetId) {
     return ((PlanetsApi) service).getPlanetInfo(planetId);
   }
 }

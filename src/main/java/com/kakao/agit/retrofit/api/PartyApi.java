@@ -4,7 +4,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface PartyApi {
+public interface PartyApi {
     @GET("/api/parties/{id}.json")
     yk.g_2<PartyApi$PartyResult> getParty(@Path("id") long id);
 

@@ -4,7 +4,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface PlanetsApi {
+public interface PlanetsApi {
     /**
      * getPlanetInfo returns yk.o_2, while getPlanetMembers returns yk.g_2. last_modified_time is
      * marked encoded.

@@ -9,7 +9,7 @@ import retrofit2.http.Path;
 /**
  * Poll endpoints. Closing a poll and voting both return the updated poll result.
  */
-interface PollService {
+public interface PollService {
 
   @POST("/api/polls/{pollId}/close.json")
   yk.g_2<PollAPI$PollResult> closePoll(

@@ -20,7 +20,7 @@ import java.util.List;
  * Paths must keep their {name} placeholders in step with the names given on the matching long
  * parameters.
  */
-interface WallApi {
+public interface WallApi {
     /**
      * The body arrives as an already serialized string, so the Content-Type header here is the
      * only thing that labels it as JSON.

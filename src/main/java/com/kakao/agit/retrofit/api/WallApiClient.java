@@ -115,9 +115,9 @@ public final class WallApiClient {
     /**
      * Edits go through updateWallMessage with the body passed as its toString() text.
      */
-    public final yk.g_2 updateMessage(long messageId, Template template, String writing, String scheduledTime, String password, ArrayList<Long> imageIds, List<Long> deletedImageIds, ArrayList<Long> fileIds, List<Long> deletedFileIds, boolean withWatermark, boolean forAnonymous) {
+    public final yk.g_2<WallAPI$PutWallMessageResult> updateMessage(long messageId, Template template, String writing, String scheduledTime, String password, ArrayList<Long> imageIds, List<Long> deletedImageIds, ArrayList<Long> fileIds, List<Long> deletedFileIds, boolean withWatermark, boolean forAnonymous) {
         ff.s_2 body = WallApiClient.buildUpdateBody(writing, imageIds, deletedImageIds, fileIds, deletedFileIds, template, withWatermark, scheduledTime, forAnonymous, password);
-        yk.g_2 result = this.api.updateWallMessage(messageId, body.toString());
+        yk.g_2<WallAPI$PutWallMessageResult> result = this.api.updateWallMessage(messageId, body.toString());
         return result;
     }
 
@@ -185,7 +185,7 @@ public final class WallApiClient {
      * createTask fixes forAnonymous to false and password to null. "is_anonymous" is therefore
      * always false, and "password" is never sent.
      */
-    public final yk.g_2 createTask(long messageId, String writing, ArrayList<Long> imageIds, List<Long> deletedImageIds, ArrayList<Long> fileIds, List<Long> deletedFileIds, List<PickerUser> assignees, Template template, boolean withWatermark, String scheduledTime) {
+    public final yk.g_2<WallAPI$PutWallMessageResult> createTask(long messageId, String writing, ArrayList<Long> imageIds, List<Long> deletedImageIds, ArrayList<Long> fileIds, List<Long> deletedFileIds, List<PickerUser> assignees, Template template, boolean withWatermark, String scheduledTime) {
         ff.s_2 body = WallApiClient.buildUpdateBody(writing, imageIds, deletedImageIds, fileIds, deletedFileIds, template, withWatermark, scheduledTime, false, null);
         ff.s_2 task = new ff.s_2();
         // "use" is always true. "assignee_ids" is added only when assignees is non-null and
@@ -201,7 +201,7 @@ public final class WallApiClient {
         // The task is nested under "task" and sent through the same update endpoint as an ordinary
         // edit.
         body.i("task", task);
-        yk.g_2 result = this.api.updateWallMessage(messageId, body.toString());
+        yk.g_2<WallAPI$PutWallMessageResult> result = this.api.updateWallMessage(messageId, body.toString());
         return result;
     }
 
@@ -219,7 +219,7 @@ public final class WallApiClient {
      * The template is passed as null, so "group_message_template_id" is never sent. "is_anonymous"
      * is false and there is no password.
      */
-    public final yk.g_2 createSchedule(long messageId, String title, String color, String startsAt, String endsAt, boolean isAllDay, Set<String> attendeeIds, int remindTime, String writing, ArrayList<Long> imageIds, List<Long> deletedImageIds, ArrayList<Long> fileIds, List<Long> deletedFileIds, boolean withWatermark, String scheduledTime) {
+    public final yk.g_2<WallAPI$PutWallMessageResult> createSchedule(long messageId, String title, String color, String startsAt, String endsAt, boolean isAllDay, Set<String> attendeeIds, int remindTime, String writing, ArrayList<Long> imageIds, List<Long> deletedImageIds, ArrayList<Long> fileIds, List<Long> deletedFileIds, boolean withWatermark, String scheduledTime) {
         ff.s_2 body = WallApiClient.buildUpdateBody(writing, imageIds, deletedImageIds, fileIds, deletedFileIds, null, withWatermark, scheduledTime, false, null);
         ff.s_2 schedule = new ff.s_2();
         schedule.m("title", title);
@@ -250,7 +250,7 @@ public final class WallApiClient {
             schedule.i("remind_time", remindTimeElement);
         }
         body.i("schedule", schedule);
-        yk.g_2 result = this.api.updateWallMessage(messageId, body.toString());
+        yk.g_2<WallAPI$PutWallMessageResult> result = this.api.updateWallMessage(messageId, body.toString());
         return result;
     }
 

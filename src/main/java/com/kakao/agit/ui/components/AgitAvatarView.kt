@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 import continuation.GridCache
-import widgets.TextBox
+import androidx.compose.runtime.currentComposer
+import app.ui.common.UiHelpers
+import runtime.ComposerImpl
 
 class AgitAvatarView(context: Context, attrs: AttributeSet?) : AbstractComposeView(context, attrs) {
     /**
@@ -29,11 +31,8 @@ class AgitAvatarView(context: Context, attrs: AttributeSet?) : AbstractComposeVi
     @Composable
     override fun Content() {
         // performClick forwards Compose taps to the View's OnClickListener.
-        TextBox(
-            image = model,
-            text = badge,
-            onClick = { performClick() }
-        )
+        // The badge is the avatar's key; defaults 1 and 8 leave the modifier and highlight unset.
+        UiHelpers.avatar(null, model, badge, false, nm.a_2 { performClick() }, ComposerImpl.wrap(currentComposer), 0, 9)
     }
 
     /**

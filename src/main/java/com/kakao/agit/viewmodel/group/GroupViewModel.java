@@ -1,5 +1,7 @@
 package com.kakao.agit.viewmodel.group;
 
+import com.kakao.agit.retrofit.api.UserNotificationsApi$GroupPushStatusResult;
+
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -27,7 +29,7 @@ import com.kakao.agit.model.GroupInfo;
 import com.kakao.agit.model.SharedPlanet;
 import com.kakao.agit.model.suggestion.InGroupSuggestionsBuilder;
 import com.kakao.agit.retrofit.RetrofitException;
-import com.kakao.agit.retrofit.api.GroupsApi;
+import com.kakao.agit.retrofit.api.GroupsApi$GroupResult;
 import com.kakao.agit.retrofit.api.UserNotificationsApi;
 import com.kakao.agit.retrofit.api.UserNotificationsApiClient;
 import com.kakao.agit.retrofit.api.WallMessageApi;
@@ -133,7 +135,7 @@ public class GroupViewModel extends DisposableViewModel {
     }
 
     ///API 함수들
-    private g_2<GroupsApi.GroupResult> fetchGroupInfo() {
+    private g_2<GroupsApi$GroupResult> fetchGroupInfo() {
         return groupsApi.requestGroup(getGroupId())
                 .p(e_2.b)
                 .i(c_2.a());
@@ -145,10 +147,10 @@ public class GroupViewModel extends DisposableViewModel {
      */
     public g_2<Boolean> checkAvailableInviteGroupMember() {
         progressObservable.g(Boolean.TRUE);
-        g_2<GroupsApi.GroupResult> groupResults = fetchGroupInfo();
+        g_2<GroupsApi$GroupResult> groupResults = fetchGroupInfo();
         k0_2 groupResultsOrFallback = new k0_2(groupResults, new k7.a_2(v_2.H, 2));
         g_2 groupInfos = new a0_2(groupResultsOrFallback,
-                result -> ((GroupsApi.GroupResult) result).info, 1);
+                result -> ((GroupsApi$GroupResult) result).info, 1);
         GroupInfo groupInfo = this.groupInfo;
         el.c_2 emptyAction = el.e_2.c;
         el.d_2 emptyConsumer = el.e_2.d;
@@ -197,9 +199,9 @@ public class GroupViewModel extends DisposableViewModel {
         el.d_2 emptyConsumer = el.e_2.d;
         el.c_2 emptyAction = el.e_2.c;
         addDisposable(new p_2(followRequest, emptyConsumer, throwable -> onFollowError((Throwable) throwable), emptyAction)
-                .d(result -> refetchGroup((GroupsApi.GroupResult) result), Integer.MAX_VALUE)
+                .d(result -> refetchGroup((GroupsApi$GroupResult) result), Integer.MAX_VALUE)
                 .i(c_2.a())
-                .k(result -> onFollowed((GroupsApi.GroupResult) result), new GroupViewModelFunctions(0)));
+                .k(result -> onFollowed((GroupsApi$GroupResult) result), new GroupViewModelFunctions(0)));
     }
 
     public g_2<AlertMessageModel> getAlertMessageObservable() {
@@ -595,8 +597,8 @@ public class GroupViewModel extends DisposableViewModel {
         p_2 withComplete = new p_2(request, emptyConsumer, emptyConsumer, this::hideProgressAfterPushUpdate);
         i0_2 observed = new p_2(withComplete, emptyConsumer, throwable -> progressObservable.g(Boolean.FALSE), emptyAction)
                 .i(c_2.a());
-        addDisposable(new a0_2(observed, result -> ((UserNotificationsApi.GroupPushStatusResult) result).group, 1)
-                .k(info -> applyPushInfo((UserNotificationsApi.GroupPushStatusResult.GroupPushInfo) info), new g0.l0_2(29)));
+        addDisposable(new a0_2(observed, result -> ((UserNotificationsApi$GroupPushStatusResult) result).group, 1)
+                .k(info -> applyPushInfo((UserNotificationsApi$GroupPushStatusResult.GroupPushInfo) info), new g0.l0_2(29)));
     }
 
     /**
@@ -903,7 +905,7 @@ public class GroupViewModel extends DisposableViewModel {
         progressObservable.g(false);
     }
 
-    private void onFollowed(GroupsApi.GroupResult result) throws Exception {
+    private void onFollowed(GroupsApi$GroupResult result) throws Exception {
         progressObservable.g(false);
 
         update(result.group, result.info);
@@ -966,7 +968,7 @@ public class GroupViewModel extends DisposableViewModel {
      * Ignored when no GroupInfo is held or the server sent no push info. Mention follows the
      * server's isPushGroup flag.
      */
-    private void applyPushInfo(UserNotificationsApi.GroupPushStatusResult.GroupPushInfo info) throws Exception {
+    private void applyPushInfo(UserNotificationsApi$GroupPushStatusResult.GroupPushInfo info) throws Exception {
         GroupInfo groupInfo = this.groupInfo;
         if (groupInfo != null && info != null) {
             groupInfo.isPost = info.isPushPost;
@@ -976,23 +978,23 @@ public class GroupViewModel extends DisposableViewModel {
         }
     }
 
-    private g_2 refetchGroup(GroupsApi.GroupResult result) throws Exception {
+    private g_2 refetchGroup(GroupsApi$GroupResult result) throws Exception {
         return groupsApi.requestGroup(getGroupId())
                 .p(e_2.b);
     }
 
     private Pair buildWithGroup(Group group) throws Exception {
-        GroupsApi.GroupResult result = new GroupsApi.GroupResult();
+        GroupsApi$GroupResult result = new GroupsApi$GroupResult();
         result.group = group;
         result.info = groupInfo;
 
         return new Pair<>(1, result);
     }
     private static Pair fallbackResult(Throwable throwable) throws Exception {
-        return new Pair<>(1, new GroupsApi.GroupResult());
+        return new Pair<>(1, new GroupsApi$GroupResult());
     }
 
-    private static Pair wrapSuccess(GroupsApi.GroupResult result) throws Exception {
+    private static Pair wrapSuccess(GroupsApi$GroupResult result) throws Exception {
         return new Pair<>(2, result);
     }
 
@@ -1001,7 +1003,7 @@ public class GroupViewModel extends DisposableViewModel {
      * result never overwrites a server update that already set groupInfo. Tag 2 (server) applies
      * both group and info.
      */
-    private void applyGroupResult(Pair<Integer, GroupsApi.GroupResult> result) throws Exception {
+    private void applyGroupResult(Pair<Integer, GroupsApi$GroupResult> result) throws Exception {
         // An empty result, such as the Pair(1, empty GroupResult) from fallbackResult when the
         // local read fails, asks the screen to refresh instead of updating.
         if(result.second == null
@@ -1039,7 +1041,7 @@ public class GroupViewModel extends DisposableViewModel {
         el.c_2 emptyAction = el.e_2.c;
         p_2 remoteWithSuccess = new p_2(remoteGroup, new FetchedGroupInfoRelay(fetchedGroupInfo, 0), emptyConsumer, emptyAction);
         p_2 remoteWithError = new p_2(remoteWithSuccess, emptyConsumer, new FetchedGroupInfoRelay(fetchedGroupInfo, 1), emptyAction);
-        g_2 remoteRequest = new a0_2(remoteWithError, result -> wrapSuccess((GroupsApi.GroupResult) result), 1)
+        g_2 remoteRequest = new a0_2(remoteWithError, result -> wrapSuccess((GroupsApi$GroupResult) result), 1)
                 .p(io)
                 .i(c_2.a());
 
@@ -1047,7 +1049,7 @@ public class GroupViewModel extends DisposableViewModel {
         // the subscription is owned by this view model's disposables.
         addDisposable(g_2.e(new j_2[]{localRequest, remoteRequest})
                 .d(el.e_2.a, 2)
-                .k(result -> applyGroupResult((Pair<Integer, GroupsApi.GroupResult>) result),
+                .k(result -> applyGroupResult((Pair<Integer, GroupsApi$GroupResult>) result),
                         throwable -> onGroupRequestError((Throwable) throwable)));
     }
 

@@ -2,7 +2,7 @@ package com.kakao.agit.ui.screen.norvodex
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import app.secure.SecureBaseActivity
+import v4.y_2 as SecureBaseActivity
 
 /**
  * Extends SecureBaseActivity, unlike the screens built on BaseActivity.

@@ -5,10 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import app.thread.BaseActivity
 import com.kakao.agit.model.PartyUser as PartyMember
 
 class PartyMembersActivity : BaseActivity() {
+    val viewModel: PartyMembersViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {

@@ -9,7 +9,7 @@ import app.write.AppUtils
 class SettingTeamPushStatusActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComposeSetup.setContent(this, TeamScreenLambdas.screen)
+        ComposeSetup.setContent(this, TeamScreenLambdas.bottomBarLambda)
     }
 
     companion object {

@@ -9,7 +9,7 @@ import app.thread.BaseActivity
 class UserStatusActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComposeSetup.setContent(this, ComposableLambdas.screen)
+        ComposeSetup.setContent(this, ComposableLambdas.statusScreenContent)
     }
 
     companion object {

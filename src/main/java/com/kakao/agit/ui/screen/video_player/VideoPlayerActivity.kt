@@ -2,14 +2,14 @@ package com.kakao.agit.ui.screen.video_player
 
 import android.os.Bundle
 import app.compose.ComposeSetup
-import app.ui.common.ScreenActivity
+import app.thread.BaseActivity as ScreenActivity
 import app.video.player.ComposableSingletons
 import perf.internal.PlatformAdapter
 
 class VideoPlayerActivity : ScreenActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComposeSetup.setContent(this, ComposableSingletons.screen)
+        ComposeSetup.setContent(this, ComposableSingletons.content)
     }
 
     companion object {

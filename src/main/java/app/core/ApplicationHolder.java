@@ -1,0 +1,17 @@
+package app.core;
+
+import com.kakao.agit.application.GlobalApplication;
+
+import app.inject.Http2Util;
+
+/**
+ * The application, for code that holds no context of its own (Http2Util.requireApplication).
+ */
+public final class ApplicationHolder {
+    private ApplicationHolder() {
+    }
+
+    public static GlobalApplication getApplication() {
+        return Http2Util.requireApplication();
+    }
+}

@@ -1,0 +1,11 @@
+package composable;
+
+/**
+ * Joins androidx.compose.runtime.internal.ComposableLambdaImpl under the name that the files build
+ * it with (block, tracked, key): the same composable lambda as c1.a_2.
+ */
+public class ComposableLambda extends c1.a_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

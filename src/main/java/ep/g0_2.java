@@ -1,0 +1,25 @@
+package ep;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Joins androidx.compose.runtime.CompositionLocalKt: e is CompositionLocalProvider(value, content)
+ * with the files' provided value (u0.u1_2); the content gets the files' composer wrapper.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** CompositionLocalProvider */
+    public static void e(u0.u1_2 value, Function2 content, Composer composer, int changed) {
+        Function2<Composer, Integer, kotlin.Unit> wrapped = (c, flags) -> {
+            content.invoke(runtime.ComposerImpl.wrap(c), flags);
+            return kotlin.Unit.INSTANCE;
+        };
+        CompositionLocalKt.CompositionLocalProvider(value.real, wrapped, composer, changed & 0x70);
+    }
+}

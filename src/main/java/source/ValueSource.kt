@@ -1,0 +1,6 @@
+package source
+
+/** A source whose current value is read on demand. */
+interface ValueSource {
+    fun current(): Any?
+}

@@ -1,0 +1,6 @@
+package toggle
+
+/** A switch whose state is read as enabled. */
+interface ToggleState {
+    val enabled: Boolean
+}
