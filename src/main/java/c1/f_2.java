@@ -35,4 +35,30 @@ public final class f_2 {
     public static p1.b_2 Y(int id, Composer composer) {
         return new p1.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
     }
+
+    /**
+     * AndroidViewBinding(factory, modifier, update) of androidx.compose.ui.viewinterop: the root of
+     * the binding that factory (inflater, parent, attachToParent) inflates, shown as an AndroidView;
+     * update, when given, gets the binding.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(kotlin.jvm.functions.Function3 factory, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 update, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 viewFactory = context -> {
+            android.content.Context ctx = (android.content.Context) context;
+            Object binding = factory.invoke(android.view.LayoutInflater.from(ctx), new android.widget.FrameLayout(ctx), Boolean.FALSE);
+            android.view.View root = binding instanceof androidx.viewbinding.ViewBinding
+                    ? ((androidx.viewbinding.ViewBinding) binding).getRoot() : (android.view.View) binding;
+            root.setTag(binding);
+            return root;
+        };
+        kotlin.jvm.functions.Function1 viewUpdate = view -> {
+            if (update != null) {
+                update.invoke(((android.view.View) view).getTag());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory,
+                modifier == null ? null : g1.q_2.unwrap(modifier), viewUpdate, composer, 0, defaults & 0x2);
+    }
 }

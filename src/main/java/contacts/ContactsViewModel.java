@@ -64,7 +64,7 @@ public final class ContactsViewModel extends ViewModel {
                     } catch (Throwable error) {
                         result = ResultKt.createFailure(error);
                     }
-                    if (Result.a(result) == null) continue;
+                    if (!(result instanceof Result.Failure)) continue;
                     kr.a_2 logger = kr.b_2.a;
                     Object[] args = new Object[0];
                     logger.getClass();

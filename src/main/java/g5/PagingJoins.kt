@@ -22,8 +22,10 @@ interface f1_2 : j1_2 {
     val a: v0_2
 }
 
-/** ViewportHint (internal). */
-interface r4_2
+/** ViewportHint (internal): shouldPrioritizeOver tells whether this hint replaces previous for the load type. */
+interface r4_2 {
+    fun shouldPrioritizeOver(previous: r4_2?, loadType: v0_2): Boolean
+}
 
 /** HintHandler's HintFlow (internal): a is the current hint, b the flow the hints are sent to. */
 interface m0_2 {

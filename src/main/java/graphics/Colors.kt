@@ -3,7 +3,10 @@ package graphics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-/** Joins androidx.compose.ui.graphics.Color values the invitation card uses, packed: the surface and the accent. */
+/**
+ * Joins androidx.compose.ui.graphics.Color values the screens use, packed: the surface, the accent
+ * and Color.Red; withAlpha is Color.copy(alpha).
+ */
 object Colors {
     @JvmField
     val surface: Long = m1.r_2.f
@@ -11,4 +14,10 @@ object Colors {
     // R.color.jude_accent (#FF8F00)
     @JvmField
     val accent: Long = Color(0xFFFF8F00).value.toLong()
+
+    @JvmField
+    val RED: Long = Color.Red.value.toLong()
+
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

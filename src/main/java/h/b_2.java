@@ -7,6 +7,9 @@ import androidx.appcompat.app.ActionBar;
  * shows home as up and B0 sets the up indicator.
  */
 public final class b_2 {
+    /** The cached vector of material's Filled.Schedule icon (the private _schedule of ScheduleKt), built once. */
+    public static q1.f_2 J;
+
     public final ActionBar a;
 
     public b_2(ActionBar actionBar) {

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import src.app.thread.EditorCallback;
+import app.thread.EditorCallback;
 
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.activity.write.WriteActivity;

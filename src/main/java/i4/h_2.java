@@ -19,6 +19,11 @@ public class h_2 extends b_2 {
         return this.I;
     }
 
+    /** set(value), the name some files call g by */
+    public final void set(boolean value) {
+        g(value);
+    }
+
     public final void g(boolean value) {
         if (value != this.I) {
             this.I = value;

@@ -19,6 +19,11 @@ public class i_2 extends b_2 {
         return this.I;
     }
 
+    /** set(value), the name some files call g by */
+    public final void set(Object value) {
+        g(value);
+    }
+
     public final void g(Object value) {
         if (value != this.I) {
             this.I = value;

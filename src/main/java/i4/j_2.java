@@ -19,6 +19,11 @@ public class j_2 extends b_2 {
         return this.I;
     }
 
+    /** set(value), the name some files call g by */
+    public final void set(int value) {
+        g(value);
+    }
+
     public final void g(int value) {
         if (value != this.I) {
             this.I = value;

@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
  * Joins androidx.databinding.ViewDataBinding. The short members stand for the real ones: g
  * executeBindings, n hasPendingBindings, p invalidateAll, t onFieldChange (field id before the
  * observable), v requestRebind, w updateRegistration, e notifyPropertyChanged, s mapBindings, k
- * getColorFromResource, o inflate (DataBindingUtil.inflate), T the SDK level. L is the root view; owner, S and K are the lifecycle
+ * getColorFromResource, o inflate (DataBindingUtil.inflate), T the SDK level. Bindings written with
+ * the readable names use mapBindings (s), postRebind (the library's requestRebind), notifyChange(id)
+ * (notifyPropertyChanged) and onFieldChange(local id, field id, observable) (t). L is the root view; owner, S and K are the lifecycle
  * owner, its start listener and the weak listeners that a screen sets when it makes itself the
  * owner (not named R, which would hide io.agit.R from the bindings).
  */
@@ -35,6 +37,22 @@ public abstract class r_2 extends ViewDataBinding {
 
     public static Object[] s(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return mapBindings(null, root, numBindings, includes, viewsWithIds);
+    }
+
+    public static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return s(root, numBindings, includes, viewsWithIds);
+    }
+
+    public final void postRebind() {
+        super.requestRebind();
+    }
+
+    public final void notifyChange(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return t(localFieldId, fieldId, object);
     }
 
     public static int k(View view, int resourceId) {
@@ -84,7 +102,7 @@ public abstract class r_2 extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return t(localFieldId, fieldId, object);
+        return onFieldChange(localFieldId, fieldId, object);
     }
 
     @Override

@@ -14,6 +14,11 @@ public final class PathMatcher {
         this.regex = new Regex(pattern);
     }
 
+    /** split(input): the parts between the matches. */
+    public java.util.List<String> split(CharSequence input) {
+        return regex.split(input, 0);
+    }
+
     public PathMatch match(String input) {
         MatchResult result = regex.matchEntire(input);
         return result == null ? null : new PathMatch(result);

@@ -47,6 +47,16 @@ public final class k_2 {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
+    /** Composer.materializeModifier(modifier), under the files' modifier type. */
+    public static g1.q_2 f1(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return g1.q_2.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime.ComposerImpl.unwrap(composer), g1.q_2.unwrap(modifier)));
+    }
+
+    /** IntOffset(x, y), packed */
+    public static long u(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** Offset(x, y), packed */
     public static long v(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

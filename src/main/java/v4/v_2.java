@@ -44,6 +44,11 @@ public class v_2 extends Fragment {
         return getResources();
     }
 
+    /** getString */
+    public final String A(int resId) {
+        return getString(resId);
+    }
+
     public final Context a0() {
         return requireContext();
     }

@@ -2,7 +2,7 @@ package yk;
 
 import io.reactivex.Scheduler;
 
-/** Joins io.reactivex.Scheduler: the files' Scheduler over a real one. */
+/** Joins io.reactivex.Scheduler: the files' Scheduler over a real one; b is scheduleDirect. */
 public final class n_2 extends Scheduler {
     private final Scheduler real;
 
@@ -17,5 +17,9 @@ public final class n_2 extends Scheduler {
     @Override
     public Worker createWorker() {
         return real.createWorker();
+    }
+
+    public final io.reactivex.disposables.Disposable b(Runnable run) {
+        return real.scheduleDirect(run);
     }
 }

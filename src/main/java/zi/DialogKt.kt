@@ -14,10 +14,12 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The app's Material theme around a screen's content: dark colors when darkTheme (by default the
- * system's setting), the wallpaper's colors when dynamicColor and the platform has them.
+ * system's setting), the wallpaper's colors when dynamicColor and the platform has them. content
+ * is a composable lambda of the files (c1.a_2).
  */
 @Composable
-fun Container(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: @Composable () -> Unit) {
+@Suppress("UNCHECKED_CAST")
+fun Container(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) {
     val colorScheme = when {
         dynamicColor && Build.VERSION.SDK_INT >= 31 -> {
             val context = LocalContext.current
@@ -26,5 +28,5 @@ fun Container(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean 
         darkTheme -> darkColorScheme()
         else -> lightColorScheme()
     }
-    MaterialTheme(colorScheme = colorScheme, content = content)
+    MaterialTheme(colorScheme = colorScheme, content = content as @Composable () -> Unit)
 }

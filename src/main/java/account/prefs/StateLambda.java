@@ -272,13 +272,13 @@ public final class StateLambda extends LambdaBase implements Callback {
          // removed first, so repeated emissions do not stack duplicates.
          if (planets != null && !planets.isEmpty()) {
             fragment.dataBinding.tagContainer.removeAllViews();
-            LayoutInflater layoutInflater = LayoutInflater.from(fragment.hostContext());
+            LayoutInflater layoutInflater = LayoutInflater.from(fragment.requireContext());
 
             for (VisitedPlanet planet : (List<VisitedPlanet>)planets) {
-               LinearLayoutBinding2 itemBinding = (LinearLayoutBinding2)BindingInflater.inflateBinding(layoutInflater, R.layout.planet_flexbox_child_view, null, false, null);
+               LinearLayoutBinding2 itemBinding = (LinearLayoutBinding2)i4.r_2.o(layoutInflater, R.layout.planet_flexbox_child_view, null, false, null);
                itemBinding.rootLayout.setOnClickListener(new ActionClickListener(14, fragment, planet));
                ArticleTitleBinding bindingImpl = (ArticleTitleBinding)itemBinding;
-               bindingImpl.planet = planet;
+               bindingImpl.bindingViewModel = planet;
                // The dirty bit is set under the binding's lock before notify and rebind, so the
                // rebind picks up the new planet.
                synchronized(bindingImpl) {
@@ -286,7 +286,7 @@ public final class StateLambda extends LambdaBase implements Callback {
                }
 
                bindingImpl.notifyPropertyChanged(4);
-               bindingImpl.requestRebind();
+               bindingImpl.v();
                itemBinding.bindingRoot.setContentDescription(AppUtils.describeButton(planet.name));
                fragment.dataBinding.tagContainer.addView(itemBinding.bindingRoot);
             }

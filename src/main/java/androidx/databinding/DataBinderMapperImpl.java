@@ -2,7 +2,9 @@ package androidx.databinding;
 
 import android.view.View;
 
+import app.databinding.ArticleTitleBinding;
 import app.databinding.GroupDetailBinding;
+import app.databinding.PasswordLoginBinding;
 import io.agit.R;
 
 /**
@@ -15,6 +17,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.group_activity) {
             return new GroupDetailBinding(view);
+        }
+        if (layoutId == R.layout.sign_in_fragment) {
+            return new PasswordLoginBinding(view);
+        }
+        if (layoutId == R.layout.planet_flexbox_child_view) {
+            return new ArticleTitleBinding(view);
         }
         return null;
     }

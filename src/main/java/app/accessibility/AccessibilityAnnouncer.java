@@ -1,5 +1,6 @@
 package app.accessibility;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -18,6 +19,10 @@ public final class AccessibilityAnnouncer {
 
     public static AccessibilityAnnouncer create(Resources resources, int patternResId) {
         return new AccessibilityAnnouncer(Phrase.from(resources, patternResId));
+    }
+
+    public static AccessibilityAnnouncer create(Context context, int patternResId) {
+        return new AccessibilityAnnouncer(Phrase.from(context, patternResId));
     }
 
     public static AccessibilityAnnouncer from(Resources resources, int patternResId) {

@@ -40,7 +40,7 @@ import composable.ComposableBlock;
 
 import contexts.ExecutionContext;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.ui.CategoryViewModel;
 import app.settings.ui.LifecycleRemover;
@@ -51,6 +51,7 @@ import app.feed.display.DisplayInFeedViewModel;
 import app.feed.display.GroupIdSelector;
 
 import functions.BiCallback;
+import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
 import app.compose3.LazyItemLambda;
@@ -75,7 +76,7 @@ import agit.invitation.ui.NullLambda;
 import nh.IndexedListMapper;
 import nh.ListItemContent;
 
-import app.scope.ListScope;
+import lazy.ListScope;
 import lazy.ListScopeImpl;
 
 import app.group.GroupMembersViewModel;
@@ -105,8 +106,8 @@ import report.ReportedContentMapper;
 
 import runtime.EffectHandle;
 import runtime.EffectScope;
-import runtime.ObservableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import select.SelectionImpl;
 
@@ -231,7 +232,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 SpanEntry linkAnn = (SpanEntry) ListFunctions.firstOrNull(matches);
 
                 if (linkAnn != null) {
-                    LaunchScope scope = (LaunchScope) this.secondArg;
+                    CoroutineScope scope = (CoroutineScope) this.secondArg;
                     Context context = (Context) this.thirdArg;
                     // A matching span with any other tag is ignored.
                     if (RuntimeChecks.areEqual(linkAnn.tag, "LINK")) {
@@ -247,8 +248,8 @@ public final class DispatchLambda extends LambdaBase implements Callback {
             case 2: {
                 GroupType groupType = (GroupType) param1;
                 RuntimeChecks.checkParameterNotNull(groupType, "it");
-                ((StateHolder) this.firstArg).setValue(groupType);
-                ((StateHolder) this.thirdArg).setValue(Boolean.FALSE);
+                ((MutableState) this.firstArg).setValue(groupType);
+                ((MutableState) this.thirdArg).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -362,7 +363,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
             case 17: {
                 String[] perms = (String[]) param1;
                 RuntimeChecks.checkParameterNotNull(perms, "permissions");
-                StateHolder rationalState = (StateHolder) this.thirdArg;
+                MutableState rationalState = (MutableState) this.thirdArg;
                 Activity activity = (Activity) this.firstArg;
                 // The capacity never drops below 16, even for an empty or short permission array.
                 int capacity = CommonUtils.mapCapacity(perms.length);
@@ -383,7 +384,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
             case 18: {
                 Map granted = (Map) param1;
                 RuntimeChecks.checkParameterNotNull(granted, "granted");
-                ObservableState rationale = (StateHolder) this.thirdArg;
+                State rationale = (MutableState) this.thirdArg;
                 PropertyDescriptor[] props2 = PermissionLaunchers.properties;
                 Map currentRationale = (Map) rationale.getValue();
                 Iterable keys = granted.keySet();
@@ -411,7 +412,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 // never-ask-again denial raises the prompt flag, and any other denial does
                 // nothing.
                 if (permissionResult.allGranted()) {
-                    ObservableState pendingDownload = (StateHolder) this.firstArg;
+                    State pendingDownload = (MutableState) this.firstArg;
                     PropertyDescriptor[] props3 = DownloadUtil.properties;
                     Triple triple = (Triple) pendingDownload.getValue();
                     // With no pending download recorded, a full grant does nothing.
@@ -426,7 +427,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                                 ((Number) triple.getThird()).longValue());
                     }
                 } else if (permissionResult.anyNeverAskAgain()) {
-                    StateHolder promptState = (StateHolder) this.secondArg;
+                    MutableState promptState = (MutableState) this.secondArg;
                     PropertyDescriptor[] props4 = DownloadUtil.properties;
                     promptState.setValue(Boolean.TRUE);
                 }
@@ -496,7 +497,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
             case 3: {
                 RuntimeChecks.checkParameterNotNull(scope, "$this$LazyColumn");
                 GroupUiLambda hero =
-                        new GroupUiLambda(1, (StateHolder) this.secondArg);
+                        new GroupUiLambda(1, (u0.f1_2) this.secondArg);
                 // The fixed "header" key keeps the header distinct from the keyed items.
                 ListScope.addItem(
                         scope,
@@ -511,14 +512,14 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 ListScope.addItems(scope, count, keyDispatcher, new ComposableBlock(itemContent, true, -1957552240), 4);
                 // Added after the items, so when the flag is true this slot is always the last
                 // row.
-                if (((Boolean) ((ObservableState) this.thirdArg).getValue()).booleanValue()) {
+                if (((Boolean) ((State) this.thirdArg).getValue()).booleanValue()) {
                     ListScope.addItem(scope, null, GroupComposables.itemSlot, 3);
                 }
                 return;
             }
             case 4: {
                 RuntimeChecks.checkParameterNotNull(scope, "$this$LazyColumn");
-                Iterable groupList = (Iterable) ((StateHolder) this.firstArg).getValue();
+                Iterable groupList = (Iterable) ((MutableState) this.firstArg).getValue();
                 List mutableSet = (List) this.secondArg;
                 GroupMembersViewModel viewModel = (GroupMembersViewModel) this.thirdArg;
                 for (Object user : groupList) {
@@ -534,12 +535,12 @@ public final class DispatchLambda extends LambdaBase implements Callback {
             case 5: {
                 RuntimeChecks.checkParameterNotNull(scope, "$this$LazyColumn");
                 GroupUiLambda titleImpl =
-                        new GroupUiLambda(3, (StateHolder) this.firstArg);
+                        new GroupUiLambda(3, (u0.f1_2) this.firstArg);
                 // The title has a null key and sits above the indexed items.
                 ListScope.addItem(scope, null, new ComposableBlock(titleImpl, true, 1242592671), 3);
-                List<Object> groups = (List) ((ObservableState) this.secondArg).getValue();
+                List<Object> groups = (List) ((State) this.secondArg).getValue();
                 CategoryKeySelector firstSelector = CategoryKeySelector.FIRST_INSTANCE;
-                StateHolder state = (StateHolder) this.thirdArg;
+                MutableState state = (MutableState) this.thirdArg;
                 CategoryKeySelector secondSelector = CategoryKeySelector.SECOND_INSTANCE;
                 int groupCount = groups.size();
                 // Both mappers read from the same list with different selectors, one per slot of
@@ -554,7 +555,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
             case 7: {
                 RuntimeChecks.checkParameterNotNull(scope, "$this$LazyColumn");
                 List<Object> requests =
-                        (List) ((StateHolder) this.firstArg).getValue();
+                        (List) ((MutableState) this.firstArg).getValue();
                 // A null value is treated as an empty list, which adds no rows.
                 if (requests == null) {
                     requests = EmptyListValue.INSTANCE;
@@ -572,7 +573,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
             }
             case 8: {
                 RuntimeChecks.checkParameterNotNull(scope, "$this$LazyColumn");
-                Iterable members = (Iterable) ((ObservableState) this.firstArg).getValue();
+                Iterable members = (Iterable) ((State) this.firstArg).getValue();
                 List selectedIds = (List) this.secondArg;
                 MembersSelection selectionViewModel =
                         (MembersSelection) this.thirdArg;
@@ -605,10 +606,10 @@ public final class DispatchLambda extends LambdaBase implements Callback {
             case 12: {
                 RuntimeChecks.checkParameterNotNull(scope, "$this$LazyColumn");
                 GroupUiLambda header2 =
-                        new GroupUiLambda(4, (StateHolder) this.firstArg);
+                        new GroupUiLambda(4, (u0.f1_2) this.firstArg);
                 ListScope.addItem(scope, null,
                         new ComposableBlock(header2, true, 517185047), 3);
-                List<Object> feedGroups = (List) ((ObservableState) this.secondArg).getValue();
+                List<Object> feedGroups = (List) ((State) this.secondArg).getValue();
                 GroupIdSelector firstKeyFn = GroupIdSelector.FIRST;
                 DisplayInFeedViewModel vmRef = (DisplayInFeedViewModel) this.thirdArg;
                 GroupIdSelector secondKeyFn = GroupIdSelector.SECOND;
@@ -623,10 +624,10 @@ public final class DispatchLambda extends LambdaBase implements Callback {
             case 14: {
                 RuntimeChecks.checkParameterNotNull(scope, "$this$LazyColumn");
                 GroupUiLambda header3 =
-                        new GroupUiLambda(5, (StateHolder) this.firstArg);
+                        new GroupUiLambda(5, (u0.f1_2) this.firstArg);
                 // The fixed "me" key keeps this header row distinct from the team rows.
                 ListScope.addItem(scope, "me", new ComposableBlock(header3, true, 1027393005), 2);
-                List<Object> teams = (List) ((StateHolder) this.secondArg).getValue();
+                List<Object> teams = (List) ((MutableState) this.secondArg).getValue();
                 TeamPushPrefLambda idSelector = TeamPushPrefLambda.PREF_ID;
                 TeamViewModel teamVm = (TeamViewModel) this.thirdArg;
                 TeamPushPrefLambda nullSelector = TeamPushPrefLambda.NULL_PREF;
@@ -641,11 +642,11 @@ public final class DispatchLambda extends LambdaBase implements Callback {
             // Handles kind 15 and any other kind that reaches this method.
             default: {
                 RuntimeChecks.checkParameterNotNull(scope, "$this$LazyColumn");
-                List groups = (List) ((ObservableState) this.firstArg).getValue();
+                List groups = (List) ((State) this.firstArg).getValue();
                 // A null list fails here with a descriptive exception instead of in the loop.
                 RuntimeChecks.checkExpressionNotNull(groups, "access$GroupSharingScreen$lambda$2(...)");
                 Iterable groupIter = groups;
-                StateHolder selectedState = (StateHolder) this.secondArg;
+                MutableState selectedState = (MutableState) this.secondArg;
                 Callback onCancel = (Callback) this.thirdArg;
                 for (Object group : groupIter) {
                     Group item = (Group) group;
@@ -666,7 +667,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
         switch (this.kind) {
             case 6: {
                 RuntimeChecks.checkParameterNotNull($receiver, "$this$DisposableEffect");
-                LaunchScope scope = (LaunchScope) this.secondArg;
+                CoroutineScope scope = (CoroutineScope) this.secondArg;
                 final CategoryViewModel categoryVm = (CategoryViewModel) this.thirdArg;
                 final CategoryLifecycleObserver observer =
                         new CategoryLifecycleObserver(1, scope, categoryVm);
@@ -681,7 +682,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 // to Context below, so it must always hold a Context.
                 SecureBaseActivity activity = (SecureBaseActivity)
                         (this.thirdArg instanceof SecureBaseActivity ? this.thirdArg : null);
-                LaunchScope coroutineScope = (LaunchScope) this.secondArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.secondArg;
                 Context contextSnapshot = (Context) this.thirdArg;
                 ResumeRefreshObserver observer2 =
                         new ResumeRefreshObserver(activity, coroutineScope, contextSnapshot);

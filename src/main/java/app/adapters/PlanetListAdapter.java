@@ -23,7 +23,7 @@ import java.util.List;
 import n5.u1_2;
 import n5.v0_2;
 
-import organization.FieldHolder;
+import app.organization.FieldHolder;
 
 import app.viewmodel.group.GroupPlanetViewModel;
 
@@ -133,10 +133,10 @@ public final class PlanetListAdapter extends v0_2 {
 
                 IconItemBinding binding = (IconItemBinding) holder1.binding;
                 // store the item, mark it dirty, notify and ask for a rebind
-                binding.mItem = field;
+                binding.viewModel = field;
                 // mDirtyFlags is changed here only while holding the binding's monitor.
                 synchronized (binding) {
-                    binding.mDirtyFlags |= 2L;
+                    binding.dirtyFlags |= 2L;
                 }
                 binding.e(4);
                 binding.v();

@@ -14,7 +14,7 @@ import com.kakao.agit.activity.write.WriteActivity;
 import com.kakao.agit.model.Template;
 
 import app.ui.common.l0_2;
-import app.ui.common.n_2;
+import h.n_2;
 
 import io.agit.R;
 

@@ -1,5 +1,10 @@
 package app.analytics
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import app.flow.internal.FlowCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -16,4 +21,12 @@ object AnalyticsSender {
     @JvmStatic
     fun startUndispatchedOrReturn(scope: FlowCoroutineContext, receiver: CoroutineScope, block: suspend (CoroutineScope) -> Unit): Any? =
         block.startCoroutineUninterceptedOrReturn(receiver, scope.continuation)
+
+    /** colorResource(id) as its packed value, read through the composer's LocalContext. */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun colorOf(id: Int, composer: Composer): Long {
+        val context = runtime.ComposerImpl.unwrap(composer).consume(LocalContext)
+        return Color(ContextCompat.getColor(context, id)).value.toLong()
+    }
 }

@@ -42,7 +42,7 @@ public abstract class DataBinder extends ViewDataBinding {
     }
 
     public final void postRebind() {
-        requestRebind();
+        super.requestRebind();
     }
 
     @Override

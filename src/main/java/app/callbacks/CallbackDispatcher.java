@@ -50,6 +50,7 @@ import fonts.FontStyles;
 import fragments.HostFragment;
 import functions.BiCallback;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.TriCallback;
 import futures.CompleterFuture;
 import futures.FutureCompleter;

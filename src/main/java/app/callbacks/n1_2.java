@@ -3,10 +3,13 @@ package app.callbacks;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
- * Joins androidx.compose.ui.platform.CompositionLocalsKt: f is LocalFocusManager.
+ * Joins androidx.compose.ui.platform.CompositionLocalsKt: f is LocalFocusManager, o LocalUriHandler, p
+ * LocalViewConfiguration.
  */
 public final class n1_2 {
     public static final u0.t1_2 f = new u0.t1_2(CompositionLocalsKt.getLocalFocusManager());
+    public static final u0.t1_2 o = new u0.t1_2(CompositionLocalsKt.getLocalUriHandler());
+    public static final u0.t1_2 p = new u0.t1_2(CompositionLocalsKt.getLocalViewConfiguration());
 
     private n1_2() {
     }

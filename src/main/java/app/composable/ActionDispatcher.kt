@@ -36,18 +36,18 @@ import app.agit.support.NavigationLinks as UriNavigation
 import app.group.ui2.CreateGroupCoroutine
 import creategroup.CreateGroupViewModel
 import app.thread.ThreadDialogClickListener as DownVoteLambda
-import entry.ClickableEntry
+import app.agit.markup.VideoMediaBlock as ClickableEntry
 import app.group.action.GroupDetailViewModel
 import groupdetail.JoinGroupAction
 import groupsmain.GroupsMainViewModel
 import groupsmain.JoinCategoryCoroutine
-import invitation.InvitationViewModel
+import app.group.action.GroupDetailViewModel as InvitationViewModel
 import io.agit.R
 import app.search2.SearchStateHolder as ItemHandler
 import app.search2.WallTab as ListItem
 import memberpicker.MemberPickerViewModel
 import app.invite.InviteRole as SelectionOption
-import poll.Poll
+import app.message.content.PollContent as Poll
 import app.preview.MediaStoreFileImageSource
 import u0.f1_2
 import u0.m3_2
@@ -57,7 +57,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import wall.ui.MessageMenuState
 import androidx.core.os.bundleOf
-import xq.m_2
+import org.commonmark.node.Image as m_2
 
 /** Zero-argument action whose behaviour is chosen by [switchId]; [firstArg] and [secondArg] are its captured values. */
 class ActionDispatcher(
@@ -110,12 +110,12 @@ class ActionDispatcher(
                 context.startActivity(intent)
             }
             2 -> (firstArg as (AttachedFile) -> Unit)((secondArg as UploadedState).attachedFile)
-            3 -> (firstArg as (String) -> Unit)((secondArg as m_2).g)
+            3 -> (firstArg as (String) -> Unit)((secondArg as m_2).destination)
             4 -> {
                 val entry = firstArg as ClickableEntry
                 // Non-clickable entries ignore the tap: the handler is never called.
-                if (entry.isClickable) {
-                    (secondArg as (Any?) -> Unit)(entry.payload)
+                if (entry.transcoded) {
+                    (secondArg as (Any?) -> Unit)(entry.hdUrl)
                 }
             }
             5 -> (firstArg as (Any?) -> Unit)(secondArg)
@@ -125,11 +125,11 @@ class ActionDispatcher(
                 val poll = secondArg as Poll
                 // toMutableList makes a new list, so the original poll's options stay as they
                 // were.
-                val items = poll.options.toMutableList()
+                val items = poll.items.toMutableList()
                 // Adds one blank option, e.g. ["a", "b"] becomes ["a", "b", ""], then hands on a
                 // poll copy with that list.
                 items.add("")
-                (firstArg as (Poll) -> Unit)(poll.copy(options = items))
+                (firstArg as (Poll) -> Unit)(Poll(poll.title, items))
             }
             9 -> {
                 val context = firstArg as Context
@@ -231,7 +231,7 @@ class ActionDispatcher(
             }
             26 -> {
                 val context = firstArg as Context
-                ClipboardUtils.copyText(context, (secondArg as InvitationViewModel).invitationLink.value as String?)
+                ClipboardUtils.copyText(context, (secondArg as InvitationViewModel).inviteLink.value as String?)
                 // The toast is shown whatever value was copied.
                 Toast.makeText(context, R.string.toast_msg_copy_invitation_link, Toast.LENGTH_SHORT).show()
             }

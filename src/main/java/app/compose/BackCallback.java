@@ -1,25 +1,25 @@
 package app.compose;
 
-import activity.BackCallbackBase;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import functions.Action;
 
-import runtime.MutableValue;
-import runtime.ValueHolder;
 
-public final class BackCallback extends BackCallbackBase
+public final class BackCallback extends OnBackPressedCallback
 {
-	public final ValueHolder onBackState;
+	public final State onBackState;
 
-	public BackCallback(boolean enabled, MutableValue state)
+	public BackCallback(boolean enabled, MutableState state)
 	{
 		super(enabled);
 		onBackState = state;
 	}
 
 	@Override
-	public final void onBack()
+	public final void handleOnBackPressed()
 	{
-		((Action) onBackState.getValue()).call();
+		((Action) onBackState.getValue()).invoke();
 	}
 }

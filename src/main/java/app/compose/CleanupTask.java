@@ -3,7 +3,6 @@ package app.compose;
 import android.util.Log;
 import android.view.Surface;
 
-import activity.Cancelable;
 
 import controls.PopupController;
 import controls.VisibilityController;
@@ -67,9 +66,8 @@ public final class CleanupTask implements DisposeHandle
 				return;
 			}
 			case 1:
-				for (Cancelable cancelable : (CopyOnWriteArrayList<Cancelable>) ((BackCallback) target).cancellables) {
-					cancelable.cancel();
-				}
+				// remove() cancels each of the callback's registrations.
+				((BackCallback) target).remove();
 				return;
 			case 2:
 				((ItemHolder) target).current = null;

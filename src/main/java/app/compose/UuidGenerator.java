@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Kind 0 returns a new random UUID string on each call, and every other kind returns null.
  */
-public final class UuidGenerator extends LambdaBase implements Action {
+public final class UuidGenerator extends Lambda implements Action {
 	public UuidGenerator(int p0)
 	{
 		super(0);
@@ -17,7 +17,7 @@ public final class UuidGenerator extends LambdaBase implements Action {
 	}
 
 	@Override
-	public final Object call() {
+	public final Object invoke() {
 		switch (kind) {
 			case 0: 
 				return UUID.randomUUID()

@@ -10,7 +10,7 @@ import app.ui.common.UiHelpers;
 
 import app.work.db.AlertDialogKt;
 
-import dialog.DialogKt;
+import zi.DialogKt;
 
 import io.agit.R;
 
@@ -65,7 +65,7 @@ public final class ContentLambda extends m_2 implements n_2 {
                 }
                 // Kind 1 passes primaryLambda, which wraps FIRST, so the dialog content is the
                 // kind 0 section title.
-                DialogKt.Dialog(false, false, ComposeLambdaHolder.primaryLambda, composer, 384, 3);
+                DialogKt.Container(false, false, ComposeLambdaHolder.primaryLambda, composer, 384, 3);
                 break;
 
             // Any kind other than 0 or 1 renders the group history title.

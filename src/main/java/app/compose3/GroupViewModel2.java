@@ -1,29 +1,31 @@
 package app.compose3;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.x0_2;
-
-import app.agit.ui4.AttendeeUiKt;
-
-import app.paging.a3_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import hp.i1_2;
 
-import v3.AnalyticsSender;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import wall.ui.FilterLambda;
 
 public final class GroupViewModel2 extends ViewModel {
     public final long groupId;
-    public final i1_2 groupFlow;
+    public final i1_2 histories;
 
-    public GroupViewModel2(x0_2 savedStateHandle) {
+    public GroupViewModel2(SavedStateHandle savedStateHandle) {
         // group_id must be present and a Number. A missing value throws IllegalArgumentException.
-        Object obj = savedStateHandle.b("group_id");
+        Object obj = savedStateHandle.get("group_id");
         if (obj != null) {
             this.groupId = ((Number) obj).longValue();
             // The paged flow is tied to this view model's coroutine scope through cachedIn.
-            this.groupFlow = AnalyticsSender.cachedIn((hp.h_2) new q4.h_2(new a3_2(10, 0, 62), new FilterLambda(this, 4)).I, AttendeeUiKt.getViewModelCoroutineScope(this));
+            this.histories = new i1_2(FlowKt.shareIn(CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(10), new FilterLambda(this, 4)).getFlow(), ViewModelKt.getViewModelScope(this)),
+                    ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), 1));
             return;
         }
         throw new IllegalArgumentException("Required value was null.".toString());

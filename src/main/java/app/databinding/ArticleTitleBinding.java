@@ -11,7 +11,7 @@ import app.storage.VisitedPlanet;
  * Binds the name of a VisitedPlanet view model into titleText. The view model field comes from the
  * base class.
  */
-public final class ArticleTitleBinding extends BaseArticleTitleBinding {
+public final class ArticleTitleBinding extends LinearLayoutBinding2 {
     public long dirtyFlags;
     public final TextView titleText;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapter.BindingAdapters;
 import io.agit.R;
-import model.FieldHolder;
+import app.organization.FieldHolder;
 
 public final class IconItemBinding extends TextLayoutBinding {
     public static final SparseIntArray indexByViewId = new SparseIntArray();
@@ -49,7 +49,7 @@ public final class IconItemBinding extends TextLayoutBinding {
         String text = null;
         if (changed != 0) {
             // With no holder the text is set to null.
-            i4.i_2 textField = holder != null ? holder.text : null;
+            i4.i_2 textField = holder != null ? holder.title : null;
             // The 0 passed here is the only localFieldId that t accepts.
             w(0, textField);
             if (textField != null) {

@@ -205,7 +205,7 @@ public final class PasswordLoginBinding extends EditFormBinding implements ViewI
 
             this.updateRegistration(2, continueField);
             if (continueField != null) {
-               continueEnabled = continueField.value;
+               continueEnabled = continueField.get();
             } else {
                continueEnabled = false;
             }
@@ -225,7 +225,7 @@ public final class PasswordLoginBinding extends EditFormBinding implements ViewI
             this.updateRegistration(3, showPasswordField);
             boolean showPassword;
             if (showPasswordField != null) {
-               showPassword = showPasswordField.value;
+               showPassword = showPasswordField.get();
             } else {
                showPassword = false;
             }
@@ -261,7 +261,7 @@ public final class PasswordLoginBinding extends EditFormBinding implements ViewI
             this.updateRegistration(4, loadingField);
             boolean loading;
             if (loadingField != null) {
-               loading = loadingField.value;
+               loading = loadingField.get();
             } else {
                loading = false;
             }

@@ -27,7 +27,7 @@ public final class TextChangeListener implements i4.f_2 {
                 SignInViewModel viewModel = binding.viewModel;
                 // A missing view model or input field drops the text without error.
                 if (viewModel != null) {
-                    i4.i_2 emailInput = viewModel.emailInput;
+                    app.binding.ObservableObjectField emailInput = viewModel.emailInput;
                     if (emailInput != null) {
                         emailInput.g(input);
                     }
@@ -38,7 +38,7 @@ public final class TextChangeListener implements i4.f_2 {
                 SignInViewModel model = binding.viewModel;
                 // The same null checks apply as in the email branch.
                 if (model != null) {
-                    i4.i_2 passwordField = model.passwordInput;
+                    app.binding.ObservableObjectField passwordField = model.passwordInput;
                     if (passwordField != null) {
                         passwordField.g(passwordInput);
                     }

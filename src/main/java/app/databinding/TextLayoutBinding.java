@@ -3,13 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.binding.DataBinder;
-import holder.FieldHolder;
+import app.organization.FieldHolder;
 
 /**
  * Base binding holding a FieldHolder and one message text view.
  */
-public abstract class TextLayoutBinding extends DataBinder {
+public abstract class TextLayoutBinding extends i4.r_2 {
    public FieldHolder viewModel;
    public static final int DEFAULT_VALUE;
    public final TextView messageText;

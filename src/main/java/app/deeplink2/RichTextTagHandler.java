@@ -27,7 +27,7 @@ import app.chat.span.VideoPlayIconSpan;
 import app.common.SessionUtils;
 import app.core.ApplicationHolder;
 import app.json.tree.MentionUtil;
-import app.resource.ColorUtil;
+import colors.ColorUtil;
 
 import com.google.common.base.Strings;
 
@@ -122,7 +122,7 @@ public final class RichTextTagHandler implements Html.TagHandler, ContentHandler
         int len = editable.length();
         editable.setSpan(span, len, len, Spanned.SPAN_MARK_MARK);
       } else if (tag.equalsIgnoreCase("code")) {
-        Object span = new DeepLinkRouter();
+        Object span = new CodeSpan();
         int len = editable.length();
         editable.setSpan(span, len, len, Spanned.SPAN_MARK_MARK);
       } else if (tag.equalsIgnoreCase("multicode")) {
@@ -130,26 +130,26 @@ public final class RichTextTagHandler implements Html.TagHandler, ContentHandler
         int len = editable.length();
         editable.setSpan(span, len, len, Spanned.SPAN_MARK_MARK);
       } else if (tag.equalsIgnoreCase("center")) {
-        Object span = new AppHelpers();
+        Object span = new CenterSpan();
         int len = editable.length();
         editable.setSpan(span, len, len, Spanned.SPAN_MARK_MARK);
       } else if (tag.equalsIgnoreCase("s") || tag.equalsIgnoreCase("strike")) {
-        Object span = new NetworkHelper();
+        Object span = new StrikeSpan();
         int len = editable.length();
         editable.setSpan(span, len, len, Spanned.SPAN_MARK_MARK);
       } else if (tag.equals("mention")) {
         // When the mention is skipped, no marker is set for it.
         if (!MentionUtil.shouldSkipMention(editable)) {
-          Object span = new ActivityUtils();
+          Object span = new MentionMarker();
           int len = editable.length();
           editable.setSpan(span, len, len, Spanned.SPAN_MARK_MARK);
         }
       } else if (tag.equals("hashtag")) {
-        Object span = new TabIndicatorHelper();
+        Object span = new HashtagMarker();
         int len = editable.length();
         editable.setSpan(span, len, len, Spanned.SPAN_MARK_MARK);
       } else if (tag.equals("agiturl")) {
-        Object span = new SupportUtils();
+        Object span = new AgitUrlSpan();
         int len = editable.length();
         editable.setSpan(span, len, len, Spanned.SPAN_MARK_MARK);
       } else if (tag.equals("weburl")) {
@@ -199,18 +199,18 @@ public final class RichTextTagHandler implements Html.TagHandler, ContentHandler
     } else {
       if (tag.equalsIgnoreCase("code")) {
         Object span = new TypefaceSpan("monospace");
-        replaceSpans(editable, DeepLinkRouter.class, false, span);
+        replaceSpans(editable, CodeSpan.class, false, span);
       } else if (tag.equalsIgnoreCase("multicode")) {
         Object span = new MonospaceQuoteSpan();
         replaceSpans(editable, AppComponents.class, true, span);
       } else if (tag.equalsIgnoreCase("center")) {
         Object span = new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER);
-        replaceSpans(editable, AppHelpers.class, true, span);
+        replaceSpans(editable, CenterSpan.class, true, span);
       } else if (tag.equalsIgnoreCase("s") || tag.equalsIgnoreCase("strike")) {
         Object span = new StrikethroughSpan();
-        replaceSpans(editable, NetworkHelper.class, false, span);
+        replaceSpans(editable, StrikeSpan.class, false, span);
       } else if (tag.equals("mention")) {
-        String mentionId = MentionUtil.textFrom(editable.getSpanStart(findSpan(editable, ActivityUtils.class)), editable.toString());
+        String mentionId = MentionUtil.textFrom(editable.getSpanStart(findSpan(editable, MentionMarker.class)), editable.toString());
 
         // From Android P on, mentions are drawn by MentionSpan. Below P, an inflated token
         // TextView is embedded instead. The current user gets the distinct colors or background
@@ -218,13 +218,13 @@ public final class RichTextTagHandler implements Html.TagHandler, ContentHandler
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
           if (SessionUtils.isCurrentUser(mentionId)) {
             MentionSpan span = new MentionSpan(ColorUtil.getColor(R.color.mention), ColorUtil.getColor(R.color.mention), ColorUtil.getColor(R.color.mention_on_me_bg), ColorUtil.getColor(R.color.mention_list_bg));
-            span.link = "";
-            span.text = mentionId;
-            span.data = null;
-            replaceSpans(editable, ActivityUtils.class, false, span);
+            span.displayName = "";
+            span.mentionId = mentionId;
+            span.listener = null;
+            replaceSpans(editable, MentionMarker.class, false, span);
           } else {
             Object span = new MentionSpan(mentionId);
-            replaceSpans(editable, ActivityUtils.class, false, span);
+            replaceSpans(editable, MentionMarker.class, false, span);
           }
         } else {
           EmbeddedViewSpan span = new EmbeddedViewSpan();
@@ -235,18 +235,18 @@ public final class RichTextTagHandler implements Html.TagHandler, ContentHandler
           } else {
             span.textView.setBackground(a_2.b(ApplicationHolder.getApplication(), R.drawable.mention_token_unselected));
           }
-          replaceSpans(editable, ActivityUtils.class, false, span);
+          replaceSpans(editable, MentionMarker.class, false, span);
         }
       } else if (tag.equals("hashtag")) {
-        MentionUtil.textFrom(editable.getSpanStart(findSpan(editable, TabIndicatorHelper.class)), editable.toString());
+        MentionUtil.textFrom(editable.getSpanStart(findSpan(editable, HashtagMarker.class)), editable.toString());
         Object span = new HashtagSpan();
-        replaceSpans(editable, TabIndicatorHelper.class, false, span);
+        replaceSpans(editable, HashtagMarker.class, false, span);
       } else if (tag.equals("agiturl")) {
         // The link text is read from the marker start to the end of the text before replaceSpans
         // removes the marker.
-        String src = MentionUtil.textFrom(editable.getSpanStart(findSpan(editable, SupportUtils.class)), editable.toString());
+        String src = MentionUtil.textFrom(editable.getSpanStart(findSpan(editable, AgitUrlSpan.class)), editable.toString());
         Object span = new LinkSpan(src);
-        replaceSpans(editable, SupportUtils.class, false, span);
+        replaceSpans(editable, AgitUrlSpan.class, false, span);
       } else if (tag.equalsIgnoreCase("weburl")) {
         String src = MentionUtil.textFrom(editable.getSpanStart(findSpan(editable, WebUrlSpan.class)), editable.toString());
         Object span = new LinkSpan(src);
@@ -275,9 +275,9 @@ public final class RichTextTagHandler implements Html.TagHandler, ContentHandler
             if (SessionUtils.isCurrentUser(url)) {
               String link = namedValue.value;
               MentionSpan span = new MentionSpan(ColorUtil.getColor(R.color.mention), ColorUtil.getColor(R.color.mention), ColorUtil.getColor(R.color.mention_on_me_bg), ColorUtil.getColor(R.color.mention_list_bg));
-              span.text = url;
-              span.link = link;
-              span.data = null;
+              span.mentionId = url;
+              span.displayName = link;
+              span.listener = null;
               replaceSpans(editable, NamedValue.class, false, span);
             } else {
               Object span = new MentionSpan(url, namedValue.value);

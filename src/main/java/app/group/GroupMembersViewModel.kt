@@ -23,14 +23,17 @@ class GroupMembersViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     private val usersApi = AgitApiFacade(11)
     private val mentionApi = AgitApiFacade(10)
 
-    val selectedMembers = mutableStateOf<List<User>>(emptyList())
+    @JvmField
+    val selectedUsers = mutableStateOf<List<User>>(emptyList())
+    @JvmField
     val mentionIds = mutableStateOf<List<User>>(emptyList())
+    @JvmField
     val searchQuery = mutableStateOf("")
     private val userCache = mutableMapOf<Long, User>()
 
     init {
         viewModelScope.launch {
-            selectedMembers.value = resolveUsers(memberIds)
+            selectedUsers.value = resolveUsers(memberIds)
         }
         viewModelScope.launch {
             // A blank query clears mentions at once; any other waits for 300 ms without typing.

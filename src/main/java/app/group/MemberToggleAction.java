@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import u0.z2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 always applies C2 to the selected members. Any other variant applies C2 when the user
@@ -35,13 +35,13 @@ public final class MemberToggleAction extends om.m_2 implements nm.a_2 {
             case 0:
                 viewModel.getClass();
                 xi.h_2.J(user, "user");
-                z2_2 selectedMembers = viewModel.selectedMembers;
+                MutableState selectedMembers = viewModel.selectedUsers;
                 selectedMembers.setValue(u_2.C2(user, (Iterable) selectedMembers.getValue()));
                 break;
             default:
                 viewModel.getClass();
                 xi.h_2.J(user, "user");
-                z2_2 selectedMembers2 = viewModel.selectedMembers;
+                MutableState selectedMembers2 = viewModel.selectedUsers;
                 // Membership depends on User equality.
                 if (((List) selectedMembers2.getValue()).contains(user)) {
                     selectedMembers2.setValue(u_2.C2(user, (Iterable) selectedMembers2.getValue()));

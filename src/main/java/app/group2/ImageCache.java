@@ -23,7 +23,7 @@ abstract public class ImageCache {
         }
         imageCacheEntry.refCount--;
         if (imageCacheEntry.refCount <= 0) {
-            p6.f_2.W(imageCacheEntry.scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(imageCacheEntry.scope, null);
         }
     }
 

@@ -1,10 +1,15 @@
 package app.group2;
 
-import analytics.AnalyticsSender;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
-import ep.q0_2;
-
-import app.paging.a3_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import hp.i1_2;
 
@@ -16,18 +21,19 @@ import wall.ui.FilterLambda;
 public final class ImageCacheEntry {
     public final long imageId;
     public int refCount;
-    public final jp.e_2 scope;
+    public final CoroutineScope scope;
     public final i1_2 imageFlow;
 
     public ImageCacheEntry(long imageId) {
         this.imageId = imageId;
         // scope is assigned first because the state flow built below is bound to it.
-        this.scope = p6.f_2.e(q0_2.c);
-        a3_2 pagingConfig = new a3_2(30, 0, 62);
-        hp.h_2 pagingFlow = (hp.h_2) new q4.h_2(
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        PagingConfig pagingConfig = new PagingConfig(30);
+        Flow pagingFlow = new Pager(
                 pagingConfig,
                 new FilterLambda(this, 3)
-        ).I;
-        this.imageFlow = AnalyticsSender.stateInScope(pagingFlow, scope);
+        ).getFlow();
+        // The pages are cached in scope and shared, so every holder of the entry reads the same ones.
+        this.imageFlow = new i1_2(FlowKt.shareIn(CachedPagingDataKt.cachedIn(pagingFlow, scope), scope, SharingStarted.Companion.getLazily(), 1));
     }
 }

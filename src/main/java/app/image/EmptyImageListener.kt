@@ -9,7 +9,7 @@ import app.types.MainViewModel
 import app.types.Projections
 import app.types.ThreadActivityCompanion
 import app.types.TypeAttribute
-import app.types.TypeBase
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as TypeBase
 import app.types.TypeProjection
 import app.types.TypeUsageAttribute
 import app.util.EnumOrdinals

@@ -144,7 +144,7 @@ public final class Http2Util implements DeepLinkResolver, DiffStrategy, TypeCode
     mainIntent.setData(uri);
     mainIntent.putExtra("invite_key", key);
     chain.add(mainIntent);
-    chain.add(InvitationListActivity.Companion.createIntent(context, key));
+    chain.add(new Intent(context, InvitationListActivity.class).putExtra("key", key));
     return chain.build();
   }
 

@@ -36,7 +36,7 @@ public final class ImagePreviewViewModel extends ViewModel {
         this.showsOriginal = createSession.isPending();
         this.state = createSession.getState();
         this.flow = AnalyticsSender.cacheIn(createSession.getFlow(), AttendeeUiKt.getViewModelCoroutineScope(this));
-        AnalyticsSender.launch(AttendeeUiKt.getViewModelCoroutineScope(this), null, null, new PreviewInitializer(this, null), 3);
+        AnalyticsSender.launch(AttendeeUiKt.getViewModelCoroutineScope(this), null, null, new PreviewInitializer(this), 3);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.preview
 
+import kotlinx.coroutines.CoroutineScope
+
 class PreviewInitializer(
     private val viewModel: ImagePreviewViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun init() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val source = viewModel.source
 

@@ -50,7 +50,7 @@ public final class ExploreIntentFactory {
                 new Pair[]{
                         new Pair("area", area),
                         new Pair<String, WallMessages.Mentioned.Target>("mentioned", mentionedTarget),
-                        new Pair("searchParams", new WallMessages.Search.Params(null, null, false, false, null, sortValue, filterValue, 31, null)),
+                        new Pair("searchParams", new WallMessages.Search.Params(WallMessages.Search.Sort.RELEVANT, WallMessages.Search.Scope.ALL, true, false, null, sortValue, filterValue)),
                         new Pair<String, String>("query", queryValue),
                 }));
         Checks.checkNotNullExpressionValue(intent, "putExtras(...)");

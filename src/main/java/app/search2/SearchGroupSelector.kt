@@ -2,6 +2,7 @@ package app.search2
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.currentComposer
@@ -15,7 +16,16 @@ class SearchGroupSelector(
     private val viewModel: SearchViewModel,
     private val state: SearchState,
     private val expanded: MutableState<Boolean>
-) {
+) : nm.n_2 {
+    private val content: @Composable () -> Unit = { this() }
+
+    /** As the chip's composable label: composes the selector with the composer it is called with. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        (content as (Composer, Int) -> Unit)(p1 as Composer, 0)
+        return Unit
+    }
+
     @Composable
     operator fun invoke() {
         val group = viewModel.getMyTasksParams().group

@@ -14,15 +14,15 @@ import u0.z2_2
  * intent: "area", "mentioned", "searchParams" and "query".
  */
 class SearchViewModel(handle: SavedStateHandle) : g1_2() {
-    val area: SearchArea = handle.get<SearchArea>("area") ?: SearchArea.SEARCH
+    @JvmField
+    val area: z2_2<SearchArea> = StateField(handle.get<SearchArea>("area") ?: SearchArea.SEARCH)
 
     var query: String by mutableStateOf(handle.get<String>("query").orEmpty())
         private set
 
-    var searchParams: WallMessages.Search.Params by mutableStateOf(
-        handle.get<WallMessages.Search.Params>("searchParams") ?: WallMessages.Search.Params.DEFAULT
-    )
-        private set
+    @JvmField
+    val searchParams: z2_2<WallMessages.Search.Params> =
+        StateField(handle.get<WallMessages.Search.Params>("searchParams") ?: WallMessages.Search.Params.DEFAULT)
 
     @JvmField
     val mentionedTarget: z2_2<WallMessages.Mentioned.Target?> =
@@ -36,6 +36,10 @@ class SearchViewModel(handle: SavedStateHandle) : g1_2() {
     val myTasksParams: z2_2<WallMessages.MyTasks.Params> =
         StateField(WallMessages.MyTasks.Params.DEFAULT)
 
+    fun getArea(): SearchArea = area.value
+
+    fun getSearchParams(): WallMessages.Search.Params = searchParams.value
+
     fun getMentionedTarget(): WallMessages.Mentioned.Target? = mentionedTarget.value
 
     fun getMyTasksParams(): WallMessages.MyTasks.Params = myTasksParams.value
@@ -45,11 +49,11 @@ class SearchViewModel(handle: SavedStateHandle) : g1_2() {
     }
 
     fun updateSearchParams(update: (WallMessages.Search.Params) -> WallMessages.Search.Params) {
-        searchParams = update(searchParams)
+        searchParams.value = update(searchParams.value)
     }
 
     /** True on the search area while nothing has been typed, when there is nothing to search. */
-    fun isSearchAreaWithEmptyQuery(): Boolean = area == SearchArea.SEARCH && query.isBlank()
+    fun isSearchAreaWithEmptyQuery(): Boolean = area.value == SearchArea.SEARCH && query.isBlank()
 
     /** The titles of the groups that hold the user's tasks, by group id. */
     suspend fun loadMyTaskGroups(): Map<Long, String> = WallMessages.MyTasks.myTaskGroups()

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import io.agit.R;
 
 import app.ui6.d5_2;
-import app.ui6.MaterialTheme;
 import material.TextKt;
 
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import uikit.AnalyticsSender;
 import icons.AgitIcons;
-import dialogs.DialogKt;
+import zi.DialogKt;
 import placeholders.PlaceholderIcons;
 
 // Composable lambda bodies, selected by index.
@@ -99,7 +98,7 @@ public final class WallComposableSingletons extends Lambda implements Function2 
 
             // ModifierLambda(18) is chained onto the base modifier first, and ModifierLambda(16)
             // is chained on top of it.
-            ComposeSupport.FullScreenSearch(AnalyticsSender.then(AnalyticsSender.then(modifier, new ModifierLambda(18)), new ModifierLambda(16)), $this$contentComposable, 0);
+            ComposeSupport.ViewModelHost(AnalyticsSender.then(AnalyticsSender.then(modifier, new ModifierLambda(18)), new ModifierLambda(16)), ComposerImpl.wrap($this$contentComposable), 0);
             return;
         }
 
@@ -137,7 +136,7 @@ public final class WallComposableSingletons extends Lambda implements Function2 
 
             // The h6 style is read from the current theme on each composition and passed along
             // with the topBarAction content.
-            TextKt.TopAppBar(MaterialTheme.typography($this$contentComposable).h6, WallComposableCache.topBarAction, $this$contentComposable, 48);
+            app.ui6.ha_2.a(material.MaterialThemes.typography($this$contentComposable).getH6(), WallComposableCache.topBarAction, $this$contentComposable, 48);
             return;
         }
 
@@ -154,7 +153,7 @@ public final class WallComposableSingletons extends Lambda implements Function2 
             }
 
             // The dialog body comes from banner, so what it shows is defined by index 2.
-            DialogKt.AlertDialog(false, false, WallComposableCache.banner, $this$contentComposable, 384, 3);
+            DialogKt.Container(false, false, (kotlin.jvm.functions.Function2) WallComposableCache.banner, $this$contentComposable, 384, 3);
             return;
         }
 

@@ -38,13 +38,13 @@ public final class WallSwitchLambda extends Lambda implements Function2 {
     public final void render(Composer p0, int p1) {
         switch (this.$kind) {
             case 0:
-                ComposeSupport.ProvideGroupsContent($composition, (Composer) p0, ChangedFlags.updateChangedFlags(this.$flags | 1));
+                ComposeSupport.ProvideGroupsContent($composition, (u0.m_2) p0, ChangedFlags.updateChangedFlags(this.$flags | 1));
                 break;
             case 1:
-                ComposeSupport.GroupsScreen($composition, (Composer) p0, ChangedFlags.updateChangedFlags(this.$flags | 1));
+                ComposeSupport.GroupsScreen($composition, (u0.m_2) p0, ChangedFlags.updateChangedFlags(this.$flags | 1));
                 break;
             default:
-                ComposeSupport.ProvideScaffold($composition, (Composer) p0, ChangedFlags.updateChangedFlags(this.$flags | 1));
+                ComposeSupport.ProvideScaffold($composition, (u0.m_2) p0, ChangedFlags.updateChangedFlags(this.$flags | 1));
                 break;
         }
     }

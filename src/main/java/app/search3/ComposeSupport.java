@@ -25,7 +25,6 @@ import m0.n0;
 import m1.o0;
 import app.ui6.m8_2;
 import search.SearchLambdas;
-import search.SearchState;
 import u0.l2_2;
 import u0.m3_2;
 import u0.q1_2;
@@ -45,7 +44,6 @@ import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import c0.m0_2;
 import c0.p0;
@@ -128,8 +126,6 @@ import app.ui6.ButtonStyles;
 import com.kakao.agit.model.wall.WallMessages;
 import coroutines.DispatcherProvider;
 import coroutines.ParentJob;
-import extras.EmptyExtras;
-import extras.Extras;
 import functions.Lambda0;
 import functions.Lambda1;
 import graphics.Colors;
@@ -137,23 +133,19 @@ import kotlin.Triple;
 import layout.ColumnScopeApi;
 import layout.ContentPadding;
 import locals.CompositionLocals;
-import owner.StoreOwnerLocal;
 import paging.PagedItems;
 import paging.PagingCollector;
 import prefstore.DefaultMigrations;
 import prefstore.PrefStoreDelegate;
-import runtime.ComposerSlots;
 import scheduler.IoDispatcher;
 import scopes.ContextScope;
 import scopeutil.ScopeFactory;
-import slots.EmptySlot;
 import sqlite.Database;
 import sqlite.SqlQuery;
 import statelambda.StateLambdas;
 import storage.CorruptionHandler;
 import textalign.TextAlignValue;
 import textstyle.TextStyleSpec;
-import viewmodel.ViewModels;
 import widgets.Buttons;
 import app.compose.ActivityLauncher;
 import activitycompose.IndexedLambda;
@@ -232,11 +224,7 @@ import app.search2.SearchQuerySubmitted;
 import search.SearchSingletons;
 import app.search2.WallMessageAction;
 import kotlin.sequences.Sequence;
-import sequences.SequenceBuilders;
-import sequences.SequenceOps;
 import states.FlowBuilders;
-import text.StringOps;
-import textcompat.TextViewApi28;
 import trailing.TrailingLambda;
 import units.Dp;
 import vectors.VectorImage;
@@ -267,7 +255,6 @@ import app.ui.common.UiHelpers;
 import material.AlertDialogKt;
 import material.ScaffoldKt;
 import overscroll.ValueChangeLambda;
-import platform.LocalContext;
 import ranges.NumberProgression;
 import ranges.NumberRange;
 import runtime.ChangedFlags;
@@ -281,7 +268,6 @@ import text.TextValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import text.VisualTransformations;
 import textfield.BasicTextFieldImpl;
-import tools.ComposeGroups;
 import utilities.Await;
 import wall.ui.ComposeContentLambda;
 import wall.ui.GroupPageContent;
@@ -384,7 +370,7 @@ public abstract class ComposeSupport {
         if (emojiCompat != null) {
             // Looks at the character before the offset, clamped so offset 0 inspects index 0.
             int index = Math.max(0, offset - 1);
-            q0.a0_2 processor = emojiCompat.e.J;
+            q4.a0_2 processor = emojiCompat.e.J;
             int spanStart;
             found: {
                 if (index >= 0 && index < text.length()) {
@@ -420,7 +406,7 @@ public abstract class ComposeSupport {
         return characterInstance.preceding(offset);
     }
 
-    public static final void SearchEmptyState(SearchState state, h5.c_2 data, u0.m_2 composer, int flags) {
+    public static final void SearchEmptyState(SearchStateHolder state, h5.c_2 data, u0.m_2 composer, int flags) {
         u0.q_2 composer2 = (u0.q_2) composer;
         composer2.V(-989917434);
         int dirty;
@@ -791,7 +777,7 @@ public abstract class ComposeSupport {
             b2.j_2 nodeFactory = b2.k_2.b;
             c1.a_2 skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composer2.a instanceof u0.e_2)) {
-                reportInvalidApplier();
+                invalidApplier();
                 throw null;
             }
             composer2.X();
@@ -1393,7 +1379,7 @@ public abstract class ComposeSupport {
             tl.m_2.u(columnKey, composerImpl, columnKey, setKey);
         }
         en.c_2.y(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        g1.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // The click handler is rebuilt only when onAdd changes, so recomposition reuses the same
         // instance.
         composerImpl.U(1157296644);
@@ -2038,7 +2024,7 @@ public abstract class ComposeSupport {
             // cached. Otherwise the cached instance is reused and the clickable modifier keeps the
             // same handler.
             Object openMenu = !openChanged && cachedOpen != emptySlot ? cachedOpen
-                    : remembers.RememberOutlines.rememberLambda(17, menuExpanded, composerImpl);
+                    : kl.e_2.n(17, menuExpanded, composerImpl);
             composerImpl.t(false);
             g1.q_2 moreIconModifier = androidx.compose.foundation.a_2.k(moreIconPadding, false, (nm.a_2) openMenu, 7);
             androidx.compose.foundation.a_2.c(c1.f_2.Y(R.drawable.ic_vertical_more, composerImpl), null,
@@ -2050,7 +2036,7 @@ public abstract class ComposeSupport {
             Object cachedDismiss = composerImpl.K();
             // This is the same caching rule as at 154, written with the condition inverted.
             Object dismissMenu = dismissChanged || cachedDismiss == emptySlot
-                    ? remembers.RememberOutlines.rememberLambda(18, menuExpanded, composerImpl) : cachedDismiss;
+                    ? kl.e_2.n(18, menuExpanded, composerImpl) : cachedDismiss;
             composerImpl.t(false);
             va.a_2.l(expanded, (nm.a_2) dismissMenu, null, 0L, null, null,
                     c1.f_2.s(composerImpl, 496937633, new handlers.MessageMenuContent(plain, menuExpanded, changed, 1)),
@@ -2445,7 +2431,7 @@ public abstract class ComposeSupport {
                 impl.U(-905311565);
                 n3_2 contextKey = w0_2.b;
                 Context context = (Context) impl.m(contextKey);
-                long dividerColor = WallWidgets.colorResource(R.color.divider, impl);
+                long dividerColor = v3.k_2.k0(R.color.divider, impl);
                 m1.g0_2 background = m1.h0_2.a;
                 Context context1;
                 // Draws a 0.5 border in the divider color and makes the whole card clickable.
@@ -2712,7 +2698,7 @@ public abstract class ComposeSupport {
             // every pass. Reordering these blocks makes the composer read the wrong slots.
             impl.startReplaceableGroup(-492369756);
             Object rememberedInput = impl.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             u0.p3_2 policy = u0.p3_2.a;
             // The slot is empty only on first composition, so the typed text starts as "" and
             // survives recomposition.
@@ -2780,7 +2766,7 @@ public abstract class ComposeSupport {
             }
             tl.m_2.x(impl, outerContent, impl, 0, 2058660585);
             c0.z_2 columnScope = c0.z_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             g1.g_2 centerHorizontally = g1.b_2.U;
 
             // inner column with the account details and the input
@@ -2817,7 +2803,7 @@ public abstract class ComposeSupport {
                 planetName = null;
             }
             String planetLabel = planetName == null ? "" : planetName;
-            long primaryColor = AppTheme.colors(impl).primary;
+            long primaryColor = material.MaterialThemes.colorScheme(impl).getPrimary();
             TextStyleSpec detailStyle = AppTheme.typography(impl).detailStyle;
             String emptyText = "";
             app.ui6.ha_2.b(planetLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, impl, 0, 0, 65530);
@@ -2828,7 +2814,7 @@ public abstract class ComposeSupport {
             } else {
                 planetHost = null;
             }
-            app.ui6.ha_2.b(planetHost == null ? "" : planetHost, null, Colors.withAlpha(AppTheme.colors(impl).onSurface, 0.4F), 0L, null, null, null, 0L,
+            app.ui6.ha_2.b(planetHost == null ? "" : planetHost, null, Colors.withAlpha(material.MaterialThemes.colorScheme(impl).getOnSurface(), 0.4F), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).detailStyle, impl, 0, 0, 65530);
             float spacing = 12;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base, spacing), impl);
@@ -2975,7 +2961,7 @@ public abstract class ComposeSupport {
             impl.skipToGroupEnd();
         } else {
             impl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = StoreOwnerLocal.current(impl);
+            ViewModelStoreOwner owner = c5.b_2.a(impl);
             // The view model cannot be resolved without a store owner, so this fails fast instead
             // of creating an orphan model.
             if (owner == null) {
@@ -2984,10 +2970,10 @@ public abstract class ComposeSupport {
             }
             // Uses the owner's default creation extras when it has a default factory. Otherwise
             // the extras are empty.
-            Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ViewModels.viewModel(SearchViewModel.class, owner, null, extras, impl);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = helpers.ComposeHelpers.viewModel(SearchViewModel.class, owner, null, extras, impl);
             impl.endGroup(false);
             SearchViewModel vm = (SearchViewModel) viewModel;
             impl.startReplaceableGroup(1754890519);
@@ -3164,7 +3150,7 @@ public abstract class ComposeSupport {
   public static void setFirstLineTopPadding(TextView textView, int firstBaselineToTopHeight) {
     checkNonNegative(firstBaselineToTopHeight);
     if (Build.VERSION.SDK_INT >= 28) {
-      TextViewApi28.setFirstBaselineToTopHeight(textView, firstBaselineToTopHeight);
+      textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
       return;
     }
     Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
@@ -3653,7 +3639,7 @@ public abstract class ComposeSupport {
         // Walks from the array type through its component types. The name becomes the last
         // element's class name followed by one "[]" per element of the sequence. The sequence is
         // iterated twice, so it must be re-iterable.
-        Sequence componentTypes = SequenceBuilders.generateSequence(type, ComponentTypeGetter.INSTANCE);
+        Sequence componentTypes = kotlin.sequences.SequencesKt.generateSequence(type, ComponentTypeGetter.INSTANCE);
         StringBuilder sb = new StringBuilder();
         Iterator iterator = componentTypes.iterator();
         if (!iterator.hasNext()) {
@@ -3664,7 +3650,7 @@ public abstract class ComposeSupport {
           last = iterator.next();
         }
         sb.append(((Class) last).getName());
-        sb.append(StringOps.repeat(SequenceOps.count(componentTypes), "[]"));
+        sb.append(kotlin.text.StringsKt.repeat("[]", kotlin.sequences.SequencesKt.count(componentTypes)));
         name = sb.toString();
       } else {
         name = cls.getName();
@@ -4385,7 +4371,7 @@ public abstract class ComposeSupport {
                     composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.rememberedValue();
                     Object source = remembered == Composer.Companion.getEmpty()
-                            ? ChatUtilsKt.rememberHolder(composerImpl)
+                            ? ChatUtilsKt.rememberHolder((u0.q_2) composerImpl)
                             : remembered;
                     composerImpl.end(false);
                     resolvedInteractionSource = (InteractionSource) source;
@@ -4452,7 +4438,7 @@ public abstract class ComposeSupport {
         Intrinsics.checkNotNullParameter(onDeleteAccount, "onDeleteAccount");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2122589048);
-        Context context = (Context) composerImpl.consume(LocalContext.INSTANCE);
+        Context context = (Context) composerImpl.consume(platform.AndroidLocals.LocalContext);
         ConstantLambda initialSelection = ConstantLambda.INSTANCE;
         float minWidth = DialogDefaults.MinWidth;
         composerImpl.startReplaceableGroup(-1210768637);
@@ -4489,7 +4475,7 @@ public abstract class ComposeSupport {
         }
         composerImpl.end(false);
         List stepTitles = (List) rememberedTitles;
-        Object rememberedScope = ComposeGroups.rememberedInGroups(composerImpl, 773894976, -492369756);
+        Object rememberedScope = tl.m_2.j(composerImpl, 773894976, -492369756);
         Object scopeHolder = rememberedScope == empty
                 ? ChatUtilsKt.rememberWrapper(ChangedFlags.currentScope(composerImpl), composerImpl)
                 : rememberedScope;
@@ -4537,7 +4523,7 @@ public abstract class ComposeSupport {
                 boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
                 HiltFactory factory;
                 if (hasDefaultFactory) {
-                    Context context = (Context) composerImpl.consume(LocalContext.INSTANCE);
+                    Context context = (Context) composerImpl.consume(platform.AndroidLocals.LocalContext);
                     ViewModelProvider.Factory delegateFactory =
                             ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                     Intrinsics.checkNotNullParameter(context, "context");
@@ -4574,7 +4560,7 @@ public abstract class ComposeSupport {
             }
             composerImpl.endDefaults();
             ObservableState agreementState = model.agreementState;
-            Object rememberedScope = ComposeGroups.rememberedInGroups(composerImpl, 773894976, -492369756);
+            Object rememberedScope = tl.m_2.j(composerImpl, 773894976, -492369756);
             Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = rememberedScope == empty
                     ? ChatUtilsKt.rememberWrapper(ChangedFlags.currentScope(composerImpl), composerImpl)
@@ -4685,7 +4671,7 @@ public abstract class ComposeSupport {
      * Stores surrounding text and selection under the EditorInfoCompat extra keys, so input
      * methods reading them through androidx find them. The extras bundle is created if absent.
      */
-    public static void setSurroundingText(EditorInfo editorInfo, CharSequence charSequence, int i, int i2) {
+    public static void storeSurroundingText(EditorInfo editorInfo, CharSequence charSequence, int i, int i2) {
         if (editorInfo.extras == null) {
             editorInfo.extras = new Bundle();
         }
@@ -6038,7 +6024,7 @@ public abstract class ComposeSupport {
             j2.e_2 urlAnnotatedString = (j2.e_2) annotated;
             String text$iv = "\u2022";
 
-            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            g1.q_2 modifier = androidx.compose.foundation.layout.c_2.a;
 
             $composer.U(693286680);
             k0_2 measurePolicy = c0.n1_2.a(c0.k_2.a, g1.b_2.Q, $composer);
@@ -6271,7 +6257,7 @@ public abstract class ComposeSupport {
                 $composer, 0, 0, 131068);
         tl.m_2.y($composer, false, true, false, false);
 
-        FillElement modifier2$iv = androidx.compose.foundation.layout.c_2.a;
+        g1.q_2 modifier2$iv = androidx.compose.foundation.layout.c_2.a;
 
         boolean enabled = (Boolean) accept$delegate.getValue();
         $composer.U(1157296644);
@@ -6883,7 +6869,7 @@ public abstract class ComposeSupport {
             emoji = null;
         }
         if (emoji != null) {
-            q0.a0_2 processor = emoji.e.J;
+            q4.a0_2 processor = emoji.e.J;
             processor.getClass();
             int spanEnd = -1;
             // Offsets outside the text skip the emoji lookup. The search window spans 16

@@ -375,7 +375,7 @@ public abstract class SettingScreensKt {
         }
     }
 
-    public static final void SwitchRow(g1.q_2 modifier, String title, String subtitle, nm.k_2 onCheckedChange,
+    public static final void SwitchRow(g1.q_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function1 onCheckedChange,
             u0.m_2 composer, int changed, int defaults) {
         u0.q_2 composerImpl = (u0.q_2) composer;
         composerImpl.V(-934507179);

@@ -26,7 +26,7 @@ import log.Logger;
 import app.ui5.SignInFragment;
 import signin.SslErrorCancelListener;
 import support.KotlinSupport;
-import cp.k_2;
+import text.PathMatcher;
 import text.Strings;
 import androidx.appcompat.app.AlertDialog;
 import util.AgitUtils;
@@ -343,7 +343,7 @@ public final class AgitWebViewClient extends WebViewClient {
 
                     if (!AgitUtils.isEmpty(cookie)) {
                         String delimiters = ";";
-                        List list = new k_2(delimiters).d(cookie);
+                        List list = new PathMatcher(delimiters).split(cookie);
                         String[] allEntrys;
                         List list2 = null;
 

@@ -27,7 +27,9 @@ class SignInFragment : LoadingFragment() {
      * This is set in onCreateView. The later !! uses depend on onCreateView having run first.
      */
     private var binding: WebViewBinding2? = null
-    private val viewModel: CookieLoginViewModel by activityViewModels()
+    @JvmField
+    val sharedViewModel = activityViewModels<CookieLoginViewModel>()
+    private val viewModel: CookieLoginViewModel by sharedViewModel
     private val navigationViewModel: NavigationViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,6 +85,7 @@ class SignInFragment : LoadingFragment() {
 
     companion object {
         @JvmStatic
+        @JvmName("handleUrl")
         fun SignInFragment.openExternalLink(uri: String): Boolean {
             var handled = false
             try {

@@ -2,10 +2,9 @@ package app.ui6;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.json.JsonConfig;
-import app.message.content.PersistedOption;
+import app.message.content.MediaQuality;
 import app.storage.VisitedPlanet;
 import agit.data.serializers.UserId;
 import com.kakao.agit.preference.ReportedContent;
@@ -68,9 +67,9 @@ public final class PreferenceWriterScreen extends om.m_2 implements nm.n_2 {
                 case 6:
                     if (v != null) {
                         // Stores the enum position as decimal text, so the third constant becomes
-                        // "2". Reordering PersistedOption constants therefore changes what
+                        // "2". Reordering MediaQuality constants therefore changes what
                         // existing entries mean.
-                        serializedValue = String.valueOf(((PersistedOption) v).ordinal());
+                        serializedValue = String.valueOf(((MediaQuality) v).ordinal());
                     }
                     $this$$receiver.putString(this.key, serializedValue);
                     return;
@@ -277,7 +276,7 @@ public final class PreferenceWriterScreen extends om.m_2 implements nm.n_2 {
                         return;
                     }
                 }
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                g1.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                 c0.c_2 arrangement = c0.k_2.b;
                 u0.q_2 composer3 = (u0.q_2) composer;
                 composer3.U(693286680);

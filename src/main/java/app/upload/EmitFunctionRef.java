@@ -1,8 +1,8 @@
 package app.upload;
 
-import app.collections.FunctionBase;
-import app.flow.FlowEmitter;
-import app.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Callback wrapping tryEmit on the receiver flow; the boolean result of tryEmit is dropped and
  * Unit is always returned.
  */
-public final class EmitFunctionRef extends FunctionBase implements Callback {
+public final class EmitFunctionRef extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public EmitFunctionRef(MutableStateFlow receiver, int variant) {
-        super(1, receiver, FlowEmitter.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8);
+        super(1, receiver, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8);
         this.variant = variant;
     }
 
@@ -27,11 +27,11 @@ public final class EmitFunctionRef extends FunctionBase implements Callback {
                 // Any Number is narrowed to Float; a non-Number argument throws
                 // ClassCastException.
                 Float value = ((Number) p1).floatValue();
-                ((MutableStateFlow) ((FlowEmitter) target)).tryEmit(value);
+                ((MutableStateFlow) ((MutableSharedFlow) target)).tryEmit(value);
                 return Unit.INSTANCE;
             default:
                 Float value2 = ((Number) p1).floatValue();
-                ((MutableStateFlow) ((FlowEmitter) target)).tryEmit(value2);
+                ((MutableStateFlow) ((MutableSharedFlow) target)).tryEmit(value2);
                 return Unit.INSTANCE;
         }
     }

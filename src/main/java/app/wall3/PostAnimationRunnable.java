@@ -29,7 +29,7 @@ public final class PostAnimationRunnable implements Runnable {
                 PollMessageItem pollMessageItem = (PollMessageItem) this.viewModel;
                 // The text is read when the runnable runs, not when it was posted, so the latest
                 // value is shown.
-                threadViewHolder.binding.countText.setText((CharSequence) pollMessageItem.votersText.value);
+                threadViewHolder.binding.captionText.setText((CharSequence) pollMessageItem.votersText.I);
                 return;
             }
             default: {

@@ -20,7 +20,7 @@ import callback.ThreadAdapterCallback;
 import app.agit.clicks.ActionClickListener;
 import contenttype.ContentTypes;
 import databinding.ThreadMessageBinding;
-import holder.BaseViewHolder;
+import app.recycler.BaseViewHolder;
 import poll.PollOption;
 import session.Session;
 import types.WallMessageType;

@@ -25,25 +25,25 @@ public final class WallBindingCallback extends PropertyChangedCallback {
     public final void onPropertyChanged(int propertyId, ObservableValue observable) {
         switch (this.kind) {
             case 0:
-                this.host.binding.replyContainer.setActivated(this.viewModel.isOngoing.value);
+                this.host.binding.iconView.setActivated(this.viewModel.isOngoing.I);
                 return;
             case 1:
-                // The link attachment shows only when isCreator is true.
-                this.host.binding.linkAttach.setVisibility(!this.viewModel.isCreator.value ? 8 : 0);
+                // The close-poll control shows only when isCreator is true.
+                this.host.binding.usernameText.setVisibility(!this.viewModel.isCreator.I ? 8 : 0);
                 return;
             case 2:
-                this.host.binding.secondAvatar.setText((CharSequence) this.viewModel.titleText.value);
+                this.host.binding.detailText.setText((CharSequence) this.viewModel.titleText.I);
                 return;
             case 3:
-                this.host.binding.bottomLayout.setText((CharSequence) this.viewModel.stateText.value);
+                this.host.binding.statusText.setText((CharSequence) this.viewModel.stateText.I);
                 return;
             case 4:
-                this.host.binding.bottomLayout.setTextColor(this.viewModel.stateColor.value);
+                this.host.binding.statusText.setTextColor(this.viewModel.stateColor.I);
                 return;
             default: {
                 // The voters text is set from a posted runnable, so it is applied on a later pass
                 // of the view's message queue, not inside this callback.
-                this.host.binding.countText.post(new PostAnimationRunnable(0, this.host, this.viewModel));
+                this.host.binding.captionText.post(new PostAnimationRunnable(0, this.host, this.viewModel));
                 return;
             }
         }

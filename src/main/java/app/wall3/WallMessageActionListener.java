@@ -34,7 +34,7 @@ import app.group.ui.OpenWikiCallback;
 import app.group.ui.WallMessageListFragment;
 
 import app.rx.RxBridge;
-import app.rx.consumers.ErrorConsumer;
+import errors.ErrorConsumer;
 import app.rx.subscriptions.Subscription;
 
 import app.thread.OpenWikiTask;
@@ -52,7 +52,7 @@ import java.util.List;
 
 import perf.internal.PlatformAdapter;
 
-import v3.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 /**
  * One click handler for several row types. The kind decides how items, viewModel and payload are

@@ -29,7 +29,7 @@ import ui.list.LoadMoreViewProvider;
 import ui.list.SystemMessageViewHolder;
 
 import ui.recycler.AttachedViewObserver;
-import ui.recycler.BaseViewHolder;
+import app.recycler.BaseViewHolder;
 import ui.recycler.RecyclerAdapter;
 import ui.recycler.SpanLayoutParams;
 

@@ -27,10 +27,10 @@ import util.ColorUtil;
 
 import encoding.ProtoWriter;
 
-import names.FqName;
-import descriptors.ModuleDescriptor;
-import storage.StorageManager;
-import builtins.BuiltInsPackageFragment;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ import metadata.ProtoParser;
 import serialization.BuiltInRegistration;
 import serialization.BuiltInsVersion;
 
-import http.Protocol;
-import http.TlsVersion;
+import okhttp3.Protocol;
+import okhttp3.TlsVersion;
 
 /**
  * Only createTeamPushIntent (type 2) and toString (type 14) read type. All other methods behave

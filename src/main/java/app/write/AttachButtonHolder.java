@@ -13,12 +13,12 @@ import com.kakao.agit.activity.write.WriteActivity;
 
 import io.agit.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import compat.ResourceKeys;
 
 import kotlin.jvm.functions.Function0;
 
-import accessibility.AccessibilityAnnouncer;
+import app.accessibility.AccessibilityAnnouncer;
 
 public final class AttachButtonHolder {
     public final WriteActivity activity;

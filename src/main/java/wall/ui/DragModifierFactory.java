@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import haptic.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import input.PointerInputKt;
 
@@ -45,14 +45,14 @@ public final class DragModifierFactory extends LambdaBase implements Function3<O
                 composerImpl.startGroup(1505342786);
                 // Haptic feedback is read from the composition local at composition time and
                 // handed to the action. Passing a different dragState restarts the input handler.
-                layoutNode = PointerInputKt.pointerInput(layoutNode, this.dragState, new ObserveStateAction(this.dragState, (HapticFeedback) composerImpl.consume(ThreadActivityCompanion.LocalHapticFeedback), null));
+                layoutNode = PointerInputKt.pointerInput(layoutNode, this.dragState, new ObserveStateAction(this.dragState, (HapticFeedback) composerImpl.consume(ThreadActivityCompanion.LocalHapticFeedback)));
                 composerImpl.endGroup(false);
                 return layoutNode;
         }
         Intrinsics.checkNotNullParameter(layoutNode, "$this$composed");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startGroup(929994328);
-        layoutNode = PointerInputKt.pointerInput(layoutNode, this.dragState, new ObserveMessagesAction(this.dragState, null));
+        layoutNode = PointerInputKt.pointerInput(layoutNode, this.dragState, new ObserveMessagesAction(this.dragState));
         composerImpl2.endGroup(false);
         return layoutNode;
     }

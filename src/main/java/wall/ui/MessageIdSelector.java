@@ -5,11 +5,11 @@ import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import com.kakao.agit.model.wall.WallMessage;
 import kotlin.jvm.functions.Function1;
-import graphics.GraphicsLayerScope;
-import graphics.GraphicsLayerScopeImpl;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 
 /**
  * Shared single-argument lambdas chosen by kind. The three constants cover every branch, and any
@@ -30,18 +30,18 @@ public final class MessageIdSelector extends Lambda<Object> implements Callback 
     public final Object invoke( Object obj) {
         switch (kind) {
             case 0:
-                // The cast to GraphicsLayerScopeImpl throws ClassCastException for any other scope
+                // The cast to ReusableGraphicsLayerScope throws ClassCastException for any other scope
                 // implementation.
                 Intrinsics.checkNotNullParameter((GraphicsLayerScope) obj, "$this$graphicsLayer");
-                ((GraphicsLayerScopeImpl) obj).setAlpha(1);
+                ((ReusableGraphicsLayerScope) obj).setAlpha(1);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((WallMessage) obj, "it");
                 return ((WallMessage) obj).id;
             default:
                 // The state's value must be a WallMessage. A null value or another type throws.
-                Intrinsics.checkNotNullParameter((ObservableState) obj, "it");
-                return ((WallMessage) ((ObservableState) obj).getValue()).id;
+                Intrinsics.checkNotNullParameter((State) obj, "it");
+                return ((WallMessage) ((State) obj).getValue()).id;
         }
     }
 }

@@ -36,10 +36,10 @@ public final class MessageLauncher extends LambdaBase implements Function0<Objec
     public final void launch() {
         switch (this.variant) {
             case 0:
-                AnalyticsSender.launch(this.scope, null, new ToggleDislikeAction(this.message, null), 3);
+                AnalyticsSender.launch(this.scope, null, new ToggleDislikeAction(this.message), 3);
                 return;
             default:
-                AnalyticsSender.launch(this.scope, null, new MessageLikeToggle(this.message, null), 3);
+                AnalyticsSender.launch(this.scope, null, new MessageLikeToggle(this.message), 3);
                 return;
         }
     }

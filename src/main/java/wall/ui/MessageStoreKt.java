@@ -10,13 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.StructuralEqualityPolicy;
-
 public abstract class MessageStoreKt {
     /**
      * A shared store of messages keyed by MessageIdSelector.ID_SELECTOR.
      */
-    public static final WeakValueCache messageStore = new WeakValueCache(StructuralEqualityPolicy.INSTANCE, MessageIdSelector.ID_SELECTOR);
+    public static final WeakValueCache messageStore = new WeakValueCache(u0.p3_2.a, MessageIdSelector.ID_SELECTOR);
 
     /**
      * The callback receives the instance held in the store, not necessarily the argument. That

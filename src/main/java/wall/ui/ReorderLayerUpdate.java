@@ -7,10 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Offset;
-
-import graphics.GraphicsLayerImpl;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import kotlin.Unit;
 
@@ -38,19 +36,19 @@ public final class ReorderLayerUpdate extends LambdaBase implements Callback {
         switch (this.variant) {
             case 1:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                ((GraphicsLayerImpl) graphicsLayerScope).setTranslationX(this.reorder.getCurrentOffset());
+                ((ReusableGraphicsLayerScope) graphicsLayerScope).setTranslationX(this.reorder.getCurrentOffset());
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                ((GraphicsLayerImpl) graphicsLayerScope).setTranslationX(((Number) this.reorder.autoScrollOffset.getValue()).floatValue());
+                ((ReusableGraphicsLayerScope) graphicsLayerScope).setTranslationX(((Number) this.reorder.autoScrollOffset.getValue()).floatValue());
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                ((GraphicsLayerImpl) graphicsLayerScope).setTranslationY(this.reorder.getCurrentOffset());
+                ((ReusableGraphicsLayerScope) graphicsLayerScope).setTranslationY(this.reorder.getCurrentOffset());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                ((GraphicsLayerImpl) graphicsLayerScope).setTranslationY(((Number) this.reorder.autoScrollOffset.getValue()).floatValue());
+                ((ReusableGraphicsLayerScope) graphicsLayerScope).setTranslationY(((Number) this.reorder.autoScrollOffset.getValue()).floatValue());
                 return;
         }
     }
@@ -61,8 +59,8 @@ public final class ReorderLayerUpdate extends LambdaBase implements Callback {
             case 0:
                 // The Offset arrives packed in a long. Only Y is passed on, so drag start
                 // hit-tests vertically.
-                long j = ((Offset) obj).packedValue;
-                this.reorder.onDragStart(Offset.getY(j));
+                long j = ((l1.c_2) obj).a;
+                this.reorder.onDragStart(l1.c_2.e(j));
                 return Unit.INSTANCE;
             case 1:
                 applyLayer((GraphicsLayerScope) obj);

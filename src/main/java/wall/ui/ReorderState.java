@@ -192,7 +192,7 @@ public final class ReorderState {
         if (getSelectedIndex() != null) {
             this.pendingIndex.setValue(getSelectedIndex());
             // pendingIndex keeps the dropped index while the return animation runs.
-            AnimateProgressAction action = new AnimateProgressAction(this, getCurrentOffset(), null);
+            AnimateProgressAction action = new AnimateProgressAction(this, getCurrentOffset());
             AnalyticsSender.launchIn(this.scope, null, null, action, 3);
         }
         // Resets run even when no drag was active.

@@ -7,7 +7,7 @@ import c1.a_2;
  */
 public abstract class TextFieldLambdas {
 
-    public static final a_2 firstButtonContent = new a_2(ButtonContentLambda.INSTANCE_J, false, -945757518);
+    public static final a_2 firstButtonContent = new a_2(ButtonContentLambda.CANCEL, false, -945757518);
 
-    public static final a_2 secondButtonContent = new a_2(ButtonContentLambda.INSTANCE_K, false, -968340823);
+    public static final a_2 secondButtonContent = new a_2(ButtonContentLambda.OK, false, -968340823);
 }

@@ -20,9 +20,7 @@ import com.kakao.agit.model.Group;
 import com.kakao.agit.ui.screen.group_gallery.GroupGalleryActivity;
 import com.kakao.agit.ui.screen.group_members.GroupMembersActivity;
 import app.network2.ActivityHolder;
-import content.ColorResolver;
-import content.ResourceKeys;
-import decoration.ItemDivider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.write.AppUtils;
 import io.agit.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -68,14 +66,14 @@ public final class GroupMenuClickListener implements View.OnClickListener {
                   // it dismisses the sheet.
                   AccessibilityAnnouncer create = AccessibilityAnnouncer.create(
                           groupActivity.getResources(), R.string.cd_text_for_button_with_state);
-                  create.addArg("desc", groupActivity.getString(R.string.txt_participating_agit));
-                  create.addArg("state", groupActivity.getString(android.R.string.cancel));
+                  create.put("desc", groupActivity.getString(R.string.txt_participating_agit));
+                  create.put("state", groupActivity.getString(android.R.string.cancel));
                   textView.setContentDescription(create.build());
                   textView.setOnClickListener(new BottomSheetDismissListener(bottomSheetDialog, 0));
                   PlanetListAdapter planetListAdapter = new PlanetListAdapter(
                           groupActivity.viewModel.getItemViewModels(), 0);
-                  rv.setLayoutManager(new LinearLayoutManager(1));
-                  rv.i(new ItemDivider(groupActivity));
+                  rv.setLayoutManager(new LinearLayoutManager(groupActivity, 1, false));
+                  rv.addItemDecoration(new DividerItemDecoration(groupActivity, 1));
                   rv.setAdapter(planetListAdapter);
                   bottomSheetDialog.setOnShowListener(new BottomSheetShowListener(view1, 0));
                   // Showing a dialog while the activity is finishing can fail because its window
@@ -170,9 +168,8 @@ public final class GroupMenuClickListener implements View.OnClickListener {
                   textView3.setId(textId);
                   textView3.setText(stringArray2[index]);
                   textView3.setTextSize(12.0f);
-                  Object resourceInstance = ResourceKeys.instance;
                   textView3.setTextColor(
-                          ColorResolver.resolve(groupActivity, R.color.hint));
+                          k3.b_2.a(groupActivity, R.color.hint));
                   // Padding is in raw pixels. The left 80 indents the description under the radio
                   // label.
                   textView3.setPadding(80, 0, 0, 16);

@@ -30,7 +30,7 @@ import types.ErrorType;
 
 import app.thread.MiscUtils;
 
-import app.types.TypeBase;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import effects.DefaultAnswer;
 import effects.RequirementTable;
@@ -152,7 +152,7 @@ public final class InvitationRouter implements ValueFilter, CallTypeProvider, Sp
     ArrayList arrayListTypeBase = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     Iterator it = iterable.iterator();
     while (it.hasNext()) {
-      arrayListTypeBase.add(((TypeBase) it.next()).getMemberScope());
+      arrayListTypeBase.add(((KotlinType) it.next()).getMemberScope());
     }
     MultiType multiType = Intrinsics.toMultiType(arrayListTypeBase);
     ErrorType errorTypeCreateError = ReportedListArgs.createError(message, multiType);

@@ -3,7 +3,7 @@ package app.agit.support;
 import android.content.Context;
 import android.widget.Toast;
 
-import appcontext.AppContext;
+import appcontext.AppContextProvider;
 
 import io.agit.R;
 
@@ -20,7 +20,7 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         // The application context keeps the toast independent of any activity. messageResId must
         // name a string resource.
-        Context global = AppContext.get();
+        Context global = AppContextProvider.getContext();
         Toast toast = Toast.makeText(global, this.messageResId, 0);
         toast.setGravity(48, 0, global.getResources().getDimensionPixelOffset(R.dimen.new_message_toast_padding));
         toast.show();

@@ -4,13 +4,13 @@ import app.agit.ui4.AttendeeUiKt;
 import app.members.ui.ComposeLambda;
 import app.message.content.EventContent;
 import app.message.content.PollContent;
-import app.message.content.PostContent;
+import app.message.content.DrawerHolder;
 import app.message.content.ScheduleTime;
 import app.message.content.TaskContent;
 import app.message.content.WallMessageEditViewModel;
 import app.search3.ComposeSupport;
 import app.ui.common.UiHelpers;
-import app.ui.dialog.DialogKt;
+import app.theme.ThemeKt;
 
 import c0.n1_2;
 
@@ -22,7 +22,6 @@ import java.util.Collection;
 import kotlin.Unit;
 
 import app.ui6.ha_2;
-import app.ui6.y0_2;
 
 import u0.m3_2;
 import u0.q1_2;
@@ -96,7 +95,7 @@ public final class WriteScreen extends om.m_2 implements nm.n_2 {
             }
 
             tl.m_2.x(composerImpl, modifierContent, composerImpl, zero, 2058660585);
-            y0_2.a(viewModel.isNotify(), new WriteActions(viewModel, 0), null, false, null, null, composerImpl, 0, 60);
+            androidx.compose.material.SwitchKt.Switch(viewModel.isNotify(), (kotlin.jvm.functions.Function1) new WriteActions(viewModel, 0), null, false, null, null, composerImpl, 0, 60);
             ha_2.b(v3.k_2.v1(io.agit.R.string.txt_title_real_name_post, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             tl.m_2.y(composerImpl, false, true, false, false);
         } else if (mode == 1) {
@@ -114,7 +113,7 @@ public final class WriteScreen extends om.m_2 implements nm.n_2 {
             // The initial value false keeps it hidden until the flow emits true.
             if (!viewModel.isPublished && (Boolean) state.getValue()) {
                 // The dialog body is this class in mode 0, the real-name row.
-                DialogKt.DialogTheme(false, false, c1.f_2.s(composer, 319849645, new WriteScreen(viewModel, 0)), composer, 384, 3);
+                ThemeKt.AppTheme(false, false, (kotlin.jvm.functions.Function2) c1.f_2.s(composer, 319849645, new WriteScreen(viewModel, 0)), composer, 384, 3);
             }
         } else if (mode == 2) {
             if ((changed & 11) == 2) {
@@ -126,7 +125,7 @@ public final class WriteScreen extends om.m_2 implements nm.n_2 {
             }
 
             WallMessageEditViewModel viewModel = this.viewModel;
-            PostContent content = viewModel.getPostContent();
+            DrawerHolder content = viewModel.getPostContent();
             // Without post content, nothing is emitted for this section.
             if (content != null) {
                 g1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 15, 0.0F, 2);
@@ -159,7 +158,7 @@ public final class WriteScreen extends om.m_2 implements nm.n_2 {
                 }
 
                 tl.m_2.x(composerImpl, modifierContent, composerImpl, zero, 2058660585);
-                PostContent current = content;
+                DrawerHolder current = content;
                 // The card is chosen by content type, and each branch has its own group. Any other
                 // content type emits an empty group.
                 if (current instanceof PollContent) {
@@ -192,7 +191,7 @@ public final class WriteScreen extends om.m_2 implements nm.n_2 {
             }
 
             // Mode 3 wraps the mode 2 content card in a dialog theme.
-            DialogKt.DialogTheme(false, false, c1.f_2.s(composer, -1513549166, new WriteScreen(viewModel, 2)), composer, 384, 3);
+            ThemeKt.AppTheme(false, false, (kotlin.jvm.functions.Function2) c1.f_2.s(composer, -1513549166, new WriteScreen(viewModel, 2)), composer, 384, 3);
         } else if (mode == 5) {
             if ((changed & 11) == 2) {
                 u0.q_2 skippingComposer = (u0.q_2) composer;
@@ -254,7 +253,7 @@ public final class WriteScreen extends om.m_2 implements nm.n_2 {
             // until the flow emits true.
             if (!published && !(Boolean) state.getValue()) {
                 // The dialog body is mode 5, the scheduled-post section.
-                DialogKt.DialogTheme(false, false, c1.f_2.s(composer, -217414471, new WriteScreen(viewModel, 5)), composer, 384, 3);
+                ThemeKt.AppTheme(false, false, (kotlin.jvm.functions.Function2) c1.f_2.s(composer, -217414471, new WriteScreen(viewModel, 5)), composer, 384, 3);
             }
         }
 

@@ -28,7 +28,7 @@ import u0.m3_2;
 import u0.q1_2;
 import u0.w1_2;
 
-import app.sharing.ui.MessageUserRowLambda;
+import app.agit.ui.ContentLambda;
 
 import app.search3.i0_2;
 
@@ -226,6 +226,6 @@ public abstract class MessageMediaKt {
         }
         // Restart lambda for this thumbnail, carrying its exact arguments. When v() returns null,
         // nothing is stored.
-        endRestartGroup.d = new MessageUserRowLambda(modifier, imageUrl, transcodingDone, overlayText, changed, 2);
+        endRestartGroup.d = new ContentLambda(modifier, imageUrl, transcodingDone, overlayText, changed, 2);
     }
 }

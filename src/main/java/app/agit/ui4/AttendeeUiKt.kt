@@ -4,7 +4,7 @@
 package app.agit.ui4
 
 import app.ui.i_2
-import app.agit.ui.o_2
+import app.agit.ui.DateChangeHandler as o_2
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.lifecycle.o1_2
@@ -165,6 +165,7 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
@@ -302,7 +303,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.ContentPainterElement
 import coil.compose.UseMinConstraintsMeasurePolicy
-import color.ColorItem
+import app.message.content.EventColor as ColorItem
 import links.PlanetLinks
 import members.MemberListState
 import screen.ScreenViewModel
@@ -343,12 +344,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.core.graphics.toColorInt
 import androidx.core.view.allViews
 import androidx.work.impl.WorkDatabase
-import groupbackground.GroupBackgroundViewModel
-import groupinfo.GroupInfoViewModel
+import app.group.settings.GroupViewModel2 as GroupBackgroundViewModel
+import app.group.settings.GroupViewModel2 as GroupInfoViewModel
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
-import schedule.EventForm
+import app.message.content.EventContent as EventForm
+import app.message.content.ScheduleTime
 import android.util.Log
 import invitation.InvitationComposables
 import invitation.InvitationLoadEffect
@@ -634,7 +636,7 @@ fun bitmapAllocationSize(bitmap: Bitmap): Int {
  * All-day toggle row followed by the start and end date/time rows.
  */
 fun allDaySection(
-    allDay: Boolean, startState: lj.f_2, endState: lj.f_2, onAllDayChange: k_2, onStartChange: k_2,
+    allDay: Boolean, startState: ScheduleTime, endState: ScheduleTime, onAllDayChange: k_2, onStartChange: k_2,
     onEndChange: k_2, composer: m_2, changed: Int
 ) {
     val composerImpl = composer as u0.q_2
@@ -783,11 +785,11 @@ fun allDaySection(
     // The start and end rows use the same builders. The last argument, 0 for start and 1 for end,
     // is the only difference besides the state and callback.
     val startDateChange = o_2(onStartChange, startState, 0)
-    val startTimeChange = ag.p_2(onStartChange, startState, 0)
+    val startTimeChange = app.agit.ui.TimeChangeHandler(onStartChange, startState, 0)
     val rowFlags = allDayFlags or 0x40
     dateTimeRow(allDay, startState, startDateChange, startTimeChange, composerImpl, rowFlags)
     dateTimeRow(
-        allDay, endState, o_2(onEndChange, endState, 1), ag.p_2(onEndChange, endState, 1), composerImpl,
+        allDay, endState, o_2(onEndChange, endState, 1), app.agit.ui.TimeChangeHandler(onEndChange, endState, 1), composerImpl,
         rowFlags
     )
     tl.m_2.y(composerImpl, false, true, false, false)
@@ -2116,6 +2118,32 @@ fun UserStatusIcon(modifier: Modifier?, statusType: UserStatusType?, composer: C
 
 fun createInitialState(size: Int): u0.k1_2 = u0.k1_2(size)
 
+/*
+ * AttendeeUiKt's functions under the other names their callers use.
+ */
+
+/** arrowBackIcon */
+fun getArrowBackIcon(): q1.f_2 = arrowBackIcon()
+
+/** setTextIfChanged: the data-binding text setter. */
+fun setText(view: android.widget.TextView, sequence: CharSequence?) = setTextIfChanged(view, sequence)
+
+/** showGroupInvitation */
+fun InvitationItem(
+    invitation: com.kakao.agit.model.inviation.GroupInvitation, onAccept: () -> Unit, onDecline: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = showGroupInvitation(invitation, onAccept, onDecline, composer, changed)
+
+/** showGroupInvitation */
+fun invitationItem(
+    invitation: com.kakao.agit.model.inviation.GroupInvitation, onAccept: () -> Unit, onDecline: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = showGroupInvitation(invitation, onAccept, onDecline, composer, changed)
+
+/** showUserMenu */
+fun UserMoreMenu(user: com.kakao.agit.model.User, menus: List<*>, expanded: Boolean, onDismissRequest: () -> Unit, composer: u0.m_2, changed: Int) =
+    showUserMenu(user, menus, expanded, onDismissRequest, composer, changed)
+
 @Composable
 fun drawSelectedText(string: String) {
     Text(
@@ -2526,7 +2554,8 @@ fun StringBuilder.appendWithPlus(append: String) {
 }
 
 @Composable fun GroupHeader(viewModel: GroupDetailViewModel) {
-    val ids by viewModel.sharedPlanets
+    @Suppress("UNCHECKED_CAST")
+    val ids = viewModel.sharedPlanets.value as List<com.kakao.agit.model.SharedPlanet>
     val id by viewModel.planetIdState
     var expanded by remember { mutableStateOf(false) }
     // Nothing is drawn while the list is empty. A missing match for the selected id shows a blank
@@ -2543,11 +2572,11 @@ fun StringBuilder.appendWithPlus(append: String) {
                 colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
                 contentPadding = PaddingValues(horizontal = SPACING_XSMALL.dp),
             ) {
-                Text(text = planet?.name ?: "")
+                Text(text = planet?.planet_name ?: "")
                 // Placed inside the button so the menu opens anchored to it.
                 DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                     ids.forEach { item ->
-                        DropdownMenuItem(text = { Text(text = item.name ?: "") }, onClick = { expanded = false })
+                        DropdownMenuItem(text = { Text(text = item.planet_name ?: "") }, onClick = { expanded = false })
                     }
                 }
             }
@@ -3328,7 +3357,7 @@ fun PlanetMenuButton(colorItem: ColorItem, onColorSelected: (Color) -> Unit) {
     if (showPicker.value) {
         showColorPicker(
             onDismissRequest = { showPicker.value = false },
-            onColorSelected = { onColorSelected(it) }
+            onColorSelected = { onColorSelected(Color(it.toColorInt())) }
         )
     }
 }
@@ -3840,7 +3869,7 @@ fun showPollEvent(
             .border(
                 border = BorderStroke(
                     width = 1.dp,
-                    color = m1.r_2.e
+                    color = Color(m1.r_2.e.toULong())
                 ),
                 shape = m1.h0_2.a
             )
@@ -3855,7 +3884,7 @@ fun showPollEvent(
         Row {
             // Each callback passes a copy of the event with one field changed. Edits build on the
             // event of the current composition and never change it in place.
-            h.b_2.o(
+            EventTitleField(
                 value = event.title,
                 onValueChange = {
                     onEventChanged(event.copy(title = it))
@@ -3864,7 +3893,7 @@ fun showPollEvent(
                 placeholder = {},
                 singleLine = true,
                 maxLines = 1,
-                colors = h.b_2.M0(),
+                colors = androidx.compose.material3.TextFieldDefaults.colors(),
                 contentPadding = PaddingValues(
                     start = 0.dp,
                     top = 10.dp,
@@ -3947,14 +3976,14 @@ fun showGroupBackground(
     if (showDialog) {
         // showDialog only becomes true through the click, which is enabled only while group.value
         // is non-null.
-        val backgroundUrl = group.value!!.backgroundUrl
+        val backgroundUrl = (group.value as Group?)!!.backgroundUrl
         v3.k_2.i(
             backgroundUrl,
             {
                 showDialog = false
             },
             { url: String ->
-                groupState.group.value?.backgroundUrl = url
+                (groupState.group.value as Group?)?.backgroundUrl = url
                 showDialog = false
             }
         )
@@ -3967,7 +3996,7 @@ fun showGroupInfo(
 ) {
     val context = LocalContext.current
     val listState = rememberLazyListState()
-    val groupInfo = groupState.groupInfo.value
+    val groupInfo = groupState.groupInfo.value as GroupInfo?
     // The invite marker stays hidden while groupInfo has not loaded.
     val invitable = groupInfo?.isInvitable ?: false
 
@@ -4006,7 +4035,7 @@ fun calculateScale(
     srcHeight: Int,
     dstWidth: Int,
     dstHeight: Int,
-    scale: f7.g_2
+    scale: coil.size.Scale
 ): Double {
     // A zero source side makes this Infinity or NaN. drawableToBitmap avoids that by falling back
     // to 512 for sizes that are not positive.
@@ -4021,10 +4050,17 @@ fun calculateScale(
 }
 
 @SuppressLint("DrawAllocation")
+/** coil.util's Dimension.toPx: the pixels, or for an undefined dimension the extreme that the scale calls for. */
+private fun coil.size.Dimension.toPx(scale: coil.size.Scale): Int =
+    (this as? coil.size.Dimension.Pixels)?.px ?: when (scale) {
+        coil.size.Scale.FILL -> Int.MIN_VALUE
+        coil.size.Scale.FIT -> Int.MAX_VALUE
+    }
+
 fun Drawable.drawableToBitmap(
     rawBitmapConfig: Bitmap.Config?,
-    size: f7.h_2,
-    precision: f7.g_2,
+    size: coil.size.Size,
+    precision: coil.size.Scale,
     /**
      * Return the drawable's own bitmap as it is, without checking its size.
      */
@@ -4043,17 +4079,17 @@ fun Drawable.drawableToBitmap(
         srcWidth = bitmap.width,
         srcHeight = bitmap.height,
         dstWidth = size.takeIf {
-            // When size equals f7.h_2.c, the source dimensions become the destination, so the
+            // When size equals Size.ORIGINAL, the source dimensions become the destination, so the
             // scale comes out as exactly 1.0 and the bitmap is reused.
-            it == f7.h_2.c
+            it == coil.size.Size.ORIGINAL
         }?.let {
             bitmap.width
-        } ?: i7.f_2.f(size.a, precision),
+        } ?: size.width.toPx(precision),
         dstHeight = size.takeIf {
-            it == f7.h_2.c
+            it == coil.size.Size.ORIGINAL
         }?.let {
             bitmap.height
-        } ?: i7.f_2.f(size.b, precision),
+        } ?: size.height.toPx(precision),
         scale = precision
     ) == 1.0) -> bitmap
     else -> mutate().let { drawable ->
@@ -4072,15 +4108,15 @@ fun Drawable.drawableToBitmap(
             srcWidth = actualWidth,
             srcHeight = actualHeight,
             dstWidth = size.takeIf {
-                it == f7.h_2.c
+                it == coil.size.Size.ORIGINAL
             }?.let {
                 actualWidth
-            } ?: i7.f_2.f(size.a, precision),
+            } ?: size.width.toPx(precision),
             dstHeight = size.takeIf {
-                it == f7.h_2.c
+                it == coil.size.Size.ORIGINAL
             }?.let {
                 actualHeight
-            } ?: i7.f_2.f(size.b, precision),
+            } ?: size.height.toPx(precision),
             scale = precision
         )
         // Width and height round separately, so a 100x50 source filled into 200x200 (scale 4.0)
@@ -4491,18 +4527,18 @@ fun constrainWidth(constraints: Long, softWrap: Boolean, overflow: Int, maxIntri
     val maxWidth: Int
     // The width stays unbounded (Int.MAX_VALUE) unless wrapping or overflow mode 2 applies and the
     // constraints pass the check.
-    if (!softWrap && !v3.k_2.y0(overflow, 2) || !v2.a_2.e(constraints)) {
+    if (!softWrap && overflow != 2 || !v2.a_2.e(constraints)) {
         maxWidth = Int.MAX_VALUE
     } else {
         maxWidth = v2.a_2.i(constraints)
     }
     // When the minimum already equals maxWidth there is nothing to fit, so maxWidth is used
     // directly.
-    return c1.f_2.d(if (v2.a_2.k(constraints) != maxWidth) {
-        vm.i0_2.k0(h6.h0_2.C(maxIntrinsicWidth), v2.a_2.k(constraints), maxWidth)
+    return androidx.compose.ui.unit.Constraints(maxWidth = if (v2.a_2.k(constraints) != maxWidth) {
+        vm.i0_2.k0(kotlin.math.ceil(maxIntrinsicWidth).toInt(), v2.a_2.k(constraints), maxWidth)
     } else {
         maxWidth
-    }, v2.a_2.h(constraints), 5)
+    }, maxHeight = v2.a_2.h(constraints)).value
 }
 
 fun settingRow(
@@ -4613,7 +4649,7 @@ fun createConstraints(width: Int, height: Int): Long {
     // Example: width 10000 falls in [8191, 32767), so the height is capped at 65534. Widths above
     // 262142 are cut first.
     val min = Math.min(width, 262142)
-    return rj.k_2.p(min,
+    return androidx.compose.ui.unit.Constraints.fixed(min,
         if (min < 8191) {
             Math.min(height, 262142)
         } else if (min < 32767) {
@@ -4622,7 +4658,7 @@ fun createConstraints(width: Int, height: Int): Long {
             Math.min(height, 32766)
         } else {
             Math.min(height, 8190)
-        })
+        }).value
 }
 
 fun bindLifecycleEffect(lifecycleOwner: androidx.lifecycle.q_2?,

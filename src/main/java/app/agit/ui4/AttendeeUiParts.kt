@@ -1,6 +1,11 @@
 package app.agit.ui4
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.kakao.agit.model.UserStatusType
@@ -40,4 +45,177 @@ fun ProfileItem(
     trailContent: @Composable RowScope.() -> Unit,
 ) {
     MemberListItem(profileUrl, name ?: "", subtitle, type, null, onClick, trailContent)
+}
+
+/*
+ * The event editor (showPollEvent) reads an EventContent under the names of its form: icon is the
+ * color, allDay, start, end and reminder are isAllDay, startTime, endTime and notification; copy
+ * makes the changed event.
+ */
+internal val app.message.content.EventContent.icon: app.message.content.EventColor get() = color
+internal val app.message.content.EventContent.allDay: Boolean get() = isAllDay
+internal val app.message.content.EventContent.start: app.message.content.ScheduleTime get() = startTime
+internal val app.message.content.EventContent.end: app.message.content.ScheduleTime get() = endTime
+internal val app.message.content.EventContent.reminder: app.message.content.ReminderItem get() = notification
+
+internal fun app.message.content.EventContent.copy(
+    title: String = this.title,
+    icon: app.message.content.EventColor = this.color,
+    allDay: Boolean = this.isAllDay,
+    start: app.message.content.ScheduleTime = this.startTime,
+    end: app.message.content.ScheduleTime = this.endTime,
+    reminder: app.message.content.ReminderItem = this.notification,
+    attendees: List<com.kakao.agit.model.PickerUser> = this.attendees,
+): app.message.content.EventContent =
+    app.message.content.EventContent(icon, title, allDay, start, end, reminder, attendees)
+
+/** The event with the color picked as a Color: the event color of that code, else the event's own. */
+internal fun app.message.content.EventContent.copy(icon: androidx.compose.ui.graphics.Color): app.message.content.EventContent =
+    copy(icon = app.message.content.EventColor.entries.firstOrNull {
+        androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(it.colorCode)) == icon
+    } ?: color)
+
+/** The event's title field: a single text field with the given colors, padding and minimum height. */
+@Composable
+fun EventTitleField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: androidx.compose.ui.Modifier,
+    placeholder: @Composable () -> Unit,
+    singleLine: Boolean,
+    maxLines: Int,
+    colors: androidx.compose.material3.TextFieldColors,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    minHeight: Int,
+) {
+    val interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+    androidx.compose.foundation.text.BasicTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier.defaultMinSize(minHeight = minHeight.dp),
+        singleLine = singleLine,
+        maxLines = maxLines,
+        interactionSource = interactionSource,
+    ) { innerTextField ->
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        androidx.compose.material3.TextFieldDefaults.DecorationBox(
+            value = value,
+            innerTextField = innerTextField,
+            enabled = true,
+            singleLine = singleLine,
+            visualTransformation = androidx.compose.ui.text.input.VisualTransformation.None,
+            interactionSource = interactionSource,
+            placeholder = placeholder,
+            colors = colors,
+            contentPadding = contentPadding,
+        )
+    }
+}
+
+/** The color swatch of an event color. */
+@Composable
+fun ColorItemLabel(colorItem: app.message.content.EventColor) {
+    ColorSwatch(androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(colorItem.colorCode)))
+}
+
+/** paddedContainer called from a composable: a divider with the default thickness and color. */
+@Composable
+fun paddedContainer(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
+    paddedContainer(g1.q_2.wrap(modifier), 0f, 0L, ComposerImpl.wrap(currentComposer), 0, 6)
+}
+
+/** reminderCard called from a composable. */
+@Composable
+fun reminderCard(reminderItem: app.message.content.ReminderItem, onReminderChange: (app.message.content.ReminderItem) -> Unit) {
+    reminderCard(reminderItem, onReminderChange, ComposerImpl.wrap(currentComposer), 0)
+}
+
+/** allDaySection called from a composable, with plain callbacks. */
+@Composable
+fun AllDayRow(
+    allDay: Boolean,
+    start: app.message.content.ScheduleTime,
+    end: app.message.content.ScheduleTime,
+    onAllDayChange: (Boolean) -> Unit,
+    onStartChange: (app.message.content.ScheduleTime) -> Unit,
+    onEndChange: (app.message.content.ScheduleTime) -> Unit,
+) {
+    allDaySection(
+        allDay, start, end,
+        nm.k_2 { onAllDayChange(it as Boolean) },
+        nm.k_2 { onStartChange(it as app.message.content.ScheduleTime) },
+        nm.k_2 { onEndChange(it as app.message.content.ScheduleTime) },
+        ComposerImpl.wrap(currentComposer), 0,
+    )
+}
+
+/** A settings row: the title, and whether the setting is on; a tap runs onClick. */
+@Composable
+fun SettingsDialogRowContent(title: String, checked: Boolean, context: android.content.Context, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        modifier = androidx.compose.ui.Modifier.clickable(onClick = onClick).fillMaxWidthRow(),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Text(text = title, modifier = androidx.compose.ui.Modifier.weight(1f))
+        androidx.compose.material3.Text(text = context.getString(if (checked) android.R.string.yes else android.R.string.no))
+    }
+}
+
+/** A settings row with a switch; toggling it runs onToggle. */
+@Composable
+fun SettingsSwitchContent(checked: Boolean, onToggle: () -> Unit, context: android.content.Context) {
+    androidx.compose.foundation.layout.Row(
+        modifier = androidx.compose.ui.Modifier.fillMaxWidthRow(),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.weight(1f))
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onToggle() })
+    }
+}
+
+/** A dialog with two actions (yes and no); dismissing it runs onDismissRequest, the actions do not close it. */
+@Composable
+fun OptionsDialog(onDismissRequest: () -> Unit, onFirstAction: () -> Unit, onSecondAction: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = onFirstAction) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.yes))
+            }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onSecondAction) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.no))
+            }
+        },
+    )
+}
+
+private fun androidx.compose.ui.Modifier.fillMaxWidthRow(): androidx.compose.ui.Modifier =
+    fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp)
+
+private class DateTimeRowCall(
+    val timeDisabled: Boolean, val schedule: app.message.content.ScheduleTime, val onDateChange: nm.o_2, val onTimeChange: nm.n_2,
+)
+
+private val dateTimeRowContent: @Composable (DateTimeRowCall) -> Unit = { call ->
+    DateTimePickerSection(
+        call.timeDisabled, call.schedule,
+        { hour, minute -> call.onTimeChange.invoke(hour, minute) },
+        { year, month, day -> call.onDateChange.invoke(year, month, day) },
+    )
+}
+
+/**
+ * The date and time row of an event's start or end (DateTimePickerSection), as allDaySection
+ * calls it: the time button is off for all-day events.
+ */
+fun dateTimeRow(
+    allDay: Boolean, schedule: app.message.content.ScheduleTime, onDateChange: nm.o_2, onTimeChange: nm.n_2,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    (dateTimeRowContent as (DateTimeRowCall, androidx.compose.runtime.Composer, Int) -> Unit)(
+        DateTimeRowCall(allDay, schedule, onDateChange, onTimeChange), composer, 0,
+    )
 }

@@ -2,9 +2,11 @@ package app.agit.viewmodel;
 
 import com.google.common.base.Strings;
 import com.kakao.agit.analytics.AnalyticsWrapper;
-import com.kakao.agit.retrofit.api.WallAPI;
+import com.kakao.agit.retrofit.api.WallAPI$MessageFavoriteResult;
+import com.kakao.agit.retrofit.api.WallAPI$MessageLikeResult;
 
 import app.agit.support.ToastRunnable;
+import app.analytics.AnalyticsParamsBuilder;
 import app.network2.ErrorHandler;
 
 import io.agit.R;
@@ -27,7 +29,7 @@ public final class ActionCallback implements cl.e_2, cl.d_2 {
     public void accept(Object t) {
         switch(action) {
             case 0:
-                WallAPI.MessageLikeResult likeResult = (WallAPI.MessageLikeResult) t;
+                WallAPI$MessageLikeResult likeResult = (WallAPI$MessageLikeResult) t;
                 target.applyLikeResult(likeResult);
                 // The new feedback state is stored on the message first, then the same value is
                 // applied to the view.
@@ -40,7 +42,7 @@ public final class ActionCallback implements cl.e_2, cl.d_2 {
                 target.applyFeedback(target.message.feedbacked);
                 break;
             case 2:
-                WallAPI.MessageLikeResult likeResult2 = (WallAPI.MessageLikeResult) t;
+                WallAPI$MessageLikeResult likeResult2 = (WallAPI$MessageLikeResult) t;
                 target.applyLikeResult(likeResult2);
                 target.applyFeedback(target.message.feedbacked = likeResult2.feedbacked);
                 break;
@@ -50,7 +52,7 @@ public final class ActionCallback implements cl.e_2, cl.d_2 {
                 target.applyFeedback(target.message.feedbacked);
                 break;
             case 4:
-                WallAPI.MessageFavoriteResult result = (WallAPI.MessageFavoriteResult) t;
+                WallAPI$MessageFavoriteResult result = (WallAPI$MessageFavoriteResult) t;
                 // The favorite state is stored on the message, and the toast text follows the
                 // stored value.
                 target.bookmarked.g(target.message.favorited = result.favorited);
@@ -79,14 +81,14 @@ public final class ActionCallback implements cl.e_2, cl.d_2 {
                 return r2 ? target.api.unlikeComment(target.message.id) : target.api.likeComment(target.message.id);
             default:
                 Boolean r3 = (Boolean) t;
-                final zc.a_2 params = new zc.a_2(2);
+                final AnalyticsParamsBuilder params = new AnalyticsParamsBuilder(2);
                 String itemId = target.message.type.name();
                 if (!Strings.isNullOrEmpty(itemId)) {
-                    params.a.putString("item_id", itemId);
+                    params.bundle.putString("item_id", itemId);
                 }
                 // toggle is 1 when adding a bookmark and 0 when removing it.
-                params.a.putInt("toggle", !r3 ? 1 : 0);
-                AnalyticsWrapper.logEvent("Bookmark", params.a);
+                params.bundle.putInt("toggle", !r3 ? 1 : 0);
+                AnalyticsWrapper.logEvent("Bookmark", params.bundle);
                 return r3 ?
                         target.api.unfavoriteMessage(target.message.id) :
                         target.api.favoriteMessage(target.message.id);

@@ -32,7 +32,7 @@ public final class GroupInfoViewModel extends BaseMessageViewModel {
         kl.i0_2 source = loader.fetchPageByUrl(this.title, args)
                 .p(rl.e_2.b)
                 .i(zk.c_2.a());
-        return new kl.a0_2(source, new ResultMapper(this, 1), 1);
+        return new kl.a0_2(source, new ListMapper(this, 1), 1);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class GroupInfoViewModel extends BaseMessageViewModel {
         kl.i0_2 source = loader.fetchFirstPage(args)
                 .p(rl.e_2.b)
                 .i(zk.c_2.a());
-        kl.a0_2 mapped = new kl.a0_2(source, new ResultMapper(this, 0), 1);
+        kl.a0_2 mapped = new kl.a0_2(source, new ListMapper(this, 0), 1);
         ErrorAction action = new ErrorAction(this, 4);
         el.d_2 emptyConsumer = el.e_2.d;
         return new kl.p_2(mapped, emptyConsumer, emptyConsumer, action);

@@ -2,13 +2,12 @@ package app.agit.viewmodel;
 
 import java.util.List;
 
-import pairs.Pair;
+import listing.Page;
 
 import io.reactivex.functions.Function;
 
 /**
- * Both kinds store the group id from the pair and return its list. Kind 0 also stamps every
- * element.
+ * Both kinds store the page's timestamp and return its list. Kind 0 also stamps every element.
  */
 public final class ListMapper implements Function {
     public final int kind;
@@ -23,19 +22,18 @@ public final class ListMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                Pair pair = (Pair) obj;
+                Page pair = (Page) obj;
                 this.owner.getClass();
-                this.owner.groupId = (Long) pair.first;
-                Iterable iterable = (List) pair.second;
-                // Elements must be WallMessageViewModel. GroupIdSetter stamps owner.group.id, not
-                // the groupId stored just above.
+                this.owner.timestamp = pair.timestamp;
+                Iterable iterable = (List) pair.items;
+                // Elements must be WallMessageViewModel. GroupIdSetter stamps owner.group.id.
                 iterable.forEach(new GroupIdSetter(this.owner));
                 return iterable;
             default:
-                Pair listPair = (Pair) obj;
+                Page listPair = (Page) obj;
                 this.owner.getClass();
-                this.owner.groupId = (Long) listPair.first;
-                return (List) listPair.second;
+                this.owner.timestamp = listPair.timestamp;
+                return (List) listPair.items;
         }
     }
 }

@@ -11,9 +11,9 @@ import listing.Page;
 public final class ResultMapper implements cl.e_2 {
 
     public final int mode;
-    public final BaseMessageViewModel owner;
+    public final GroupTaskViewModel owner;
 
-    public ResultMapper(BaseMessageViewModel owner, int i) {
+    public ResultMapper(GroupTaskViewModel owner, int i) {
         this.mode = i;
         this.owner = owner;
     }

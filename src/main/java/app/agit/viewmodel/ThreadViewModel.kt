@@ -44,6 +44,7 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
     /**
      * Holds one token per in-flight comment toggle; an empty set means none is running.
      */
+    @JvmField
     val threadState = MutableStateFlow<Set<Any>>(emptySet())
     val threadFlow = p6.f_2.l0(FlowEventProvider(threadState, 29))
 
@@ -72,8 +73,10 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
     val derivedThreadMessageId = derivedStateOf(ReplyStateProvider(this, 4))
     val derivedHeaderState = derivedStateOf(ReplyStateProvider(this, 1))
     val commentList = mutableStateOf<List<ReplyViewModel>>(emptyList())
+    @JvmField
     val scrollEvents = MutableSharedFlow<Any>()
 
+    @JvmField
     val inputText = mutableStateOf("")
     /**
      * Starts loading the group as soon as the view model exists; isAnonymousGroup suspends until
@@ -93,6 +96,7 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
      * Stays 0 until the planet loads, and also if that load fails.
      */
     val watermarkLevel = mutableIntStateOf(0)
+    @JvmField
     val loading = mutableStateOf(true)
 
     /**

@@ -21,7 +21,7 @@ import com.kakao.agit.model.User;
 import com.kakao.agit.model.UserStatus;
 import com.kakao.agit.model.UserStatusType;
 import com.kakao.agit.model.organization.Organization;
-import com.kakao.agit.model.organization.OrganizationKt;
+import com.kakao.agit.model.organization.OrganizationKtKt;
 import com.kakao.agit.model.suggestion.ContentsSuggestionsBuilder;
 import com.kakao.agit.retrofit.api.AgitApiFacade;
 
@@ -155,7 +155,7 @@ public final class UserProfileViewModel extends BaseMessageViewModel {
                     name = AppContextHolder.getApplication().getString(R.string.text_title_with_text, name, String.valueOf(membersCount));
                 }
                 titleField.g(name);
-                ancestryField.g(OrganizationKt.summarizeAncestry(organization));
+                ancestryField.g(OrganizationKtKt.summarizeAncestry(organization));
                 organizationItems.add(item);
                 // An organization whose name equals the department becomes main. If several match,
                 // the last one wins and none of them go into otherOrganizations.
@@ -262,7 +262,7 @@ public final class UserProfileViewModel extends BaseMessageViewModel {
                 String mailBody = MailTemplates.body;
                 MailtoSpan mailtoSpan = new MailtoSpan();
                 mailtoSpan.address = email;
-                mailtoSpan.title = mailTitle;
+                mailtoSpan.chooserTitle = mailTitle;
                 mailtoSpan.subject = mailSubject;
                 mailtoSpan.body = mailBody;
                 emailBuilder.setSpan(mailtoSpan, 0, email.length(), SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -320,7 +320,7 @@ public final class UserProfileViewModel extends BaseMessageViewModel {
         }
         int blockLabel = R.string.block;
         if (user != null) {
-            List blockedIds = (List) BlockedContents.blockedUserIds.getValue();
+            List blockedIds = (List) BlockedContents.blockedUsers.getValue();
             // The label switches to unblock when this user's id is in the blocked user list.
             if ((blockedIds == null ? bm.w_2.H : blockedIds).contains(user.id)) {
                 blockLabel = R.string.unblock;
@@ -370,19 +370,19 @@ public final class UserProfileViewModel extends BaseMessageViewModel {
         // userId is read when the source is built. A later change to userId does not affect a
         // source already created.
         long id = userId;
-        hp.h_2 blockedFlow = BlockedContents.blockedUserIds.asFlow();
+        hp.h_2 blockedFlow = hp.h_2.of(BlockedContents.blockedUsers.asFlow());
         k4.v_2 mappedFlow = new k4.v_2(blockedFlow, 22);
-        return p6.f_2.P(p6.f_2.l0(new UserLookupFlow(mappedFlow, id))).d(new UserProfileCallback(this, 3), Integer.MAX_VALUE);
+        return p6.f_2.P(p6.f_2.l0(new UserLookupFlow(mappedFlow, id))).d(new UserLoader(this, 3), Integer.MAX_VALUE);
     }
 
     @Override
     public final yk.g_2 createRefreshSource() {
         long id = userId;
-        hp.h_2 blockedFlow = BlockedContents.blockedUserIds.asFlow();
+        hp.h_2 blockedFlow = hp.h_2.of(BlockedContents.blockedUsers.asFlow());
         k4.v_2 mappedFlow = new k4.v_2(blockedFlow, 22);
         jl.c_2 source = p6.f_2.P(p6.f_2.l0(new UserLookupFlow(mappedFlow, id)));
-        return new kl.p_2(source, new UserProfileCallback(this, 0), el.e_2.d, el.e_2.c)
-                .d(new UserProfileCallback(this, 0), Integer.MAX_VALUE);
+        return new kl.p_2(source, new UserLoader(this, 0), el.e_2.d, el.e_2.c)
+                .d(new UserLoader(this, 0), Integer.MAX_VALUE);
     }
 
     @Override
@@ -407,10 +407,10 @@ public final class UserProfileViewModel extends BaseMessageViewModel {
     public final void subscribeToUser() {
         addDisposable(yk.g_2
                 .h(userId)
-                .d(new UserProfileCallback(this, 1), Integer.MAX_VALUE)
+                .d(new UserLoader(this, 1), Integer.MAX_VALUE)
                 .p(rl.e_2.b)
                 .i(zk.c_2.a())
-                .k(new UserProfileCallback(this, 2), new UserProfileCallback(this, 3)));
+                .k(new UserLoader(this, 2), new UserLoader(this, 3)));
     }
 
     /**

@@ -10,7 +10,7 @@ import app.agit.support.DateFormats;
 import app.feed.type.FeedCategory;
 import app.inject.Http2Util;
 import app.storage.AppPrefs;
-import app.support.ErrorReporter;
+import crash.CrashReporter;
 
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
@@ -78,9 +78,9 @@ public final class WallMessageViewModel extends ViewModel {
     public final void requestLike() {
         // Sends a request based on the current likedState; the subscription goes into disposables
         // so its lifetime ends with onCleared.
-        al.b_2 disposable = yk.g_2.h(likedState.I).d(new WallMessageRequestCallback(this, 1), Integer.MAX_VALUE)
+        al.b_2 disposable = yk.g_2.h(likedState.I).d(new ActionCallback(this, 1), Integer.MAX_VALUE)
                 .p(rl.e_2.b).i(zk.c_2.a())
-                .k(new WallMessageRequestCallback(this, 2), new WallMessageRequestCallback(this, 3));
+                .k(new ActionCallback(this, 2), new ActionCallback(this, 3));
         disposables.b(disposable);
     }
 
@@ -150,17 +150,17 @@ public final class WallMessageViewModel extends ViewModel {
                         // Tasks start with status value 1 and their own subjects before initStatus
                         // runs.
                         ContentTaskViewModel task = new ContentTaskViewModel(2, content);
-                        task.statusValue = new i4.j_2(1);
+                        task.statusIndex = new i4.j_2(1);
                         task.statusText = new i4.i_2();
-                        task.statusSubject = new sl.d_2();
-                        task.assigneeSubject = new sl.d_2();
-                        task.initStatus();
+                        task.resultData = new sl.d_2();
+                        task.statusMessage = new sl.d_2();
+                        task.loadContent();
                         entries.add(task);
                         continue;
                     }
                     case 17:
                         content.getContentInfo();
-                        entries.add(new ContentEntryItem(content));
+                        entries.add(new PollMessageItem(content));
                         continue;
                     default:
                         continue;
@@ -322,7 +322,7 @@ public final class WallMessageViewModel extends ViewModel {
                     EventItem entry = (EventItem) item;
                     String attendeeNames;
                     if (entry.hasAttendees()) {
-                        List attendees = entry.attendees;
+                        List attendees = entry.attendeeItems;
                         count = attendees.size();
                         // Names are joined with a trailing newline each; attendees with ids a and
                         // b give "a\nb\n" and count 2.
@@ -338,9 +338,9 @@ public final class WallMessageViewModel extends ViewModel {
                         attendeeNames = "";
                     }
                     qk.d_2 generator = qk.d_2.d(Http2Util.requireApplication().getResources(), R.string.cd_event_message);
-                    generator.g("title", entry.eventInfo.title);
-                    generator.g("from", (CharSequence) entry.startDate.I);
-                    generator.g("to", (CharSequence) entry.endDate.I);
+                    generator.g("title", entry.content.title);
+                    generator.g("from", (CharSequence) entry.startDate.value);
+                    generator.g("to", (CharSequence) entry.endDate.value);
                     generator.f(count, "count");
                     generator.g("members", attendeeNames);
                     eventDesc = generator.b();
@@ -447,7 +447,7 @@ public final class WallMessageViewModel extends ViewModel {
             generator.g("bookmark", bookmarkState);
             result = generator.b();
         } catch (Exception e) {
-            ErrorReporter.instance().report(e);
+            CrashReporter.getInstance().record(e);
         }
         return result;
     }
@@ -487,18 +487,18 @@ public final class WallMessageViewModel extends ViewModel {
 
     public final void requestBookmark() {
         // Same chain as requestLike, but it reads bookmarked and uses callback kinds 2, 4 and 5.
-        al.b_2 disposable = yk.g_2.h(bookmarked.I).d(new WallMessageRequestCallback(this, 2), Integer.MAX_VALUE)
+        al.b_2 disposable = yk.g_2.h(bookmarked.I).d(new ActionCallback(this, 2), Integer.MAX_VALUE)
                 .p(rl.e_2.b).i(zk.c_2.a())
-                .k(new WallMessageRequestCallback(this, 4), new WallMessageRequestCallback(this, 5));
+                .k(new ActionCallback(this, 4), new ActionCallback(this, 5));
         disposables.b(disposable);
     }
 
     public final void requestDislike() {
         // Same chain as requestLike, but it reads dislikedState and uses callback kind 0 for two
         // of its stages.
-        al.b_2 disposable = yk.g_2.h(dislikedState.I).d(new WallMessageRequestCallback(this, 0), Integer.MAX_VALUE)
+        al.b_2 disposable = yk.g_2.h(dislikedState.I).d(new ActionCallback(this, 0), Integer.MAX_VALUE)
                 .p(rl.e_2.b).i(zk.c_2.a())
-                .k(new WallMessageRequestCallback(this, 0), new WallMessageRequestCallback(this, 1));
+                .k(new ActionCallback(this, 0), new ActionCallback(this, 1));
         disposables.b(disposable);
     }
 }

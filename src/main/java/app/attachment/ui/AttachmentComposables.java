@@ -94,7 +94,7 @@ public abstract class AttachmentComposables {
         boolean scrollChanged = composerImpl.g(filesState) | composerImpl.g(listState);
         Object scrollEffect = composerImpl.K();
         if (scrollChanged || scrollEffect == empty) {
-            scrollEffect = new PairCollectLoop(listState, filesState, null);
+            scrollEffect = new PairCollectLoop(filesState, listState);
             composerImpl.g0(scrollEffect);
         }
         composerImpl.t(false);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that hands the stored boolean to onResult once and completes without ever
  * suspending.
  */
-public final class BooleanCallbackCoroutine extends SuspendLambdaBase implements Function2 {
+public final class BooleanCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Callback onResult;
     public final boolean value;
 

@@ -12,19 +12,19 @@ public abstract class ComposableSingletons {
 
     public static final c1.a_2 lambda3 = new c1.a_2(AlertButtons.NO, false, -2030322096);
 
-    public static final c1.a_2 lambda4 = new c1.a_2(AttachmentActions.alertContent, false, -1547314475);
+    public static final c1.a_2 lambda4 = new c1.a_2(AttachmentActions.VARIANT_8, false, -1547314475);
 
-    public static final c1.a_2 lambda5 = new c1.a_2(AttachmentActions.watermarkOffContent, false, -2021340458);
+    public static final c1.a_2 lambda5 = new c1.a_2(AttachmentActions.VARIANT_9, false, -2021340458);
 
     public static final c1.a_2 lambda6 = new c1.a_2(AlertButtons.YES_DEFAULT, false, 1650476123);
 
-    public static final c1.a_2 lambda7 = new c1.a_2(AttachmentActions.alertLabelContent, false, -1452936670);
+    public static final c1.a_2 lambda7 = new c1.a_2(AttachmentActions.VARIANT_10, false, -1452936670);
 
-    public static final c1.a_2 lambda8 = new c1.a_2(AttachmentActions.watermarkForcedContent, false, -1022019869);
+    public static final c1.a_2 lambda8 = new c1.a_2(AttachmentActions.VARIANT_11, false, -1022019869);
 
-    public static final c1.a_2 lambda9 = new c1.a_2(AttachmentActions.addButtonContent, false, 1890606796);
+    public static final c1.a_2 lambda9 = new c1.a_2(AttachmentActions.VARIANT_3, false, 1890606796);
 
-    public static final c1.a_2 lambda10 = new c1.a_2(AttachmentActions.deleteButtonContent, false, 761268808);
+    public static final c1.a_2 lambda10 = new c1.a_2(AttachmentActions.VARIANT_5, false, 761268808);
 
-    public static final c1.a_2 lambda11 = new c1.a_2(AttachmentActions.retryIconContent, false, -994524066);
+    public static final c1.a_2 lambda11 = new c1.a_2(AttachmentActions.VARIANT_6, false, -994524066);
 }

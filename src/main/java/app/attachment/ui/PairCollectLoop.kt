@@ -15,10 +15,11 @@ import kotlinx.coroutines.flow.scan
  * Observes the contents of [listState] and scrolls the list to its last item
  * whenever new items are appended.
  */
-internal suspend fun CoroutineScope.PairCollectLoop(
-    listState: State<List<*>>,
-    repository: LazyListState
-) {
+internal class PairCollectLoop(
+    private val listState: State<List<*>>,
+    private val repository: LazyListState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // The scan seed (empty, empty) is emitted first and dropped by the equality filter. Each later
     // pair becomes the items past the previous size: 3 items then 5 gives the last 2, while a
     // shrinking list gives none, so no scroll.
@@ -32,4 +33,5 @@ internal suspend fun CoroutineScope.PairCollectLoop(
         .map { (previous, current) -> current.drop(previous.size) to current }
         .onEach { RemoveLastItemLoop(it, repository, listState) }
         .collect()
+}
 }

@@ -335,7 +335,7 @@ public final class MenuComposable extends Lambda implements Function3 {
                     // The same color value 4281545523L is used for the title text and the arrow
                     // tint. Change both together.
                     ha_2.b(
-                            v3.k_2.v1(((GroupQuery) primaryObj).title, composer),
+                            v3.k_2.v1(((GroupQuery) primaryObj).labelRes, composer),
                             null,
                             androidx.compose.ui.graphics.a_2.d(4281545523L),
                             xa.e_2.c0(14),

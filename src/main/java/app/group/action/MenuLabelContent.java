@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import app.agit.ui4.AttendeeUiKt;
-import app.work.db.DialogKt;
+import zi.DialogKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class MenuLabelContent extends Lambda implements Function2 {
             case 1:
                 if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Kind 1 draws MENU_CONTENT_EMPTY, which wraps the kind 0 instance.
-                    DialogKt.Dialog(false, false, MenuComposables.MENU_CONTENT_EMPTY, composer, 384, 3);
+                    DialogKt.Container(false, false, MenuComposables.MENU_CONTENT_EMPTY, composer, 384, 3);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package app.group.settings
 import app.background.BackgroundImages
 import com.kakao.agit.model.GroupResponse
 import java.util.HashMap
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.rx3.awaitFirst
 
@@ -13,6 +14,10 @@ class GroupBackgroundUpdate(
     private val viewModel: GroupViewModel2,
     private val backgroundIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers build it in; launch supplies the completion. */
+    constructor(viewModel: GroupViewModel2, backgroundIndex: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, backgroundIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loading.value = true
 

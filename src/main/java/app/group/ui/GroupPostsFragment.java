@@ -16,12 +16,7 @@ import h.n_2;
 
 import io.agit.R;
 
-import k.l_2;
-
-import l.a0_2;
-import l.o_2;
-
-import od.b_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import app.thread.DismissClickListener;
 import app.thread.HttpUtils;
@@ -93,24 +88,18 @@ public class GroupPostsFragment extends WallMessageListFragment<GroupTaskViewMod
     }
 
     public final void showPostMenu(TextView view) {
-        b_2 popup = new b_2(view.getContext(), view);
-        new l_2((Context) popup.b).inflate(
-                R.menu.task_menu, (o_2) popup.c
+        PopupMenu popup = new PopupMenu(view.getContext(), view);
+        popup.getMenuInflater().inflate(
+                R.menu.task_menu, popup.getMenu()
         );
         // The approve entry is hidden in this menu. A missing item is ignored.
-        MenuItem findItem = ((o_2) popup.c).findItem(R.id.action_view_approve);
+        MenuItem findItem = popup.getMenu().findItem(R.id.action_view_approve);
         if (findItem != null) {
             findItem.setVisible(false);
         }
-        popup.f = new ComposeCallback(this, 26);
-        a0_2 menuPopupHelper = (a0_2) popup.e;
-        if (!menuPopupHelper.b()) {
-            if (menuPopupHelper.f != null) {
-                menuPopupHelper.d(0, 0, false, false);
-            } else {
-                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-            }
-        }
+        popup.setOnMenuItemClickListener(new ComposeCallback(this, 26));
+        // show throws "MenuPopupHelper cannot be used without an anchor" when the view is detached.
+        popup.show();
     }
 
     @Override

@@ -10,6 +10,8 @@ import com.google.common.base.Strings;
 import app.databinding.DialogBinding;
 import app.databinding.ProfileIncludeBinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import i4.r_2;
 
 import io.agit.R;
@@ -27,7 +29,7 @@ import app.agit.viewmodel.UserProfileViewModel;
 public final class InvitationBannerHolder implements LoadMoreViewProvider {
 
     public final WallMessageListFragment owner;
-    public r_2 binding;
+    public ViewDataBinding binding;
     public int kind;
 
     /**
@@ -57,7 +59,7 @@ public final class InvitationBannerHolder implements LoadMoreViewProvider {
                         false,
                         null
                 );
-                return this.binding.L;
+                return this.binding.getRoot();
             default:
                 this.binding = (ProfileIncludeBinding) r_2.o(
                         LayoutInflater.from(
@@ -68,7 +70,7 @@ public final class InvitationBannerHolder implements LoadMoreViewProvider {
                         false,
                         null
                 );
-                return this.binding.L;
+                return this.binding.getRoot();
         }
     }
 

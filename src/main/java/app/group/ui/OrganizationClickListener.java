@@ -16,7 +16,7 @@ import com.kakao.agit.ui.screen.organization_members.OrganizationMembersActivity
 
 import app.agit.events.BottomSheetShowListener;
 
-import app.ui.common.l0_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import io.agit.R;
 
@@ -24,7 +24,6 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.List;
 
-import ob.f_2;
 
 import app.agit.support.NotificationChannelSetup;
 
@@ -59,17 +58,12 @@ public final class OrganizationClickListener implements View.OnClickListener {
                     Context context = this.owner.t();
                     // Each click builds a new sheet and stores it in bottomSheet. The title click
                     // and the fragment both dismiss the sheet held there.
-                    this.owner.bottomSheet = new f_2(
+                    this.owner.bottomSheet = new BottomSheetDialog(
                             context
                     );
                     UserProfileFragment userProfileFragment = this.owner;
-                    LayoutInflater layoutInflater = userProfileFragment.r0;
-                    // A cached inflater is reused. Otherwise one is obtained and cached for later
-                    // clicks.
-                    if (layoutInflater == null) {
-                        layoutInflater = userProfileFragment.Q(null);
-                        userProfileFragment.r0 = layoutInflater;
-                    }
+                    // The fragment caches its inflater, so later clicks reuse it.
+                    LayoutInflater layoutInflater = userProfileFragment.getLayoutInflater();
 
                     View inflate = layoutInflater.inflate(R.layout.organization_bottom_sheet, null);
                     this.owner.bottomSheet.setContentView(
@@ -104,7 +98,7 @@ public final class OrganizationClickListener implements View.OnClickListener {
                     this.owner.t();
                     recyclerView.setLayoutManager(
                             new LinearLayoutManager(
-                                    1
+                                    this.owner.t()
                             )
                     );
                     recyclerView.setAdapter(
@@ -116,7 +110,7 @@ public final class OrganizationClickListener implements View.OnClickListener {
                                     2
                             )
                     );
-                    if (!this.owner.h0) {
+                    if (!this.owner.isDetached()) {
                         this.owner.bottomSheet.show();
                         return;
                     } else {
@@ -129,7 +123,7 @@ public final class OrganizationClickListener implements View.OnClickListener {
                     orgId = userProfileViewModel.mainOrganization.getId();
                     userProfileViewModel.mainOrganization.getName();
                     Activity activity = null;
-                    Reference reference = listener.activityReference;
+                    Reference reference = listener.contextRef;
                     if (reference != null) {
                         activity = (Activity) reference.get();
                     }
@@ -142,7 +136,7 @@ public final class OrganizationClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                l0_2 bottomSheetDialog = this.owner.bottomSheet;
+                BottomSheetDialog bottomSheetDialog = this.owner.bottomSheet;
                 // Null when no sheet has been built yet.
                 if (bottomSheetDialog != null) {
                     bottomSheetDialog.dismiss();

@@ -20,7 +20,7 @@ import i4.r_2;
 
 import io.agit.R;
 
-import ob.f_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.agit.viewmodel.UserProfileViewModel;
 
@@ -30,7 +30,7 @@ import app.agit.viewmodel.UserProfileViewModel;
  */
 public class UserProfileFragment extends WallMessageListFragment<UserProfileViewModel> {
     public static final int TYPE_DEFAULT = 0;
-    public f_2 bottomSheet;
+    public BottomSheetDialog bottomSheet;
 
     @Override
     public final void H() {
@@ -40,7 +40,7 @@ public class UserProfileFragment extends WallMessageListFragment<UserProfileView
     @Override
     public final void P() {
         k0 = true;
-        f_2 bottomSheetDialog = bottomSheet;
+        BottomSheetDialog bottomSheetDialog = bottomSheet;
         // The sheet stays null until the organization button is clicked while there are several
         // organizations.
         if (bottomSheetDialog != null) {

@@ -30,9 +30,8 @@ import app.storage.BlockedContents;
 
 import emptystate.EmptyStateInfo;
 
-import app.rx2.Rx;
 
-import gl.ActionObserver;
+import gl.k_2;
 
 import app.ui.common.AlertDialogBuilder;
 import app.ui.common.UiHelpers;
@@ -59,7 +58,6 @@ import ui.list.LoadMoreController;
 import ui.list.LoadMoreFooter;
 import ui.list.OnRefreshListener;
 
-import rl.SchedulerProvider;
 
 import app.thread.DismissClickListener;
 import app.thread.ThreadActivityCompanion;
@@ -74,13 +72,12 @@ import wc.AgitUtils;
 
 import ui.list.LoadMoreListener;
 
-import xa.Await;
+import androidx.viewbinding.ViewBindings;
 
-import yk.RxSingle;
+import io.reactivex.Observable;
 
 import app.wall3.WallMessageAdapter;
 
-import zk.Schedulers;
 
 import java.util.List;
 
@@ -122,7 +119,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
     @Override
     public void N() {
         // This only sets the flag. Presenter subscriptions are cleared in onDestroyView.
-        this.destroyed = true;
+        this.k0 = true;
     }
 
     @Override
@@ -178,32 +175,32 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
             if (id > 0 && recyclerView != null && adapter != null) {
                 for (int i = 0; i < adapter.items.size(); i++) {
                     WallMessageViewModel vm = (WallMessageViewModel) adapter.items.get(i);
-                    // Pin results are matched on parentId as well. pinnedCount tracks the pinned
+                    // Pin results are matched on parentId as well. flaggedCount tracks the pinned
                     // block at the top of the list.
                     if (vm.message.parentId == id) {
                         if (data.getBooleanExtra("pin_status", vm.isChild)) {
                             // Move the message to the top of the list
                             WallMessageAdapter pinAdapter = adapter;
-                            pinAdapter.removeItem(pinAdapter.items.indexOf(vm));
+                            pinAdapter.remove(pinAdapter.items.indexOf(vm));
                             vm.message.pinned = true;
                             vm.isChild = true;
-                            pinAdapter.insertItem(0, vm);
+                            pinAdapter.insert(0, vm);
                             if (vm.isChild) {
-                                pinAdapter.pinnedCount++;
+                                pinAdapter.flaggedCount++;
                             }
                         } else {
                             // Re-insert after the pinned messages, then drop the old entry
                             WallMessageAdapter pinAdapter = adapter;
                             vm.message.pinned = false;
                             vm.isChild = false;
-                            // pinnedCount is the index just past the pinned block, so an unpinned
+                            // flaggedCount is the index just past the pinned block, so an unpinned
                             // message lands first among the unpinned ones.
-                            pinAdapter.insertItem(pinAdapter.pinnedCount, vm);
+                            pinAdapter.insert(pinAdapter.flaggedCount, vm);
                             if (vm.isChild) {
-                                pinAdapter.pinnedCount++;
+                                pinAdapter.flaggedCount++;
                             }
-                            pinAdapter.removeItem(pinAdapter.items.indexOf(vm));
-                            pinAdapter.pinnedCount--;
+                            pinAdapter.remove(pinAdapter.items.indexOf(vm));
+                            pinAdapter.flaggedCount--;
                         }
                         break;
                     }
@@ -227,12 +224,12 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
                         vm.message.likeCount = likes;
                         String lk = String.valueOf(likes);
                         vm.likeCount.set(lk);
-                        vm.likeCount.notifyChange(likes);
+                        vm.likeCount.notifyPropertyChanged(likes);
                         
                         vm.message.dislikeCount = dislikes;
                         String dk = String.valueOf(dislikes);
                         vm.dislikeCount.set(dk);
-                        vm.dislikeCount.notifyChange(dislikes);
+                        vm.dislikeCount.notifyPropertyChanged(dislikes);
                         
                         vm.message.feedbacked = feedback;
                         vm.applyFeedback(feedback);
@@ -293,11 +290,11 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
                                     pollItem.creatorId = poll.getUserId();
                                     pollItem.titleText.set(poll.getTitle());
                                     pollItem.votersCount.set(poll.getVotersCount());
-                                    pollItem.votersCount.notifyChange(0);
+                                    pollItem.votersCount.notifyPropertyChanged(0);
                                     // A poll counts as ongoing when its end time is zero or
                                     // negative.
                                     pollItem.isOngoing.set(poll.getEndsTime() <= 0);
-                                    pollItem.isOngoing.notifyChange(0);
+                                    pollItem.isOngoing.notifyPropertyChanged(0);
                                     
                                     // The existing options list is refilled rather than replaced.
                                     // A null list is created first.
@@ -327,7 +324,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
                     WallMessageViewModel vm = (WallMessageViewModel) adapter.items.get(i);
                     if (vm.message.id == id) {
                         // Without bookmark_status the current bookmark value is kept.
-                        boolean isBookmarked = data.getBooleanExtra("bookmark_status", vm.bookmarked.value);
+                        boolean isBookmarked = data.getBooleanExtra("bookmark_status", vm.bookmarked.get());
                         vm.bookmarked.set(isBookmarked);
                     }
                 }
@@ -351,7 +348,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
         
         EasyRecyclerView rv = this.recyclerView;
         Context ctx2 = requireContext();
-        rv.setLayoutManager(new LinearLayoutManager(1));
+        rv.setLayoutManager(new LinearLayoutManager(ctx2));
         
         this.recyclerView.setAdapterWithProgress(this.adapter);
         this.recyclerView.getRecyclerView().getRecycledViewPool().b(1);
@@ -373,7 +370,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
         WallMessageAdapter adapter = this.adapter;
         // The load-more controller is installed once per adapter. Its footer goes after every
         // header and item.
-        if (adapter.dataObserver == null) {
+        if (adapter.loadMoreController == null) {
             LoadMoreController lc = new LoadMoreController();
             lc.loading = false;
             lc.enabled = false;
@@ -385,10 +382,10 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
             // 1.
             int layoutIndex = adapter.headers.size() + adapter.items.size() + adapter.footers.size() - 1;
             adapter.notifyItemInserted(layoutIndex);
-            adapter.dataObserver = lc;
+            adapter.loadMoreController = lc;
         }
         
-        LoadMoreController controller = this.adapter.dataObserver;
+        LoadMoreController controller = this.adapter.loadMoreController;
         // Footer layout, listener and enabled flag are reapplied on every onCreateView, even when
         // the controller already existed.
         controller.footer.layoutId = R.layout.footer_indicator;
@@ -406,7 +403,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
 
     @Override
     public void P() {
-        this.destroyed = true;
+        this.k0 = true;
         // Presenter subscriptions end with the view. onViewCreated subscribes again for the next
         // view.
         BaseMessageViewModel pm = this.presenter;
@@ -420,25 +417,25 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
         BaseMessageViewModel pm = this.presenter;
         // Without a presenter nothing is subscribed and no refresh is requested.
         if (pm != null) {
-            RxSingle v1 = pm.refreshTrigger;
-            ActionObserver refreshObserver = new ActionObserver(
+            Observable v1 = pm.refreshTrigger;
+            k_2 refreshObserver = new k_2(
                 new WallCallback(this, 0),
-                Rx.errorConsumer,
-                Rx.emptyAction
+                el.e_2.e,
+                el.e_2.c
             );
             // Values arrive on the main thread because the callbacks touch views and the adapter.
-            v1.observeOn(Schedulers.mainThread()).subscribe(refreshObserver);
+            v1.observeOn(zk.c_2.a()).subscribe(refreshObserver);
             // These are kept in disposables so they are disposed with the fragment's other
             // subscriptions.
             this.disposables.add(refreshObserver);
             
-            RxSingle v2 = this.presenter.loadSignal;
-            ActionObserver loadObserver = new ActionObserver(
+            Observable v2 = this.presenter.loadSignal;
+            k_2 loadObserver = new k_2(
                 new WallCallback(this, 1),
-                Rx.errorConsumer,
-                Rx.emptyAction
+                el.e_2.e,
+                el.e_2.c
             );
-            v2.observeOn(Schedulers.mainThread()).subscribe(loadObserver);
+            v2.observeOn(zk.c_2.a()).subscribe(loadObserver);
             this.disposables.add(loadObserver);
             
             this.presenter.notifyDataSetChanged();
@@ -471,13 +468,13 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
     public void reloadData() {
         BaseMessageViewModel pm = this.presenter;
         if (pm != null) {
-            RxSingle source = pm.createRefreshSource();
+            Observable source = pm.createRefreshSource();
             // Loading runs off the main thread. Results, errors and completion come back on it.
-            RxSingle obs = source.subscribeOn(SchedulerProvider.background).observeOn(Schedulers.mainThread());
+            Observable obs = source.subscribeOn(rl.e_2.b).observeOn(zk.c_2.a());
             
             // Kind 2 replaces the list and kind 3 shows the error state. The completion action
             // ends loading through run(), whatever its kind.
-            ActionObserver observer = new ActionObserver(
+            k_2 observer = new k_2(
                 new WallCallback(this, 2),
                 new WallCallback(this, 3), // onError
                 new WallCallback(this, 0)  // onComplete
@@ -499,9 +496,9 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
     public void onLoadMore() {
         BaseMessageViewModel pm = this.presenter;
         if (pm != null) {
-            RxSingle source = pm.createLoadSource();
-            ActionObserver observer = new ActionObserver(new WallCallback(this, 6), new WallCallback(this, 7), new WallCallback(this, 0));
-            source.subscribeOn(SchedulerProvider.background).observeOn(Schedulers.mainThread()).subscribe(observer);
+            Observable source = pm.createLoadSource();
+            k_2 observer = new k_2(new WallCallback(this, 6), new WallCallback(this, 7), new WallCallback(this, 0));
+            source.subscribeOn(rl.e_2.b).observeOn(zk.c_2.a()).subscribe(observer);
             this.disposables.add(observer);
         }
     }
@@ -527,7 +524,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
     public final void onLoadComplete() {
         stopLoadMore();
         // This runs only when the adapter reports no data items.
-        if (this.adapter.getDataCount() == 0) {
+        if (this.adapter.getCount() == 0) {
             this.recyclerView.b();
         }
     }
@@ -538,7 +535,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
             String title = pm.title;
             // Load-more is stopped only when the presenter has no title.
             if (Strings.isNullOrEmpty(title)) {
-                LoadMoreController controller = this.adapter.dataObserver;
+                LoadMoreController controller = this.adapter.loadMoreController;
                 // The controller is created in onCreateView, and calling this before it exists
                 // throws.
                 if (controller == null) {
@@ -552,17 +549,14 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
     }
 
     public void setupEmptyView() {
-        // The inflater is created on first use.
-        if (this.layoutInflater == null) {
-            this.layoutInflater = onGetLayoutInflater(null);
-        }
-        View view = this.layoutInflater.inflate(R.layout.empty_list_view, null, false);
+        // The fragment creates its inflater on first use.
+        View view = getLayoutInflater().inflate(R.layout.empty_list_view, null, false);
         
         // Both views are required. A missing one throws with its resource name, and the image view
         // is checked first.
-        ImageView empty_imageView = (ImageView) Await.findView(view, R.id.empty_imageView);
+        ImageView empty_imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.empty_imageView);
         if (empty_imageView != null) {
-            TextView empty_textView = (TextView) Await.findView(view, R.id.empty_textView);
+            TextView empty_textView = (TextView) ViewBindings.findChildViewById(view, R.id.empty_textView);
             if (empty_textView != null) {
                 LinearLayout layout = (LinearLayout) view;
                 

@@ -3,6 +3,8 @@ package app.group.ui2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.network2.handleThrowable
 
 import kotlinx.coroutines.rx3.awaitFirst
@@ -13,7 +15,7 @@ internal suspend fun GroupSettingsViewModel.createGroup(context: Context) {
 
     runCatching({
         wallMessageApi.api.createGroup(
-            (firstTextState.value as String).trim(),
+            (name.value as String).trim(),
             visibilityState.value == GroupVisibility.EVERYONE,
             typeState.value == GroupType.PUBLIC,
             (intState.value as Int) + 1
@@ -29,4 +31,18 @@ internal suspend fun GroupSettingsViewModel.createGroup(context: Context) {
     }
 
     flagState.value = false
+}
+
+/**
+ * The coroutine block that the create button launches, as the (scope, continuation) function that
+ * launch takes; the completion its callers pass is not used, as launch supplies its own.
+ */
+class CreateGroupCoroutine(
+    private val viewModel: GroupSettingsViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { viewModel.createGroup(context) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -11,7 +11,7 @@ import u0.p3_2;
 
 /**
  * Holds the group form state. Each field starts at a fixed default: flag false, both texts empty,
- * visibility EVERYONE, type PUBLIC, int 0, nullableState null.
+ * visibility EVERYONE, type PUBLIC, int 0, nameError null.
  */
 public final class GroupSettingsViewModel extends ViewModel {
 
@@ -19,7 +19,7 @@ public final class GroupSettingsViewModel extends ViewModel {
 
     public final m1_2 flagState;
 
-    public final m1_2 firstTextState;
+    public final m1_2 name;
 
     public final m1_2 secondTextState;
 
@@ -29,18 +29,18 @@ public final class GroupSettingsViewModel extends ViewModel {
 
     public final m1_2 intState;
 
-    public final m1_2 nullableState;
+    public final m1_2 nameError;
 
     public GroupSettingsViewModel() {
         Boolean initialFlag = Boolean.FALSE;
         // All seven states share the one policy p3_2.a.
         p3_2 policy = p3_2.a;
         this.flagState = h0_2.i0(initialFlag, policy);
-        this.firstTextState = h0_2.i0("", policy);
+        this.name = h0_2.i0("", policy);
         this.secondTextState = h0_2.i0("", policy);
         this.visibilityState = h0_2.i0(GroupVisibility.EVERYONE, policy);
         this.typeState = h0_2.i0(GroupType.PUBLIC, policy);
         this.intState = h0_2.i0(0, policy);
-        this.nullableState = h0_2.i0(null, policy);
+        this.nameError = h0_2.i0(null, policy);
     }
 }

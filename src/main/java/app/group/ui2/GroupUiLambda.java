@@ -131,7 +131,7 @@ public final class GroupUiLambda extends m_2 implements o_2 {
                 // Nothing is drawn until a PushStatus is present, so a null value leaves the item
                 // empty.
                 if ((PushStatus) state.getValue() != null) {
-                    User user = AppPrefs.getCurrentUser();
+                    User user = AppPrefs.getUser();
                     // A push status with no signed-in user throws instead of being skipped.
                     if (user == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class BlockApplier extends om.m_2 implements nm.k_2 {
 
     public final int kind;
-    public final xq.s_2 node;
+    public final org.commonmark.node.Node node;
 
-    public BlockApplier(xq.s_2 n, int k) {
+    public BlockApplier(org.commonmark.node.Node n, int k) {
         super(1);
         kind = k;
         node = n;
@@ -20,7 +20,7 @@ public final class BlockApplier extends om.m_2 implements nm.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        xq.s_2 _node = node;
+        org.commonmark.node.Node _node = node;
         int k = kind;
         InlineContentBuilder builder = (InlineContentBuilder) arg;
         switch (k) {

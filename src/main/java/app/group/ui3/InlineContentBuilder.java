@@ -4,7 +4,6 @@ import app.chat.history.ChatUtilsKt;
 import app.chat.history.Intrinsics;
 import app.deeplink2.QuerySpan;
 import androidx.compose.ui.text.AnnotatedString;
-import app.deeplink2.TextStyleBuilder;
 import app.overscroll.ComposeLambda;
 import app.ui6.TextComposables;
 
@@ -47,7 +46,7 @@ import snapshots.FlowBuilders;
 public final class InlineContentBuilder {
     public final Function2 content;
     public final Function1 onLinkClick;
-    public final TextStyleBuilder textBuilder;
+    public final AnnotatedString.Builder textBuilder;
     public final ArrayList composables;
     public final long textId;
     public final LinkedHashMap inlineContents;
@@ -56,7 +55,7 @@ public final class InlineContentBuilder {
         this.textId = j;
         this.content = function2;
         this.onLinkClick = callback;
-        this.textBuilder = new TextStyleBuilder();
+        this.textBuilder = new AnnotatedString.Builder();
         this.composables = new ArrayList();
         this.inlineContents = new LinkedHashMap();
     }
@@ -140,11 +139,11 @@ public final class InlineContentBuilder {
 
     public final void addComposable(ComposableLambda composableLambda) {
         ComposableLambda content = composableLambda;
-        TextStyleBuilder textBuilder = this.textBuilder;
+        AnnotatedString.Builder textBuilder = this.textBuilder;
 
         // The current text length becomes the position. For example, after "Hello" has been
         // appended, the content sits at offset 5.
-        IndexedValue indexedValue = new IndexedValue(textBuilder.text.length(), content);
+        IndexedValue indexedValue = new IndexedValue(textBuilder.getLength(), content);
         this.composables.add(indexedValue);
     }
 

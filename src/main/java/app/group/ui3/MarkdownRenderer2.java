@@ -18,8 +18,7 @@ import app.compose.text.AnnotationRange;
 import androidx.compose.ui.text.AnnotatedString;
 import app.compose.text.TextStyleConfig;
 
-import androidx.compose.ui.node.LayoutNode;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.markdown.extra.MarkdownHtmlBlock;
 
@@ -30,7 +29,7 @@ import app.markdown.model.MarkdownContainer;
 import app.markdown.model.MarkdownHeading;
 import app.markdown.model.MarkdownInlineCode;
 import app.markdown.model.MarkdownLineBreak;
-import app.markdown.model.MarkdownNode;
+import org.commonmark.node.Node;
 import app.markdown.model.MarkdownParagraph;
 import app.markdown.model.MarkdownPlainText;
 import app.markdown.model.MarkdownRawLine;
@@ -97,8 +96,8 @@ public abstract class MarkdownRenderer2 {
      * groupId, 4 src, 8 highlight, 16 trailing, 32 onClickImage, 64 maxLines, 128 ellipsisText.
      * src and highlight must not be null.
      */
-    public static final void HighlightedText(LayoutNode modifier, long groupId, String src, Function1 highlight, Function2 trailing, Function1 onClickImage, int maxLines, String ellipsisText, Composer composer, int $changed, int $default) {
-        LayoutNode modifier2;
+    public static final void HighlightedText(Modifier modifier, long groupId, String src, Function1 highlight, Function2 trailing, Function1 onClickImage, int maxLines, String ellipsisText, Composer composer, int $changed, int $default) {
+        Modifier modifier2;
         Function2 trailing2;
         Function1 onClickImage2;
         int maxLines2;
@@ -180,7 +179,7 @@ public abstract class MarkdownRenderer2 {
         } else {
             // Defaults apply only on a real composition: EMPTY modifier, null trailing, null
             // onClickImage, maxLines -1 and null ellipsisText.
-            modifier2 = ($default & 1) != 0 ? Modifier2.EMPTY : modifier;
+            modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
             trailing2 = ($default & 16) != 0 ? null : trailing;
             onClickImage2 = ($default & 32) != 0 ? null : onClickImage;
             maxLines2 = ($default & 64) != 0 ? -1 : maxLines;
@@ -205,11 +204,11 @@ public abstract class MarkdownRenderer2 {
      * Unlike HighlightedText this has no skip check, so it always re-runs its content when
      * invoked.
      */
-    public static final void renderBlock(LayoutNode modifier, MarkdownNode blockNode, long groupId, Function1 highlight, Function2 trailing, Function1 onClickImage, Composer composer, int $changed, int $default) {
+    public static final void renderBlock(Modifier modifier, Node blockNode, long groupId, Function1 highlight, Function2 trailing, Function1 onClickImage, Composer composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1004422336);
 
-        LayoutNode modifier2 = ($default & 1) != 0 ? Modifier2.EMPTY : modifier;
+        Modifier modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
         Function2 trailing2 = ($default & 16) != 0 ? null : trailing;
         Function1 onClickImage2 = ($default & 32) != 0 ? null : onClickImage;
 
@@ -226,10 +225,10 @@ public abstract class MarkdownRenderer2 {
     /**
      * Children render in the order childrenOf returns them, all into the same builder.
      */
-    public static final void renderChildren(InlineContentBuilder builder, MarkdownNode node) {
+    public static final void renderChildren(InlineContentBuilder builder, Node node) {
         Iterable $this$forEach$iv = AlertDialogKt.childrenOf(node);
         for (Object element$iv : $this$forEach$iv) {
-            renderNode(builder, (MarkdownNode) element$iv);
+            renderNode(builder, (Node) element$iv);
         }
     }
 
@@ -254,7 +253,7 @@ public abstract class MarkdownRenderer2 {
      * The first matching branch wins, so a node that is an instance of several of these types
      * takes the earliest one. Reordering the checks changes the output.
      */
-    public static final void renderNode(InlineContentBuilder builder, MarkdownNode node) {
+    public static final void renderNode(InlineContentBuilder builder, Node node) {
         if (node instanceof MarkdownContainer) {
 
             // Containers add nothing of their own and recurse into their children.
@@ -381,7 +380,7 @@ public abstract class MarkdownRenderer2 {
      * Generic rendering with a fixed minimal style. Paragraphs become inline content, and anything
      * else is appended to the text builder.
      */
-    public static final void renderFallback(InlineContentBuilder builder, MarkdownNode node) {
+    public static final void renderFallback(InlineContentBuilder builder, Node node) {
 
         TextStyleConfig minimalStyle = new TextStyleConfig(ColorTokens.TEXT, 0L, null, null, null, 0L, ColorTokens.BACKGROUND, null, null, 0, 0L, 16775166);
 

@@ -4,18 +4,18 @@ import kotlin.Unit;
 
 public final class MarkdownSection extends om.m_2 implements nm.n_2 {
 
-    public final g1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final String text;
-    public final nm.k_2 onLinkClick;
-    public final nm.n_2 content;
-    public final nm.k_2 onTextClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onTextClick;
     public final int flags;
     public final String url;
     public final int changed;
     public final int extra;
 
-    public MarkdownSection(g1.q_2 modifier, long color, String text, nm.k_2 onLinkClick, nm.n_2 content, nm.k_2 onTextClick, int flags, String url, int changed, int extra) {
+    public MarkdownSection(androidx.compose.ui.Modifier modifier, long color, String text, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onTextClick, int flags, String url, int changed, int extra) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -36,7 +36,7 @@ public final class MarkdownSection extends om.m_2 implements nm.n_2 {
         ((Number) o2).intValue();
         // Here changed, not flags, gets bit 0 set before m, while flags and extra pass through as
         // given. Example: changed 0x10 becomes 0x11.
-        MarkdownRenderer2.MarkdownText(modifier, color, text, onLinkClick, content, onTextClick, flags, url, composer, u0.s_2.m(changed | 1), extra);
+        MarkdownRenderer2.HighlightedText(modifier, color, text, onLinkClick, content, onTextClick, flags, url, composer, u0.s_2.m(changed | 1), extra);
         return Unit.INSTANCE;
     }
 }

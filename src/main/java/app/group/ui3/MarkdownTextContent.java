@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 public final class MarkdownTextContent extends om.m_2 implements nm.n_2 {
 
-    public final g1.q_2 modifier;
-    public final xq.s_2 node;
+    public final androidx.compose.ui.Modifier modifier;
+    public final org.commonmark.node.Node node;
     public final long color;
-    public final nm.k_2 onLinkClick;
-    public final nm.n_2 content;
-    public final nm.k_2 onTextClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onTextClick;
     public final int flags;
     public final int changed;
 
-    public MarkdownTextContent(g1.q_2 modifier, xq.s_2 node, long color, nm.k_2 onLinkClick, nm.n_2 content, nm.k_2 onTextClick, int flags, int changed) {
+    public MarkdownTextContent(androidx.compose.ui.Modifier modifier, org.commonmark.node.Node node, long color, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onTextClick, int flags, int changed) {
         super(2);
         this.modifier = modifier;
         this.node = node;
@@ -32,7 +32,7 @@ public final class MarkdownTextContent extends om.m_2 implements nm.n_2 {
         ((Number) o2).intValue();
         // flags | 1 sets bit 0 before m, while changed is passed on as given. Example: flags 6
         // becomes 7.
-        MarkdownRenderer2.MarkdownNode(modifier, node, color, onLinkClick, content, onTextClick, composer, u0.s_2.m(flags | 1), changed);
+        MarkdownRenderer2.renderBlock(modifier, node, color, onLinkClick, content, onTextClick, composer, u0.s_2.m(flags | 1), changed);
         return Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class ParseLambda extends om.m_2 implements nm.k_2 {
             }
 
             default: {
-                xq.s_2 node = (xq.s_2) arg;
+                org.commonmark.node.Node node = (org.commonmark.node.Node) arg;
                 xi.h_2.J(node, "it");
-                value = node.e;
+                value = node.getNext();
                 break;
             }
         }

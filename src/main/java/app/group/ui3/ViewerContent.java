@@ -12,9 +12,9 @@ public final class ViewerContent extends om.m_2 implements nm.n_2 {
     public final nm.k_2 onClick;
     public final int flags;
     public final g1.q_2 modifier;
-    public final xq.s_2 node;
+    public final org.commonmark.node.Node node;
 
-    public ViewerContent(long l, nm.n_2 content, nm.k_2 o, int fl, g1.q_2 m, xq.s_2 s, int k) {
+    public ViewerContent(long l, nm.n_2 content, nm.k_2 o, int fl, g1.q_2 m, org.commonmark.node.Node s, int k) {
         super(2);
         kind = k;
         color = l;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import analytics.AnalyticsSender;
+
 
 import app.agit.support.Dismissible;
 import app.agit.ui4.AttendeeUiKt;
@@ -47,7 +47,7 @@ import com.kakao.agit.retrofit.api.AgitApiFacade;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dialog.DialogKt;
+import zi.DialogKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -79,9 +79,8 @@ import modifier.Modifier2;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ObservableState;
-import runtime.SlotMarkers;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import selection.SelectionToggleAction;
 import selection.SelectionViewModel;
@@ -171,7 +170,7 @@ public final class WallComposables extends Lambda implements Function3 {
                     // else.
                     composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         User loadUser = AppPrefs.getUser();
                         remembered = loadUser != null ? Long.valueOf(loadUser.id) : null;
                         composerImpl.updateRememberedValue(remembered);
@@ -180,17 +179,17 @@ public final class WallComposables extends Lambda implements Function3 {
                     Long currentUserId = (Long) remembered;
                     boolean isOwnMessage = currentUserId != null && authorId == currentUserId.longValue();
                     final AgitApiFacade blockUserApi = BlockedContents.blockUserApi;
-                    ObservableState blockedState = BlockedContents.rememberWallMessageState(messageMenuState.getMessage(), composerImpl);
+                    State blockedState = BlockedContents.rememberWallMessageState(messageMenuState.getMessage(), composerImpl);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object derived = composerImpl.rememberedValue();
                     // The hidden state is derived from the menu state and the block state, and it
                     // is created only on the first composition of this slot.
-                    if (derived == SlotMarkers.EMPTY) {
+                    if (derived == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         derived = FlowBuilders.derivedStateOf(new ActionDispatcher(21, messageMenuState, blockedState));
                         composerImpl.updateRememberedValue(derived);
                     }
                     composerImpl.end(false);
-                    ObservableState hiddenState = (ObservableState) derived;
+                    State hiddenState = (State) derived;
                     ComposableLambda hideThread = ModerationMenuItems.hideThread;
                     Dismissible dismissible = (Dismissible) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
@@ -212,7 +211,7 @@ public final class WallComposables extends Lambda implements Function3 {
                             composerImpl.startReplaceableGroup(511388516);
                             boolean reportChanged = composerImpl.changed(messageMenuState) | composerImpl.changed(dismissible);
                             Object reportAction = composerImpl.rememberedValue();
-                            if (reportChanged || reportAction == SlotMarkers.EMPTY) {
+                            if (reportChanged || reportAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 reportAction = new ShowConfirmDialogAction(messageMenuState, dismissible, changedFlags, 2);
                                 composerImpl.updateRememberedValue(reportAction);
                             }
@@ -224,7 +223,7 @@ public final class WallComposables extends Lambda implements Function3 {
                             composerImpl.startReplaceableGroup(511388516);
                             boolean blockChanged = composerImpl.changed(messageMenuState) | composerImpl.changed(dismissible);
                             Object blockAction = composerImpl.rememberedValue();
-                            if (blockChanged || blockAction == SlotMarkers.EMPTY) {
+                            if (blockChanged || blockAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 blockAction = new ShowConfirmDialogAction(messageMenuState, dismissible, changedFlags, 3);
                                 composerImpl.updateRememberedValue(blockAction);
                             }
@@ -309,13 +308,13 @@ public final class WallComposables extends Lambda implements Function3 {
                 }
                 Group it = (Group) this.first;
                 Intrinsics.checkNotNullExpressionValue(it, "$it");
-                ObservableState selectedGroup = (StateHolder) this.second;
+                State selectedGroup = (MutableState) this.second;
                 // A group is shown selected when it equals the value held in second. The deferred
                 // task gets the group, the callback and that same state.
                 AgitUtils.showGroupMenu(it, Intrinsics.areEqual((Group) selectedGroup.getValue(), it), new DeferredTask(0, it, (Function1) this.third, selectedGroup), composer, 8);
                 // A half-unit divider is drawn under each group row, coloured from the divider
                 // resource.
-                AttendeeUiKt.ColoredBox(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(Modifier2.INSTANCE, (float) 0.5), AnalyticsSender.colorResource(R.color.divider, composer), Shapes.rectangle), 0.0F, 0L, composer, 0, 6);
+                AttendeeUiKt.ColoredBox(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(Modifier2.INSTANCE, (float) 0.5), v3.k_2.k0(R.color.divider, composer), Shapes.rectangle), 0.0F, 0L, composer, 0, 6);
                 return;
             }
         }
@@ -356,14 +355,14 @@ public final class WallComposables extends Lambda implements Function3 {
                     }
                 }
                 ComposableLambda allItem = SectionComposables.ALL_ITEM;
-                StateHolder selectionState = (StateHolder) this.first;
-                StateHolder expandedState = (StateHolder) this.second;
+                MutableState selectionState = (MutableState) this.first;
+                MutableState expandedState = (MutableState) this.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The action for the "all" entry is rebuilt only when either state holder changes.
                 composerImpl.startReplaceableGroup(511388516);
                 boolean v = composerImpl.changed(selectionState) | composerImpl.changed(expandedState);
                 Object remembered = composerImpl.rememberedValue();
-                if (v || remembered == SlotMarkers.EMPTY) {
+                if (v || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new FormActions(selectionState, expandedState, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -371,7 +370,7 @@ public final class WallComposables extends Lambda implements Function3 {
                 AttendeeUiKt.ThemedPanel(allItem, (Function0) remembered, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 // This throws if the planet list state holds null. An empty list leaves only the
                 // "all" entry.
-                List planets = (List) ((ObservableState) this.third).getValue();
+                List planets = (List) ((State) this.third).getValue();
                 Intrinsics.checkNotNullExpressionValue(planets, "access$GroupHeader$lambda$17(...)");
                 for (SharedPlanet planet : (List<SharedPlanet>) planets) {
                     // Each planet item's action carries that planet together with both state
@@ -403,7 +402,7 @@ public final class WallComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), AnalyticsSender.colorResource(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, Arrangements.spacedBy((float) 0.5), null, null, false, new GroupScreenLambda(1, (LoaderClient) this.second, (ObservableState) this.third), composer, 24576, 236);
+                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), v3.k_2.k0(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, Arrangements.spacedBy((float) 0.5), null, null, false, new GroupScreenLambda(1, (LoaderClient) this.second, (State) this.third), composer, 24576, 236);
                 return;
             }
             default: {
@@ -415,7 +414,7 @@ public final class WallComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), AnalyticsSender.colorResource(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, Arrangements.spacedBy((float) 0.5), null, null, false, new GroupScreenLambda(10, (StateHolder) this.second, (WallViewModel) this.third), composer, 24576, 236);
+                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), v3.k_2.k0(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, Arrangements.spacedBy((float) 0.5), null, null, false, new GroupScreenLambda(10, (MutableState) this.second, (WallViewModel) this.third), composer, 24576, 236);
                 return;
             }
         }
@@ -436,7 +435,7 @@ public final class WallComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                StateHolder selection = (StateHolder) this.first;
+                MutableState selection = (MutableState) this.first;
                 // Delete stays disabled while the selected set is empty.
                 boolean canDelete = !((Collection) (Set) selection.getValue()).isEmpty();
                 IconButtons.iconButton(new ActionDispatcher(27, (CategoryViewModel) this.second, (Context) this.third), null, canDelete, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1667219263, new GroupUiLambda(2, selection)), composer, 805306368, 506);
@@ -451,20 +450,20 @@ public final class WallComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                StateHolder menuState = (StateHolder) this.first;
+                MutableState menuState = (MutableState) this.first;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The button action is rebuilt only when the menu state holder changes.
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(menuState);
                 Object remembered = composerImpl.rememberedValue();
-                if (changed || remembered == SlotMarkers.EMPTY) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new PasswordFieldAction(15, menuState);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
                 IconButtons.iconButton((Function0) remembered, null, false, null, null, null, null, null, null, GroupPushIcons.menuIcon, composerImpl, 805306368, 510);
                 // The dialog lambda shares the same menu state holder as the button above.
-                DialogKt.dialogContainer(false, false, ComposableLambdas.composableLambda(composerImpl, 371814899, new GroupPushMenuLambda(menuState, (GroupPushViewModel) this.second, (Context) this.third, 0)), composerImpl, 384, 3);
+                DialogKt.Container(false, false, ComposableLambdas.composableLambda(composerImpl, 371814899, new GroupPushMenuLambda(menuState, (GroupPushViewModel) this.second, (Context) this.third, 0)), composerImpl, 384, 3);
                 return;
             }
         }

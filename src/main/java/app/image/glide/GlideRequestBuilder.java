@@ -37,7 +37,7 @@ public final class GlideRequestBuilder extends i_2 {
     }
 
     @Override
-    public Object clone() {
+    public i_2 clone() {
         return (GlideRequestBuilder) super.b_4();
     }
 
@@ -55,19 +55,19 @@ public final class GlideRequestBuilder extends i_2 {
         // If the current options are already GlideRequestOptions they are used directly. Otherwise
         // M is first copied into a new GlideRequestOptions through C. The result replaces M.
         M = c() instanceof GlideRequestOptions ?
-                ((GlideRequestOptions) c()).D() : new GlideRequestOptions().C(M).D();
+                ((GlideRequestOptions) c()).useAutomaticCache() : new GlideRequestOptions().applyOptions(M).useAutomaticCache();
     }
 
     @SuppressLint("CheckResult")
     public void applyErrorResource(@DrawableRes int errorId){
         M = (c() instanceof GlideRequestOptions ?
-                ((GlideRequestOptions) c()).E(errorId) : new GlideRequestOptions().C(M).E(errorId));
+                ((GlideRequestOptions) c()).errorResource(errorId) : new GlideRequestOptions().applyOptions(M).errorResource(errorId));
     }
 
     @SuppressLint("CheckResult")
     public void applyCrossFade(boolean grayscale){
         M = c() instanceof GlideRequestOptions ?
-                ((GlideRequestOptions) c()).F(grayscale) : new GlideRequestOptions().C(M).F(grayscale);
+                ((GlideRequestOptions) c()).crossFade(grayscale) : new GlideRequestOptions().applyOptions(M).crossFade(grayscale);
     }
 
     @NonNull

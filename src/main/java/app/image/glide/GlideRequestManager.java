@@ -52,9 +52,9 @@ public final class GlideRequestManager extends k_2{
         // Options of this class are stored after passing through c_4 and b. Any other options are
         // wrapped in a new GlideRequestOptions first, so the parent only receives this class.
         if(options instanceof GlideRequestOptions){
-            super.j = options.c_4().b();
+            super.f(options);
         }else{
-            super.f(new GlideRequestOptions().C(options));
+            super.f(new GlideRequestOptions().applyOptions(options));
         }
     }
 }

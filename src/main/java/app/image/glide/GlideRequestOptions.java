@@ -130,7 +130,7 @@ public final class GlideRequestOptions extends e8.b_2 {
     }
 
     @Override
-    public Object clone() {
+    public e8.b_2 clone() {
         // clone returns the same as c_4, so both give a GlideRequestOptions.
         return (GlideRequestOptions) super.c_4();
     }
@@ -158,9 +158,7 @@ public final class GlideRequestOptions extends e8.b_2 {
 
     @Override
     public e8.b_2 k() {
-        // Sets a0 on this instance and returns it, without calling the parent.
-        a0 = true;
-        return this;
+        return (GlideRequestOptions) super.k();
     }
 
     @Override

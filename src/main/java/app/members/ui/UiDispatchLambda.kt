@@ -441,11 +441,11 @@ class UiDispatchLambda(
                 val assertEventDelivery = owner as g5.r4_2
                 // Each hint is checked and updated independently, so one event can update both
                 // prepend and append.
-                if (AttendeeUiKt.shouldPrioritizeOver(assertEventDelivery, prependHint.a, g5.v0_2.PREPEND)) {
+                if (assertEventDelivery.shouldPrioritizeOver(prependHint.a, g5.v0_2.PREPEND)) {
                     prependHint.a = assertEventDelivery
                     prependHint.b.h(assertEventDelivery)
                 }
-                if (AttendeeUiKt.shouldPrioritizeOver(assertEventDelivery, appendHint.a, g5.v0_2.APPEND)) {
+                if (assertEventDelivery.shouldPrioritizeOver(appendHint.a, g5.v0_2.APPEND)) {
                     appendHint.a = assertEventDelivery
                     appendHint.b.h(assertEventDelivery)
                 }
@@ -471,15 +471,15 @@ class UiDispatchLambda(
                 val field = owner as ThreadViewModel
                 // For an empty list, last is -1 and the range 0..-1 is empty, so the move returns
                 // false.
-                val last = field.currentItems().indices.last
+                val last = field.comments.indices.last
                 return if (index in 0..last && target in 0..last) {
-                    val list = field.currentItems().toMutableList()
+                    val list = field.comments.toMutableList()
                     // The target index applies after removal. For example, [a, b, c] with index 0
                     // and target 2 gives [b, c, a]. Since target ≤ last equals the shrunk size,
                     // add() stays in range.
                     list.add(target, list.removeAt(index))
                     // A new list is assigned instead of mutating the old one in place.
-                    field.itemsState.value = list
+                    field.threadItems.value = list
                     true
                 } else false
             }

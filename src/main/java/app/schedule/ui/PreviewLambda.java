@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.dialog.DialogKt;
+import zi.DialogKt;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class PreviewLambda extends om.m_2 implements nm.n_2 {
                         return;
                     }
                 }
-                DialogKt.AppDialog(false, false, ComposableLambdas.statusScreenContent, composer, 384, 3);
+                DialogKt.Container(false, false, ComposableLambdas.statusScreenContent, composer, 384, 3);
                 return;
         }
     }

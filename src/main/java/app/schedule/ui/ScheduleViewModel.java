@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import agit.data.serializers.UserId;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.g1_2;
 
 import app.storage.UserPreferencesHolder;
 
@@ -16,7 +16,7 @@ import u0.p3_2;
 
 import wall.ui.FilterLambda;
 
-public final class ScheduleViewModel extends ViewModel {
+public final class ScheduleViewModel extends g1_2 {
 
     public final AgitApiFacade primaryApi = new AgitApiFacade(11);
 
@@ -37,7 +37,7 @@ public final class ScheduleViewModel extends ViewModel {
     public ScheduleViewModel() {
         // Construction requires a signed-in user and throws IllegalArgumentException without one.
         // userId then stays fixed for the life of the view model.
-        Object currentUserId = UserPreferencesHolder.INSTANCE.userIdState.c();
+        Object currentUserId = UserPreferencesHolder.userPreferences.currentAccountId.readValue();
         if (currentUserId == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

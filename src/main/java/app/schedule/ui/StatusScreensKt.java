@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.o1_2;
 
@@ -104,11 +104,11 @@ public abstract class StatusScreensKt {
      * When bit 1 of defaults is set, the viewModel argument is ignored and one is obtained for the
      * current ViewModelStoreOwner. With no owner present, this throws IllegalStateException.
      */
-    public static final void StatusScreen(UserStatusViewModel viewModel, u0.m_2 composer, int changed, int defaults) {
+    public static final void StatusScreen(ScheduleViewModel viewModel, u0.m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(1845493254);
         int defaultViewModel = defaults & 1;
-        UserStatusViewModel currentViewModel;
+        ScheduleViewModel currentViewModel;
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
             currentViewModel = viewModel;
@@ -126,20 +126,20 @@ public abstract class StatusScreensKt {
                 // An owner of type androidx.lifecycle.k_2 supplies its own extras through n(). Any
                 // other owner falls back to b5.a_2.b.
                 b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).n() : b5.a_2.b;
-                g1_2 createdViewModel = xa.e_2.R0(UserStatusViewModel.class, owner, null, extras, composerImpl);
+                g1_2 createdViewModel = xa.e_2.R0(ScheduleViewModel.class, owner, null, extras, composerImpl);
                 composerImpl.t(false);
-                currentViewModel = (UserStatusViewModel) createdViewModel;
+                currentViewModel = (ScheduleViewModel) createdViewModel;
             } else {
                 currentViewModel = viewModel;
             }
             composerImpl.u();
             Context context = (Context) composerImpl.m(w0_2.b);
             s2_2 scrollState = androidx.compose.foundation.a_2.m(composerImpl);
-            m1_2 statusState = currentViewModel.statusState;
-            m1_2 expiryTimeState = currentViewModel.expiryTimeState;
-            m1_2 selectedStatusState = currentViewModel.selectedStatusState;
-            i0_2 savedStatusState = currentViewModel.savedStatusState;
-            m1_2 expiredState = currentViewModel.expiredState;
+            m1_2 statusState = currentViewModel.secondFlagState;
+            m1_2 expiryTimeState = currentViewModel.nullableState;
+            m1_2 selectedStatusState = currentViewModel.longState;
+            i0_2 savedStatusState = currentViewModel.derivedState;
+            m1_2 expiredState = currentViewModel.firstFlagState;
             // hasChanges is built once from selectedStatusState and savedStatusState and then kept
             // in this slot. The same object is handed to both the top bar and the content on every
             // recomposition.
@@ -460,7 +460,7 @@ public abstract class StatusScreensKt {
             composerImpl.t(false);
             f1_2 showTimePicker = (f1_2) cachedPicker;
             g1.q_2 textBaseModifier = g1.n_2.H;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             long backgroundColor = r_2.f;
             g0_2 backgroundShape = m1.h0_2.a;
             g1.q_2 background = androidx.compose.foundation.a_2.e(fillWidth, backgroundColor, backgroundShape);

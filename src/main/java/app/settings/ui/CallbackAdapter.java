@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.types.TypeBase;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 callback.invoke(((Number) obj).longValue());
                 return Unit.INSTANCE;
             case 5:
-                TypeBase typeBase = (TypeBase) obj;
+                KotlinType typeBase = (KotlinType) obj;
                 Intrinsics.checkNotNull(typeBase, "it");
                 // The callback's result is converted to a string; a null result throws here.
                 return callback.invoke(typeBase).toString();

@@ -1,7 +1,6 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Lambda;
-import app.collections.LambdaBase;
 import app.message.content.MessageContent;
 import app.schedule.ui.StatusScreensKt;
 import app.settings.SettingScreensKt;
@@ -19,7 +18,7 @@ import kotlin.Unit;
  * and 3 delete the last character of a string. Id 4 picks a title resource, id 12 reads message
  * content, and the remaining ids toggle a boolean.
  */
-public final class PasswordFieldAction extends LambdaBase implements Function0 {
+public final class PasswordFieldAction extends Lambda implements Function0 {
     public final int parentId;
     public final MutableState state;
 

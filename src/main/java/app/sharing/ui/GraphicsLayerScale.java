@@ -2,13 +2,12 @@ package app.sharing.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Size;
-import app.graphics.GraphicsLayerImpl;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import l1.f_2;
 
 import kotlin.Unit;
 
-public final class GraphicsLayerScale extends Lambda implements Callback {
+public final class GraphicsLayerScale extends Lambda implements Function1 {
 
     public static final GraphicsLayerScale INSTANCE = new GraphicsLayerScale(1);
 
@@ -18,11 +17,11 @@ public final class GraphicsLayerScale extends Lambda implements Callback {
 
     @Override
     public Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-        GraphicsLayerImpl layer = (GraphicsLayerImpl) graphicsLayer;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+        long size = androidx.compose.ui.graphics.a_2.size(layer);
         // Scale follows the layer size: a 200 by 100 layer gets scaleX 100 and scaleY 50.
-        layer.setScaleX(Size.getWidth(layer.size) * 0.5f);
-        layer.setScaleY(Size.getHeight(layer.size) * 0.5f);
+        layer.setScaleX(f_2.d(size) * 0.5f);
+        layer.setScaleY(f_2.b(size) * 0.5f);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sharing.ui;
 
 import kotlin.coroutines.Continuation;
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -67,7 +67,7 @@ public final class TeamScreenLambda extends m_2 implements n_2 {
                         return;
                     }
                 }
-                zi.b_2.a(false, false, TeamScreenLambdas.topBarLambda, composer, 384, 3);
+                app.theme.ThemeKt.AppTheme(false, false, (kotlin.jvm.functions.Function2) TeamScreenLambdas.topBarLambda, composer, 384, 3);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {

@@ -329,7 +329,7 @@ abstract class UiHelpers : i1_2 {
             // exception is delivered through the context's interceptor rather than directly inside
             // the Runnable.
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                ep.q0_2.a.i0(continuation.context, Runnable {
+                kotlinx.coroutines.Dispatchers.Default.dispatch(continuation.context, Runnable {
                     continuation.intercepted().resumeWithException(exception)
                 })
                 COROUTINE_SUSPENDED
@@ -439,6 +439,7 @@ abstract class UiHelpers : i1_2 {
         }
 
         @JvmStatic
+        @JvmName("isSecureLinkUrl")
         fun isSecureLink(url: String): Boolean {
             val uri = Uri.parse(url)
             if (isAgitUri(uri)) {
@@ -1242,7 +1243,7 @@ abstract class UiHelpers : i1_2 {
                     // A computed default replaces the caller's argument, so its slot is cleared.
                     // The flags set above described that argument, not this value.
                     if ((defaults and 0x20) != 0) {
-                        resolvedTextStyle = impl.m(ha_2.a) as j2.e0_2
+                        resolvedTextStyle = j2.e0_2(impl.consume(androidx.compose.material3.LocalTextStyle))
                         dirty = dirty and 0x70000.inv()
                     } else {
                         resolvedTextStyle = textStyle
@@ -1820,7 +1821,7 @@ abstract class UiHelpers : i1_2 {
                         readOnlyValue = false
                     }
                     if ((defaults and 0x20) != 0) {
-                        resolvedTextStyle = impl.m(ha_2.a) as j2.e0_2
+                        resolvedTextStyle = j2.e0_2(impl.consume(androidx.compose.material3.LocalTextStyle))
                         dirty = dirty and 0x70000.inv()
                     } else {
                         resolvedTextStyle = textStyle

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,6 +18,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import io.agit.R
 
 // The settings rows that the setting screens are built from.
@@ -91,5 +94,18 @@ fun SettingSwitch(
             Switch(checked, { onCheckedChange.invoke(it) }, enabled = enabled)
         }
         content?.invoke()
+    }
+}
+
+/** A dialog titled [title] over [content] (the "Share to" dialog of a group). */
+@Composable
+fun TitledDialog(title: String, content: @Composable () -> Unit = {}) {
+    Dialog(onDismissRequest = {}) {
+        Surface(shape = MaterialTheme.shapes.medium) {
+            Column(Modifier.padding(24.dp)) {
+                Text(title, Modifier.padding(bottom = 16.dp), style = MaterialTheme.typography.titleMedium)
+                content()
+            }
+        }
     }
 }

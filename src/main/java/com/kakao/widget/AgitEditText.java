@@ -11,7 +11,7 @@ import com.kakao.agit.model.Group;
 import com.kakao.agit.model.Mention;
 
 import app.adapters.MentionAdapter;
-import src.app.thread.EditorCallback;
+import app.thread.EditorCallback;
 import handlers.ViewClickListener;
 import mention.MentionItem;
 import app.chat.span.DipSizeSpan;

@@ -13,7 +13,7 @@ import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.activity.write.WriteActivity;
 
 import app.thread.BaseActivity;
-import src.app.thread.EditorCallback;
+import app.thread.EditorCallback;
 import handlers.KeyboardHandler;
 import app.agit2.KeyboardLayoutListener;
 import widgets.KeyboardStateListener;

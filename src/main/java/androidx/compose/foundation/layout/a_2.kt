@@ -10,15 +10,41 @@ import androidx.compose.ui.unit.dp
 import g1.q_2
 
 /**
- * Joins androidx.compose.foundation.layout.PaddingKt, OffsetKt and SpacerKt: the padding modifiers
- * (in dp; where a call has a defaults mask, its bits leave the matching side at 0), offset and
- * Spacer.
+ * Joins androidx.compose.foundation.layout.PaddingKt, OffsetKt, SpacerKt and BoxKt: the padding
+ * modifiers (in dp; where a call has a defaults mask, its bits leave the matching side at 0), offset,
+ * Spacer and Box (a).
  */
 @Suppress("UNCHECKED_CAST")
 object a_2 {
     private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 
     private fun side(value: Float, defaults: Int, bit: Int): Float = if (defaults and bit != 0) 0f else value
+
+    private class BoxCall(
+        val modifier: Modifier, val alignment: androidx.compose.ui.Alignment, val propagateMinConstraints: Boolean,
+        val content: Function3<*, *, *, *>,
+    )
+
+    private val box: @Composable (BoxCall) -> Unit = { call ->
+        Box(call.modifier, call.alignment, call.propagateMinConstraints) {
+            (call.content as (BoxScope, Composer, Int) -> Any?)(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content); a defaults bit leaves that argument at its default. */
+    @JvmStatic
+    fun a(
+        modifier: Modifier?, contentAlignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val call = BoxCall(
+            if (defaults and 1 == 0 && modifier != null) modifier else Modifier,
+            if (defaults and 2 == 0 && contentAlignment != null) contentAlignment else androidx.compose.ui.Alignment.TopStart,
+            defaults and 4 == 0 && propagateMinConstraints,
+            content,
+        )
+        (box as (BoxCall, Composer, Int) -> Unit)(call, composer, 0)
+    }
 
     /** Spacer */
     @JvmStatic

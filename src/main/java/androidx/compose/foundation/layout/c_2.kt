@@ -14,6 +14,10 @@ object c_2 {
     @JvmField
     val a: q_2 = q_2.wrap(Modifier.fillMaxWidth())
 
+    /** fillMaxHeight() */
+    @JvmField
+    val b: q_2 = q_2.wrap(Modifier.fillMaxHeight())
+
     private fun dp(value: Float, defaults: Int, bit: Int): Dp = if (defaults and bit != 0) Dp.Unspecified else value.dp
 
     /** Modifier.heightIn(max = height) */

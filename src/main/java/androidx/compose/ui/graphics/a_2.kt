@@ -20,4 +20,8 @@ object a_2 {
     /** graphicsLayer(block) */
     @JvmStatic
     fun m(modifier: Modifier?, block: Function1<*, *>): q_2 = q_2.wrap((modifier ?: Modifier).graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+
+    /** GraphicsLayerScope.size as its packed value, for blocks written in Java */
+    @JvmStatic
+    fun size(scope: GraphicsLayerScope): Long = scope.size.packedValue
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import appcontext.ContextProvider;
+import appcontext.AppContextProvider;
 
 import imageloader.ImageLoader;
 
@@ -56,10 +56,10 @@ public class MediaAttachLayout extends ConstraintLayout {
         }
 
         AccessibilityAnnouncer announcer = AccessibilityAnnouncer
-                .fromResource(ContextProvider.getContext().getResources(), R.string.cd_index_image_button);
+                .from(AppContextProvider.getContext().getResources(), R.string.cd_index_image_button);
         // Fills the "index" placeholder of the accessibility description with the thumbnail's
         // position.
-        announcer.setArg(thumbnail.index, "index");
+        announcer.put(thumbnail.index, "index");
         setContentDescription(announcer.build());
 
         thumbnailImage.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import functions.Callback
 import com.kakao.agit.model.wall.WallMessage
-import theme.AppTheme
+import app.theme.AppTheme
 
 class MarkdownView: AbstractComposeView {
 

@@ -60,7 +60,7 @@ public class GroupTasksActivity extends BaseActivity {
             fragment.presenter = this.presenter;
             this.presenter.requestRefresh();
         } else {
-            int defaultValue = GroupPostsFragment.DEFAULT_VALUE;
+            int defaultValue = GroupPostsFragment.TYPE_DEFAULT;
             Bundle arguments = new Bundle();
             arguments.putBoolean("isStartedFromGroup", false);
             fragment = (GroupPostsFragment) v_2.D(this, GroupPostsFragment.class.getName(), arguments);

@@ -44,6 +44,8 @@ import app.markdown.MarkdownSerializer as MarkdownBuilder
 import androidx.activity.result.contract.ActivityResultContracts
 import qk.d_2
 import app.adapters.TemplateAdapter
+import com.kakao.agit.model.Template
+import picker.TemplateSheetState
 import xi.h_2.A1 as findMentions
 import timber.log.Timber
 import app.agit.support.ProgressNotifier
@@ -137,11 +139,8 @@ class WriteActivity : BaseActivity() {
         val recyclerView = view.findViewById<View>(R.id.rv) as RecyclerView
         val titleView: View = view.findViewById<TextView>(R.id.title_tv)
         val adapter = TemplateAdapter()
-        adapter.items = templates
-        adapter.onItemClick = { position ->
-            viewModel.applyTemplate(templates[position])
-            dialog.dismiss()
-        }
+        adapter.templates = templates as List<Template>
+        adapter.state = TemplateSheetState(templates, this, dialog)
         val description = d_2.d(resources, R.string.cd_text_for_button_with_state)
         description.g("desc", getString(R.string.cd_write_template))
         description.g("state", getString(android.R.string.cancel))

@@ -171,12 +171,12 @@ public final class AgitApiFacade {
    * string of expiry, e.g. 3600 becomes "3600".
    */
   public final yk.o_2 updateUserStatus(long statusId, long expiry, String message) {
-    yp.p_2 body = new yp.p_2();
+    okhttp3.FormBody.Builder body = new okhttp3.FormBody.Builder();
     if (!Strings.isNullOrEmpty(message)) {
-      body.a("text", message);
+      body.add("text", message);
     }
-    body.a("expiration", String.valueOf(expiry));
-    return ((UsersService) service).setUserStatus(statusId, new yp.q_2(body.a, body.b));
+    body.add("expiration", String.valueOf(expiry));
+    return ((UsersService) service).setUserStatus(statusId, body.build());
   }
 
   public final yk.g_2 fetchGroupSettings(long userId) {
@@ -200,7 +200,7 @@ public final class AgitApiFacade {
   }
 
   public final yk.g_2<UsersAPI$UserResult> uploadAttachment(yp.z_2 file, long userId) {
-    return ((UsersService) service).uploadProfileImage(file, userId);
+    return ((UsersService) service).uploadProfileImage(file.unwrap(), userId);
   }
 
   public final yk.g_2 fetchGroupByName(String name) {
@@ -244,11 +244,11 @@ public final class AgitApiFacade {
   }
 
   public final yk.o_2 fetchUserInfo(long userId) {
-    return ((UsersService) service).getUserInfo(userId);
+    return ((UsersService) service).getUser(userId);
   }
 
   public final yk.o_2 fetchUsers(List ids) {
-    return ((UsersService) service).getUsers(ids.toArray());
+    return ((UsersService) service).getUsersByIds(ids.toArray());
   }
 
   /**

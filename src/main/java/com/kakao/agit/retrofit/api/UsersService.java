@@ -77,11 +77,11 @@ public interface UsersService {
     yk.o_2<AgitResponseBody> toggleUserPermission(@Path("userId") long userId, @Query(encoded = true, value = "permission_id") String permission);
 
     @PUT("/api/users/{userId}/set_status.json")
-    yk.o_2<UsersAPI$UserResult> setUserStatus(@Path("userId") long userId, @Body yp.g0_2 status);
+    yk.o_2<UsersAPI$UserResult> setUserStatus(@Path("userId") long userId, @Body okhttp3.RequestBody status);
 
     @Multipart
     @POST("/api/users/{userId}/profile_image.json")
-    yk.g_2<UsersAPI$UserResult> uploadProfileImage(@Part yp.z_2 imagePart, @Path("userId") long userId);
+    yk.g_2<UsersAPI$UserResult> uploadProfileImage(@Part okhttp3.MultipartBody.Part imagePart, @Path("userId") long userId);
 
     @PUT("/api/users/{userId}/force_logout.json")
     yk.o_2<AgitResponseBody> forceLogout(@Path("userId") long userId);

@@ -31,7 +31,7 @@ public interface WallApi {
 
     @POST("/api/groups/{id}/wall/secure_upload.json")
     @Multipart
-    yk.g_2<WallAPI$UploadResult> uploadFiles(@Part List<yp.z_2> parts, @Path("id") long groupId);
+    yk.g_2<WallAPI$UploadResult> uploadFiles(@Part List<okhttp3.MultipartBody.Part> parts, @Path("id") long groupId);
 
     @GET("/api/wall/{messageId}/history.json")
     yk.g_2<WallAPI$HistoriesResult> getHistory(@Path("messageId") long messageId);

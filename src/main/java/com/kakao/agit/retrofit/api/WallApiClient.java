@@ -1,5 +1,11 @@
 package com.kakao.agit.retrofit.api;
 
+import app.auth.AuthInterceptor;
+import app.auth.TokenInterceptor;
+import app.http.HttpClient;
+import app.http.HttpClientBuilder;
+import app.httputil.Durations;
+import app.network.ApiInterceptor;
 import com.google.common.base.Strings;
 import com.kakao.agit.model.AgitResponseBody;
 import com.kakao.agit.model.PickerUser;
@@ -26,22 +32,22 @@ public final class WallApiClient {
 
     public WallApiClient() {
         // Separate client with longer timeouts, used for uploads
-        yp.b0_2 builder = new yp.b0_2();
-        // Interceptors run in list order, so this one is added before gg.e_2.
-        gg.a_2 firstInterceptor = new gg.a_2();
-        ArrayList interceptors = builder.d;
+        HttpClientBuilder builder = new HttpClientBuilder();
+        // Interceptors run in list order, so this one is added before TokenInterceptor.
+        AuthInterceptor firstInterceptor = new AuthInterceptor();
+        ArrayList interceptors = builder.networkInterceptors;
         interceptors.add(firstInterceptor);
-        interceptors.add(new gg.e_2());
-        builder.a(new bg.a_2(1));
-        builder.a(new bg.a_2(2));
+        interceptors.add(new TokenInterceptor());
+        builder.addInterceptor(new ApiInterceptor(1));
+        builder.addInterceptor(new ApiInterceptor(2));
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // Both of these builder settings get 80 seconds.
-        builder.s = zp.b_2.b(80L, timeUnit);
+        builder.readTimeout = Durations.toMillis(80L, timeUnit);
         // Reusing ApiFactory.connectionPool lets upload calls share connections with the default
         // client.
-        builder.b = ApiFactory.connectionPool;
-        builder.r = zp.b_2.b(80L, timeUnit);
-        this.uploadApi = (WallApi) ApiFactory.createRetrofit(new yp.c0_2(builder)).d(WallApi.class);
+        builder.connectionPool = ApiFactory.connectionPool;
+        builder.connectTimeout = Durations.toMillis(80L, timeUnit);
+        this.uploadApi = (WallApi) ApiFactory.createRetrofit(new HttpClient(builder)).d(WallApi.class);
     }
 
     /**
@@ -271,7 +277,7 @@ public final class WallApiClient {
      * Uses uploadApi, the separate client, not api.
      */
     public final yk.g_2 uploadFiles(List<yp.z_2> files, long groupId) {
-        yk.g_2 result = this.uploadApi.uploadFiles(files, groupId);
+        yk.g_2 result = this.uploadApi.uploadFiles(yp.z_2.unwrap(files), groupId);
         return result;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.kakao.agit.model.wall.EmailUser
-import zi.Container as ShowDialog
+import androidx.compose.material3.MaterialTheme as ShowDialog
 
 /**
  * Compose-backed view: every Kotlin property below writes a snapshot state, so assigning one from

@@ -9,7 +9,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -19,26 +18,27 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.group.ui2.GroupSettingsViewModel
 import app.group.ui2.GroupType
 import app.group.ui2.GroupVisibility
-import app.group.ui2.createGroup
+import app.composable.ActionDispatcher
 import io.agit.R
-import kotlinx.coroutines.launch
 
 /**
- * The new group's form: its name, who may invite and whether it is public. OK creates the group
- * (GroupSettingsViewModel.createGroup), which closes the screen when it succeeds.
+ * The new group's form: its name, who may invite and whether it is public. OK checks the name and
+ * creates the group (ActionDispatcher 23), which closes the screen when it succeeds.
  */
 @Composable
 fun GroupCreateScreen(viewModel: GroupSettingsViewModel = viewModel()) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val name = viewModel.firstTextState.value as String
+    val name = viewModel.name.value as String
+    val nameError = viewModel.nameError.value as Int?
     val creating = viewModel.flagState.value as Boolean
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(
             value = name,
-            onValueChange = { viewModel.firstTextState.value = it },
+            onValueChange = { viewModel.name.value = it },
             label = { Text(stringResource(R.string.setting_title_group_name)) },
             singleLine = true,
+            isError = nameError != null,
+            supportingText = { if (nameError != null) Text(stringResource(nameError)) },
             modifier = Modifier.fillMaxWidth(),
         )
         for (visibility in GroupVisibility.values()) {
@@ -52,8 +52,8 @@ fun GroupCreateScreen(viewModel: GroupSettingsViewModel = viewModel()) {
             }
         }
         Button(
-            onClick = { scope.launch { viewModel.createGroup(context) } },
-            enabled = name.isNotBlank() && !creating,
+            onClick = { ActionDispatcher(23, viewModel, context).invoke() },
+            enabled = !creating,
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
         ) {
             Text(stringResource(android.R.string.ok))

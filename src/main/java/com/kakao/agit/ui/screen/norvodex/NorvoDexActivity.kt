@@ -2,7 +2,7 @@ package com.kakao.agit.ui.screen.norvodex
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import v4.y_2 as SecureBaseActivity
+import v4.SecureBaseActivity
 
 /**
  * Extends SecureBaseActivity, unlike the screens built on BaseActivity.

@@ -1,0 +1,8 @@
+package app.deeplink2;
+
+/**
+ * Marks where an open &lt;agiturl&gt; tag starts while RichTextTagHandler parses HTML; the tag's close
+ * replaces it with the tag's span.
+ */
+public final class AgitUrlSpan {
+}

@@ -1,0 +1,10 @@
+package app.deeplink2;
+
+/**
+ * Marks where an open &lt;multicode&gt; tag starts while RichTextTagHandler parses HTML; the tag's close
+ * replaces it with the tag's span.
+ */
+public final class AppComponents {
+    public AppComponents(int kind) {
+    }
+}

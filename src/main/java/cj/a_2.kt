@@ -1,0 +1,6 @@
+package cj
+
+/** Joins android.os.FileObserver as the files stop it: stopWatching. */
+interface a_2 {
+    fun stopWatching()
+}

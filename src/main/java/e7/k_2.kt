@@ -1,0 +1,4 @@
+package e7
+
+/** Joins coil.compose.AsyncImagePainter.State. */
+interface k_2

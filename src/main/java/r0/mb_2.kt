@@ -1,0 +1,7 @@
+package r0
+
+/** The default onDispose of AttendeeUiKt.bindLifecycleEffect: does nothing. */
+object mb_2 {
+    @JvmField
+    val H: () -> Unit = {}
+}
