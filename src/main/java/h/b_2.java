@@ -16,6 +16,11 @@ public final class b_2 {
         this.a = actionBar;
     }
 
+    /** android.webkit.URLUtil.isValidUrl: whether a link of a message can be opened. */
+    public static boolean V(String url) {
+        return android.webkit.URLUtil.isValidUrl(url);
+    }
+
     public final void y0() {
         this.a.show();
     }
@@ -26,5 +31,38 @@ public final class b_2 {
 
     public final void B0(int resId) {
         this.a.setHomeAsUpIndicator(resId);
+    }
+
+    /** Okio.buffer(source), as the image decoder reads it. */
+    public static Buffered w(okio.Source source) {
+        return new Buffered(okio.Okio.buffer(source));
+    }
+
+    /** okio.BufferedSource: a is the real one, g0 its inputStream. */
+    public static final class Buffered implements okio.Source {
+        public final okio.BufferedSource a;
+
+        public Buffered(okio.BufferedSource a) {
+            this.a = a;
+        }
+
+        public final java.io.InputStream g0() {
+            return a.inputStream();
+        }
+
+        @Override
+        public long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
+            return a.read(sink, byteCount);
+        }
+
+        @Override
+        public okio.Timeout timeout() {
+            return a.timeout();
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            a.close();
+        }
     }
 }

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.target.ViewTarget;
  * options; all three are applied to the builder when a load starts (into). a is apply, b_4 clone,
  * d into(ImageView), f load.
  */
-public class i_2 extends RequestBuilder<Object> {
+public class i_2<TranscodeType> extends RequestBuilder<TranscodeType> {
     public e8.b_2 M = new e8.b_2();
     public l_2 N;
     public Object O;
@@ -37,7 +37,7 @@ public class i_2 extends RequestBuilder<Object> {
         return M;
     }
 
-    public ViewTarget<ImageView, Object> d(ImageView view) {
+    public ViewTarget<ImageView, TranscodeType> d(ImageView view) {
         return into(view);
     }
 
@@ -57,13 +57,13 @@ public class i_2 extends RequestBuilder<Object> {
     }
 
     @Override
-    public <Y extends Target<Object>> Y into(Y target) {
+    public <Y extends Target<TranscodeType>> Y into(Y target) {
         applyPending();
         return super.into(target);
     }
 
     @Override
-    public ViewTarget<ImageView, Object> into(ImageView view) {
+    public ViewTarget<ImageView, TranscodeType> into(ImageView view) {
         applyPending();
         return super.into(view);
     }

@@ -19,7 +19,7 @@ public final class SearchLambdas extends om.m_2 implements nm.n_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         u0.m_2 c = (u0.m_2) composer;
-        ComposeSupport.ProvideScaffold(data, c, u0.s_2.m(changed | 1));
+        ComposeSupport.ProvideScaffold(data, c, u0.s_2.m(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

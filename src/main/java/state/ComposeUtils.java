@@ -10,10 +10,12 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Joins androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState,
- * derivedStateOf) and Updater.set; the files name it ComposeUtils and StateHelpers.
+ * derivedStateOf), Updater.set and AnimatedVisibility in a column (animatedVisibility); the files name it
+ * ComposeUtils and StateHelpers.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -44,5 +46,14 @@ public final class ComposeUtils {
     @SuppressWarnings("rawtypes")
     public static void updateNode(Composer composer, Object value, Function2 block) {
         set(composer, value, block);
+    }
+
+    /** AnimatedVisibilityKt.AnimatedVisibility(ColumnScope, visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
+            androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Function3 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible,
+                modifier == null ? null : g1.q_2.unwrap(modifier), enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -56,4 +56,9 @@ public final class f_2 {
     public static Class U0(Object kotlinClass) {
         return JvmClassMappingKt.getJavaClass((KClass) kotlinClass);
     }
+
+    /** A click on a composed view hands the click on to the view's own listener (performClick). */
+    public static void C1(android.view.View view) {
+        view.performClick();
+    }
 }

@@ -49,6 +49,7 @@ import fontloading.WeightSpec;
 import fonts.FontStyles;
 import fragments.HostFragment;
 import functions.BiCallback;
+import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
 import functions.TriCallback;
@@ -59,7 +60,7 @@ import app.group.settings.GroupBackgroundUpdate;
 import app.group.settings.GroupViewModel2;
 import haptics.ScrollCommand;
 import haptics.ScrollTarget;
-import imageloading.ImageLoaders;
+import com.bumptech.glide.Glide;
 import app.image.glide.GlideRequestBuilder;
 import app.image.glide.GlideRequestOptions;
 import kotlin.jvm.internal.Lambda;
@@ -791,15 +792,15 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                 // loaded from the URL with center crop. A non-zero result is set directly as a
                 // resource.
                 if (resolve == 0) {
-                    GlideRequestBuilder requestBuilder = (GlideRequestBuilder) ImageLoaders.with(imageView).as(Drawable.class);
+                    GlideRequestBuilder requestBuilder = (GlideRequestBuilder) Glide.with(imageView).as(Drawable.class);
                     requestBuilder.load(backgroundUrl);
                     // The existing options are center-cropped in place when they are already
                     // GlideRequestOptions. Otherwise they are first copied into new
                     // GlideRequestOptions.
-                    if (requestBuilder.getMutableOptions() instanceof GlideRequestOptions) {
-                        requestBuilder.requestOptions = ((GlideRequestOptions) requestBuilder.getMutableOptions()).centerCrop();
+                    if (requestBuilder.c() instanceof GlideRequestOptions) {
+                        requestBuilder.M = ((GlideRequestOptions) requestBuilder.c()).l();
                     } else {
-                        requestBuilder.requestOptions = new GlideRequestOptions().apply(requestBuilder.requestOptions).centerCrop();
+                        requestBuilder.M = new GlideRequestOptions().applyOptions(requestBuilder.M).l();
                     }
                     requestBuilder.into(imageView);
                 } else {

@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Kind 0 returns a new random UUID string on each call, and every other kind returns null.
  */
-public final class UuidGenerator extends Lambda implements Action {
+public final class UuidGenerator extends Lambda<Object> implements Action {
 	public UuidGenerator(int p0)
 	{
 		super(0);

@@ -7,16 +7,15 @@ import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
-import hp.i1_2;
+import androidx.paging.PagingData;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 
 import wall.ui.FilterLambda;
 
 public final class GroupViewModel2 extends ViewModel {
     public final long groupId;
-    public final i1_2 histories;
+    public final Flow<PagingData<Object>> histories;
 
     public GroupViewModel2(SavedStateHandle savedStateHandle) {
         // group_id must be present and a Number. A missing value throws IllegalArgumentException.
@@ -24,8 +23,7 @@ public final class GroupViewModel2 extends ViewModel {
         if (obj != null) {
             this.groupId = ((Number) obj).longValue();
             // The paged flow is tied to this view model's coroutine scope through cachedIn.
-            this.histories = new i1_2(FlowKt.shareIn(CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(10), new FilterLambda(this, 4)).getFlow(), ViewModelKt.getViewModelScope(this)),
-                    ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), 1));
+            this.histories = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(10), new FilterLambda(this, 4)).getFlow(), ViewModelKt.getViewModelScope(this));
             return;
         }
         throw new IllegalArgumentException("Required value was null.".toString());

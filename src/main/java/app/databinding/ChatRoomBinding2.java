@@ -101,6 +101,16 @@ public final class ChatRoomBinding2 implements ViewBinding {
         return this.actionButton;
     }
 
+    /** The view that takes the focus off the comment input (focus_holder). */
+    public final View getFocusHolder() {
+        return this.rootView.findViewById(io.agit.R.id.focus_holder);
+    }
+
+    /** The button that inserts the @all mention (mention_all_button). */
+    public final Button getMentionAllButton() {
+        return this.rootView.findViewById(io.agit.R.id.mention_all_button);
+    }
+
     @Override // viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;

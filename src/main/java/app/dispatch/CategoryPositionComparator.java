@@ -5,11 +5,13 @@ import com.kakao.agit.model.Group;
 import com.kakao.agit.model.suggestion.SuggestGroup;
 import com.kakao.agit.model.suggestion.SuggestUser;
 import com.kakao.agit.model.wall.PollItem;
+import com.kakao.agit.model.wall.WallMessage;
 
 import java.util.Comparator;
 
 /**
- * One comparator for several orderings; kind picks which one. 15: categories by position. 16:
+ * One comparator for several orderings; kind picks which one. 9 and 10: wall messages, newest
+ * first (a group's first page and its later pages). 15: categories by position. 16:
  * groups, most recently updated first. 17: groups by their category's position (uncategorized
  * last), then by title. 18: poll items by their sequence number. 20 and 21: group and user
  * suggestions, highest score first.
@@ -25,6 +27,9 @@ public final class CategoryPositionComparator implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         switch (this.kind) {
+            case 9:
+            case 10:
+                return Long.compare(((WallMessage) b).createdTime, ((WallMessage) a).createdTime);
             case 15:
                 return Integer.compare(((Category) a).position, ((Category) b).position);
             case 16:

@@ -157,7 +157,7 @@ class LambdaDispatcher(@JvmField val payload: Any?, @JvmField val switchId: Int)
             }
             16 -> {
                 // The new array has the payload's length, with every slot null.
-                return arrayOfNulls<l6.c_2>((payload as Array<hp.h_2>).size)
+                return arrayOfNulls<l6.c_2>((payload as Array<*>).size)
             }
             17 -> {
                 return (payload as v6.n_2).Z.value as e7.k_2

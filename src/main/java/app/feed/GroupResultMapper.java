@@ -3,7 +3,7 @@ package app.feed;
 import com.google.common.base.Strings;
 import com.kakao.agit.retrofit.api.GroupsApi$MessagesResult;
 import listing.Page;
-import runtime.WallMessageComparator;
+import app.dispatch.CategoryPositionComparator;
 import functions.Mapper;
 
 import java.util.ArrayList;
@@ -33,14 +33,14 @@ public final class GroupResultMapper implements Mapper {
         }
 
         List messages = result.getMessages();
-        WallMessageComparator comparator;
+        CategoryPositionComparator comparator;
         // First pages use comparator 9, URL pages comparator 10.
         switch (mode) {
             case 0:
-                comparator = new WallMessageComparator(9);
+                comparator = new CategoryPositionComparator(9);
                 break;
             default:
-                comparator = new WallMessageComparator(10);
+                comparator = new CategoryPositionComparator(10);
                 break;
         }
         // Sorts in place before mapping, so items follow comparator order.

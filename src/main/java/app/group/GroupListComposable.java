@@ -22,7 +22,7 @@ import app.ui6.ha_2;
 
 import u0.f1_2;
 
-import app.members.ui.k0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.group2.ListContentLambda;
 
@@ -54,7 +54,7 @@ public final class GroupListComposable extends om.m_2 implements o_2 {
         Object obj5 = this.primary;
         switch (this.variant) {
             case 0:
-                k0_2 visibilityScope = (k0_2) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 u0.m_2 composer = (u0.m_2) obj2;
                 ((Number) obj3).intValue();
                 xi.h_2.J(visibilityScope, "$this$AnimatedVisibility");

@@ -23,7 +23,7 @@ public final class ScopeContent extends om.m_2 implements nm.n_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         u0.m_2 c = (u0.m_2) composer;
-        ComposeSupport.taskAssignees(groupId, task, onTaskChanged, c, u0.s_2.m(changed | 1));
+        ComposeSupport.taskAssignees(groupId, task, onTaskChanged, c, u0.s_2.m(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

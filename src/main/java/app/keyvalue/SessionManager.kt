@@ -79,6 +79,11 @@ object SessionManager {
   }
 
 
+  /** OTP setup finished during sign-in: the app starts over, as the web sign-in does on /otp/setting_done. */
+  fun onSettingDone() {
+    Http2Util.requireApplication().restart()
+  }
+
   suspend fun restoreSession(id: Long): Session {
     val token = AccountStoreHolder.instance.getPrefs(id).tokenPref.readValue()
     // Throws IllegalStateException when no token is stored for this account, before any request is

@@ -29,7 +29,7 @@ import u0.l2_2;
 import u0.m3_2;
 import u0.q1_2;
 import u0.w1_2;
-import app.sharing.ui.DismissAction;
+import app.sharing.ui.EmptyLambda;
 import app.sharing.ui.MessageCardRestart;
 import widgets.ItemColors;
 import widgets.ItemRowContent;
@@ -130,11 +130,8 @@ import functions.Lambda0;
 import functions.Lambda1;
 import graphics.Colors;
 import kotlin.Triple;
-import layout.ColumnScopeApi;
 import layout.ContentPadding;
 import locals.CompositionLocals;
-import paging.PagedItems;
-import paging.PagingCollector;
 import prefstore.DefaultMigrations;
 import prefstore.PrefStoreDelegate;
 import scheduler.IoDispatcher;
@@ -146,7 +143,7 @@ import statelambda.StateLambdas;
 import storage.CorruptionHandler;
 import textalign.TextAlignValue;
 import textstyle.TextStyleSpec;
-import widgets.Buttons;
+import buttons.Buttons;
 import app.compose.ActivityLauncher;
 import activitycompose.IndexedLambda;
 import android.graphics.Paint;
@@ -231,7 +228,7 @@ import vectors.VectorImage;
 import android.view.inputmethod.EditorInfo;
 import app.account.ConstantLambda;
 import app.cache.ActionLambda;
-import activity.BaseActivity;
+import app.thread.BaseActivity;
 import android.content.ContextWrapper;
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
@@ -273,7 +270,6 @@ import wall.ui.ComposeContentLambda;
 import wall.ui.GroupPageContent;
 import app.agit.support.DownloadUtil;
 import app.agit.support.FileSizeFormatter;
-import app.search2.SearchScreenState;
 import com.kakao.agit.model.GroupImage;
 import com.kakao.agit.model.Meta;
 import java.io.File;
@@ -654,7 +650,7 @@ public abstract class ComposeSupport {
         if ((dirty & 0x2db) == 146 && composer2.B()) {
             composer2.P();
         } else {
-            r0.o_2.a(DismissAction.INSTANCE, c1.f_2.s(composer2, -335495540, new DialogLambdas(dirty, fontSize, 1)), null, null, null,
+            r0.o_2.a(EmptyLambda.INSTANCE, c1.f_2.s(composer2, -335495540, new DialogLambdas(dirty, fontSize, 1)), null, null, null,
                     c1.f_2.s(composer2, 724590856, new TextLambdas(target, dirty, 12)), c1.f_2.s(composer2, 2063354279, new TextLambdas(message, dirty, 13)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1769526, 0, 16284);
         }
@@ -759,7 +755,7 @@ public abstract class ComposeSupport {
                 dirty &= ~0x1c00;
             }
             composer2.u();
-            y.w_2 border;
+            BorderStroke border;
             // Rows that are neither multi-option nor drawer use the outline colour for the border;
             // others use the accent. Both borders are 2 wide.
             if (!multiOption && !isDrawer) {
@@ -1347,7 +1343,7 @@ public abstract class ComposeSupport {
         composerImpl.V(1076570150);
         g1.n_2 emptyModifier = g1.n_2.H;
         float borderWidth = (float) 0.5;
-        y.w_2 border = androidx.compose.foundation.a_2.a(v3.k_2.k0(R.color.unselected_filter_label, composerImpl), borderWidth);
+        BorderStroke border = androidx.compose.foundation.a_2.a(v3.k_2.k0(R.color.unselected_filter_label, composerImpl), borderWidth);
         m1.g0_2 shape = m1.h0_2.a;
         m1.n_2 brush = border.b;
         g1.q_2 columnModifier = androidx.compose.foundation.a_2.g(border.a, emptyModifier, brush, shape);
@@ -2945,7 +2941,7 @@ public abstract class ComposeSupport {
      * Shows the search tabs, a divider, the optional group/member/file tab row and the results for
      * the selected tab. Bits 1-3 of changed are for scope and bits 4-6 are for searchStateHolder.
      */
-    public static final void SearchContent(ColumnScopeApi scope, SearchStateHolder searchStateHolder, Composer composer, int changed) {
+    public static final void SearchContent(c0.y_2 scope, SearchStateHolder searchStateHolder, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1357983707);
         int dirty;
@@ -2977,13 +2973,13 @@ public abstract class ComposeSupport {
             impl.endGroup(false);
             SearchViewModel vm = (SearchViewModel) viewModel;
             impl.startReplaceableGroup(1754890519);
-            PagedItems messages = PagingCollector.collect(vm.messagesPager, impl);
+            h5.c_2 messages = h5.h_2.a(vm.messagesPager, impl);
             impl.endGroup(false);
             impl.startReplaceableGroup(-2039357161);
             // All three pagers are collected on every pass, even when the triple is dropped just
             // below. This keeps the composition groups identical whichever area is searched.
-            Triple<PagedItems, PagedItems, PagedItems> specialPagers = new Triple<>(PagingCollector.collect(vm.groupsPager, impl),
-                    PagingCollector.collect(vm.membersPager, impl), PagingCollector.collect(vm.filesPager, impl));
+            Triple<h5.c_2, h5.c_2, h5.c_2> specialPagers = new Triple<>(h5.h_2.a(vm.groupsPager, impl),
+                    h5.h_2.a(vm.membersPager, impl), h5.h_2.a(vm.filesPager, impl));
             // the group, member and file tabs exist only for an unrestricted search
             WallMessages.Search.Params params;
             if (vm.getArea() != SearchArea.SEARCH || (params = vm.getSearchParams()).getUserId() != null || params.getGroupTitle() != null) {
@@ -2991,12 +2987,12 @@ public abstract class ComposeSupport {
             }
             impl.endGroup(false);
             // Moves searchStateHolder's slot from bits 4-6 down to bits 1-3, because it is the
-            // first argument of searchTabs. For example, 18 >> 3 = 2, and 2 & 0xe = 2 ("same").
+            // first argument of FilterTabContent. For example, 18 >> 3 = 2, and 2 & 0xe = 2 ("same").
             int holderChanged = dirtyAll >> 3 & 0xe;
-            SearchFilterKt.searchTabs(searchStateHolder, impl, holderChanged);
+            SearchFilterKt.FilterTabContent(searchStateHolder, impl, holderChanged);
             AttendeeUiKt.divider(null, (float) 0.5, 0L, impl, 48, 5);
             boolean tabsVisible = specialPagers != null;
-            ComposeUtils.animatedVisibility(scope, tabsVisible, null, null, null, null, c1.f_2.s(impl, -2043205891, new SearchTabsLambda(searchStateHolder, 0)), impl,
+            state.ComposeUtils.animatedVisibility(scope, tabsVisible, null, null, null, null, c1.f_2.s(impl, -2043205891, new SearchTabsLambda(searchStateHolder, 0)), impl,
                     dirtyAll & 0xe | 0x180000, 30);
             // Without the extra tabs, the selection is forced back to MESSAGES so a hidden tab
             // cannot stay selected.
@@ -3005,7 +3001,7 @@ public abstract class ComposeSupport {
             }
             // When no query is present, a centered notice replaces the results and no result box
             // is emitted.
-            if (vm.isQueryMissing()) {
+            if (vm.isSearchAreaWithEmptyQuery()) {
                 impl.startReplaceableGroup(-841267886);
                 Modifier messageModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(g1.n_2.H,
                         1.0F), g1.b_2.L, 2);
@@ -3045,18 +3041,18 @@ public abstract class ComposeSupport {
                 if ((WallTab) currentTab.getValue() != WallTab.MESSAGES && specialPagers != null) {
                     if ((WallTab) currentTab.getValue() == WallTab.GROUPS) {
                         impl.startReplaceableGroup(-1757286806);
-                        PagedItems groups = specialPagers.getFirst();
-                        GroupsResults(groups, impl, 8);
+                        h5.c_2 groups = specialPagers.getFirst();
+                        GroupsScreen(groups, impl, 8);
                         impl.endGroup(false);
                     } else if ((WallTab) currentTab.getValue() == WallTab.MEMBERS) {
                         impl.startReplaceableGroup(-1757286729);
-                        PagedItems members = specialPagers.getSecond();
-                        MembersResults(members, impl, 8);
+                        h5.c_2 members = specialPagers.getSecond();
+                        ProvideScaffold(members, impl, 8);
                         impl.endGroup(false);
                     } else if ((WallTab) currentTab.getValue() == WallTab.FILES) {
                         impl.startReplaceableGroup(-1757286652);
-                        PagedItems files = specialPagers.getThird();
-                        FilesResults(files, impl, 8);
+                        h5.c_2 files = specialPagers.getThird();
+                        ProvideGroupsContent(files, impl, 8);
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceableGroup(-1757286609);
@@ -3064,7 +3060,7 @@ public abstract class ComposeSupport {
                     }
                 } else {
                     impl.startReplaceableGroup(-1757286883);
-                    MessagesResults(searchStateHolder, messages, impl, holderChanged | 0x40);
+                    SearchEmptyState(searchStateHolder, messages, impl, holderChanged | 0x40);
                     impl.endGroup(false);
                 }
                 // Closes the box node and its groups in the order they were opened.
@@ -4814,11 +4810,11 @@ public abstract class ComposeSupport {
             // The screen state is created once per slot and keeps the view model from that first
             // composition.
             if (remembered == u0.l_2.H) {
-                remembered = new SearchScreenState(searchViewModel);
+                remembered = new SearchStateHolder(searchViewModel);
                 composerImpl.g0(remembered);
             }
             composerImpl.t(false);
-            SearchScreenState screenState = (SearchScreenState) remembered;
+            SearchStateHolder screenState = (SearchStateHolder) remembered;
             composerImpl.t(false);
             f7_2.b(modifier, c1.f_2.s(composerImpl, 2043659181, new sh.k0_2(screenState, 2)), null, null, null, 0, 0L, 0L, null,
                     c1.f_2.s(composerImpl, -493439166, new l0_2(screenState, 1)), composerImpl, dirty & 0xe | 0x30000030, 508);

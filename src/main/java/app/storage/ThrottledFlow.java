@@ -1,18 +1,18 @@
 package app.storage;
 
-import context.Resumable;
 import kotlin.Unit;
-import markers.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.agit.flow.FlowEventProvider;
-import streams.ValueCollector;
-import streams.ValueStream;
 
 /**
  * Wraps the upstream so every collector receives values through a MembershipFilter built with
  * delayMillis.
  */
-public final class ThrottledFlow implements ValueStream {
-    public final ValueStream upstream;
+public final class ThrottledFlow implements Flow {
+    public final Flow upstream;
     public final long delayMillis;
 
     public ThrottledFlow(FlowEventProvider provider, long j) {
@@ -21,10 +21,10 @@ public final class ThrottledFlow implements ValueStream {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Resumable continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object collect = this.upstream.collect(new MembershipFilter(collector, this.delayMillis), continuation);
         // The suspend marker is passed through so the caller suspends too; any other result means
         // collection finished.
-        return collect == SuspendState.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
     }
 }

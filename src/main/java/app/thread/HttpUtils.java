@@ -3,7 +3,7 @@ package app.thread;
 import android.content.Context;
 import android.content.Intent;
 
-import app.message.content.ThemeColor;
+import app.message.content.EventColor;
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.ui.screen.polled_member_list.PolledMemberListActivity;
 import en.Builders;
@@ -337,25 +337,25 @@ public final class HttpUtils implements do_.s_2 {
     }
 
     /**
-     * Returns the first ThemeColor whose key equals key. A null or unknown key falls back to
+     * Returns the first EventColor whose key equals key. A null or unknown key falls back to
      * LIGHT_PINK.
      */
-    public static ThemeColor findColorByKey(String key) {
+    public static EventColor findColorByKey(String key) {
         Object match;
-        Iterator it = ThemeColor.VALUES.iterator();
+        Iterator it = EventColor.ALL.iterator();
         while (true) {
             if (!it.hasNext()) {
                 match = null;
                 break;
             }
             match = it.next();
-            if (Intrinsics.areEqual(((ThemeColor) match).key, key)) {
+            if (Intrinsics.areEqual(((EventColor) match).key, key)) {
                 break;
             }
         }
-        ThemeColor themeColor = (ThemeColor) match;
+        EventColor themeColor = (EventColor) match;
         if (themeColor == null) {
-            return ThemeColor.LIGHT_PINK;
+            return EventColor.LIGHT_PINK;
         }
         return themeColor;
     }

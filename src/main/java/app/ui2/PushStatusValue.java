@@ -16,22 +16,24 @@ import app.values.ValueBox;
 import app.defaults.Defaults;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.NoArgFunction;
+import functions.NoArgFunction;
 
-import app.runtime.ObservableState;
+import u0.m3_2;
 
-import app.common.ConfigHolder;
+import app.thread.ConfigHolder;
+
+import app.collections.LambdaBase;
 
 // Reads the observed state and derives a value from it depending on kind.
 public final class PushStatusValue extends LambdaBase implements NoArgFunction {
 
     public final int kind;
-    public final ObservableState state;
+    public final m3_2 state;
 
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ObservableState state = this.state;
+        m3_2 state = this.state;
         // Case order does not matter here. Default catches only kinds not listed, such as 12 or
         // negative ones, and then formats the GMTTo time.
         switch (kind) {
@@ -73,7 +75,7 @@ public final class PushStatusValue extends LambdaBase implements NoArgFunction {
         }
     }
 
-    public PushStatusValue(int kind, ObservableState observableState) {
+    public PushStatusValue(int kind, m3_2 observableState) {
         super(0);
         this.kind = kind;
         this.state = observableState;
@@ -85,7 +87,7 @@ public final class PushStatusValue extends LambdaBase implements NoArgFunction {
      */
     public final String getFormattedTime() {
         int kind = this.kind;
-        ObservableState state = this.state;
+        m3_2 state = this.state;
         String noTime = null;
         Calendar calendar;
         String gmtTime;
@@ -118,7 +120,7 @@ public final class PushStatusValue extends LambdaBase implements NoArgFunction {
      */
     public final Boolean getFlagValue() {
         int kind = this.kind;
-        ObservableState state = this.state;
+        m3_2 state = this.state;
         switch (kind) {
             case 3:
                 return ((Boolean) state.getValue()).booleanValue();

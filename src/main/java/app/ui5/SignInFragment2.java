@@ -59,7 +59,7 @@ public class SignInFragment2 extends LoadingFragment {
                 return;
             } else if (data.hasExtra("setting_done")) {
                 // Returns early, so a settings result never shows the toast.
-                SessionManager.getInstance().onSettingDone();
+                SessionManager.INSTANCE.onSettingDone();
                 return;
             }
         }

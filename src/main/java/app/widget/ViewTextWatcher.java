@@ -18,11 +18,11 @@ import app.chat.span.BlockSpan;
 import app.chat.span.DipSizeSpan;
 import app.chat.span.MonospaceQuoteSpan;
 import app.chat.history.NullChecks;
-import app.editor.TextListener;
+import widgets.EditorListener;
 import app.range.LengthRange;
 import app.ui5.DomainInputFragment;
-import app.state.StateHolder;
-import app.text.AgitUtils;
+import androidx.compose.runtime.MutableState;
+import util.AgitUtils;
 import app.thread.BaseActivity;
 import app.thread.EditorCallback;
 import app.thread.HttpUtils;
@@ -72,7 +72,7 @@ public final class ViewTextWatcher implements TextWatcher {
 				domainInputFragment.getViewModel().email.update(String.valueOf(editable));
 				return;
 			case 4:
-				((StateHolder) obj).setValue(String.valueOf(editable));
+				((MutableState) obj).setValue(String.valueOf(editable));
 				return;
 			case 5: {
 				boolean enabled = false;
@@ -90,7 +90,7 @@ public final class ViewTextWatcher implements TextWatcher {
 				return;
 			}
 			default:
-				TextListener textListener = ((AgitEditText) obj).listener;
+				EditorListener textListener = ((AgitEditText) obj).listener;
 				// Without a listener the edit is ignored. The listener is cast to EditorCallback:
 				// its kind 0 means a ThreadActivity, any other kind a WriteActivity.
 				if (textListener != null) {
@@ -259,7 +259,7 @@ public final class ViewTextWatcher implements TextWatcher {
 					if (AgitUtils.isBlank(query)) {
 						agitEditText.dismissMention();
 					} else {
-						TextListener textListener = agitEditText.listener;
+						EditorListener textListener = agitEditText.listener;
 						boolean doubleMention = agitEditText.doubleMention;
 						EditorCallback editorCallback = (EditorCallback) textListener;
 						int callbackKind = editorCallback.kind;

@@ -23,7 +23,7 @@ public final class RowRestartLambda extends om.m_2 implements nm.n_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         u0.m_2 c = (u0.m_2) composer;
-        ComposeSupport.DeleteItemRow(u0.s_2.m(changed | 1), c, url, name, onClick);
+        ComposeSupport.DeleteItemRow(u0.s_2.m(this.changed | 1), c, url, name, onClick);
         return Unit.INSTANCE;
     }
 }

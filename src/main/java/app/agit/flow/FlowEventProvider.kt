@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.map
 /**
  * The app's derived flows: upstream through the kotlinx.coroutines.flow operator that kind names.
  * 17 keeps load states whose refresh is done, 18 drops load states with an unchanged refresh,
- * 19 maps pages of group images to image data, 29 tells whether a set of running jobs is not empty.
+ * 19 maps pages of group images to image data, 22 reads a stored list not yet loaded (null) as
+ * empty, 29 tells whether a set of running jobs is not empty.
  */
 @Suppress("UNCHECKED_CAST")
 class FlowEventProvider(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
@@ -28,6 +29,7 @@ class FlowEventProvider(private val upstream: Flow<*>, private val kind: Int) : 
         17 -> (upstream as Flow<CombinedLoadStates>).filter { it.refresh is LoadState.NotLoading }
         18 -> (upstream as Flow<CombinedLoadStates>).distinctUntilChangedBy { it.refresh }
         19 -> (upstream as Flow<PagingData<GroupImage>>).map { page -> page.map { ImageData.from(it) } }
+        22 -> (upstream as Flow<List<*>?>).map { it ?: emptyList<Any?>() }
         29 -> (upstream as Flow<Set<*>>).map { it.isNotEmpty() }
         else -> throw IllegalArgumentException("kind $kind")
     }

@@ -4292,7 +4292,7 @@ fun notificationSettingsScreen(viewModel: InvitationViewModel?, composer: u0.m_2
             u0.s_2.c(Unit, InvitationPermissionEffect(resolvedViewModel, permission, null), composerImpl)
         }
         composerImpl.t(false)
-        r0.f7_2.b(null, InvitationComposables.topBar, null, null, null, 0, 0L, 0L, null,
+        f7_2.b(null, InvitationComposables.topBar, null, null, null, 0, 0L, 0L, null,
             c1.f_2.s(composerImpl, 1792084989,
                 r0.n7_2(permission, listState, isEmpty, uiState, resolvedViewModel, items, view)),
             composerImpl, 805306416, 509)

@@ -1,7 +1,11 @@
 package app.agit.viewmodel
 
 import android.app.Application
+import android.net.Uri
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
@@ -11,6 +15,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import cf.GroupMappedFlow
 import app.storage.AppPrefs
+import app.agit.support.AppUtils
 import com.kakao.agit.model.Group
 import com.kakao.agit.model.User
 import com.kakao.agit.model.wall.WallMessage
@@ -22,6 +27,7 @@ import continuation.MentionListBuilder as GroupContext
 import app.agit.flow.FlowEventProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -152,6 +158,105 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
     }
 
     fun launchLoad(flag: Boolean) {
-        viewModelScope.launch { WallMessagesLoadJob(this@ThreadViewModel, flag)(this) }
+        viewModelScope.launch {
+            isRefreshing = true
+            try {
+                WallMessagesLoadJob(this@ThreadViewModel, flag)(this)
+            } finally {
+                isRefreshing = false
+            }
+        }
+    }
+
+    /** The files picked for the next comment, each with its own upload. */
+    val attachments = mutableStateListOf<AttachmentUploader>()
+
+    /** True while the thread is being (re)loaded. */
+    var isRefreshing by mutableStateOf(false)
+        private set
+
+    /** The title passed in, replaced by the group's own title once the group loads. */
+    val groupName = mutableStateOf(title)
+
+    /** Scroll events: a posted comment, a pin or comment state change, a failed load. */
+    val events: Flow<Any> get() = scrollEvents
+
+    /** Messages of failed actions, shown to the user. */
+    val notices = MutableSharedFlow<String>()
+
+    /** Opened from outside the group (the feed), which also shows the move-to-top button. */
+    val isOpenedOutsideGroup: Boolean get() = showTopMoveButton
+
+    private var loadedGroup: Group? = null
+
+    /** An anonymous group lets a comment go out without the writer's name. */
+    val isRealNameRequired: Boolean get() = loadedGroup?.isAnonymous() == true
+
+    private var useRealName = false
+
+    init {
+        viewModelScope.launch {
+            runCatching { groupDeferred.await() }.onSuccess { group ->
+                loadedGroup = group
+                group.title?.let { groupName.value = it }
+            }
+        }
+    }
+
+    fun setUseRealName(checked: Boolean) {
+        useRealName = checked
+    }
+
+    /** An anonymous comment asks for a password, with which it can later be edited or deleted. */
+    suspend fun shouldAskRealName(): Boolean = isAnonymousGroup() && !useRealName
+
+    /** Adds each picked file as an attachment and starts its upload. */
+    suspend fun uploadFiles(uris: List<Uri>, onAdded: () -> Unit) {
+        for (uri in uris) {
+            val mediaItem = AppUtils.getFileInfo(getApplication(), uri) ?: continue
+            val uploader = AttachmentUploader(ReadyUpload(groupId, mediaItem))
+            attachments += uploader
+            viewModelScope.launch { uploader.runUpload() }
+        }
+        onAdded()
+    }
+
+    /**
+     * Posts a comment with the uploaded attachments. A password (from the anonymous prompt) posts
+     * it anonymously.
+     */
+    suspend fun postMessage(text: String, password: String?) {
+        val uploaded = attachments.mapNotNull { (it.state as? UploadedState)?.attachedFile }
+        val fileIds = uploaded.filter { "file" == it.type }.map { it.id }
+        val imageIds = uploaded.filter { "file" != it.type }.map { it.id }
+        runCatching {
+            val body = WallMessageApi.buildMessageBody(
+                messageId, null, text, null, password, ArrayList(imageIds), ArrayList(fileIds),
+                watermarkLevel.intValue > 0, password != null
+            ).toString()
+            xa.e_2.o(wallApi.api.postToGroupWall(groupId, body), lp.a_2.FIRST)
+        }.onSuccess {
+            inputText.value = ""
+            attachments.clear()
+            launchLoad(false)
+        }.onFailure { notices.emit(it.message.orEmpty()) }
+    }
+
+    fun addPin() = runThreadAction { commentApi.pinMessage(messageId) }
+
+    fun removePin() = runThreadAction { commentApi.unpinMessage(messageId) }
+
+    fun openComment() = runThreadAction { commentApi.openComments(messageId) }
+
+    fun closeComment() = runThreadAction { commentApi.closeComments(messageId) }
+
+    /** Sends a change of the thread, then reloads it; a failure becomes a notice. */
+    private fun runThreadAction(request: () -> io.reactivex.ObservableSource<*>) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            runCatching { xa.e_2.o(request() as io.reactivex.ObservableSource<Any>, lp.a_2.FIRST) }
+                .onSuccess { launchLoad(false) }
+                .onFailure { notices.emit(it.message.orEmpty()) }
+        }
     }
 }

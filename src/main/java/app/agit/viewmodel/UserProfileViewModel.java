@@ -5,7 +5,7 @@ import android.text.format.DateUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 
-import app.agit.support.OrganizationItemListener;
+import app.agit.support.NotificationChannelSetup;
 import app.chat.span.MailtoSpan;
 import app.core.AppContextHolder;
 import app.feed.type.FeedCategory;
@@ -13,7 +13,8 @@ import app.mail.MailTemplates;
 import app.organization.FieldHolder;
 import app.storage.AppPrefs;
 import app.storage.BlockedContents;
-import app.storage.UserLookupFlow;
+import app.storage.ThrottledFlow;
+import app.agit.flow.FlowEventProvider;
 
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
@@ -37,7 +38,7 @@ import java.util.List;
  * derived from it.
  */
 public final class UserProfileViewModel extends BaseMessageViewModel {
-    public OrganizationItemListener listener;
+    public NotificationChannelSetup listener;
     public User user;
     public ArrayList<Organization> otherOrganizations;
     public Organization mainOrganization;
@@ -371,16 +372,16 @@ public final class UserProfileViewModel extends BaseMessageViewModel {
         // source already created.
         long id = userId;
         hp.h_2 blockedFlow = hp.h_2.of(BlockedContents.blockedUsers.asFlow());
-        k4.v_2 mappedFlow = new k4.v_2(blockedFlow, 22);
-        return p6.f_2.P(p6.f_2.l0(new UserLookupFlow(mappedFlow, id))).d(new UserLoader(this, 3), Integer.MAX_VALUE);
+        FlowEventProvider mappedFlow = new FlowEventProvider(blockedFlow, 22);
+        return p6.f_2.P(p6.f_2.l0(new ThrottledFlow(mappedFlow, id))).d(new UserLoader(this, 3), Integer.MAX_VALUE);
     }
 
     @Override
     public final yk.g_2 createRefreshSource() {
         long id = userId;
         hp.h_2 blockedFlow = hp.h_2.of(BlockedContents.blockedUsers.asFlow());
-        k4.v_2 mappedFlow = new k4.v_2(blockedFlow, 22);
-        jl.c_2 source = p6.f_2.P(p6.f_2.l0(new UserLookupFlow(mappedFlow, id)));
+        FlowEventProvider mappedFlow = new FlowEventProvider(blockedFlow, 22);
+        jl.c_2 source = p6.f_2.P(p6.f_2.l0(new ThrottledFlow(mappedFlow, id)));
         return new kl.p_2(source, new UserLoader(this, 0), el.e_2.d, el.e_2.c)
                 .d(new UserLoader(this, 0), Integer.MAX_VALUE);
     }

@@ -1,7 +1,7 @@
 package app.feed.settings;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 
 import app.analytics.AnalyticsSender;

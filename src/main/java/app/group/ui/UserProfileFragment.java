@@ -89,7 +89,7 @@ public class UserProfileFragment extends WallMessageListFragment<UserProfileView
             this.disposables.b(observer);
         } else {
             // With no presenter the reload ends at once through onReloadSkipped.
-            this.onReloadSkipped();
+            this.onLoadComplete();
         }
     }
 

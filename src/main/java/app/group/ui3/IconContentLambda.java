@@ -1,6 +1,6 @@
 package app.group.ui3;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import app.agit.markup.CheckboxElement;
 
@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ProvidedValue;
 
-import androidx.compose.material3.IconKt;
-import app.ui6.LocalContentColor;
 
 import async.Await;
 
@@ -19,8 +17,6 @@ import composables.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorConstants;
-import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 
@@ -32,10 +28,7 @@ import runtime.ComposerImpl;
 import text.Dimensions;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import vector.PathPoint;
-import vector.VectorConstants;
 
 /**
  * Two bodies share this class, picked by kind: kind 0 draws the checkbox icon for state, and any
@@ -43,6 +36,10 @@ import vector.VectorConstants;
  * super(3) matches the three-argument invoke.
  */
 public final class IconContentLambda extends Lambda implements Function3 {
+    /** The two checkbox icons, each built on first use and kept. */
+    private static ImageVector checkedIcon;
+    private static ImageVector uncheckedIcon;
+
     public final int kind;
     public final CheckboxElement state;
 
@@ -75,14 +72,14 @@ public final class IconContentLambda extends Lambda implements Function3 {
                 }
                 ImageVector icon;
                 if (state.checked) {
-                    icon = Await.checkedIcon;
+                    icon = checkedIcon;
                     // The icon is built on first use and cached afterwards.
                     if (icon == null) {
                         // The outer rounded square spans 3 to 21 on both axes, with corners about
                         // 2 units across.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorConstants.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorConstants.Black);
+                        q1.e_2 builder = new q1.e_2("Filled.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = q1.i0_2.a;
+                        m1.o0 solidColor = new m1.o0(0xFF00000000000000L);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.0f, 3.0f);
                         pathBuilder.lineTo(5.0f, 3.0f);
@@ -105,28 +102,28 @@ public final class IconContentLambda extends Lambda implements Function3 {
                         pathBuilder.lineTo(19.0f, 8.0f);
                         pathBuilder.lineToRelative(-9.0f, 9.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
-                        icon = builder.build();
-                        Await.checkedIcon = icon;
+                        q1.e_2.a(builder, pathBuilder.getNodes(), solidColor);
+                        icon = builder.b().real;
+                        checkedIcon = icon;
                     }
                 } else {
-                    icon = Intrinsics.uncheckedIcon;
+                    icon = uncheckedIcon;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                        q1.e_2 builder = new q1.e_2("Filled.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                 false, 96);
-                        int defaultFillType = VectorConstants.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorConstants.Black);
+                        int defaultFillType = q1.i0_2.a;
+                        m1.o0 solidColor = new m1.o0(0xFF00000000000000L);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.0f, 5.0f);
                         pathBuilder.verticalLineToRelative(14.0f);
                         pathBuilder.horizontalLineTo(5.0f);
                         pathBuilder.verticalLineTo(5.0f);
                         pathBuilder.horizontalLineToRelative(14.0f);
-                        // nodes is the builder's own list, so the point added here falls between
+                        // nodes is the builder's own list, so the move added here falls between
                         // the inner square (5 to 19) and the outer outline (3 to 21). addPath
                         // below is given this same list.
-                        ArrayList nodes = pathBuilder.nodes;
-                        nodes.add(new PathPoint(0.0f, -2.0f));
+                        List nodes = pathBuilder.getNodes();
+                        pathBuilder.moveToRelative(0.0f, -2.0f);
                         pathBuilder.horizontalLineTo(5.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder.verticalLineToRelative(14.0f);
@@ -136,15 +133,15 @@ public final class IconContentLambda extends Lambda implements Function3 {
                         pathBuilder.verticalLineTo(5.0f);
                         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, nodes, solidColor);
-                        icon = builder.build();
-                        Intrinsics.uncheckedIcon = icon;
+                        q1.e_2.a(builder, nodes, solidColor);
+                        icon = builder.b().real;
+                        uncheckedIcon = icon;
                     }
                 }
                 // A colour read from LocalContentColor at this point of composition is passed
                 // along with the cached vector, whose own fill is always black.
-                IconKt.Icon(
-                        icon, null, null, LocalContentColor.current(composer).value, composer, 48, 4);
+                app.ui6.d5_2.b(
+                        icon, null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             default:
                 AppendScope append = (AppendScope) obj;

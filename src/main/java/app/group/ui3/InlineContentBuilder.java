@@ -2,13 +2,13 @@ package app.group.ui3;
 
 import app.chat.history.ChatUtilsKt;
 import app.chat.history.Intrinsics;
-import app.deeplink2.QuerySpan;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.AnnotatedString;
 import app.overscroll.ComposeLambda;
 import app.ui6.TextComposables;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.IndexedValue;
 
 import kotlin.jvm.functions.Function1;
@@ -26,18 +26,14 @@ import composable.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import androidx.compose.ui.Modifier;
-import modifier.Modifier2;
 
 import recompose.RestartLambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SlotMarkers;
-import runtime.StateHolder;
-import runtime.StructuralPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import snapshots.FlowBuilders;
 
 /**
  * Collects styled text and composables placed at text offsets. It renders them in order: the text
@@ -68,10 +64,10 @@ public final class InlineContentBuilder {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1844102382);
         // The ids are the items of inline-content annotations across the whole run.
-        Iterable annotations = (Iterable) text.getStringAnnotations(0, text.getText().length(), "androidx.compose.foundation.text.inlineContent");
+        Iterable annotations = (Iterable) text.getStringAnnotations("androidx.compose.foundation.text.inlineContent", 0, text.getText().length());
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
-        for (QuerySpan span : (Iterable<QuerySpan>) annotations) {
-            ids.add((String) span.item);
+        for (Range span : (Iterable<Range>) annotations) {
+            ids.add((String) span.getItem());
         }
         // Only the inline contents referenced by this piece of text are laid out.
         LinkedHashMap inlineContents = this.inlineContents;
@@ -86,19 +82,19 @@ public final class InlineContentBuilder {
             }
             usedContents = filtered;
         } else {
-            usedContents = EmptyMap.INSTANCE;
+            usedContents = MapsKt.emptyMap();
         }
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == SlotMarkers.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // The layout result starts as null and is kept across recompositions. The tap handler
             // and the layout callback share it.
-            remembered = FlowBuilders.mutableStateOf(null, StructuralPolicy.INSTANCE);
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
-        StateHolder layoutResultState = (StateHolder) remembered;
-        Modifier baseModifier = Modifier2.INSTANCE;
+        MutableState layoutResultState = (MutableState) remembered;
+        Modifier baseModifier = Modifier.Companion;
         Function2 content = this.content;
         // Tap handling is attached only when content is non-null.
         Modifier modifier = content != null ? PointerInputs.pointerInput(baseModifier, content, new TextTapHandler(layoutResultState, this, text, null)) : baseModifier;
@@ -112,7 +108,7 @@ public final class InlineContentBuilder {
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(layoutResultState);
             Object rememberedCallback = composerImpl.rememberedValue();
-            Object onTextLayout = stateChanged || rememberedCallback == SlotMarkers.EMPTY ? ChatUtilsKt.textLayoutCallback(5, layoutResultState, composerImpl) : rememberedCallback;
+            Object onTextLayout = stateChanged || rememberedCallback == Composer.Companion.getEmpty() ? ChatUtilsKt.textLayoutCallback(5, layoutResultState, composerImpl) : rememberedCallback;
             composerImpl.end(false);
             TextComposables.text(transformed, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Function1) onTextLayout, null, composerImpl, 0, 0, 196604);
             composerImpl.end(false);
@@ -123,9 +119,9 @@ public final class InlineContentBuilder {
                     ComposableLambdas.composableLambda(endComposer = composerImpl, -1077945844, new InlineLayoutLambda(transform, text, usedContents, modifier, layoutResultState, 0)), endComposer, 3072, 7);
             endComposer.end(false);
         }
-        ScopeUpdateScope scope = endComposer.endRestartGroup();
+        u0.w1_2 scope = endComposer.v();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(this, text, changed, 12));
+            scope.d = new ComposeLambda(this, text, changed, 12);
         }
     }
 
@@ -154,7 +150,7 @@ public final class InlineContentBuilder {
     public final void renderAll(Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(320011243);
-        AnnotatedString text = this.textBuilder.build();
+        AnnotatedString text = this.textBuilder.toAnnotatedString();
         composer2.startReplaceableGroup(2108450665);
         int lastEnd = 0;
         int index = 0;
@@ -166,8 +162,8 @@ public final class InlineContentBuilder {
                 throw null;
             }
             IndexedValue item = (IndexedValue) composable;
-            int end = item.index;
-            Function3 content = (Function3) item.value;
+            int end = item.getIndex();
+            Function3 content = (Function3) item.getValue();
             composer2.startReplaceableGroup(2108450718);
 
             // Text is emitted only when the offset moves forward. Composables that share an
@@ -190,10 +186,10 @@ public final class InlineContentBuilder {
             text = text.subSequence(lastEnd, text2.length());
             renderText(text, composer2, 64);
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        u0.w1_2 scope = composer2.v();
         if (scope != null) {
             // The restart block re-runs renderAll with the same flags.
-            scope.updateScope(new RestartLambda(this, i, 9));
+            scope.d = new RestartLambda(this, i, 9);
         }
     }
 }

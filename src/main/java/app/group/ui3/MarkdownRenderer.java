@@ -27,11 +27,11 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
     public final nm.k_2 onLinkClick;
     public final nm.n_2 content;
     public final nm.k_2 onTextClick;
-    public final yq.c_2 parserConfig;
+    public final org.commonmark.parser.Parser parserConfig;
 
     public MarkdownRenderer(
             String s, int i, String u, int fl,
-            g1.q_2 m, long c, nm.k_2 a, nm.n_2 b, nm.k_2 z, yq.c_2 p) {
+            g1.q_2 m, long c, nm.k_2 a, nm.n_2 b, nm.k_2 z, org.commonmark.parser.Parser p) {
         super(2);
         text = s; maxLength = i; url = u; flags = fl;
         modifier = m; color = c; onLinkClick = a; content = b; onTextClick = z; parserConfig = p;

@@ -12,9 +12,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 import app.compose.runtime.ProvidedValueFactory;
-import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.compose.text.AnnotationRange;
 import androidx.compose.ui.text.AnnotatedString;
 import app.compose.text.TextStyleConfig;
 
@@ -22,25 +20,25 @@ import androidx.compose.ui.Modifier;
 
 import app.markdown.extra.MarkdownHtmlBlock;
 
-import app.markdown.model.MarkdownBlockquote;
-import app.markdown.model.MarkdownBreak;
-import app.markdown.model.MarkdownCodeBlock;
-import app.markdown.model.MarkdownContainer;
-import app.markdown.model.MarkdownHeading;
-import app.markdown.model.MarkdownInlineCode;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Document;
+import org.commonmark.node.Heading;
+import org.commonmark.node.Code;
 import app.markdown.model.MarkdownLineBreak;
 import org.commonmark.node.Node;
-import app.markdown.model.MarkdownParagraph;
-import app.markdown.model.MarkdownPlainText;
-import app.markdown.model.MarkdownRawLine;
-import app.markdown.model.MarkdownReference;
-import app.markdown.model.MarkdownRule;
-import app.markdown.model.MarkdownSoftBreak;
-import app.markdown.model.MarkdownStrong;
-import app.markdown.model.MarkdownTable;
-import app.markdown.model.MarkdownTextBlock;
+import org.commonmark.node.Paragraph;
+import org.commonmark.node.Text;
+import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.Image;
+import org.commonmark.node.ThematicBreak;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.Link;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.FencedCodeBlock;
 
-import app.markdown.parser.MarkdownParser;
+import org.commonmark.parser.Parser;
 
 import app.agit.markup.CheckboxElement;
 import app.agit.markup.DeletedMediaBlock;
@@ -185,18 +183,18 @@ public abstract class MarkdownRenderer2 {
             maxLines2 = ($default & 64) != 0 ? -1 : maxLines;
             ellipsisText2 = ($default & 128) != 0 ? null : ellipsisText;
 
-            MarkdownParser parser = (MarkdownParser) $composer2.consume(primaryTextStyle);
+            Parser parser = (Parser) $composer2.consume(primaryTextStyle);
 
             // The full $dirty is handed to the content lambda, so that lambda can see which
             // arguments changed.
             SurfaceKt.Surface(MaterialThemeKt.colors($composer2).surface, ComposableLambdaKt.composableLambda($composer2, -62966330, new MarkdownRenderer(src, maxLines2, ellipsisText2, $dirty, modifier2, groupId, highlight, trailing2, onClickImage2, parser)), $composer2, 48);
         }
 
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        u0.w1_2 endRestartGroup = $composer2.v();
         // The restart block gets the caller's $changed and $default, not $dirty, so defaults are
         // resolved again when it recomposes.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MarkdownSection(modifier2, groupId, src, highlight, trailing2, onClickImage2, maxLines2, ellipsisText2, $changed, $default));
+            endRestartGroup.d = new MarkdownSection(modifier2, groupId, src, highlight, trailing2, onClickImage2, maxLines2, ellipsisText2, $changed, $default);
         }
     }
 
@@ -216,9 +214,9 @@ public abstract class MarkdownRenderer2 {
         // an argument, so nested renderers can read it.
         FlowMerger.provideValues(secondaryTextStyle.provides(highlight), ComposableLambdaKt.composableLambda($composer, -1853108224, new ViewerContent(groupId, trailing2, onClickImage2, $changed, modifier2, blockNode, 1)), $composer, 48);
 
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        u0.w1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MarkdownTextContent(modifier2, blockNode, groupId, highlight, trailing2, onClickImage2, $changed, $default));
+            endRestartGroup.d = new MarkdownTextContent(modifier2, blockNode, groupId, highlight, trailing2, onClickImage2, $changed, $default);
         }
     }
 
@@ -239,12 +237,12 @@ public abstract class MarkdownRenderer2 {
     public static ArrayList extractLinks(AnnotatedString $this$extractLinks, int index) {
         Intrinsics.checkNotNullParameter($this$extractLinks, "<this>");
 
-        Iterable $this$mapTo$iv$iv = (Iterable) $this$extractLinks.getAnnotations(index, index, "com.kakao.agit.LINK");
+        Iterable $this$mapTo$iv$iv = (Iterable) $this$extractLinks.getStringAnnotations("com.kakao.agit.LINK", index, index);
         // Capacity falls back to 10 when the annotations are not a sized collection.
         Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
         for (Object item$iv$iv : $this$mapTo$iv$iv) {
-            AnnotationRange it = (AnnotationRange) item$iv$iv;
-            destination$iv$iv.add((String) it.item);
+            AnnotatedString.Range it = (AnnotatedString.Range) item$iv$iv;
+            destination$iv$iv.add((String) it.getItem());
         }
         return (ArrayList) destination$iv$iv;
     }
@@ -254,62 +252,62 @@ public abstract class MarkdownRenderer2 {
      * takes the earliest one. Reordering the checks changes the output.
      */
     public static final void renderNode(InlineContentBuilder builder, Node node) {
-        if (node instanceof MarkdownContainer) {
+        if (node instanceof Document) {
 
             // Containers add nothing of their own and recurse into their children.
             renderChildren(builder, node);
 
-        } else if (node instanceof MarkdownHeading) {
+        } else if (node instanceof Heading) {
 
-            MarkdownHeading heading = (MarkdownHeading) node;
+            Heading heading = (Heading) node;
             ComposableLambda headingContent = MarkdownComposables.headingContent;
             builder.addInlineContent(new StateLambda(heading, 6), headingContent);
 
-        } else if (node instanceof MarkdownRule) {
+        } else if (node instanceof ThematicBreak) {
 
-            new StateLambda((MarkdownRule) node, 7).invoke(builder.textBuilder);
+            new StateLambda((ThematicBreak) node, 7).invoke(builder.textBuilder);
 
-        } else if ((node instanceof MarkdownBreak) || (node instanceof MarkdownSoftBreak)) {
+        } else if ((node instanceof HardLineBreak) || (node instanceof SoftLineBreak)) {
 
             // Both break kinds share one handler and emit the same output.
             ParseLambda.INSTANCE.invoke(builder.textBuilder);
 
-        } else if (node instanceof MarkdownBlockquote) {
+        } else if (node instanceof BlockQuote) {
 
-            MarkdownBlockquote blockquote = (MarkdownBlockquote) node;
+            BlockQuote blockquote = (BlockQuote) node;
             ComposeLambda content = new ComposeLambda(blockquote, 14);
             ComposableLambda composableLambda = new ComposableLambda(content, true, -212948069);
             builder.addInlineContent(new StateLambda(blockquote, 5), composableLambda);
 
-        } else if (node instanceof MarkdownCodeBlock) {
+        } else if (node instanceof StrongEmphasis) {
 
-            new CallbackDispatcher(16, builder, (MarkdownCodeBlock) node).invoke(builder.textBuilder);
+            new CallbackDispatcher(16, builder, (StrongEmphasis) node).invoke(builder.textBuilder);
 
-        } else if (node instanceof MarkdownTable) {
+        } else if (node instanceof Emphasis) {
 
-            new CallbackDispatcher(20, builder, (MarkdownTable) node).invoke(builder.textBuilder);
+            new CallbackDispatcher(20, builder, (Emphasis) node).invoke(builder.textBuilder);
 
         } else if (node instanceof MarkdownHtmlBlock) {
 
             new CallbackDispatcher(19, builder, (MarkdownHtmlBlock) node).invoke(builder.textBuilder);
 
-        } else if (node instanceof MarkdownPlainText) {
-            String literal = ((MarkdownPlainText) node).getLiteral();
+        } else if (node instanceof Text) {
+            String literal = ((Text) node).getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
 
             new PreferenceValueReader(literal, 24).invoke(builder.textBuilder);
 
-        } else if (node instanceof MarkdownInlineCode) {
+        } else if (node instanceof Code) {
 
-            String literal2 = ((MarkdownInlineCode) node).getLiteral();
+            String literal2 = ((Code) node).getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal2, "getLiteral(...)");
 
             // Inline code goes through the same appender as plain text.
             new PreferenceValueReader(literal2, 24).invoke(builder.textBuilder);
 
-        } else if (node instanceof MarkdownReference) {
+        } else if (node instanceof Image) {
 
-            ScreenRenderer renderer = new ScreenRenderer(7, (MarkdownReference) node, builder);
+            ScreenRenderer renderer = new ScreenRenderer(7, (Image) node, builder);
             builder.addComposable(new ComposableLambda(renderer, true, -1182029437));
 
         } else if (node instanceof MarkdownLineBreak) {
@@ -318,8 +316,8 @@ public abstract class MarkdownRenderer2 {
             ComposableLambda lineBreakContent = MarkdownComposables.lineBreakContent;
             builder.addInlineContent(new StateLambda(lineBreak, 2), lineBreakContent);
 
-        } else if (node instanceof MarkdownTextBlock) {
-            String literal3 = ((MarkdownTextBlock) node).getLiteral();
+        } else if (node instanceof FencedCodeBlock) {
+            String literal3 = ((FencedCodeBlock) node).getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal3, "getLiteral(...)");
             // Only one trailing newline is dropped, so "a\n\n" becomes "a\n".
             String trimmed = StringsKt.removeSuffix(literal3, "\n");
@@ -327,18 +325,18 @@ public abstract class MarkdownRenderer2 {
             ComposeLambda content = new ComposeLambda(trimmed, 13);
             builder.addComposable(new ComposableLambda(content, true, 1344847484));
 
-        } else if (node instanceof MarkdownRawLine) {
-            String literal4 = ((MarkdownRawLine) node).getLiteral();
+        } else if (node instanceof IndentedCodeBlock) {
+            String literal4 = ((IndentedCodeBlock) node).getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal4, "getLiteral(...)");
-            // Same handling as MarkdownTextBlock: one trailing newline removed, same composable.
+            // Same handling as FencedCodeBlock: one trailing newline removed, same composable.
             String trimmed = StringsKt.removeSuffix(literal4, "\n");
 
             ComposeLambda content = new ComposeLambda(trimmed, 13);
             builder.addComposable(new ComposableLambda(content, true, 1344847484));
 
-        } else if (node instanceof MarkdownStrong) {
+        } else if (node instanceof Link) {
 
-            new CallbackDispatcher(17, (MarkdownStrong) node, builder).invoke(builder.textBuilder);
+            new CallbackDispatcher(17, (Link) node, builder).invoke(builder.textBuilder);
 
         } else if (node instanceof CheckboxElement) {
 
@@ -384,7 +382,7 @@ public abstract class MarkdownRenderer2 {
 
         TextStyleConfig minimalStyle = new TextStyleConfig(ColorTokens.TEXT, 0L, null, null, null, 0L, ColorTokens.BACKGROUND, null, null, 0, 0L, 16775166);
 
-        if (node instanceof MarkdownParagraph) {
+        if (node instanceof Paragraph) {
 
             ComposableLambda composableLambda = new ComposableLambda(new ScreenRenderer(8, minimalStyle, node), true, 1867045076);
 

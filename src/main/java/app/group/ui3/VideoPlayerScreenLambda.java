@@ -46,11 +46,9 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import androidx.compose.ui.graphics.ColorFilter;
-import graphics.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
 
-import icons.RefreshIcons;
 
 import invoker.ComposeInvoker;
 
@@ -75,14 +73,10 @@ import runtime.CompositionScopeHolder;
 import runtime.MaterializeLambda;
 
 import androidx.compose.ui.Alignment;
-import app.sharing.ui.AlignmentCompanion;
-import app.sharing.ui.Modifier2;
-import app.sharing.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import vector.VectorConstants;
 
 /**
  * kind 0 draws a VideoMediaBlock poster with a dimming box and a clickable icon, and any other
@@ -90,6 +84,10 @@ import vector.VectorConstants;
  * mismatched element throws ClassCastException.
  */
 public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
+    /** The play and the retry icon of a video block, each built on first use and kept. */
+    private static ImageVector playCircleIcon;
+    private static ImageVector autorenewIcon;
+
     public final int kind;
     public final MarkupElement videoItem;
 
@@ -138,19 +136,19 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                 composerImpl2.endReplaceableGroup(false);
                 Callback callback = (Callback) rememberedValue2;
                 composerImpl2.endReplaceableGroup(false);
-                Modifier2 modifierBackground = androidx.compose.foundation.a_2.e(
-                        ModifierCompanion.INSTANCE,
-                        ColorConstants.Black,
-                        RectangleShapes.rectangle);
-                long j = ColorConstants.Black;
-                Shape shape = RectangleShapes.rectangle;
-                Modifier2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                Modifier modifierBackground = androidx.compose.foundation.a_2.e(
+                        Modifier.Companion,
+                        0xFF00000000000000L,
+                        RectangleShapeKt.getRectangleShape());
+                long j = 0xFF00000000000000L;
+                Shape shape = RectangleShapeKt.getRectangleShape();
+                Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.a;
                 // 1.7777778 is 16:9, applied after fillMaxSize on the black background. At a width
                 // of 360 the height becomes 202.5.
-                Modifier2 modifierAspectRatio = androidx.compose.foundation.layout.a_2.f(
+                Modifier modifierAspectRatio = androidx.compose.foundation.layout.a_2.f(
                         modifierBackground
                         .then(modifierFillMaxSize), 1.7777778f);
-                Alignment alignment = AlignmentCompanion.Center;
+                Alignment alignment = Alignment.Companion.getCenter();
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -182,13 +180,14 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                     ToStringAppender.updateCompositeKey(ringBufferCapacity, composerImpl2, ringBufferCapacity, composeUpdate);
                 }
                 ComposeInvoker.invokeMaterializer(0, materializerOf, new MaterializeLambda(composerImpl2), composerImpl2, 2058660585);
-                Modifier2 modifierFillMaxSizeFraction = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier modifierFillMaxSizeFraction = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                 MarkupElement markupElement = videoItem;
                 // Children are emitted in this order: the poster, a box filled with copy(black,
                 // 0.2), then the icon.
                 ComposeSupport.StyledText(((VideoMediaBlock) markupElement).poster, null, modifierFillMaxSizeFraction, null, null, null, null, 0.0f, null, 0, composerImpl2, 432, 4088);
-                BoxKt.Box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), ColorConstants.copy(j, 0.2f), shape), composerImpl2, 6);
-                Modifier2 modifierFillMaxSizeFraction2 = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 0.25f);
+                // The veil is black at alpha 0.2 (0x33), packed as a Compose color.
+                BoxKt.Box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0x3300000000000000L, shape), composerImpl2, 6);
+                Modifier modifierFillMaxSizeFraction2 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.25f);
                 composerImpl2.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both changed() calls run on every composition.
                 // Skipping one would shift the slots the composer reads next.
@@ -203,22 +202,22 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                 composerImpl2.endReplaceableGroup(false);
                 // Only the icon image carries this modifier, so the poster and dimming box get no
                 // click handler.
-                Modifier2 clickableModifier = androidx.compose.foundation.a_2.k(
+                Modifier clickableModifier = androidx.compose.foundation.a_2.k(
                         modifierFillMaxSizeFraction2,
                         false,
                         (Function0) rememberedValue3,
                         7);
                 // Play icon once transcoded, otherwise a refresh icon; each is built on first use and cached.
                 ImageVector refreshIcon = ((VideoMediaBlock) markupElement).transcoded
-                    ? AgitUtils.cachedIcon
-                    : RefreshIcons.refreshIcon;
+                    ? playCircleIcon
+                    : autorenewIcon;
                 if (refreshIcon == null) {
                     // The transcoded test is repeated to pick which shape to build and which
                     // static field to fill.
                     if (((VideoMediaBlock) markupElement).transcoded) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorConstants.defaultFillType;
-                        SolidColor solidColor = new SolidColor(j);
+                        q1.e_2 builder = new q1.e_2("Filled.PlayCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = q1.i0_2.a;
+                        m1.o0 solidColor = new m1.o0(j);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The play triangle runs (10,16.5), (16,12), (10,7.5). It is followed by
                         // circles of radius 10 and 8 about (12,12).
@@ -239,13 +238,13 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                         pathBuilder.quadToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                         pathBuilder.quadToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
-                        refreshIcon = builder.build();
-                        AgitUtils.cachedIcon = refreshIcon;
+                        q1.e_2.a(builder, pathBuilder.getNodes(), solidColor);
+                        refreshIcon = builder.b().real;
+                        playCircleIcon = refreshIcon;
                     } else {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Autorenew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = VectorConstants.defaultFillType;
-                        SolidColor solidColor2 = new SolidColor(j);
+                        q1.e_2 builder2 = new q1.e_2("Filled.Autorenew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType2 = q1.i0_2.a;
+                        m1.o0 solidColor2 = new m1.o0(j);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         // The upper arrow head spans (12,1), (16,5) and (12,9). The lower one,
                         // built further down, spans (12,15), (8,19) and (12,23).
@@ -271,9 +270,9 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                         pathBuilder2.curveToRelative(4.42f, 0.0f, 8.0f, -3.58f, 8.0f, -8.0f);
                         pathBuilder2.curveToRelative(0.0f, -1.57f, -0.46f, -3.03f, -1.24f, -4.26f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
-                        refreshIcon = builder2.build();
-                        RefreshIcons.refreshIcon = refreshIcon;
+                        q1.e_2.a(builder2, pathBuilder2.getNodes(), solidColor2);
+                        refreshIcon = builder2.b().real;
+                        autorenewIcon = refreshIcon;
                     }
                 }
                 ColorFilter colorFilterCreateColorFilter = AppHelpers.createColorFilter(ColorConstants.Default, 5);

@@ -75,12 +75,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import loader.LoaderClient;
 
-import modifier.Modifier2;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import u0.f1_2;
+import u0.m3_2;
 
 import selection.SelectionToggleAction;
 import selection.SelectionViewModel;
@@ -179,7 +179,7 @@ public final class WallComposables extends Lambda implements Function3 {
                     Long currentUserId = (Long) remembered;
                     boolean isOwnMessage = currentUserId != null && authorId == currentUserId.longValue();
                     final AgitApiFacade blockUserApi = BlockedContents.blockUserApi;
-                    State blockedState = BlockedContents.rememberWallMessageState(messageMenuState.getMessage(), composerImpl);
+                    m3_2 blockedState = BlockedContents.rememberWallMessageState(messageMenuState.getMessage(), composerImpl);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object derived = composerImpl.rememberedValue();
                     // The hidden state is derived from the menu state and the block state, and it
@@ -189,8 +189,8 @@ public final class WallComposables extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(derived);
                     }
                     composerImpl.end(false);
-                    State hiddenState = (State) derived;
-                    ComposableLambda hideThread = ModerationMenuItems.hideThread;
+                    m3_2 hiddenState = (m3_2) derived;
+                    c1.a_2 hideThread = ModerationMenuItems.hideThread;
                     Dismissible dismissible = (Dismissible) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
                     HideMessageViewModel hideViewModel = (HideMessageViewModel) this.third;
@@ -205,7 +205,7 @@ public final class WallComposables extends Lambda implements Function3 {
                         AttendeeUiKt.ThemedPanel(ModerationMenuItems.shareUrlCopy, new WallMessageActionLambda(context, messageMenuState, 3), null, null, null, false, null, null, null, composerImpl, 6, 508);
                         // Report and block are only offered for messages written by other users.
                         if (!isOwnMessage) {
-                            ComposableLambda reportContent = ModerationMenuItems.reportContent;
+                            c1.a_2 reportContent = ModerationMenuItems.reportContent;
                             // The action is rebuilt whenever the menu state or the dismissible
                             // changes, so it uses the current ones.
                             composerImpl.startReplaceableGroup(511388516);
@@ -217,7 +217,7 @@ public final class WallComposables extends Lambda implements Function3 {
                             }
                             composerImpl.end(false);
                             AttendeeUiKt.ThemedPanel(reportContent, (Function0) reportAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                            ComposableLambda blockUser = ModerationMenuItems.blockUser;
+                            c1.a_2 blockUser = ModerationMenuItems.blockUser;
                             // This uses the same keying as the report action. Only the action kind
                             // differs.
                             composerImpl.startReplaceableGroup(511388516);
@@ -308,13 +308,13 @@ public final class WallComposables extends Lambda implements Function3 {
                 }
                 Group it = (Group) this.first;
                 Intrinsics.checkNotNullExpressionValue(it, "$it");
-                State selectedGroup = (MutableState) this.second;
+                m3_2 selectedGroup = (f1_2) this.second;
                 // A group is shown selected when it equals the value held in second. The deferred
                 // task gets the group, the callback and that same state.
                 AgitUtils.showGroupMenu(it, Intrinsics.areEqual((Group) selectedGroup.getValue(), it), new DeferredTask(0, it, (Function1) this.third, selectedGroup), composer, 8);
                 // A half-unit divider is drawn under each group row, coloured from the divider
                 // resource.
-                AttendeeUiKt.ColoredBox(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(Modifier2.INSTANCE, (float) 0.5), v3.k_2.k0(R.color.divider, composer), Shapes.rectangle), 0.0F, 0L, composer, 0, 6);
+                AttendeeUiKt.ColoredBox(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 0.5), v3.k_2.k0(R.color.divider, composer), Shapes.rectangle), 0.0F, 0L, composer, 0, 6);
                 return;
             }
         }
@@ -354,9 +354,9 @@ public final class WallComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposableLambda allItem = SectionComposables.ALL_ITEM;
-                MutableState selectionState = (MutableState) this.first;
-                MutableState expandedState = (MutableState) this.second;
+                c1.a_2 allItem = SectionComposables.ALL_ITEM;
+                f1_2 selectionState = (f1_2) this.first;
+                f1_2 expandedState = (f1_2) this.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The action for the "all" entry is rebuilt only when either state holder changes.
                 composerImpl.startReplaceableGroup(511388516);
@@ -370,7 +370,7 @@ public final class WallComposables extends Lambda implements Function3 {
                 AttendeeUiKt.ThemedPanel(allItem, (Function0) remembered, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 // This throws if the planet list state holds null. An empty list leaves only the
                 // "all" entry.
-                List planets = (List) ((State) this.third).getValue();
+                List planets = (List) ((m3_2) this.third).getValue();
                 Intrinsics.checkNotNullExpressionValue(planets, "access$GroupHeader$lambda$17(...)");
                 for (SharedPlanet planet : (List<SharedPlanet>) planets) {
                     // Each planet item's action carries that planet together with both state
@@ -389,7 +389,7 @@ public final class WallComposables extends Lambda implements Function3 {
      */
     public final void renderMemberList(PaddingValues paddingValues, Composer composer, int i) {
         Shape shape = Shapes.rectangle;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 3: {
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -402,7 +402,7 @@ public final class WallComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), v3.k_2.k0(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, Arrangements.spacedBy((float) 0.5), null, null, false, new GroupScreenLambda(1, (LoaderClient) this.second, (State) this.third), composer, 24576, 236);
+                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), v3.k_2.k0(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, Arrangements.spacedBy((float) 0.5), null, null, false, new GroupScreenLambda(1, (LoaderClient) this.second, (m3_2) this.third), composer, 24576, 236);
                 return;
             }
             default: {
@@ -414,7 +414,7 @@ public final class WallComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), v3.k_2.k0(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, Arrangements.spacedBy((float) 0.5), null, null, false, new GroupScreenLambda(10, (MutableState) this.second, (WallViewModel) this.third), composer, 24576, 236);
+                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), v3.k_2.k0(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, Arrangements.spacedBy((float) 0.5), null, null, false, new GroupScreenLambda(10, (f1_2) this.second, (WallViewModel) this.third), composer, 24576, 236);
                 return;
             }
         }
@@ -435,7 +435,7 @@ public final class WallComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                MutableState selection = (MutableState) this.first;
+                f1_2 selection = (f1_2) this.first;
                 // Delete stays disabled while the selected set is empty.
                 boolean canDelete = !((Collection) (Set) selection.getValue()).isEmpty();
                 IconButtons.iconButton(new ActionDispatcher(27, (CategoryViewModel) this.second, (Context) this.third), null, canDelete, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1667219263, new GroupUiLambda(2, selection)), composer, 805306368, 506);
@@ -450,7 +450,7 @@ public final class WallComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                MutableState menuState = (MutableState) this.first;
+                f1_2 menuState = (f1_2) this.first;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The button action is rebuilt only when the menu state holder changes.
                 composerImpl.startReplaceableGroup(1157296644);

@@ -1,6 +1,6 @@
 package app.members.ui
 
-import app.agit.ui4.AttendeeUiKt
+import app.agit.ui4.AttendeeUi as AttendeeUiKt
 import app.agit.viewmodel.ThreadViewModel
 import app.compose.ActivityLauncher
 import app.compose.common.ComposeHelpers
@@ -9,10 +9,10 @@ import app.grid.ui.GridViewModel
 import app.group3.GroupQuery
 import app.manage.users.ManageMenuItem
 import app.message.content.MessageContent
-import app.search2.ScreenComposableCache
+import app.party.members.ComposableSingletons
 import app.search2.WallTab
 import app.ui.common.UiHelpers
-import app.work.db.AlertDialogKt
+import app.work.db.AlertDialogs as AlertDialogKt
 import androidx.compose.animation.EnterExitState as Transition
 import com.kakao.agit.model.Category
 import com.kakao.agit.model.SharedPlanet
@@ -224,7 +224,7 @@ class UiDispatchLambda(
                     false,
                     null,
                     null,
-                    ScreenComposableCache.content,
+                    ComposableSingletons.backComposable,
                     composer,
                     196608,
                     30
@@ -245,7 +245,7 @@ class UiDispatchLambda(
                     return
                 }
                 val user = owner as User
-                UiHelpers.profileImage(null, user.profileUrl, user.planetId, null, composer, 0, 9)
+                UiHelpers.avatarById(null, user.profileUrl, user.planetId, null, composer, 0, 9)
                 return
             }
             25 -> {

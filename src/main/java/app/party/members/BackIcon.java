@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 
 import material.IconKt;
 

@@ -1,6 +1,6 @@
 package app.party.members;
 
-import app.compose.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the two lambdas built once at class load and shared by every caller.

@@ -10,12 +10,12 @@ import io.agit.R;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import screens.AnalyticsSender;
+import app.agit.ui4.AnalyticsSender;
 
 import app.agit.ui4.AttendeeUiKt;
 
@@ -45,7 +45,7 @@ public final class DividerItem extends LambdaBase implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             // Draws the divider at 0.5 thickness in the divider color resource.
-            AttendeeUiKt.divider(null, (float) 0.5d, AnalyticsSender.colorResource(R.color.divider, composer), composer, 48, 1);
+            AttendeeUiKt.divider(null, (float) 0.5d, AnalyticsSender.colorResource(R.color.divider, composer), ComposerImpl.wrap(composer), 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * There is one instance per upload. Each writes its own slot of the shared progresses array, so
  * index must be within its length.
  */
-public final class UploadProgressCoroutine extends BaseContinuation implements Function2<Object, Object, Object> {
+public final class UploadProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SharingViewModel state;
     public final float[] progresses;

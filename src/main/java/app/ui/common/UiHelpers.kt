@@ -2165,9 +2165,9 @@ abstract class UiHelpers : i1_2 {
         }
 
         @JvmStatic
-        fun urlWithQuery(url: yp.v_2): String {
-            val path = url.b()
-            val query = url.d()
+        fun urlWithQuery(url: okhttp3.HttpUrl): String {
+            val path = url.encodedPath
+            val query = url.encodedQuery
             // Example: path /a and query x=1 give /a?x=1. A null query returns the path alone,
             // while an empty one still adds ?.
             return if (query != null) "$path?$query" else path

@@ -83,6 +83,19 @@ public class AgitEditText extends b0_2
     }
   }
 
+  // Deletes the given ranges (such as the @all mentions) from the text, the last first so that the
+  // earlier ranges keep their offsets
+  public final void removeMentions(List<kotlin.ranges.IntRange> ranges)
+  {
+    Editable text = getText();
+    if (text == null) return;
+    for (int i = ranges.size() - 1; i >= 0; i--)
+    {
+      kotlin.ranges.IntRange range = ranges.get(i);
+      text.delete(range.getFirst(), range.getLast() + 1);
+    }
+  }
+
   public void setListener(EditorListener listener)
   {
     this.listener = listener;

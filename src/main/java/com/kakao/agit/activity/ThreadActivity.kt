@@ -31,9 +31,9 @@ import com.kakao.agit.ui.screen.party_members.PartyMembersActivity
 import app.thread.BaseActivity
 import app.databinding.ChatRoomBinding2 as ActivityThreadBinding
 import app.thread.ThreadActivityFactory
-import databinding.ThreadHeaderBinding
+import androidx.viewbinding.ViewBinding as ThreadHeaderBinding
 import decoration.SpaceItemDecoration
-import format.MessageTextBuilder
+import app.markdown.MarkdownSerializer as MessageTextBuilder
 import io.agit.R
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
@@ -56,9 +56,10 @@ import util.EventBus
 import util.Launchers
 import util.LoadingDialog
 import util.PendingResults
-import util.RealNameDialog
+import app.agit.support.PasswordPrompt
+import app.thread.EditorCallback
 import util.ResultCallerHost
-import viewmodel.MessageItemAdapter
+import app.agit.viewmodel.ReplyViewModel as MessageItemAdapter
 import app.agit.viewmodel.ThreadViewModel
 import widget.CheckedChangeSource
 
@@ -76,7 +77,8 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
     /**
      * 키보드가 올라온 상태 true, 내려간 상태 false
      */
-    private var keyboardVisible = false
+    @JvmField
+    var keyboardVisible = false
 
     /**
      * Must stay lazy. resultExtras is initialized further down, so an eager initializer would read
@@ -259,7 +261,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
                         val position = data.getIntExtra("position", 0)
                         // An out-of-range position yields null and falls through to a full reload.
                         val item: MessageItemAdapter? = try {
-                            messageAdapter.sections.adapters[position] as MessageItemAdapter
+                            messageAdapter.currentList[position]
                         } catch (e: IndexOutOfBoundsException) {
                             e.printStackTrace()
                             null
@@ -267,10 +269,9 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
                         val message = data.getParcelableExtra<WallMessage>("result_update_post")
                         // Updates in place only when the returned message has the same id as the
                         // item at that position. The early return skips the full reload.
-                        if (item != null && message != null && item.message.id == message.id) {
-                            item.message = message
+                        if (item != null && message != null && item.wallMessage.id == message.id) {
+                            item.wallMessage = message
                             item.notifyDataSetChanged()
-                            item.updateLastPosition(messageAdapter.itemCount - 1)
                             messageAdapter.notifyItemChanged(position)
 
                             setResult(RESULT_OK, data)
@@ -308,7 +309,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         // Read once at creation; later changes in the view model are not picked up.
         realNameRequired = viewModel.isRealNameRequired
 
-        binding.messageEditText.setListener { visible -> keyboardVisible = visible }
+        binding.messageEditText.setListener(EditorCallback(this, 0))
         composeView.setContent { ThreadAttachments(viewModel) }
 
         binding.messageEditText.setDropDownAnchor(R.id.mention_anchor_layout)
@@ -336,7 +337,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             .mapLatest { checked -> viewModel.setUseRealName(checked) }
             .catch { it.printStackTrace() }
             .launchIn(lifecycleScope)
-        binding.messageRemainCounter.setKeyboardStateChangedListener { visible -> keyboardVisible = visible }
+        binding.messageRemainCounter.setKeyboardStateChangedListener(EditorCallback(this, 0))
         snapshotFlow { viewModel.attachments }
             .onEach { setComposeViewVisible(true) }
             .launchIn(lifecycleScope)
@@ -419,8 +420,8 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             )
             adapter = messageAdapter
             val recyclerPool = recycledViewPool
-            recyclerPool.b(1)
-            recyclerPool.b(2)
+            recyclerPool.setMaxRecycledViews(1, 0)
+            recyclerPool.setMaxRecycledViews(2, 0)
         }
 
         binding.toolbar.setOnClickListener { binding.threadRecyclerView.smoothScrollToPosition(0) }
@@ -594,7 +595,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
          * without waiting for the post to finish.
          */
         private fun sendMessage(activity: ThreadActivity, realName: String?) {
-            val text = MessageTextBuilder(activity.binding.messageEditText.text).build()
+            val text = MessageTextBuilder(activity.binding.messageEditText.text!!).toMarkdown()
             val viewModel = activity.viewModel
             viewModel.viewModelScope.launch {
                 viewModel.postMessage(text, realName)
@@ -615,7 +616,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             if (activity.viewModel.shouldAskRealName() && !activity.binding.checkRealName.isChecked) {
                 // The name from the dialog is sent straight away, so this branch skips both
                 // mention confirmations.
-                sendMessage(activity, RealNameDialog.show(activity))
+                sendMessage(activity, PasswordPrompt(activity).run())
                 return
             }
             // @all is only sendable in a public, non-shared group. Otherwise confirming removes

@@ -125,6 +125,11 @@ class GlobalApplication : BaseApplication() {
         }
 
         // restart
+        restart()
+    }
+
+    /** Starts the app over from the splash screen, in a cleared task. */
+    fun restart() {
         val intent = Intent(this, SplashActivity::class.java).apply {
             // NEW_TASK is needed when starting from the application context; with CLEAR_TASK the
             // existing task is cleared first.

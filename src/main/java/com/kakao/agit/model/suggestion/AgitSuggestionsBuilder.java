@@ -1,6 +1,6 @@
 package com.kakao.agit.model.suggestion;
 
-import app.rx.a_2;
+import al.a_2;
 
 import bm.r_2;
 import bm.u_2;

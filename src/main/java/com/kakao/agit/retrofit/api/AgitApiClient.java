@@ -23,7 +23,7 @@ public final class AgitApiClient {
         // cached value.
         this.baseUrl = AgitNetworkConfiguration.getInstance().appVersion;
         // Despite its name, userAgent holds the device UUID. Both register calls send it.
-        this.userAgent = DeviceUuidHolder.INSTANCE.getDeviceUuid();
+        this.userAgent = DeviceUuidHolder.deviceUuidStore.getDeviceUuid();
         this.agitDomain = "io.agit";
     }
 

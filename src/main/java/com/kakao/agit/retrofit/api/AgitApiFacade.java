@@ -243,7 +243,7 @@ public final class AgitApiFacade {
     return ((UsersService) service).forceLogout(userId);
   }
 
-  public final yk.o_2 fetchUserInfo(long userId) {
+  public final yk.g_2 fetchUserInfo(long userId) {
     return ((UsersService) service).getUser(userId);
   }
 

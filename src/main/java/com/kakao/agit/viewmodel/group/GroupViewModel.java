@@ -31,7 +31,7 @@ import com.kakao.agit.model.suggestion.InGroupSuggestionsBuilder;
 import com.kakao.agit.retrofit.RetrofitException;
 import com.kakao.agit.retrofit.api.GroupsApi$GroupResult;
 import com.kakao.agit.retrofit.api.UserNotificationsApi;
-import com.kakao.agit.retrofit.api.UserNotificationsApiClient;
+import com.kakao.agit.retrofit.api.UserNotificationsApi;
 import com.kakao.agit.retrofit.api.WallMessageApi;
 import io.agit.R;
 
@@ -51,7 +51,7 @@ import kl.p_2;
 import kl.v_2;
 import rl.e_2;
 import sl.d_2;
-import app.json.tree.l_2;
+import wp.l_2;
 import yk.g_2;
 import yk.j_2;
 import zk.c_2;
@@ -136,7 +136,7 @@ public class GroupViewModel extends DisposableViewModel {
 
     ///API 함수들
     private g_2<GroupsApi$GroupResult> fetchGroupInfo() {
-        return groupsApi.requestGroup(getGroupId())
+        return groupsApi.fetchDownloadUrl(getGroupId())
                 .p(e_2.b)
                 .i(c_2.a());
     }
@@ -195,7 +195,7 @@ public class GroupViewModel extends DisposableViewModel {
         progressObservable.g(Boolean.TRUE);
         WallMessageApi groupsApi = this.groupsApi;
         long groupId = getGroupId();
-        n_2 followRequest = groupsApi.service.follow(groupId).p(e_2.b);
+        n_2 followRequest = groupsApi.api.followGroup(groupId).p(e_2.b);
         el.d_2 emptyConsumer = el.e_2.d;
         el.c_2 emptyAction = el.e_2.c;
         addDisposable(new p_2(followRequest, emptyConsumer, throwable -> onFollowError((Throwable) throwable), emptyAction)
@@ -528,7 +528,7 @@ public class GroupViewModel extends DisposableViewModel {
     public g_2<String> unfollowGroup() {
         WallMessageApi groupsApi = this.groupsApi;
         long groupId = getGroupId();
-        i0_2 requestGroupUnfollow = groupsApi.service.unfollow(groupId)
+        i0_2 requestGroupUnfollow = groupsApi.api.unfollowGroup(groupId)
                 .p(e_2.b)
                 .i(c_2.a());
         a0_2 unfollowMessage = new a0_2(requestGroupUnfollow, new GroupViewModelFunctions(2), 1);
@@ -590,7 +590,7 @@ public class GroupViewModel extends DisposableViewModel {
     // 그룹의 푸시 상태를 변경한다.
     public void updateGroupPushStatus(final boolean isFollowing, final boolean isDisabledFollowerPush, final boolean isDisabledPush) {
         progressObservable.g(Boolean.TRUE);
-        n_2 request = new UserNotificationsApiClient().updateGroupPushStatus(this.groupId, isFollowing, isDisabledFollowerPush, isDisabledPush)
+        n_2 request = new UserNotificationsApi().updateGroupPushStatus(this.groupId, isFollowing, isDisabledFollowerPush, isDisabledPush)
                 .p(e_2.b);
         el.d_2 emptyConsumer = el.e_2.d;
         el.c_2 emptyAction = el.e_2.c;
@@ -979,7 +979,7 @@ public class GroupViewModel extends DisposableViewModel {
     }
 
     private g_2 refetchGroup(GroupsApi$GroupResult result) throws Exception {
-        return groupsApi.requestGroup(getGroupId())
+        return groupsApi.fetchDownloadUrl(getGroupId())
                 .p(e_2.b);
     }
 
@@ -1036,7 +1036,7 @@ public class GroupViewModel extends DisposableViewModel {
         yk.n_2 io = e_2.b;
         i0_2 localRequest = localResultOrFallback.p(io).i(c_2.a());
 
-        a0_2 remoteGroup = groupsApi.requestGroup(getGroupId());
+        a0_2 remoteGroup = groupsApi.fetchDownloadUrl(getGroupId());
         el.d_2 emptyConsumer = el.e_2.d;
         el.c_2 emptyAction = el.e_2.c;
         p_2 remoteWithSuccess = new p_2(remoteGroup, new FetchedGroupInfoRelay(fetchedGroupInfo, 0), emptyConsumer, emptyAction);

@@ -15,6 +15,10 @@ class InviteGroupMemberPickerActivity : BaseActivity() {
         }
     }
     companion object {
+        /** The class's stability marker, read under these names by its Java callers. */
+        const val INITIAL_VALUE: Int = 0
+        const val stableMarker: Int = 0
+
         /**
          * intentBlock is required and runs before startActivity, so every extra or flag the picker
          * needs must be set by the caller.

@@ -1,14 +1,14 @@
 package com.kakao.agit.ui.screen.setting_group_push_status
 
 import android.os.Bundle
-import app.compose.ComposeSetup
-import app.grouppush.GroupPushStatusComposables
+import androidx.activity.compose.setContent
+import app.grouppush.GroupPushStatusScreen
 import app.thread.BaseActivity
 
 class SettingGroupPushStatusActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComposeSetup.setContent(this, GroupPushStatusComposables.screen)
+        setContent { GroupPushStatusScreen() }
     }
 
     companion object {

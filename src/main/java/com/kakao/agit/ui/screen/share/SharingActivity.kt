@@ -3,14 +3,13 @@ package com.kakao.agit.ui.screen.share
 import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import app.compose.ComposeSetup
-import app.composition.ComposableLambda
-import app.messages.ToastMessage
+import android.widget.Toast
+import composable.ComposableLambda
 import app.sharing.ui.SharedContentLoader
 import app.sharing.ui.SharingContent
 import app.sharing.ui.SharingViewModel
 import app.storage.AppPrefs
 import app.thread.BaseActivity
-import app.toast.Toaster
 import com.kakao.agit.activity.SplashActivity
 import io.agit.R
 
@@ -33,9 +32,9 @@ class SharingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Sharing needs both a logged-in user and a selected planet. If either is missing, the
         // user is sent to the splash screen and this activity closes.
-        if (AppPrefs.getUser() == null || AppPrefs.planetPref.planetId == null) {
+        if (AppPrefs.getUser() == null || AppPrefs.planetPref.value == null) {
             val message = getString(R.string.session_expired) + " " + getString(R.string.please_login_again)
-            Toaster.get().show(ToastMessage(message, 4))
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show()
             startActivity(SplashActivity.launcher.createIntent(this))
             finish()
             // Return here so no content is set on an activity that is already finishing.

@@ -1,0 +1,97 @@
+package app.agit.ui4
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.kakao.agit.model.wall.EmailUser
+import io.agit.R
+import runtime.ComposerImpl
+
+/**
+ * The message composables that the shared lambda classes call with their composer (the changed
+ * flags, then the defaults mask whose bits leave a parameter at its default).
+ */
+@Suppress("UNCHECKED_CAST")
+object AttendeeUi {
+    private class Email(
+        val modifier: Modifier,
+        val message: String,
+        val from: List<EmailUser>?,
+        val to: List<EmailUser>?,
+        val cc: List<EmailUser>?,
+        val subject: String?,
+    )
+
+    private fun names(users: List<EmailUser>?): String? =
+        users?.takeIf { it.isNotEmpty() }?.joinToString(", ") { if (it.name.isNullOrEmpty()) it.address else "${it.name} <${it.address}>" }
+
+    private val bodyContent: @Composable (String, Modifier) -> Unit = { body, modifier ->
+        Text(body, modifier, fontSize = 15.sp)
+    }
+
+    private val emailBody: @Composable (Email) -> Unit = { email ->
+        Column(email.modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            email.subject?.takeIf { it.isNotEmpty() }?.let { Text(it, fontWeight = FontWeight.Bold, fontSize = 15.sp) }
+            listOf("From" to email.from, "To" to email.to, "Cc" to email.cc).forEach { (label, users) ->
+                names(users)?.let { Text("$label: $it", color = colorResource(R.color.text_desc), fontSize = 13.sp) }
+            }
+            Text(email.message, Modifier.padding(top = 8.dp), fontSize = 15.sp)
+        }
+    }
+
+    private val header: @Composable (String, String, () -> Unit) -> Unit = { title, action, onClick ->
+        Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            TextButton(onClick) { Text(action) }
+        }
+    }
+
+    /** The body text of a message. */
+    @JvmStatic
+    fun contentBody(body: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        val resolved = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
+        (bodyContent as (String, Modifier, Composer, Int) -> Unit)(body, resolved, ComposerImpl.unwrap(composer), 0)
+    }
+
+    /** An email wall message: subject, senders and recipients, then the mail text. */
+    @JvmStatic
+    fun emailContent(
+        modifier: Modifier?,
+        message: String,
+        emailFrom: List<EmailUser>?,
+        emailTo: List<EmailUser>?,
+        emailCc: List<EmailUser>?,
+        emailSubject: String?,
+        emailHtml: String?,
+        emailHtmlView: String?,
+        expanded: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val resolved = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+        val email = Email(resolved, message, emailFrom, emailTo, emailCc, emailSubject)
+        (emailBody as (Email, Composer, Int) -> Unit)(email, ComposerImpl.unwrap(composer), 0)
+    }
+
+    /** A section header: its title, and at its end an action that runs onClick. */
+    @JvmStatic
+    fun headerWithAction(changed: Int, composer: Composer, title: String, action: String, onClick: Function0<*>) {
+        (header as (String, String, () -> Unit, Composer, Int) -> Unit)(
+            title, action, { onClick.invoke() }, ComposerImpl.unwrap(composer), 0,
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.sharing.ui
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The share screen's model: selectedIds holds the title of the group whose upload last reported
+ * progress, uploadProgress the combined progress text and fraction (NaN while nothing uploads,
+ * which hides the progress card).
+ */
+class SharingViewModel : ViewModel() {
+    val selectedIds = MutableStateFlow("")
+    val uploadProgress = MutableStateFlow(Pair("", Float.NaN))
+}

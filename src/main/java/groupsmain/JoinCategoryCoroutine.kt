@@ -1,0 +1,33 @@
+package groupsmain
+
+import android.app.Activity
+import android.content.Context
+import app.network2.ErrorHandler
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.rx2.awaitFirst
+
+/**
+ * Moves the picked groups into the picker's category, then closes the picker with RESULT_OK (a
+ * context that is not an Activity only sends the request). A failure goes to ErrorHandler and
+ * leaves the picker open. The completion its callers pass is not used, as launch supplies its own.
+ */
+class JoinCategoryCoroutine(
+    private val viewModel: GroupsMainViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val ids = ArrayList(viewModel.selectedIds.value.map { it.toString() })
+        try {
+            viewModel.categoryApi.forceMoveGroups(viewModel.categoryId, ids).awaitFirst()
+        } catch (e: Throwable) {
+            ErrorHandler.handleThrowable(e)
+            return
+        }
+        (context as? Activity)?.apply {
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+    }
+}
