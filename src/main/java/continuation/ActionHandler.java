@@ -1,6 +1,6 @@
 package continuation;
 
-import app.util.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.callbacks.Callback;
 
@@ -11,11 +11,10 @@ import app.agit.viewmodel.PollMessageItem;
 import app.chat.history.Checks;
 
 import app.storage.GroupCacheHolder;
-import app.storage.GroupPreferences;
 
 import com.kakao.agit.application.GlobalApplication;
 import com.kakao.agit.model.Group;
-import com.kakao.agit.retrofit.api.PollAPI;
+import com.kakao.agit.retrofit.api.PollAPI$PollResult;
 
 import account.prefs.PreferenceState;
 
@@ -52,7 +51,7 @@ public final class ActionHandler implements MapFunction, Callback {
                 GroupCache groupCache = (GroupCache) owner;
                 Group group = (Group) t;
                 groupCache.getClass();
-                GroupPreferences instance = GroupCacheHolder.groupCache;
+                app.storage.GroupCache instance = GroupCacheHolder.groupCache;
                 instance.getClass();
                 Checks.checkNotNullParameter(group, "group");
                 PreferenceState groups = instance.groups;
@@ -64,7 +63,7 @@ public final class ActionHandler implements MapFunction, Callback {
                 if (groupArray == null) {
                     newArray = new Group[]{group};
                 } else {
-                    ArrayList<Group> list = ArrayUtilsKt.toArrayList(groupArray);
+                    ArrayList<Group> list = CollectionsKt.arrayListOf(groupArray);
                     int idx = list.indexOf(group);
                     // a group that is not stored yet is appended
                     if (idx >= 0) {
@@ -82,7 +81,7 @@ public final class ActionHandler implements MapFunction, Callback {
             }
             default: {
                 PollMessageItem messageItem = (PollMessageItem) owner;
-                PollAPI.PollResult result = (PollAPI.PollResult) t;
+                PollAPI$PollResult result = (PollAPI$PollResult) t;
 
                 // poll items
                 messageItem.options.clear();

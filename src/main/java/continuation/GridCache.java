@@ -8,7 +8,7 @@ import app.storage.SettingsLambda;
 
 import app.chat.history.Checks;
 
-import app.context.AppContext;
+import app.inject.Http2Util;
 
 import subjects.ObservableSubject;
 
@@ -21,7 +21,7 @@ import com.kakao.agit.application.GlobalApplication;
 import com.kakao.agit.model.Grid;
 import com.kakao.agit.model.Planet;
 import com.kakao.agit.model.PlanetKt;
-import com.kakao.agit.retrofit.api.ApiFacade;
+import com.kakao.agit.retrofit.api.AgitApiFacade;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class GridCache {
 
-    public static final ApiFacade api = new ApiFacade(3);
+    public static final AgitApiFacade api = new AgitApiFacade(3);
 
     public static Grid grid;
     /**
@@ -62,7 +62,7 @@ public abstract class GridCache {
         byte[] data = GlobalApplication.bytes;
         // Preferences open during class initialization, so the application must exist before this
         // class is first used.
-        SharedPreferences pref = AppContext.requireApplication()
+        SharedPreferences pref = Http2Util.requireApplication()
                 .getSharedPreferences("application.cache.preference", Context.MODE_PRIVATE);
         gridPrefs = new PreferenceState(pref, "grid",
                 new PreferenceWriterScreen("grid", 23), new SettingsLambda("grid", 6));

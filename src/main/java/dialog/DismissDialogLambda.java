@@ -3,7 +3,10 @@ package dialog;
 import app.search3.ComposeSupport;
 import kotlin.Unit;
 
-/** Restart block of a dialog composable: kind 11 ComposeSupport.showDismissDialog. */
+/**
+ * Slots of ComposeSupport.showDismissDialog by kind: 10 its confirm button, which dismisses the dialog; 11 its
+ * restart block.
+ */
 public final class DismissDialogLambda extends om.m_2 implements nm.n_2 {
     public final nm.a_2 onDismissRequest;
     public final int changed;
@@ -19,6 +22,16 @@ public final class DismissDialogLambda extends om.m_2 implements nm.n_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         u0.m_2 c = (u0.m_2) composer;
+        if (kind == 10) {
+            // The dialog's confirm button, which dismisses it.
+            if ((((Number) changed).intValue() & 0xb) == 2 && ((u0.q_2) c).B()) {
+                ((u0.q_2) c).P();
+                return Unit.INSTANCE;
+            }
+            om.l_2.g(onDismissRequest, null, false, null, null, null, null, null, null,
+                    app.sharing.ui.ConfirmButtonLambda.INSTANCE, c, 805306368, 510);
+            return Unit.INSTANCE;
+        }
         ComposeSupport.showDismissDialog(onDismissRequest, c, u0.s_2.m(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -35,4 +35,21 @@ public final class c_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** the HTTP status of a server error type */
+    public static int h(int type) {
+        return util.GeneralUtils.codeOf(type);
+    }
+
+    /** the error code of a server error type */
+    public static String d(int type) {
+        return util.GeneralUtils.errorCodeOf(type);
+    }
+
+    /** a remembered click action that runs onClick, stored in the caller's current remember slot */
+    public static nm.a_2 w(nm.a_2 onClick, int kind, Composer composer) {
+        nm.a_2 action = onClick::g;
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -22,4 +22,9 @@ public final class g0_2 {
         };
         CompositionLocalKt.CompositionLocalProvider(value.real, wrapped, composer, changed & 0x70);
     }
+
+    /** InlineTextContentKt.appendInlineContent(builder, id) */
+    public static void i(j2.c_2 builder, String id) {
+        builder.g(id);
+    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import app.network2.ErrorHandler
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.rx2.awaitFirst
 
 /**
@@ -16,8 +16,12 @@ class JoinCategoryCoroutine(
     private val viewModel: GroupsMainViewModel,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { moveGroups() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun moveGroups() {
         val ids = ArrayList(viewModel.selectedIds.value.map { it.toString() })
         try {
             viewModel.categoryApi.forceMoveGroups(viewModel.categoryId, ids).awaitFirst()

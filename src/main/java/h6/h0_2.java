@@ -75,4 +75,13 @@ public final class h0_2 {
     public static u0.i0_2<Boolean> O(InteractionSource interactionSource, Composer composer, int changed) {
         return new u0.i0_2<>(FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed));
     }
+
+    /** ColumnScope.AnimatedVisibility, with the caller's changed flags and defaults mask */
+    public static void b(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible,
+                modifier == null ? null : g1.q_2.unwrap(modifier), enter, exit, label, content,
+                runtime.ComposerImpl.unwrap(composer), changed, defaults);
+    }
 }

@@ -77,6 +77,11 @@ public abstract class r_2 extends ViewDataBinding {
         requestRebind();
     }
 
+    /** executePendingBindings. */
+    public final void h() {
+        executePendingBindings();
+    }
+
     public final boolean w(int localFieldId, androidx.databinding.Observable observable) {
         return updateRegistration(localFieldId, observable);
     }

@@ -12,4 +12,9 @@ public abstract class u1_2 extends RecyclerView.ViewHolder {
         super(view);
         this.H = view;
     }
+
+    /** getBindingAdapterPosition. */
+    public final int c() {
+        return getBindingAdapterPosition();
+    }
 }

@@ -4,6 +4,9 @@ package s0
 interface p_2 {
     val d: Position
 
+    /** isRefreshing (material3's PullToRefreshState, as notificationSettingsScreen reads it) */
+    fun b(): Boolean
+
     interface Position {
         fun g(value: Float)
     }

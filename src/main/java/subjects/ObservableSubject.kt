@@ -19,5 +19,7 @@ class ObservableSubject : yk.g_2<Any>() {
 
     fun post(value: Any) = g(value)
 
+    fun onNext(value: Any) = g(value)
+
     override fun n(observer: Observer<in Any>) = subscribe(observer)
 }

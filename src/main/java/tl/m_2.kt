@@ -62,4 +62,17 @@ object m_2 {
     private fun end(composer: Composer, isNode: Boolean) {
         if (isNode) composer.endNode() else composer.endReplaceableGroup()
     }
+
+    /** a remembered click action that flips a Boolean state (kind 0, a checkbox's label), stored in the caller's current remember slot */
+    @JvmStatic
+    fun r(kind: Int, state: androidx.compose.runtime.MutableState<Any?>, composer: Composer): nm.a_2 {
+        val action = object : nm.a_2 {
+            override fun g(): Any {
+                state.value = !(state.value as Boolean)
+                return Unit
+            }
+        }
+        composer.updateRememberedValue(action)
+        return action
+    }
 }

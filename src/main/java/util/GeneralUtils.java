@@ -8,11 +8,18 @@ package util;
  */
 public final class GeneralUtils {
     private static final int[] STATUS_CODES = {-1, 400, 401, 403, 200, 426, 503};
+    private static final String[] ERROR_CODES = {"unknown", "bad_request", "unauthorized", "forbidden",
+            "bad_remote_ip", "update_required", "service_unavailable"};
 
     private GeneralUtils() {
     }
 
     public static int codeOf(int type) {
         return STATUS_CODES[type - 1];
+    }
+
+    /** the error_code of the server's error body for a type */
+    public static String errorCodeOf(int type) {
+        return ERROR_CODES[type - 1];
     }
 }

@@ -39,4 +39,18 @@ public final class e_2 {
     public static String c(String prefix, String value) {
         return value == null ? null : prefix + value;
     }
+
+    /**
+     * a remembered callback that writes the value it is given into state (kind 11 a checkbox's checked state, 21 a
+     * field's text), stored in the caller's current remember slot
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static nm.k_2 e(int kind, androidx.compose.runtime.MutableState state, Composer composer) {
+        nm.k_2 setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
 }

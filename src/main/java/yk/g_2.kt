@@ -107,6 +107,10 @@ abstract class g_2<T : Any> : Observable<T>(), j_2<T>, io.reactivex.rxjava3.core
         @JvmStatic
         fun e(items: Array<out Any>): g_2<Any> = of(Observable.fromArray(*items))
 
+        /** fromIterable */
+        @JvmStatic
+        fun f(items: Iterable<Any?>): g_2<Any> = of(Observable.fromIterable(items) as Observable<Any>)
+
         /** error(error). */
         @JvmStatic
         fun a(error: Throwable): g_2<Any> = of(Observable.error(error))

@@ -30,3 +30,13 @@ fun Container(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean 
     }
     MaterialTheme(colorScheme = colorScheme, content = content as @Composable () -> Unit)
 }
+
+/** The app theme around a dialog's content (Container under the name dialog screens call). */
+@Composable
+fun Dialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
+    Container(darkTheme, dynamicColor, content)
+
+/** The app theme around a dialog's content (Container under the name dialog screens call). */
+@Composable
+fun AppDialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
+    Container(darkTheme, dynamicColor, content)

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.widget.Toast;
 
 import app.agit.clicks.ActionClickListener;
-import app.agit.common.AgitUtils;
+import util.AgitUtils;
 import app.agit.markup.LiteralElement;
 import app.agit.markup.RawTextElement;
 import app.agit.support.AppUtils;
@@ -26,7 +26,7 @@ import app.group.ui3.MarkdownStyles;
 import app.hiding.HideMessageViewModel;
 import app.inject.Http2Util;
 import app.party.members.PartyMembersRefreshDelay;
-import app.query.QueryViewModel;
+import app.group3.GroupSearchViewModel;
 import app.schedule.ui.ScheduleViewModel;
 import app.search2.SearchStateHolder;
 import app.search2.WallTab;
@@ -40,7 +40,6 @@ import app.ui5.DomainInputFragment;
 
 import biometric.BiometricPromptFragment;
 
-import bindings.BindingInflater;
 
 import com.kakao.agit.media.preview2.ImagePreviewActivity;
 import com.kakao.agit.model.Group;
@@ -54,7 +53,7 @@ import com.kakao.agit.ui.screen.party_members.PartyMembersActivity;
 import com.kakao.agit.ui.screen.share.SharingActivity;
 import com.kakao.agit.ui.screen.video_player.VideoPlayerActivity;
 
-import compat.AppDialog;
+import app.ui.common.AppDialog;
 import compat.BiometricPrompter;
 
 import coroutines.CoroutineLauncher;
@@ -68,7 +67,6 @@ import geometry.SizeMath;
 import graphics.CanvasBridge;
 import graphics.ColorPalette;
 
-import interaction.InteractionHandle;
 
 import io.agit.R;
 
@@ -78,21 +76,22 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import markdown.LiteralNode;
-import markdown.MarkdownBlock;
-import markdown.MarkdownItem;
-import markdown.MarkdownSection;
+import org.commonmark.node.ThematicBreak;
+import app.markdown.model.MarkdownLineBreak;
+import org.commonmark.node.Heading;
+import org.commonmark.node.BlockQuote;
 
 import perf.internal.PlatformAdapter;
 
 import richtext.MarkupSpanner;
 
 import text.InlineStyle;
-import text.StyledTextBuilder;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
-import uistate.ObservableState;
+import u0.m1_2;
 
-import v4.FragmentRegistry;
+import androidx.fragment.app.FragmentManager;
 
 import app.agit.ui4.AttendeeUiKt;
 
@@ -105,18 +104,18 @@ public final class StateLambda extends LambdaBase implements Callback {
    public final Object target;
 
    public StateLambda(Object target, int branch) {
-      this.branch = branch;
-      this.target = target;
       // The base class is given an arity of 1, since every branch consumes exactly one argument
       // through invoke.
       super(1);
+      this.branch = branch;
+      this.target = target;
    }
 
    /**
     * Handles branches 3, 4 and 7. Each pushed style or annotation is popped in a finally block, so
     * the builder's stack stays balanced even if append throws.
     */
-   public final void applyInline(StyledTextBuilder builder) {
+   public final void applyInline(AnnotatedString.Builder builder) {
       switch(this.branch) {
       case 3:
          // The trailing mask tells the constructor which arguments are defaults, so only the color
@@ -133,7 +132,7 @@ public final class StateLambda extends LambdaBase implements Callback {
 
          return;
       case 4:
-         InlineStyle strongStyle = MarkdownStyles.strongTextStyle.spanStyle;
+         SpanStyle strongStyle = MarkdownStyles.strongTextStyle.spanStyle;
          RawTextElement rawElement = (RawTextElement)this.target;
          int strongIndex = builder.pushStyle(strongStyle);
 
@@ -156,7 +155,7 @@ public final class StateLambda extends LambdaBase implements Callback {
          return;
       // Branch 7 appends the node's literal with no extra styling.
       default:
-         String literal = ((LiteralNode)this.target).literal;
+         String literal = ((ThematicBreak)this.target).getLiteral();
          builder.append(literal);
       }
 
@@ -177,7 +176,7 @@ public final class StateLambda extends LambdaBase implements Callback {
          membersViewModel.searchQuery.setValue(it);
          break;
       case 17:
-         QueryViewModel queryViewModel = (QueryViewModel)this.target;
+         GroupSearchViewModel queryViewModel = (GroupSearchViewModel)this.target;
          queryViewModel.queryText.setValue(it);
          break;
       default:
@@ -200,7 +199,7 @@ public final class StateLambda extends LambdaBase implements Callback {
          break;
       case 19:
          BiometricPrompter prompter = (BiometricPrompter)this.target;
-         FragmentRegistry fragmentManager = (FragmentRegistry)prompter.clientFragmentManager;
+         FragmentManager fragmentManager = (FragmentManager)prompter.clientFragmentManager;
          // With no fragment manager, or no fragment under the biometric tag, the cancel is only
          // logged and nothing is thrown.
          if (fragmentManager == null) {
@@ -228,13 +227,13 @@ public final class StateLambda extends LambdaBase implements Callback {
    public final void applyBlock(InlineContentBuilder block) {
       switch(this.branch) {
       case 2:
-         MarkdownRenderer2.renderInline(block, (MarkdownBlock)this.target);
+         MarkdownRenderer2.renderChildren(block, (MarkdownLineBreak)this.target);
          break;
       case 5:
-         MarkdownRenderer2.renderInline(block, (MarkdownSection)this.target);
+         MarkdownRenderer2.renderChildren(block, (BlockQuote)this.target);
          break;
       default:
-         MarkdownRenderer2.renderInline(block, (MarkdownItem)this.target);
+         MarkdownRenderer2.renderChildren(block, (Heading)this.target);
       }
 
    }
@@ -245,7 +244,7 @@ public final class StateLambda extends LambdaBase implements Callback {
    public final void handleFlag(boolean it) {
       switch(this.branch) {
       case 13:
-         ((HideMessageViewModel)this.target).increment();
+         ((HideMessageViewModel)this.target).incrementHiddenCount();
          break;
       default:
          SettingViewModel settingViewModel = (SettingViewModel)this.target;
@@ -302,10 +301,10 @@ public final class StateLambda extends LambdaBase implements Callback {
          this.applyBlock((InlineContentBuilder)p0);
          return Unit.INSTANCE;
       case 3:
-         this.applyInline((StyledTextBuilder)p0);
+         this.applyInline((AnnotatedString.Builder)p0);
          return Unit.INSTANCE;
       case 4:
-         this.applyInline((StyledTextBuilder)p0);
+         this.applyInline((AnnotatedString.Builder)p0);
          return Unit.INSTANCE;
       case 5:
          this.applyBlock((InlineContentBuilder)p0);
@@ -314,7 +313,7 @@ public final class StateLambda extends LambdaBase implements Callback {
          this.applyBlock((InlineContentBuilder)p0);
          return Unit.INSTANCE;
       case 7:
-         this.applyInline((StyledTextBuilder)p0);
+         this.applyInline((AnnotatedString.Builder)p0);
          return Unit.INSTANCE;
       case 8:
          ImageData image = (ImageData)p0;
@@ -326,7 +325,7 @@ public final class StateLambda extends LambdaBase implements Callback {
             String videoUrl = image.getVideoUrl();
             previewActivity.startActivity(helper.createVideoPlayerIntent(previewActivity, videoUrl));
          } else {
-            AgitUtils.openExternalUrl(previewActivity, image.getVideoUrl());
+            AgitUtils.openUrl(previewActivity, image.getVideoUrl());
          }
 
          return Unit.INSTANCE;
@@ -374,7 +373,7 @@ public final class StateLambda extends LambdaBase implements Callback {
          return Unit.INSTANCE;
       case 16:
          int sortType = ((Number)p0).intValue();
-         AppPrefs.sortTypePref.write(sortType);
+         AppPrefs.sortTypePref.writeValue(sortType);
          return Unit.INSTANCE;
       case 17:
          this.handleText((String)p0);
@@ -386,7 +385,7 @@ public final class StateLambda extends LambdaBase implements Callback {
          this.handleError((Throwable)p0);
          return Unit.INSTANCE;
       case 20:
-         InteractionHandle.dispatch((InteractionHandle)this.target);
+         k1.e_2.a((k1.e_2)this.target);
          return Unit.INSTANCE;
       case 21:
          this.handleFlag((Boolean)p0);
@@ -421,8 +420,8 @@ public final class StateLambda extends LambdaBase implements Callback {
       case 26:
          UserStatusType type = (UserStatusType)p0;
          ScheduleViewModel scheduleViewModel = (ScheduleViewModel)this.target;
-         scheduleViewModel.errorMessage.setValue(type);
-         ObservableState lastUpdated = scheduleViewModel.lastUpdated;
+         scheduleViewModel.nullableState.setValue(type);
+         m1_2 lastUpdated = scheduleViewModel.longState;
          long current = ((Number)lastUpdated.getValue()).longValue();
          long expiresAt = 0L;
          // An expiry is set only while lastUpdated is still 0, so repeated calls do not push an

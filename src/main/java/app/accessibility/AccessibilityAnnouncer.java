@@ -29,6 +29,10 @@ public final class AccessibilityAnnouncer {
         return create(resources, patternResId);
     }
 
+    public static AccessibilityAnnouncer of(Resources resources, int patternResId) {
+        return create(resources, patternResId);
+    }
+
     public static AccessibilityAnnouncer createForView(View view, int patternResId) {
         return new AccessibilityAnnouncer(Phrase.from(view, patternResId));
     }

@@ -10,7 +10,7 @@ import app.databinding.IconItemBinding;
 import app.databinding.TextLayoutBinding;
 import app.storage.AppPrefs;
 
-import application.GlobalApplicationContext;
+import appcontext.AppContextProvider;
 
 import com.google.android.material.datepicker.m_2;
 
@@ -117,7 +117,7 @@ public final class PlanetListAdapter extends v0_2 {
                 memberCount.g("count", String.valueOf(planetVM.planet.planet_joined_members_count));
                 holder0.countView.setContentDescription(memberCount.b());
 
-                holder0.statusView.setText(planetVM.planet.getStatusLabel(GlobalApplicationContext.getContext()));
+                holder0.statusView.setText(planetVM.planet.getStatusLabel(AppContextProvider.getContext()));
                 // GONE rather than INVISIBLE, so hidden views take no space in the row.
                 holder0.countView.setVisibility(planetVM.countVisible ? View.VISIBLE : View.GONE);
                 holder0.arrowView.setVisibility(planetVM.arrowVisible ? View.VISIBLE : View.GONE);

@@ -8,12 +8,11 @@ import android.widget.TextView;
 import app.thread.DismissClickListener;
 import app.write.DialogActionListener;
 
-import bottomsheet.TemplateBottomSheet;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.kakao.agit.activity.write.WriteActivity;
 import com.kakao.agit.model.Template;
 
-import app.ui.common.l0_2;
 import h.n_2;
 
 import io.agit.R;
@@ -52,7 +51,7 @@ public final class TemplateViewHolder extends u1_2 implements View.OnClickListen
             int position = c();
             List templates = (List) state.templates;
             WriteActivity activity = (WriteActivity) state.activity;
-            l0_2 sheet = (TemplateBottomSheet) state.sheet;
+            BottomSheetDialog sheet = (BottomSheetDialog) state.sheet;
             Template template = (Template) templates.get(position);
             // ask before replacing what was already written
             if (activity.getViewModel().getContent().length() > 0

@@ -11,9 +11,8 @@ import kotlin.LazyKt;
 
 import app.storage.AppPrefs;
 
-import resources.AnalyticsSender;
+import app.analytics.AnalyticsSender;
 
-import app.agit.ui4.AttendeeUiKt;
 
 /**
  * View model of the help and app info settings screen.
@@ -29,7 +28,7 @@ public final class SettingsViewModel extends ViewModel {
         this.apiClient = new AgitApiFacade(2);
 
         // Starts the check in the view model's coroutine scope
-        AnalyticsSender.launch(AttendeeUiKt.getViewModelCoroutineScope(this), null, null, new CheckFetcher(this, null), 3);
+        AnalyticsSender.launch(va.a_2.F0(this), null, null, new CheckFetcher(this, null), 3);
         // The device name is computed on first access only, via kind 7; the check above is
         // launched before this field is assigned.
         this.deviceName = LazyKt.lazy(DeviceNameProvider.DEVICE_NAME);

@@ -11,10 +11,10 @@ import com.google.common.base.Strings;
 import com.kakao.agit.model.AnnouncePopup;
 import com.kakao.agit.retrofit.api.AgitApiFacade;
 
-import app.ui5.BaseActivity;
+import app.ui5.BaseActivity2;
 import app.thread.AgitWebViewClient;
 
-import callbacks.ViewModelErrorHandler;
+import handlers.ViewModelErrorHandler;
 
 import dr.h1_2;
 
@@ -68,7 +68,7 @@ public class NoticeDialogFragment extends o_2 implements View.OnClickListener {
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setLoadWithOverviewMode(true);
 
-        webView.setWebChromeClient(new BaseActivity(this, 1));
+        webView.setWebChromeClient(new BaseActivity2(this, 1));
         webView.setWebViewClient( new AgitWebViewClient( this, 0x3));
 
         view.findViewById(R.id.btn_noshow_notice).setOnClickListener(this);

@@ -13,6 +13,13 @@ import kotlinx.coroutines.CoroutineScope
  * The app's top-level helpers that the files call under this one name.
  */
 object AnalyticsSender {
+    /** kotlinx.coroutines' launch, through coroutines.CoroutineBridge (defaults mask as the files pass it). */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
+        block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, defaults: Int,
+    ) = coroutines.CoroutineBridge.launch(scope, context, start, block, defaults)
+
     /**
      * kotlinx.coroutines.intrinsics' startUndispatchedOrReturn (internal in the library): runs
      * block in this thread; returns its result, or COROUTINE_SUSPENDED when it suspends and later

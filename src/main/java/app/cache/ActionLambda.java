@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kq.w_2;
 
-import app.search3.i0_2;
+import app.search3.ComposeSupport;
 
 /**
  * One reusable callback whose actionId picks the behaviour; g() is the entry point, and ids 0 to 2
@@ -97,7 +97,7 @@ public final class ActionLambda extends om.m_2 implements nm.a_2 {
                 // Id 10 passes this app's own package name, while id 18 passes the Google Play
                 // services package to the same call.
                 String packageName = ctx.getPackageName();
-                i0_2.P0(ctx, packageName);
+                ComposeSupport.openPlayStore(ctx, packageName);
                 return;
             case 11:
                 Activity activity3 = ctx instanceof Activity ? (Activity) ctx : null;
@@ -135,7 +135,7 @@ public final class ActionLambda extends om.m_2 implements nm.a_2 {
                 return;
             }
             case 18:
-                i0_2.P0(ctx, "com.google.android.gms");
+                ComposeSupport.openPlayStore(ctx, "com.google.android.gms");
                 return;
             case 19:
                 // Id 19 opens the system notification settings page for this app, which is

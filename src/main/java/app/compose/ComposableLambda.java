@@ -1,7 +1,7 @@
 package app.compose;
 
 import base.EnabledContent;
-import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 
 import functions.Action;
 import functions.BiCallback;

@@ -48,6 +48,8 @@ public final class ChatRoomBinding2 implements ViewBinding {
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final Toolbar toolbar;
     public final Button actionButton;
+    /** The attachment panel under the input (compose_view). */
+    public final ComposeView composeView;
 
     /**
      * Nineteen views with repeated types must be passed in exactly this order. There are two
@@ -74,6 +76,7 @@ public final class ChatRoomBinding2 implements ViewBinding {
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.toolbar = toolbar;
         this.actionButton = actionButton;
+        this.composeView = rootView.findViewById(io.agit.R.id.compose_view);
     }
 
     /** The thread's message list (recyclerView). */

@@ -17,13 +17,13 @@ public final class ProfileScrollBinding extends ProfileBaseBinding {
     /**
      * Slot 1 (the LinearLayout) includes user_profile_view, whose binding lands in slot 2.
      */
-    public static final h.f_2 sIncludes = new h.f_2();
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(3);
     public long dirtyFlags;
 
     static {
-        ((String[][]) sIncludes.I)[1] = new String[]{"user_profile_view"};
-        ((int[][]) sIncludes.J)[1] = new int[]{2};
-        ((int[][]) sIncludes.K)[1] = new int[]{R.layout.user_profile_view};
+        ((String[][]) sIncludes.layouts)[1] = new String[]{"user_profile_view"};
+        ((int[][]) sIncludes.indexes)[1] = new int[]{2};
+        ((int[][]) sIncludes.layoutIds)[1] = new int[]{R.layout.user_profile_view};
     }
 
     public ProfileScrollBinding(View view) {
@@ -40,7 +40,7 @@ public final class ProfileScrollBinding extends ProfileBaseBinding {
         UserProfileViewModel userProfileViewModel = this.viewModel;
         // 6 = 2 + 4, so the view model is pushed down on a set or on a full rebind.
         if ((j & 6) != 0) {
-            this.userProfileInclude.setViewModel(userProfileViewModel);
+            this.userProfileInclude.setItem(userProfileViewModel);
         }
         // This runs on every pass, whatever the flags were.
         this.userProfileInclude.h();
@@ -73,7 +73,7 @@ public final class ProfileScrollBinding extends ProfileBaseBinding {
         i4.r_2 includeBinding = this.userProfileInclude;
         // No link is made when the include slot is empty.
         if (includeBinding != null) {
-            includeBinding.Q = this;
+            setContainedBinding(includeBinding);
         }
         this.dirtyFlags = -1L;
         ((NestedScrollView) bindings[0]).setTag(null);

@@ -3,7 +3,7 @@ package app.hiding;
 import app.agit.support.RationaleDialogState;
 import app.chat.history.NullChecks;
 import app.collections.LambdaBase;
-import app.feedback.members.AgitUtils;
+import app.agit.support.ConfirmDialogKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import functions.ThreeArgFunction;
@@ -55,7 +55,7 @@ public final class HideDialogContent extends LambdaBase implements ThreeArgFunct
                 // skipping. For example, changed 18 may skip, while changed 2 gives 2 and always
                 // redraws.
                 if ((changed & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
-                    AgitUtils.confirmDialog(dialogState,
+                    ConfirmDialogKt.ConfirmDialog(dialogState,
                             k_2.v1(io.agit.R.string.label_hide_this_thread, composer),
                             k_2.v1(io.agit.R.string.label_hide_this_thread_alert, composer),
                             new LaunchHideAction(this.scope, this.viewModel, this.state), composer, changed & 14);
@@ -74,7 +74,7 @@ public final class HideDialogContent extends LambdaBase implements ThreeArgFunct
                     // The group title fills the single argument of the alert text. A null title
                     // fails the expression check before the dialog is built.
                     NullChecks.checkExpressionValue(formatArgs[0] = this.state.getMessage().groupTitle, "groupTitle");
-                    AgitUtils.confirmDialog(dialogState, title,
+                    ConfirmDialogKt.ConfirmDialog(dialogState, title,
                             k_2.w1(io.agit.R.string.label_hide_all_from_this_group_alert,
                                     formatArgs, composer),
                             new LaunchHideAction(this.scope, this.state, this.viewModel), composer, changed & 14);

@@ -2,7 +2,6 @@ package app.invite;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import account.prefs.StateLambda;
 
@@ -209,7 +208,7 @@ public final class InviteScreenContent extends m_2 implements o_2 {
                 while (it.hasNext()) {
                     InviteRole role = (InviteRole) it.next();
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 20), ccomposer2);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    g1.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Selection compares by reference (==), so the state must hold the same
                     // instance as the list entry.
                     boolean z = ((InviteRole) this.selectedMemberState.getValue()) == role;
@@ -231,7 +230,7 @@ public final class InviteScreenContent extends m_2 implements o_2 {
                 }
                 ccomposer2.t(false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 30), ccomposer2);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                g1.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 om.l_2.b(new ClickLambda(27, inviteViewModel, context, manager), fillElement2, false, rectangleShape, null, null, null, null, null, ActionComposables.sendAction, ccomposer2, 805309488, 500);
                 tl.m_2.y(ccomposer2, false, true, false, false);
                 return;
@@ -279,12 +278,12 @@ public final class InviteScreenContent extends m_2 implements o_2 {
                     tl.m_2.u(i5, ccomposer4, i5, setHash);
                 }
                 tl.m_2.x(ccomposer4, content, ccomposer4, integer, 2058660585);
-                StatusScreensKt.SectionLabel(0, ccomposer4, v3.k_2.v1(io.agit.R.string.label_select_my_status, ccomposer4));
+                StatusScreensKt.SectionTitle(0, ccomposer4, v3.k_2.v1(io.agit.R.string.label_select_my_status, ccomposer4));
                 // Status changes go to the ScheduleViewModel through StateLambda. The current
                 // status and flag come from viewState and selectedMemberState.
-                StatusScreensKt.StatusSelector((UserStatusType) this.viewState.getValue(), (Boolean) this.selectedMemberState.getValue(), new StateLambda(scheduleViewModel, 26), ccomposer4, 0);
+                StatusScreensKt.StatusList((UserStatusType) this.viewState.getValue(), (Boolean) this.selectedMemberState.getValue(), new StateLambda(scheduleViewModel, 26), ccomposer4, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 16), ccomposer4);
-                StatusScreensKt.SectionLabel(0, ccomposer4, v3.k_2.v1(io.agit.R.string.label_end_time, ccomposer4));
+                StatusScreensKt.SectionTitle(0, ccomposer4, v3.k_2.v1(io.agit.R.string.label_end_time, ccomposer4));
                 // For kind 1 endTimeState holds a Number, and its long value is the end time
                 // shown.
                 long longValue = ((Number) this.endTimeState.getValue()).longValue();
@@ -300,7 +299,7 @@ public final class InviteScreenContent extends m_2 implements o_2 {
                     ccomposer4.g0(onEndTimeChange);
                 }
                 ccomposer4.t(false);
-                StatusScreensKt.EndTimeSelector(longValue, booleanValue2, booleanValue3, (nm.k_2) onEndTimeChange, ccomposer4, 0);
+                StatusScreensKt.ExpirationInfo(longValue, booleanValue2, booleanValue3, (nm.k_2) onEndTimeChange, ccomposer4, 0);
                 tl.m_2.y(ccomposer4, false, true, false, false);
                 // The loading indicator is drawn only while contextRef holds true, after the
                 // column's closing calls.

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.common.AgitUtils;
 
-import app.dialog.DialogKt;
+import zi.DialogKt;
 
 import app.work.db.TitleTextKt;
 

@@ -4,9 +4,26 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.g1_2
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.network2.ApiFactory
+import com.kakao.agit.model.Group
+import com.kakao.agit.retrofit.api.GroupsService
+import kotlinx.coroutines.rx2.awaitSingle
+import androidx.paging.cachedIn
+import com.kakao.agit.model.wall.WallMessage
 import com.kakao.agit.model.wall.WallMessages
+import com.kakao.agit.retrofit.api.SearchRepository
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 import u0.z2_2
 
 /**
@@ -55,8 +72,69 @@ class SearchViewModel(handle: SavedStateHandle) : g1_2() {
     /** True on the search area while nothing has been typed, when there is nothing to search. */
     fun isSearchAreaWithEmptyQuery(): Boolean = area.value == SearchArea.SEARCH && query.isBlank()
 
+    /** The messages found in the current area for the current query and filters, one page at a time. */
+    @JvmField
+    val messagesPager: Flow<PagingData<WallMessage>> = pager(null)
+
+    /** The messages with attached files found by the current search, one page at a time. */
+    @JvmField
+    val filesPager: Flow<PagingData<WallMessage>> = pager(WallMessages.Search.Scope.FILE)
+
+    /** The groups whose title matches the current query, one page at a time. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val groupsPager: Flow<PagingData<Group>> =
+        snapshotFlow { query }
+            .flatMapLatest { query -> Pager(PagingConfig(PAGE_SIZE)) { GroupSearchSource(query) }.flow }
+            .cachedIn(viewModelScope)
+
+    /**
+     * Pages of the area's messages; a change of the area, the query or a filter starts a new list. scope, when
+     * given, narrows the search area to that kind of post.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun pager(scope: WallMessages.Search.Scope?): Flow<PagingData<WallMessage>> =
+        snapshotFlow { source(scope) }
+            .flatMapLatest { source -> Pager(PagingConfig(PAGE_SIZE)) { source() }.flow }
+            .cachedIn(viewModelScope)
+
+    /** The paging source of the current area, built from the state read now. */
+    private fun source(scope: WallMessages.Search.Scope?): () -> WallMessages<String> {
+        val query = query
+        val area = area.value
+        val params = searchParams.value
+        val mentioned = mentionedTarget.value ?: WallMessages.Mentioned.Target.ALL
+        val bookmarked = bookmarkedParams.value
+        val myTasks = myTasksParams.value
+        return {
+            when (area) {
+                SearchArea.SEARCH -> WallMessages.Search(SearchRepository(), if (scope == null) params else params.copy(scope = scope), query)
+                SearchArea.MY_POSTS -> WallMessages.MyPosts(query = query)
+                SearchArea.MENTIONS -> WallMessages.Mentioned(target = mentioned, query = query)
+                SearchArea.MY_TASKS -> WallMessages.MyTasks(params = myTasks, query = query)
+                SearchArea.BOOKMARKS -> WallMessages.Bookmarked(params = bookmarked, query = query)
+            }
+        }
+    }
+
     /** The titles of the groups that hold the user's tasks, by group id. */
     suspend fun loadMyTaskGroups(): Map<Long, String> = WallMessages.MyTasks.myTaskGroups()
+}
+
+private const val PAGE_SIZE = 20
+
+/** Groups found by title, by pages: the first page is the search, later pages follow the server's next_url. */
+private class GroupSearchSource(private val query: String) : PagingSource<String, Group>() {
+    private val api = ApiFactory.retrofit.d(GroupsService::class.java) as GroupsService
+
+    override fun getRefreshKey(state: PagingState<String, Group>): String? = null
+
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, Group> = try {
+        val response = params.key?.let { api.getGroupsByUrl(it).awaitSingle() } ?: api.searchGroups(query, "title", "all").awaitSingle()
+        LoadResult.Page(response.groups.orEmpty(), null, response.nextUrl)
+    } catch (e: Throwable) {
+        LoadResult.Error(e)
+    }
 }
 
 /** A snapshot state under the state type that the files read these fields as. */

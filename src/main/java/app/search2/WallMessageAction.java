@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Invoking this action always opens the stored message through NavigationLinks.navigateToMessage
  * with the stored navigator, then returns Unit.
  */
-public final class WallMessageAction extends Lambda implements Function0 {
+public final class WallMessageAction extends Lambda implements nm.a_2 {
     public final int kind;
     public final Navigator scope;
     public final WallMessage message;
@@ -33,7 +33,7 @@ public final class WallMessageAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object g() {
 
         Navigator navigator = this.scope;
         WallMessage kid = this.message;

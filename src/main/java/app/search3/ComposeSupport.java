@@ -130,7 +130,6 @@ import functions.Lambda0;
 import functions.Lambda1;
 import graphics.Colors;
 import kotlin.Triple;
-import layout.ContentPadding;
 import locals.CompositionLocals;
 import prefstore.DefaultMigrations;
 import prefstore.PrefStoreDelegate;
@@ -141,8 +140,6 @@ import sqlite.Database;
 import sqlite.SqlQuery;
 import statelambda.StateLambdas;
 import storage.CorruptionHandler;
-import textalign.TextAlignValue;
-import textstyle.TextStyleSpec;
 import buttons.Buttons;
 import app.compose.ActivityLauncher;
 import activitycompose.IndexedLambda;
@@ -213,7 +210,6 @@ import runtime.StateImpl;
 import scales.ContentScales;
 import androidx.compose.ui.layout.ContentScale;
 import app.attachment.ui.ScreenComposable;
-import search.BlockType;
 import app.search2.FileSizeLambda;
 import app.search2.RunSearchCoroutine;
 import app.search2.SearchPlaceholderContent;
@@ -224,7 +220,6 @@ import kotlin.sequences.Sequence;
 import states.FlowBuilders;
 import trailing.TrailingLambda;
 import units.Dp;
-import vectors.VectorImage;
 import android.view.inputmethod.EditorInfo;
 import app.account.ConstantLambda;
 import app.cache.ActionLambda;
@@ -249,7 +244,6 @@ import lists.DefaultPositionLambda;
 import lists.DialogDefaults;
 import lists.ListState;
 import app.ui.common.UiHelpers;
-import material.AlertDialogKt;
 import material.ScaffoldKt;
 import overscroll.ValueChangeLambda;
 import ranges.NumberProgression;
@@ -342,7 +336,7 @@ public abstract class ComposeSupport {
             b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).n() : b5.a_2.b;
             g1_2 viewModel = xa.e_2.R0(SearchViewModel.class, owner, null, extras, composer2);
             composer2.t(false);
-            nm.k_2 queryState = yi.f_2.E1(((SearchViewModel) viewModel).getQuery(), composer2);
+            nm.k_2 queryState = highlighting.Highlights.highlighter(((SearchViewModel) viewModel).getQuery(), composer2);
             Context context = (Context) composer2.m(w0_2.b);
             r2_2 cusConfig = (r2_2) composer2.m(n1_2.o);
             d0.l_2.a(null, null, null, false, null, null, null, false, new x.a_2(data, cusConfig, queryState, context, 7), composer2, 0, 255);
@@ -2800,7 +2794,7 @@ public abstract class ComposeSupport {
             }
             String planetLabel = planetName == null ? "" : planetName;
             long primaryColor = material.MaterialThemes.colorScheme(impl).getPrimary();
-            TextStyleSpec detailStyle = AppTheme.typography(impl).detailStyle;
+            j2.e0_2 detailStyle = AppTheme.typography(impl).detailStyle;
             String emptyText = "";
             app.ui6.ha_2.b(planetLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, impl, 0, 0, 65530);
             User value1 = (User) user.getValue();
@@ -2824,7 +2818,7 @@ public abstract class ComposeSupport {
             app.ui6.ha_2.b(agitId != null ? agitId : emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base, spacing), impl);
-            app.ui6.ha_2.b(v3.k_2.v1(R.string.info_ente_withdraw, impl), null, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3),
+            app.ui6.ha_2.b(v3.k_2.v1(R.string.info_ente_withdraw, impl), null, 0L, 0L, null, null, null, 0L, null, new u2.i_2(3),
                     0L, 0, false, 0, 0, null, null, impl, 0, 0, 130558);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base, spacing), impl);
             String inputText = (String) input.getValue();
@@ -2880,7 +2874,7 @@ public abstract class ComposeSupport {
             impl.endGroup(false);
             Buttons.button((Lambda0) onCancel, cancelModifier, false, null, null, null, null, null, null, ButtonLambdas.cancelLabel, impl, 805306368, 508);
             Modifier deleteModifier = rowScope.a(base, true);
-            ContentPadding contentPadding = ButtonStyles.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyles.contentPadding;
             ButtonColors deleteColors = ButtonStyles.textButtonColors(Colors.RED, 0L, 0L, 0L, impl, 14);
             // Delete stays disabled until the derived match state turns true.
             boolean deleteEnabled = (Boolean) inputMatches.getValue();
@@ -3140,8 +3134,8 @@ public abstract class ComposeSupport {
         return cursor;
     }
 
-  public static VectorImage primaryVector;
-  public static VectorImage secondaryVector;
+  public static q1.f_2 primaryVector;
+  public static q1.f_2 secondaryVector;
 
   public static void setFirstLineTopPadding(TextView textView, int firstBaselineToTopHeight) {
     checkNonNegative(firstBaselineToTopHeight);
@@ -3412,11 +3406,11 @@ public abstract class ComposeSupport {
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // Reruns ClickableLabel with the same arguments on recomposition of this scope.
-      endRestartGroup.block = new ScopeUpdate(str, callback, callback2, i, 15);
+      endRestartGroup.updateScope(new ScopeUpdate(str, callback, callback2, i, 15));
     }
   }
 
-  public static final void TitledRow(final Function1 callback, final String str, final long j, final Action onClick, final BlockType blockType, Composer composer) {
+  public static final void TitledRow(final Function1 callback, final String str, final long j, final Function0 onClick, final nm.a_2 blockType, Composer composer) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startReplaceableGroup(-1160585059);
     Modifier modifier = g1.n_2.H;
@@ -4139,7 +4133,7 @@ public abstract class ComposeSupport {
         if ((dirty1 & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AlertDialogKt.AlertDialog(onDismissRequest,
+            r0.o_2.a(onDismissRequest,
                     c1.f_2.s(composerImpl, 170139714,
                             new ScreenComposable(onConfirmDeleteAccount, dirty1, 8)),
                     null,
@@ -6811,7 +6805,7 @@ public abstract class ComposeSupport {
             b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).n() : b5.a_2.b;
             ViewModel created = xa.e_2.R0(SearchViewModel.class, owner, null, extras, composer);
             composer.t(false);
-            nm.k_2 state = yi.f_2.E1(((SearchViewModel) created).stateFlow(), composer);
+            nm.k_2 state = highlighting.Highlights.highlighter(((SearchViewModel) created).getQuery(), composer);
             nm.o_2 action = DownloadUtil.rememberAction(composer);
             r2_2 keyboard = (r2_2) composer.m(n1_2.o);
             // groups' bits move from 14 to 112 because groups is the second argument of this call.
@@ -6843,7 +6837,7 @@ public abstract class ComposeSupport {
             b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).n() : b5.a_2.b;
             ViewModel created = xa.e_2.R0(SearchViewModel.class, owner, null, extras, composer);
             composer.t(false);
-            nm.k_2 state = yi.f_2.E1(((SearchViewModel) created).stateFlow(), composer);
+            nm.k_2 state = highlighting.Highlights.highlighter(((SearchViewModel) created).getQuery(), composer);
             r2_2 keyboard = (r2_2) composer.m(n1_2.o);
             d0.l_2.a(null, null, null, false, null, null, null, false, new app.account.GroupsListLambda(1, groups, keyboard, state), composer, 0, 255);
         } else {

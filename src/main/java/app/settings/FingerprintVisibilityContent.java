@@ -6,7 +6,7 @@ import io.agit.R;
 
 import kotlin.Unit;
 
-import app.members.ui.k0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class FingerprintVisibilityContent extends om.m_2 implements nm.o_2 {
     public final int changed;
@@ -20,7 +20,7 @@ public final class FingerprintVisibilityContent extends om.m_2 implements nm.o_2
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3) {
-        k0_2 scope = (k0_2) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         u0.m_2 composer = (u0.m_2) obj2;
         ((Number) obj3).intValue();
         xi.h_2.J(scope, "$this$AnimatedVisibility");

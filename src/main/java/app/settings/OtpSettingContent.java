@@ -122,7 +122,7 @@ public final class OtpSettingContent extends om.m_2 implements nm.n_2 {
                 return;
             default:
                 // Bit 0 is forced on before the flags are passed, e.g. changed = 6 becomes 7.
-                SettingScreensKt.OtpItem(this.dto, this.action, composer, u0.s_2.m(this.changed | 1));
+                SettingScreensKt.OtpSection(this.dto, this.action, composer, u0.s_2.m(this.changed | 1));
                 return;
         }
     }

@@ -63,7 +63,7 @@ public final class SettingScreenLambda extends om.m_2 implements nm.n_2 {
                     }
                 }
 
-                UserPrefs userPrefs = AccountStoreHolder.INSTANCE.getCurrentAccount();
+                UserPrefs userPrefs = AccountStoreHolder.instance.getCurrent();
                 h_2.F(userPrefs);
 
                 t1_2 localAccount = LocalProviders.localAccount;

@@ -58,6 +58,7 @@ import app.search3.i0_2;
 
 import account.prefs.StateLambda;
 import app.agit.ui.ContentLambda;
+import app.agit.ui4.AttendeeUiKt;
 import app.attachment.ui.ScreenComposable;
 import app.cache.ActionLambda;
 import app.account.DispatchLambda;
@@ -581,7 +582,7 @@ public abstract class SettingScreensKt {
             composerImpl.t(false);
             // Only the subtitle's slot (0x380) is forwarded, since subtitle is the third argument
             // here as well.
-            va.a_2.J(isFocused, false, subtitle, clearFocus, (nm.k_2) valueCallback, composerImpl,
+            AttendeeUiKt.TimeSelectDialog(isFocused, false, subtitle, clearFocus, (nm.k_2) valueCallback, composerImpl,
                     dirty & 0x380 | 0x30, 0);
             tl.m_2.y(composerImpl, false, true, false, false);
             long dividerColor;

@@ -12,15 +12,15 @@ import app.json.JsonConfig;
 import kinds.ValueKind;
 import kotlin.Unit;
 import app.collections.LambdaBase;
-import reflect.PropertyRef;
+import vm.x_2;
 import schema.SchemaBuilder;
 import schema.SchemaNode;
 import schema.SchemaTypes;
-import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
-import semantics.SemanticsScope;
-import semantics.SemanticsSetters;
+import h2.k_2;
+import h2.v_2;
+import h2.s_2;
+import h2.w_2;
+import h2.u_2;
 
 // kind 0-6 reads a preference, 7 and 15 set semantics, 8-14 update a user, the rest define a function signature.
 public final class SettingsLambda extends LambdaBase implements Callback {
@@ -297,14 +297,14 @@ public final class SettingsLambda extends LambdaBase implements Callback {
             case 5:
             case 6:
                 return readPreference((SharedPreferences) obj);
-            // Kind 7 sets the string semantics key directly, while kind 15 leaves the write to
-            // applyKey.
+            // Kind 7 sets the error semantics key directly, while kind 15 sets the content
+            // description.
             case 7:
-                SemanticsScope semantics = (SemanticsScope) obj;
+                w_2 semantics = (w_2) obj;
                 Checks.requireParameter(semantics, "$this$semantics");
-                PropertyRef[] propertyRefs = SemanticsSetters.propertyRefs;
-                SemanticsKey stringKey = SemanticsKeys.stringKey;
-                ((SemanticsConfig) semantics).set(stringKey, key);
+                x_2[] propertyRefs = u_2.a;
+                v_2 stringKey = s_2.E;
+                ((k_2) semantics).m(stringKey, key);
                 return Unit.INSTANCE;
             case 8:
             case 9:
@@ -318,9 +318,9 @@ public final class SettingsLambda extends LambdaBase implements Callback {
                 updateUser((User) obj);
                 return Unit.INSTANCE;
             case 15:
-                SemanticsScope semantics_1 = (SemanticsScope) obj;
+                w_2 semantics_1 = (w_2) obj;
                 Checks.requireParameter(semantics_1, "$this$semantics");
-                SemanticsSetters.applyKey(semantics_1, key);
+                u_2.d(semantics_1, key);
                 return Unit.INSTANCE;
             default:
                 defineFunction((SchemaBuilder) obj);

@@ -7,16 +7,16 @@ import app.message.content.EventColor;
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.ui.screen.polled_member_list.PolledMemberListActivity;
 import en.Builders;
-import kl.ColorUtil;
+import app.util.ColorUtil;
 import kotlin.jvm.internal.Intrinsics;
-import app.deeplink2.DeepLinkRouter;
+import okhttp3.MultipartBody;
 
 import java.net.ProtocolException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import zp.PublicSuffixDatabase;
 
 /**
  * Holds a classId that picks the branch in createIntent and l, plus a set of static HTTP and
@@ -212,10 +212,10 @@ public final class HttpUtils implements do_.s_2 {
         // clause is left out when filename is null.
         StringBuilder newBuilder = Builders.newBuilder("form-data; name=");
         yp.x_2 type = yp.a0_2.e;
-        DeepLinkRouter.appendQuoted(newBuilder, name);
+        MultipartBody.Companion.appendQuotedString$okhttp(newBuilder, name);
         if (filename != null) {
             newBuilder.append("; filename=");
-            DeepLinkRouter.appendQuoted(newBuilder, filename);
+            MultipartBody.Companion.appendQuotedString$okhttp(newBuilder, filename);
         }
         String disposition = newBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");

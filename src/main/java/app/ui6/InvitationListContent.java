@@ -41,7 +41,7 @@ public final class InvitationListContent extends om.m_2 implements nm.o_2 {
      * the model and onSearch a state passed to each row. The field names do not describe these
      * values.
      */
-    public InvitationListContent(s0.p_2 source, d0.i0_2 scaffoldState, boolean showEmptyState, u0.m1_2 onDismiss, fi.o_2 onBack, u0.m1_2 onSearch, View view) {
+    public InvitationListContent(s0.p_2 source, d0.i0_2 scaffoldState, boolean showEmptyState, u0.m1_2 onDismiss, agit.invitation.ui.InvitationViewModel onBack, u0.m1_2 onSearch, View view) {
         super(3);
         this.kind = 1;
         this.source = source;
@@ -120,7 +120,7 @@ public final class InvitationListContent extends om.m_2 implements nm.o_2 {
 
                     d0.i0_2 listState = (d0.i0_2) scaffold;
                     u0.m3_2 loadingState = (u0.f1_2) dismiss;
-                    fi.o_2 model = (fi.o_2) back;
+                    agit.invitation.ui.InvitationViewModel model = (agit.invitation.ui.InvitationViewModel) back;
                     u0.f1_2 searchState = (u0.f1_2) search;
                     View view = (View) anchor;
 

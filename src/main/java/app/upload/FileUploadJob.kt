@@ -1,8 +1,8 @@
 package app.upload
 
 import androidx.work.Data
-import app.agit.events.InvitationRouter
 import app.agit.support.MediaStoreData
+import app.agit.support.StreamRequestBody
 import app.feedback.members.AgitUtils
 import app.thread.HttpUtils
 import com.kakao.agit.retrofit.api.WallApiClient
@@ -27,7 +27,7 @@ class FileUploadJob(private val worker: WallUploadWorker, private val uploadFile
         val headers = HttpUtils.createFormDataPart(
             "files[]",
             uploadFile.displayName,
-            InvitationRouter.createRequestBody("", null)
+            StreamRequestBody(null, 0L, null)
         ).headers!!.newBuilder()
             .add("uniq_id", uniqId) //  필수
             .build()

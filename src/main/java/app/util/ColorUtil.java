@@ -27,4 +27,10 @@ public final class ColorUtil {
     public static Object elementFromEnd(List list, int fromEnd) {
         return list.get(list.size() - fromEnd);
     }
+
+    /** An intent for cls from context, after the null check of the named parameter (an inlined intentFor). */
+    public static android.content.Intent intentFor(Object checked, String name, android.content.Context context, Class<?> cls) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checked, name);
+        return new android.content.Intent(context, cls);
+    }
 }

@@ -81,7 +81,7 @@ class ThreadAdapter(val resultExtras: Bundle, val mode: Int, listener: ThreadAct
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val reply = getItem(position)
         if (holder is ThreadViewHolder) {
-            val dataBinding = holder.binding
+            val dataBinding = holder.binding as ThreadParentItemBinding
             // Clear all four content models first. Each branch below sets only its own model, so a
             // recycled holder would otherwise keep models from the previous reply when this reply
             // lacks that content type.
@@ -438,7 +438,7 @@ class ThreadAdapter(val resultExtras: Bundle, val mode: Int, listener: ThreadAct
                 }
 
             }
-            dataBinding.viewModel = reply
+            dataBinding.setViewModel(reply)
             // Scheduled posts show a fixed label instead of a relative time.
             dataBinding.extraText.text = if (reply.isUnpublished())
                 AppContextProvider.getContext().getString(R.string.label_scheduled_post)

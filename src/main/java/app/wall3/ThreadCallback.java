@@ -43,7 +43,7 @@ public final class ThreadCallback extends om.m_2 implements nm.k_2
     			final WallItemListener itemListener2 = viewHolder.itemListener;
     			xi.h_2.F(replyViewModel);
     			final ThreadActivity threadActivity = (ThreadActivity)itemListener2;
-    			threadActivity.getViewModel().selectReply(replyViewModel);
+    			threadActivity.getViewModel().addComment(replyViewModel);
     			return kotlin.Unit.INSTANCE;
     	}
     }

@@ -16,7 +16,7 @@ import androidx.databinding.ObservableBoolean;
 
 import accessibility.MessageAccessibilityDelegate;
 import appcontext.AppContext;
-import callback.ThreadAdapterCallback;
+import app.wall2.WallMessageListener;
 import app.agit.clicks.ActionClickListener;
 import contenttype.ContentTypes;
 import databinding.ThreadMessageBinding;
@@ -54,8 +54,8 @@ import java.util.List;
  */
 public final class ThreadMessageHolder extends BaseViewHolder {
     public ThreadMessageBinding binding;
-    public ThreadAdapterCallback callback;
-    public int itemWidth;
+    public WallMessageListener viewModel;
+    public int containerWidth;
 
     @Override
     public final void bind(Object item) {
@@ -333,9 +333,9 @@ public final class ThreadMessageHolder extends BaseViewHolder {
                     layout.moreCountView.setVisibility(View.GONE);
                 }
                 ViewGroup.LayoutParams layoutParams = mediaContainer.getLayoutParams();
-                // The height is a quarter of the item width, e.g. itemWidth 1000 gives 250 px.
-                // itemWidth must be set before bind; 0 collapses the row.
-                layoutParams.height = (int) (itemWidth / 4.0F);
+                // The height is a quarter of the item width, e.g. containerWidth 1000 gives 250 px.
+                // containerWidth must be set before bind; 0 collapses the row.
+                layoutParams.height = (int) (containerWidth / 4.0F);
                 mediaContainer.setLayoutParams(layoutParams);
                 for (int i = 0; i < viewModel.media.size() && i < 4; i++) {
                     if (4 > i) {

@@ -20,12 +20,12 @@ import app.agit.viewmodel.PollContentItem;
 import app.agit.viewmodel.ReplyViewModel;
 import app.agit.viewmodel.WallMessageViewModel;
 
-import app.context.AppContextHolder;
+import app.context.ContextHolder;
 
-import app.coroutines.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.dialog.CompatAlertDialog;
-import app.dialog.CompatDialog;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.group.settings.GroupRenameTask;
 import app.group.settings.GroupViewModel2;
@@ -33,9 +33,9 @@ import app.group.settings.GroupViewModel2;
 import app.group.ui.OpenWikiCallback;
 import app.group.ui.WallMessageListFragment;
 
-import app.rx.RxBridge;
+import kotlinx.coroutines.rx2.RxSingleKt;
 import errors.ErrorConsumer;
-import app.rx.subscriptions.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import app.thread.OpenWikiTask;
 
@@ -117,7 +117,8 @@ public final class WallMessageActionListener implements View.OnClickListener {
                 }
                 ThreadActivity threadActivity = (ThreadActivity) threadViewHolder.itemListener;
                 // Launched in the scope tied to the thread activity.
-                CoroutineLauncher.launch(CoroutineLauncher.lifecycleScope(threadActivity), null, null, new OpenWikiTask(groupId, pollContentId, threadActivity, title, null), 3);
+                String wikiTitle = title;
+                CoroutineLauncher.launch(CoroutineLauncher.lifecycleScope(threadActivity), null, null, (scope, continuation) -> new OpenWikiTask(groupId, pollContentId, threadActivity, wikiTitle).invoke(continuation), 3);
                 return;
             }
             case 2: {
@@ -128,7 +129,7 @@ public final class WallMessageActionListener implements View.OnClickListener {
                 Content content = contentItem.content;
                 String messageUrl = AppUtils.wallMessageUrl(replyViewModel.wallMessage);
                 byte[] sharedBytes = GlobalApplication.sharedBytes;
-                Content.exportEvent(AppContextHolder.get(), content, messageUrl);
+                Content.exportEvent(ContextHolder.getAppContext(), content, messageUrl);
                 return;
             }
             case 3: {
@@ -146,11 +147,11 @@ public final class WallMessageActionListener implements View.OnClickListener {
                     ContentInfo titleInfo = contentItem.contentInfo;
                     String contentTitle = titleInfo != null ? titleInfo.getTitle() : title;
                     WallMessageListFragment wallMessageListFragment = (WallMessageListFragment) wallMessageListener;
-                    Uri uri = AppUtils.contentUri(groupId, contentId);
-                    Context context = wallMessageListFragment.requireHostContext();
+                    Uri uri = AppUtils.wikiHtmlUri(groupId, contentId);
+                    Context context = wallMessageListFragment.requireContext();
                     CustomTabFallback fallback = CustomTabFallback.INSTANCE;
                     LaunchCustomTabAction action = new LaunchCustomTabAction(1, context, uri, null, null, fallback, true);
-                    Subscription subscription = RxBridge.single(EmptyContext.INSTANCE, action).subscribe(new ErrorConsumer(1), new OpenWikiCallback(wallMessageListFragment, groupId, contentId, contentTitle));
+                    Disposable subscription = RxSingleKt.rxSingle(EmptyCoroutineContext.INSTANCE, action).subscribe(new ErrorConsumer(1), new OpenWikiCallback(wallMessageListFragment, groupId, contentId, contentTitle));
                     // Kept in the fragment's disposables so the subscription is disposed along
                     // with them.
                     wallMessageListFragment.disposables.add(subscription);
@@ -170,20 +171,20 @@ public final class WallMessageActionListener implements View.OnClickListener {
                     WallMessageListFragment wallMessageListFragment = (WallMessageListFragment) wallMessageListener;
                     // Logged before launching, tagged with the fragment's current screen name.
                     AnalyticsWrapper.logEvent("preview_image", wallMessageListFragment.presenter.screen.name());
-                    Context context = wallMessageListFragment.hostContext();
+                    Context context = wallMessageListFragment.getContext();
                     int initialIndex = ImagePreviewActivity.initialIndex;
-                    wallMessageListFragment.launchIntent(PlatformAdapter.createImagePreviewIntent(context, messageId, imageIndex, true));
+                    wallMessageListFragment.startActivity(PlatformAdapter.createImagePreviewIntent(context, messageId, imageIndex, true));
                 }
                 return;
             }
             default: {
                 EditText editText = (EditText) this.items;
                 GroupViewModel2 groupViewModel2 = (GroupViewModel2) this.viewModel;
-                CompatDialog dialog = (CompatAlertDialog) this.payload;
+                AppCompatDialog dialog = (AlertDialog) this.payload;
                 String newName = editText.getText().toString();
                 // The dialog is dismissed right away, without waiting for the rename task; the
                 // name is taken exactly as typed.
-                CoroutineLauncher.launch(AttendeeUiKt.getViewModelCoroutineScope(groupViewModel2), null, null, new GroupRenameTask(groupViewModel2, newName, null), 3);
+                CoroutineLauncher.launch(AttendeeUiKt.getViewModelCoroutineScope(groupViewModel2), null, null, (scope, continuation) -> new GroupRenameTask(groupViewModel2, newName).run(continuation), 3);
                 dialog.dismiss();
                 return;
             }

@@ -133,10 +133,10 @@ public final class ViewTextWatcher implements TextWatcher {
 				// stores characters 5 to 7. A pure insertion stores "", so an earlier removal is
 				// never seen again by onTextChanged.
 				if (i2 > 0) {
-					agitEditText.removedText = charSequence.subSequence(i, i2 + i).toString();
+					agitEditText.lastText = charSequence.subSequence(i, i2 + i).toString();
 					return;
 				} else {
-					agitEditText.removedText = "";
+					agitEditText.lastText = "";
 					return;
 				}
 		}
@@ -183,7 +183,6 @@ public final class ViewTextWatcher implements TextWatcher {
 				if (start >= charSequence.length()) {
 					start = charSequence.length() - 1;
 				}
-				int defaultState = AgitEditText.DEFAULT_STATE;
 				// 1 for a mention started with "@", 2 for one started with "@@", -1 for none
 				int mentionType;
 				// Walks back from start to the nearest '@' without crossing whitespace. That '@'
@@ -253,14 +252,14 @@ public final class ViewTextWatcher implements TextWatcher {
 							query = query.substring(1);
 						}
 					}
-					agitEditText.doubleMention = mentionType == 2;
+					agitEditText.mentionsDisabled = mentionType == 2;
 					// A blank query closes the mention list. Otherwise the query and the double
 					// flag go to the view model of the activity the callback belongs to.
 					if (AgitUtils.isBlank(query)) {
-						agitEditText.dismissMention();
+						agitEditText.clearAdapter();
 					} else {
 						EditorListener textListener = agitEditText.listener;
-						boolean doubleMention = agitEditText.doubleMention;
+						boolean doubleMention = agitEditText.mentionsDisabled;
 						EditorCallback editorCallback = (EditorCallback) textListener;
 						int callbackKind = editorCallback.kind;
 						BaseActivity baseActivity = editorCallback.toolbar;
@@ -282,7 +281,7 @@ public final class ViewTextWatcher implements TextWatcher {
 						}
 					}
 				} else {
-					agitEditText.dismissMention();
+					agitEditText.clearAdapter();
 				}
 				Editable text = agitEditText.getText();
 				if (text != null && !AgitUtils.isBlank(text)) {
@@ -356,14 +355,14 @@ public final class ViewTextWatcher implements TextWatcher {
 						}
 						// Quote and block modes end with the line. Returning here skips the
 						// deleted-line-break handling below.
-						agitEditText.quoteActive = false;
-						agitEditText.blockActive = false;
+						agitEditText.tagActive = false;
+						agitEditText.mentionActive = false;
 						((EditorCallback) agitEditText.listener).updateFormatState(0, false);
 						return;
 					}
 					// A deleted line break joins two lines. The block span at the cursor is
 					// stretched to the next line break after start, taking in the joined text.
-					if (agitEditText.removedText.contains("\n")) {
+					if (agitEditText.lastText.contains("\n")) {
 						BlockSpan[] blockSpans = editable.getSpans(start, start, BlockSpan.class);
 						if (blockSpans.length > 0) {
 							BlockSpan blockSpan = blockSpans[0];
@@ -391,8 +390,8 @@ public final class ViewTextWatcher implements TextWatcher {
 								editableText2.removeSpan(blockSpan);
 							}
 						}
-						agitEditText.quoteActive = false;
-						agitEditText.blockActive = false;
+						agitEditText.tagActive = false;
+						agitEditText.mentionActive = false;
 						((EditorCallback) agitEditText.listener).updateFormatState(0, false);
 					}
 				}

@@ -1,6 +1,6 @@
 package wall.ui;
 
-import u0.o0;
+import u0.t1_2;
 import u0.p3_2;
 
 /**
@@ -9,5 +9,5 @@ import u0.p3_2;
  */
 public abstract class LocalProviders {
     // Default value throws when no account was provided
-    public static final o0 localAccount = new o0(p3_2.a, StubLambdas.THROWING);
+    public static final t1_2 localAccount = new t1_2(p3_2.a, StubLambdas.THROWING);
 }

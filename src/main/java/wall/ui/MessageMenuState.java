@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 
 /**
  * Pairs the observed message with the callback that closes its dropdown. Neither may be null.
  */
 public final class MessageMenuState {
-    public final ObservableState messageState;
+    public final State messageState;
     public final Function0 dismissDropdown;
 
-    public MessageMenuState(ObservableState messageState, Function0 dismissDropdown) {
+    public MessageMenuState(State messageState, Function0 dismissDropdown) {
         Intrinsics.checkNotNullParameter(messageState, "messageState");
         Intrinsics.checkNotNullParameter(dismissDropdown, "dismissDropdown");
         this.messageState = messageState;

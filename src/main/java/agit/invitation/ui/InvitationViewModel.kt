@@ -22,7 +22,14 @@ class InvitationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     val isLoading = MutableLiveData(false)
 
-    val items = mutableStateOf<List<GroupInvitation>?>(null)
+    /** isLoading as compose state: the list screen shows its progress while it holds true. */
+    val uiState = u0.m1_2(false, androidx.compose.runtime.structuralEqualityPolicy())
+
+    init {
+        isLoading.observeForever { uiState.value = it }
+    }
+
+    val items = u0.m1_2<List<GroupInvitation>?>(null, androidx.compose.runtime.structuralEqualityPolicy())
 
     suspend fun reloadInvitations() {
         try {

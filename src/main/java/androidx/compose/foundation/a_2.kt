@@ -47,6 +47,29 @@ object a_2 {
     fun k(modifier: Modifier?, enabled: Boolean, onClick: Function0<*>, defaults: Int): q_2 =
         q_2.wrap((modifier ?: Modifier).clickable(enabled = defaults and 1 != 0 || enabled, onClick = onClick as () -> Unit))
 
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the mask's bits 2 (enabled),
+     * 3 (onClickLabel, not passed) and 4 (role) leave those at their defaults
+     */
+    @JvmStatic
+    fun j(
+        modifier: Modifier?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        role: Any?,
+        onClick: Function0<*>,
+        defaults: Int,
+    ): q_2 = q_2.wrap(
+        (modifier ?: Modifier).clickable(
+            interactionSource ?: androidx.compose.foundation.interaction.MutableInteractionSource(),
+            indication,
+            enabled = defaults and 4 != 0 || enabled,
+            role = if (defaults and 16 == 0) role as? androidx.compose.ui.semantics.Role else null,
+            onClick = onClick as () -> Unit,
+        )
+    )
+
     /** rememberScrollState() */
     @JvmStatic
     fun m(composer: Composer): s2_2 = s2_2((rememberScroll as (Composer, Int) -> ScrollState)(composer, 0))

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.base.BaseActivity;
+import app.thread.BaseActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.kakao.agit.activity.MainActivity;
@@ -30,7 +30,7 @@ import io.agit.R;
 import app.databinding.FlexRootBinding;
 import app.databinding.PostItemBinding;
 
-import app.viewholder.BaseViewHolder;
+import app.recycler.BaseViewHolder;
 
 import app.thread.ThreadActivityCompanion;
 
@@ -73,7 +73,7 @@ import app.accessibility.AccessibilityAnnouncer;
 
 import app.helpers.ColorUtil;
 
-import app.callback.Callback;
+import functions.Callback;
 
 // Click listener shared by several screens; `kind` selects the action,
 // `target` and `payload` carry the objects that action works on.

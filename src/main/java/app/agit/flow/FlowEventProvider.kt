@@ -4,19 +4,26 @@ import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.map
+import app.network2.ErrorHandler
 import com.kakao.agit.model.GroupImage
 import com.kakao.agit.model.ImageData
+import com.kakao.agit.model.User
+import com.kakao.agit.retrofit.api.AgitApiFacade
+import com.kakao.agit.retrofit.api.UsersService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.rx2.await
 
 /**
  * The app's derived flows: upstream through the kotlinx.coroutines.flow operator that kind names.
  * 17 keeps load states whose refresh is done, 18 drops load states with an unchanged refresh,
  * 19 maps pages of group images to image data, 22 reads a stored list not yet loaded (null) as
- * empty, 29 tells whether a set of running jobs is not empty.
+ * empty, 24 turns the blocked user ids into their users (none for no ids, or when the request
+ * fails), 29 tells whether a set of running jobs is not empty.
  */
 @Suppress("UNCHECKED_CAST")
 class FlowEventProvider(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
@@ -30,6 +37,16 @@ class FlowEventProvider(private val upstream: Flow<*>, private val kind: Int) : 
         18 -> (upstream as Flow<CombinedLoadStates>).distinctUntilChangedBy { it.refresh }
         19 -> (upstream as Flow<PagingData<GroupImage>>).map { page -> page.map { ImageData.from(it) } }
         22 -> (upstream as Flow<List<*>?>).map { it ?: emptyList<Any?>() }
+        24 -> (upstream as Flow<List<Long>?>).map { ids ->
+            if (ids.isNullOrEmpty()) emptyList<User>() else try {
+                ((AgitApiFacade(11).service as UsersService).getUsersByIds(ids.toTypedArray<Any>()).await().users).orEmpty()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                ErrorHandler.handleThrowable(e)
+                emptyList<User>()
+            }
+        }
         29 -> (upstream as Flow<Set<*>>).map { it.isNotEmpty() }
         else -> throw IllegalArgumentException("kind $kind")
     }

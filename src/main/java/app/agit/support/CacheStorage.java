@@ -20,4 +20,9 @@ public final class CacheStorage {
         }
         return instance;
     }
+
+    /** The permission host of an activity, with the saved states of its StatesViewModel. */
+    public static PermissionHostAdapter createActivityHelper(androidx.activity.ComponentActivity activity) {
+        return new PermissionHostAdapter(activity);
+    }
 }

@@ -3,7 +3,6 @@ package app.agit.support;
 import android.Manifest;
 import android.os.Build;
 
-import app.account.DispatchLambda;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ public final class DownloadPermissionHandler extends om.m_2 implements nm.o_2 {
     public final kotlin.jvm.functions.Function1 permissionRequest;
     public final u0.f1_2 fileInfo;
 
-    public DownloadPermissionHandler(DispatchLambda permissionRequest, u0.f1_2 fileInfo) {
+    public DownloadPermissionHandler(kotlin.jvm.functions.Function1 permissionRequest, u0.f1_2 fileInfo) {
         super(3);
         this.permissionRequest = permissionRequest;
         this.fileInfo = fileInfo;

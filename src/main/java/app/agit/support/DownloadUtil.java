@@ -11,10 +11,10 @@ import app.activity.ActivityCallbacks;
 import agit.invitation.ui.InvitationDialogClickListener;
 import app.agit.ui2.ScreenLambda;
 import app.agit.util.AgitUtils;
-import app.base.BaseActivity;
-import app.dispatch.FileExtensions;
+import app.thread.BaseActivity;
+import kotlin.io.FilesKt;
 import app.download.DownloadSizeState;
-import app.log.LogProvider;
+import logging.LogProvider;
 import app.logging.Logger2;
 import app.sharing.ui.DeferredTask;
 import app.storage.AppPrefs;
@@ -95,15 +95,15 @@ public abstract class DownloadUtil {
      */
     public static final ScreenLambda toDownloadState(BaseActivity $this$toDownloadState) {
         xi.h_2.J($this$toDownloadState, "<this>");
-        PermissionModel createActivityHelper = CacheStorage.createActivityHelper($this$toDownloadState);
-        PermissionModel activityHelper = createActivityHelper;
+        PermissionHostAdapter createActivityHelper = CacheStorage.createActivityHelper($this$toDownloadState);
+        PermissionHostAdapter activityHelper = createActivityHelper;
         ViewModelDelegate fileName$delegate = AgitUtils.viewModelDelegate(activityHelper.stateModel, "download:fileName");
         ViewModelDelegate fileUri$delegate = AgitUtils.viewModelDelegate(activityHelper.stateModel, "download:fileUri");
         return new ScreenLambda(14, PermissionLaunchers.requestPermissionsWithRationale(activityHelper, PermissionStateFactory.TWO, new PermissionResultHandler(new DeferredTask(4, activityHelper, fileName$delegate, fileUri$delegate), activityHelper, 1)), fileName$delegate, fileUri$delegate);
     }
 
-    public static final DownloadSizeState toDownloadSizeState(PermissionModel $this$toDownloadSizeState) {
-        PermissionModel activityHelper = $this$toDownloadSizeState;
+    public static final DownloadSizeState toDownloadSizeState(PermissionHostAdapter $this$toDownloadSizeState) {
+        PermissionHostAdapter activityHelper = $this$toDownloadSizeState;
         ViewModelDelegate fileName$delegate = AgitUtils.viewModelDelegate(activityHelper.stateModel, "download:fileName");
         ViewModelDelegate fileUri$delegate = AgitUtils.viewModelDelegate(activityHelper.stateModel, "download:fileUri");
         ViewModelDelegate fileSize$delegate = AgitUtils.viewModelDelegate(activityHelper.stateModel, "download:fileSize");
@@ -168,7 +168,7 @@ public abstract class DownloadUtil {
             DownloadItem(0, composerImpl, v3.k_2.v1(R.string.title_require_permission_storage, composerImpl), v3.k_2.v1(R.string.message_require_permission_storage, composerImpl), onDismiss);
         }
         composerImpl.t(false);
-        DispatchLambda rationaleLauncher = PermissionLaunchers.rememberRationaleLauncher(new DispatchLambda(pendingDownloadInfo, localContext, showDialog, 19), composerImpl);
+        kotlin.jvm.functions.Function1 rationaleLauncher = PermissionLaunchers.rememberRationaleLauncher(new DispatchLambda(pendingDownloadInfo, localContext, showDialog, 19), composerImpl);
         composerImpl.U(511388516);
         // The handler is rebuilt whenever either input changes, so it never holds an outdated
         // launcher or state.
@@ -193,7 +193,7 @@ public abstract class DownloadUtil {
     public static final void enqueueDownload(Context context, String downloadUri, String saveFileName) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUri));
         request.setTitle(saveFileName);
-        request.setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileExtensions.getExtension(new File(saveFileName)))).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, saveFileName).setNotificationVisibility(1).addRequestHeader("User-Agent", AgitNetworkConfiguration.getInstance().getUserAgent()).setAllowedOverMetered(true).setAllowedOverRoaming(true);
+        request.setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(FilesKt.getExtension(new File(saveFileName)))).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, saveFileName).setNotificationVisibility(1).addRequestHeader("User-Agent", AgitNetworkConfiguration.getInstance().getUserAgent()).setAllowedOverMetered(true).setAllowedOverRoaming(true);
         // The bearer token is sent only to URLs that isSecureLinkUrl accepts.
         if (UiHelpers.isSecureLinkUrl(downloadUri)) {
             request.addRequestHeader("Authorization", AppPrefs.getBearerToken());
@@ -205,7 +205,7 @@ public abstract class DownloadUtil {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         ((DownloadManager) systemService).enqueue(request);
-        LogProvider.instance.log("DownloadUtil");
+        LogProvider.instance.tag("DownloadUtil");
         Logger2.flush();
     }
 

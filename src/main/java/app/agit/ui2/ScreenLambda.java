@@ -14,7 +14,7 @@ import util.RequestLauncher;
  * A screen's download action (kind 14), invoked with a file name and its address: both are kept in
  * the screen's saved state, then the storage permission is asked for, whose grant runs the download.
  */
-public final class ScreenLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final RequestLauncher<?> launcher;
     public final ViewModelDelegate fileName;

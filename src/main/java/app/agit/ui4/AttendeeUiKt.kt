@@ -4,6 +4,9 @@
 package app.agit.ui4
 
 import app.ui.i_2
+import e.u
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectResult
 import app.agit.ui.DateChangeHandler as o_2
 import android.content.Context
 import android.graphics.Bitmap
@@ -1047,7 +1050,7 @@ fun PollCard(
     // Moves the caller's change bits for enabled (bits 4-6, 0x70) into the fourth-argument slot
     // (0x1c00), because isEnabled is the fourth argument below. 0x70 shl 6 = 0x1c00.
     val enabledFlag = changed shl 6 and 0x1c00
-    h.b_2.o(
+    UiHelpers.filledInputField(
         question, onQuestionChanged, questionModifier, isEnabled, false, null, null, questionPlaceholder, null,
         null, null, null, null, false, null, null, null, true, 1, 0, null, null, questionColors, questionPadding,
         noPadding, composerImpl, enabledFlag or 0xc00000, 113246208, 27648, 3800944
@@ -1098,9 +1101,9 @@ fun PollCard(
         val optionTextStyle = e0_2(0L, xa.e_2.c0(14), null, null, null, 0L, 0L, null, null, 0, 0L, 16777213)
         val optionVerticalPadding = 8f
         val optionPadding = h1_2(horizontalPadding, optionVerticalPadding, horizontalPadding, optionVerticalPadding)
-        val optionColors = h.b_2.M0(composerImpl)
+        val optionColors = UiHelpers.descriptionFieldColors(composerImpl)
         // The callback gets the option's index so that it can change only that option.
-        h.b_2.o(
+        UiHelpers.filledInputField(
             option, t2_2(onPollChanged, poll, index), optionModifier, isEnabled, false, optionTextStyle, null,
             mh.f_2.b, null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, optionColors,
             optionPadding, noPadding, composerImpl, enabledFlag or 0xc30000, 113246208, 27648, 3800912
@@ -2186,7 +2189,7 @@ fun drawDivider(
 }
 
 @Composable
-fun rememberResultLauncher(contract: md.k1_2, onResult: (Any?) -> Unit): c.m_2 {
+fun rememberResultLauncher(contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, onResult: (Nothing) -> Unit): c.m_2 {
     rememberUpdatedState(contract)
     val currentOnResult = rememberUpdatedState(onResult)
     // rememberSaveable restores the same key string after the activity is recreated, so the
@@ -2221,7 +2224,7 @@ fun rememberResultLauncher(contract: md.k1_2, onResult: (Any?) -> Unit): c.m_2 {
         c.d_2(holder, registry, key, contract, currentOnResult, 0)
     }
     // The effect is disposed and run again whenever registry, key or contract changes.
-    DisposableEffect(registry, key, contract, effect)
+    DisposableEffect(registry, key, contract, effect as DisposableEffectScope.() -> DisposableEffectResult)
     return launcher
 }
 
@@ -2692,7 +2695,7 @@ fun loadImage(
     val sizeResolver = sizedRequest.sizeResolver
     // A ConstraintsSizeResolver only gets a size once it is part of the layout, so it is attached
     // here.
-    ImageContent(
+    CoilImage(
         if (sizeResolver is ConstraintsSizeResolver) modifier.then(sizeResolver) else modifier,
         painter,
         contentDescription,
@@ -4294,7 +4297,7 @@ fun notificationSettingsScreen(viewModel: InvitationViewModel?, composer: u0.m_2
         composerImpl.t(false)
         f7_2.b(null, InvitationComposables.topBar, null, null, null, 0, 0L, 0L, null,
             c1.f_2.s(composerImpl, 1792084989,
-                r0.n7_2(permission, listState, isEmpty, uiState, resolvedViewModel, items, view)),
+                app.ui6.InvitationListContent(permission, listState, isEmpty, uiState, resolvedViewModel, items, view)),
             composerImpl, 805306416, 509)
     }
     val scope = composerImpl.v()

@@ -4,7 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.State
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -168,15 +168,19 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
         }
     }
 
-    /** The files picked for the next comment, each with its own upload. */
-    val attachments = mutableStateListOf<AttachmentUploader>()
+    /** The files picked for the next comment, each with its own upload (the items of threadItems). */
+    @Suppress("UNCHECKED_CAST")
+    val attachments: List<AttachmentUploader>
+        get() = threadItems.value as List<AttachmentUploader>
 
     /** True while the thread is being (re)loaded. */
     var isRefreshing by mutableStateOf(false)
         private set
 
-    /** The title passed in, replaced by the group's own title once the group loads. */
-    val groupName = mutableStateOf(title)
+    /** The group's title from the thread, or the title passed in until the thread loads. */
+    @Suppress("UNCHECKED_CAST")
+    val groupName: State<String>
+        get() = derivedHeaderState as State<String>
 
     /** Scroll events: a posted comment, a pin or comment state change, a failed load. */
     val events: Flow<Any> get() = scrollEvents
@@ -196,10 +200,7 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
 
     init {
         viewModelScope.launch {
-            runCatching { groupDeferred.await() }.onSuccess { group ->
-                loadedGroup = group
-                group.title?.let { groupName.value = it }
-            }
+            runCatching { groupDeferred.await() }.onSuccess { loadedGroup = it }
         }
     }
 
@@ -215,7 +216,7 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
         for (uri in uris) {
             val mediaItem = AppUtils.getFileInfo(getApplication(), uri) ?: continue
             val uploader = AttachmentUploader(ReadyUpload(groupId, mediaItem))
-            attachments += uploader
+            threadItems.value = threadItems.value + uploader
             viewModelScope.launch { uploader.runUpload() }
         }
         onAdded()
@@ -237,10 +238,23 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
             xa.e_2.o(wallApi.api.postToGroupWall(groupId, body), lp.a_2.FIRST)
         }.onSuccess {
             inputText.value = ""
-            attachments.clear()
+            threadItems.value = emptyList()
             launchLoad(false)
         }.onFailure { notices.emit(it.message.orEmpty()) }
     }
+
+    /** The thread's post, under the names the screen's Java side reads. */
+    val message: WallMessage?
+        get() = threadMessage
+
+    @JvmField
+    val commentText = inputText
+
+    @JvmField
+    val headerText = derivedHeaderState
+
+    @JvmField
+    val itemList = commentList
 
     fun addPin() = runThreadAction { commentApi.pinMessage(messageId) }
 

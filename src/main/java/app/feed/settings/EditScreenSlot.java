@@ -1,11 +1,11 @@
 package app.feed.settings;
 
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
 
-import app.analytics.AnalyticsSender;
-import app.ui.DialogKt;
+import resources.AnalyticsSender;
+import zi.DialogKt;
 import app.ui.ProfileComponentsKt;
 import app.util.AppUtils;
 

@@ -1,6 +1,5 @@
 package app.feed.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.agit.ui4.AttendeeUiKt;
 import app.settings.ui.CategoryViewModel;
@@ -123,7 +122,7 @@ public final class MenuComposable extends Lambda implements Function3 {
                     }
                 }
                 g1.n_2 modifier = g1.n_2.H;
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+                g1.q_2 fillMax = androidx.compose.foundation.layout.c_2.a;
                 g1.q_2 padded = androidx.compose.foundation.layout.a_2.q(fillMax, 20);
                 Function0 onPrimary = (Function0) primaryObj;
                 Function0 onSecondary = (Function0) secondaryObj;

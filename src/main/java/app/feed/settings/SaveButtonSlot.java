@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
 
-import app.analytics.AnalyticsSender;
+import resources.AnalyticsSender;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

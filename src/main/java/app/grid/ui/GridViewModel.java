@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.analytics.AnalyticsSender;
 import app.lifecycle.ViewModelScopes;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import app.runtime.StructuralEqualityPolicy;
 import app.state.FlowBuilders;

@@ -39,7 +39,7 @@ public class GroupPostsFragment extends WallMessageListFragment<GroupTaskViewMod
     public final void L(Bundle savedInstanceState) {
         super.L(savedInstanceState);
         // Defaults to false when the key is absent, which hides the floating button below.
-        startedFromGroup = this.N.getBoolean(
+        startedFromGroup = requireArguments().getBoolean(
                 "isStartedFromGroup", false
         );
     }

@@ -60,7 +60,7 @@ import ui.list.OnRefreshListener;
 
 
 import app.thread.DismissClickListener;
-import app.thread.ThreadActivityCompanion;
+import app.thread.HttpUtils;
 
 import app.wall2.WallMessageListener;
 
@@ -68,7 +68,7 @@ import v4.DownloadSizeState;
 
 import vj.SpacingItemDecoration;
 
-import wc.AgitUtils;
+import util.AgitUtils;
 
 import ui.list.LoadMoreListener;
 
@@ -618,7 +618,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
             String title = message.groupTitle;
             
             // The thread's result returns with request code 1 through onActivityResult above.
-            this.startActivityForResult(ThreadActivityCompanion.threadIntentWithTitle(ctx, gid, mid, title, true, showCommentBox), 1);
+            this.startActivityForResult(HttpUtils.threadIntentWithTitle(ctx, gid, mid, title, true, showCommentBox), 1);
         }
     }
 

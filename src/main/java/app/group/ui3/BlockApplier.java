@@ -3,8 +3,8 @@ package app.group.ui3;
 import kotlin.Unit;
 
 /**
- * Holds node from construction. Kind 0 renders its children through renderBlockChildren, and any
- * other kind through renderChildren. The argument must be an InlineContentBuilder, or the cast
+ * Holds node from construction. Both kinds (the block and the inline receiver) render the node's
+ * children through renderChildren. The argument must be an InlineContentBuilder, or the cast
  * throws.
  */
 public final class BlockApplier extends om.m_2 implements nm.k_2 {
@@ -26,7 +26,7 @@ public final class BlockApplier extends om.m_2 implements nm.k_2 {
         switch (k) {
             case 0:
                 xi.h_2.J(builder, "$this$Block");
-                MarkdownRenderer2.renderBlockChildren(builder, _node);
+                MarkdownRenderer2.renderChildren(builder, _node);
                 break;
             default:
                 xi.h_2.J(builder, "$this$block");

@@ -42,7 +42,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class InlineContentBuilder {
     public final Function2 content;
     public final Function1 onLinkClick;
-    public final AnnotatedString.Builder textBuilder;
+    public final j2.c_2 textBuilder;
     public final ArrayList composables;
     public final long textId;
     public final LinkedHashMap inlineContents;
@@ -51,7 +51,7 @@ public final class InlineContentBuilder {
         this.textId = j;
         this.content = function2;
         this.onLinkClick = callback;
-        this.textBuilder = new AnnotatedString.Builder();
+        this.textBuilder = new j2.c_2();
         this.composables = new ArrayList();
         this.inlineContents = new LinkedHashMap();
     }
@@ -135,11 +135,11 @@ public final class InlineContentBuilder {
 
     public final void addComposable(ComposableLambda composableLambda) {
         ComposableLambda content = composableLambda;
-        AnnotatedString.Builder textBuilder = this.textBuilder;
+        j2.c_2 textBuilder = this.textBuilder;
 
         // The current text length becomes the position. For example, after "Hello" has been
         // appended, the content sits at offset 5.
-        IndexedValue indexedValue = new IndexedValue(textBuilder.getLength(), content);
+        IndexedValue indexedValue = new IndexedValue(textBuilder.H.length(), content);
         this.composables.add(indexedValue);
     }
 
@@ -150,7 +150,7 @@ public final class InlineContentBuilder {
     public final void renderAll(Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(320011243);
-        AnnotatedString text = this.textBuilder.toAnnotatedString();
+        AnnotatedString text = this.textBuilder.i().real;
         composer2.startReplaceableGroup(2108450665);
         int lastEnd = 0;
         int index = 0;

@@ -38,7 +38,7 @@ public final class ParseLambda extends om.m_2 implements nm.k_2 {
                 j2.c_2 builder = (j2.c_2) arg;
                 xi.h_2.J(builder, "$this$inline");
                 // Adds exactly one '\n' and returns Unit. The builder is otherwise left as given.
-                builder.append('\n');
+                builder.d("\n");
                 value = Unit.INSTANCE;
                 break;
             }

@@ -15,13 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.composable.ActionDispatcher;
 
-import app.deeplink2.AppHelpers;
 import app.deeplink2.QuerySpan;
 
-import app.dispatch.ComposeFactory;
-import app.dispatch.ComposeNodeKt;
-import app.dispatch.ComposeUpdate;
-import app.dispatch.ComposeUpdater;
 
 import app.feedback.members.AgitUtils;
 
@@ -50,7 +45,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 
-import invoker.ComposeInvoker;
 
 import kotlin.Unit;
 
@@ -70,7 +64,6 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScopeHolder;
-import runtime.MaterializeLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -156,9 +149,9 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                 // when the remembered value differs from it.
                 int ringBufferCapacity = composerImpl2.compositeKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-                ComposeUpdater.INSTANCE.getClass();
-                ComposeFactory composeFactory = ComposeNodeKt.Constructor;
-                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(modifierAspectRatio);
+                b2.l_2.a.getClass();
+                b2.j_2 composeFactory = b2.k_2.b;
+                c1.a_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierAspectRatio);
                 // The applier is checked before any node is started, so an unexpected applier
                 // fails without leaving a node open.
                 if (!(composerImpl2.applier instanceof Applier)) {
@@ -173,13 +166,13 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                FlowBuilders.update(composerImpl2, rememberBoxMeasurePolicy, ComposeNodeKt.SetMeasurePolicy);
-                FlowBuilders.update(composerImpl2, currentCompositionLocalMap, ComposeNodeKt.SetLocals);
-                ComposeUpdate composeUpdate = ComposeNodeKt.SetBlock;
+                h6.h0_2.r0(composerImpl2, rememberBoxMeasurePolicy, b2.k_2.f);
+                h6.h0_2.r0(composerImpl2, currentCompositionLocalMap, b2.k_2.e);
+                b2.i_2 composeUpdate = b2.k_2.g;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), ringBufferCapacity)) {
-                    ToStringAppender.updateCompositeKey(ringBufferCapacity, composerImpl2, ringBufferCapacity, composeUpdate);
+                    tl.m_2.u(ringBufferCapacity, composerImpl2, ringBufferCapacity, composeUpdate);
                 }
-                ComposeInvoker.invokeMaterializer(0, materializerOf, new MaterializeLambda(composerImpl2), composerImpl2, 2058660585);
+                en.c_2.y(0, materializerOf, new u0.l2_2(composerImpl2), composerImpl2, 2058660585);
                 Modifier modifierFillMaxSizeFraction = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                 MarkupElement markupElement = videoItem;
                 // Children are emitted in this order: the poster, a box filled with copy(black,
@@ -275,7 +268,7 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                         autorenewIcon = refreshIcon;
                     }
                 }
-                ColorFilter colorFilterCreateColorFilter = AppHelpers.createColorFilter(ColorConstants.Default, 5);
+                ColorFilter colorFilterCreateColorFilter = rj.b_2.t(ColorConstants.Default, 5).real;
                 composerImpl2.startReplaceableGroup(1595907091);
                 ReportedListArgs reportedListArgs = ContentScales.Fit;
                 // Content scale is Fit, with the same Center alignment the box uses.

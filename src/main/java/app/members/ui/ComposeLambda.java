@@ -2,7 +2,6 @@ package app.members.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.p1_2;
 
@@ -61,9 +60,9 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 	public final Object captured;
 
 	public ComposeLambda(Object captured, int kind) {
+		super(3);
 		this.kind = kind;
 		this.captured = captured;
-		super(3);
 	}
 
 	/**
@@ -604,7 +603,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					skipComposer.P();
 				}
 				else {
-					FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+					g1.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
 					float padding = 8;
 					g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(fillElement, 0.0f, padding, 1);
 					j2.e0_2 blockStyle = MarkdownStyles.blockStyle;

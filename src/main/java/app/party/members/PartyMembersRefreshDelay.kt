@@ -10,3 +10,11 @@ internal suspend fun PartyMembersActivity.refreshAfterDelay() {
     delay(1000)
     viewModel.refresh()
 }
+
+/** The delayed refresh as a coroutine block, launched by StateLambda kind 18 after a failed request. */
+class PartyMembersRefreshDelay(
+    private val activity: PartyMembersActivity,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.refreshAfterDelay()
+}

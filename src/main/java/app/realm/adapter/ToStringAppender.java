@@ -38,6 +38,16 @@ public final class ToStringAppender {
         tl.m_2.u(hash, composer, value, block);
     }
 
+    /** The two replaceable groups around a remembered value, then the value (tl.m_2.j). */
+    public static Object rememberedValueInGroups(Composer composer, int outerKey, int innerKey) {
+        return tl.m_2.j(composer, outerKey, innerKey);
+    }
+
+    /** The four ends after a box's content, under the name some files call endGroups by. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
     /** The four ends after a layout's content (tl.m_2.y). */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         tl.m_2.y(composer, first, second, third, fourth);

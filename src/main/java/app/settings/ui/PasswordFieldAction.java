@@ -101,15 +101,15 @@ public final class PasswordFieldAction extends Lambda implements Function0 {
                 return;
             case 17:
                 // The value is unused. The read only forces StatusScreensKt to initialize.
-                SimpleDateFormat simpleDateFormat6 = StatusScreensKt.dateFormat;
+                SimpleDateFormat simpleDateFormat6 = StatusScreensKt.DATE_FORMAT;
                 stateHolder.setValue(true);
                 return;
             case 18:
-                SimpleDateFormat simpleDateFormat7 = StatusScreensKt.dateFormat;
+                SimpleDateFormat simpleDateFormat7 = StatusScreensKt.DATE_FORMAT;
                 stateHolder.setValue(false);
                 return;
             case 19:
-                SimpleDateFormat simpleDateFormat8 = StatusScreensKt.dateFormat;
+                SimpleDateFormat simpleDateFormat8 = StatusScreensKt.DATE_FORMAT;
                 stateHolder.setValue(false);
                 return;
             // Reached by ids above 19. Ids 4 and 12 also land here when this method is called

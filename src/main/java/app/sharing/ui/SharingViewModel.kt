@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * which hides the progress card).
  */
 class SharingViewModel : ViewModel() {
-    val selectedIds = MutableStateFlow("")
-    val uploadProgress = MutableStateFlow(Pair("", Float.NaN))
+    @JvmField val selectedIds = MutableStateFlow("")
+    @JvmField val uploadProgress = MutableStateFlow(Pair("", Float.NaN))
 }

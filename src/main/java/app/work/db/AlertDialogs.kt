@@ -2,7 +2,6 @@ package app.work.db
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,9 +18,7 @@ object AlertDialogs {
         Text(item.name ?: "", Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp), fontSize = 15.sp)
     }
 
-    private val title: @Composable (String, Modifier) -> Unit = { text, modifier ->
-        Text(text, modifier.padding(bottom = 16.dp), style = MaterialTheme.typography.titleMedium)
-    }
+    private val title: @Composable (String, Modifier) -> Unit = { text, modifier -> TitleText(text, modifier) }
 
     /** One category of a category list. */
     @JvmStatic

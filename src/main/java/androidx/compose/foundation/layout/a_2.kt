@@ -47,6 +47,10 @@ object a_2 {
     }
 
     /** Spacer */
+    /** aspectRatio(ratio) */
+    @JvmStatic
+    fun f(modifier: Modifier?, ratio: Float): q_2 = q_2.wrap((modifier ?: Modifier).aspectRatio(ratio))
+
     @JvmStatic
     fun d(modifier: Modifier?, composer: Composer) {
         (spacer as (Modifier, Composer, Int) -> Unit)(modifier ?: Modifier, composer, 0)

@@ -86,13 +86,13 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
      */
     private val messageAdapter: ThreadAdapter by lazy { ThreadAdapter(resultExtras, 1, this) }
 
-    private val viewModel: ThreadViewModel by viewModels()
+    val viewModel: ThreadViewModel by viewModels()
 
     var isFirstLoad: Boolean = true
 
     private val loadingDialog by lazy { LoadingDialog(this) }
 
-    private val binding: ActivityThreadBinding by lazy { ThreadActivityFactory(this, 1).g() as ActivityThreadBinding }
+    val binding: ActivityThreadBinding by lazy { ThreadActivityFactory(this, 1).g() as ActivityThreadBinding }
 
     private val composeView by lazy { findViewById<ComposeView>(R.id.compose_view) }
 
@@ -110,13 +110,17 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
 
     private val pendingResults = PendingResults.restore(ResultCallerHost.of(this))
 
-    private val resultLauncher = Launchers.registerForResult(this) { viewModel.launchLoad(false) }
+    @JvmField
+    val resultLauncher = Launchers.registerForResult(this) { viewModel.launchLoad(false) }
 
-    private val filePickerLauncher =
+    @JvmField
+    val filePickerLauncher =
         Launchers.registerFilePicker(this, MimeTypes.ALL) { uris: List<Uri> -> uploadImages(uris) }
-    private val cameraLauncher =
+    @JvmField
+    val cameraLauncher =
         Launchers.registerCamera(this) { uri: Uri -> uploadImages(listOf(uri)) }
-    private val permissionLauncher =
+    @JvmField
+    val permissionLauncher =
         Launchers.registerPermission(this) { granted: Boolean -> if (granted) openAppDownloads() }
 
     /**
@@ -367,6 +371,10 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             .onEach { title = it }
             .launchIn(lifecycleScope)
 
+        // The loaded post and comments fill the list.
+        snapshotFlow { viewModel.commentList.value }
+            .onEach { messageAdapter.submitList(it) }
+            .launchIn(lifecycleScope)
         viewModel.events.onEach { scrollToLatestIfNeeded() }.launchIn(lifecycleScope)
         viewModel.notices.onEach {
             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()

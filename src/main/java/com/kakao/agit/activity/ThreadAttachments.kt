@@ -43,7 +43,7 @@ fun ThreadAttachments(viewModel: ThreadViewModel) {
                 TextButton(onClick = {
                     scope.launch {
                         uploader.cancel()
-                        viewModel.attachments.remove(uploader)
+                        viewModel.threadItems.value = viewModel.threadItems.value - uploader
                     }
                 }) {
                     Text(stringResource(R.string.label_remove))

@@ -24,9 +24,9 @@ import app.agit.support.StringBiConsumer;
 
 import io.agit.R;
 
-import net.WebHeaders;
+import web.WebHeaders;
 
-import web.AgitUrl;
+import app.ui.common.UiHelpers;
 
 /**
  * Generic in-app browser for the "url" extra.
@@ -41,7 +41,7 @@ public class WebViewActivity extends BaseActivity {
     public WebViewActivity() {
         // The launcher and dispatcher are made in the constructor, before any lifecycle callback
         // runs.
-        final e0.i_2 launcher = DownloadUtil.registerLauncher(this);
+        final app.agit.ui2.ScreenLambda launcher = DownloadUtil.toDownloadState(this);
         dispatcher = new StringBiConsumer(launcher);
     }
 
@@ -88,8 +88,8 @@ public class WebViewActivity extends BaseActivity {
         webView.setWebViewClient(new AgitWebViewClient(this, 1));
 
         // Agit URLs are loaded with extra request headers.
-        if (AgitUrl.isAgitUrl(url)){
-            webView.loadUrl(url, WebHeaders.create());
+        if (UiHelpers.isAgitUrl(url)){
+            webView.loadUrl(url, WebHeaders.getDefaultHeaders());
         } else{
             webView.loadUrl(url);
         }

@@ -211,10 +211,10 @@ public class AgitSuggestionsBuilder {
         type = TYPE_BASIC;
         groupSuggestionHistoryLists = Multimaps.synchronizedListMultimap(ArrayListMultimap.create());
         LegacyUserCache userCache = new LegacyUserCache();
-        userCache.itemMap = Maps.newHashMap();
-        userCache.disposables = new a_2();
+        userCache.itemsByKey = Maps.newHashMap();
+        userCache.disposables = new app.rx.CompositeDisposable();
         userCache.usersByKey = ArrayListMultimap.create();
-        userCache.groupsApi = new AgitApiFacade(10);
+        userCache.primaryApi = new AgitApiFacade(10);
         userCache.secondaryApi = new AgitApiFacade(11);
         dispatchSuggestionItem = userCache;
         compositeDisposable = new a_2();
@@ -300,11 +300,11 @@ public class AgitSuggestionsBuilder {
                 cachedOrFetched = g_2.h(usersByKey.get(query));
             } else {
                 // fetch the suggestions, sort them and store them in the cache
-                AgitApiFacade groupsApi = dispatchSuggestionItem.groupsApi;
+                AgitApiFacade groupsApi = dispatchSuggestionItem.primaryApi;
                 // The API receives a single type, groups_users, in an unmodifiable list.
                 List<String> types = new ArrayList<>(1);
                 types.add("groups_users");
-                g_2 fetched = groupsApi.searchSuggestions(Collections.unmodifiableList(types), null, query).d(rl.e_2.b).e()
+                g_2 fetched = groupsApi.getSuggestions(Collections.unmodifiableList(types), null, query).d(rl.e_2.b).e()
                         .j(new SuggestionApi$SuggestionResult()).d(new ResultMapper(16), Integer.MAX_VALUE);
                 SuggestionComparator comparator = new SuggestionComparator(8);
                 g_2 fetchedList = fetched.q().e();

@@ -954,10 +954,10 @@ public class GroupViewModel extends DisposableViewModel {
     private void clearFirebaseTopic(String message) throws Exception {
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(wc.g_2.c());
+            instance = FirebaseMessaging.getInstance();
         }
         String topic = "" + getGroupId();
-        instance.h.l(new c.b_2(topic, 16));
+        instance.unsubscribeFromTopic(topic);
         GroupCache.getInstance().updateLock.g(Boolean.TRUE);
     }
     private void hideProgressAfterPushUpdate() throws Exception {

@@ -12,52 +12,30 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.composable.ActionDispatcher
-import app.network2.ErrorHandler
-import app.storage.BlockedContents
 import com.kakao.agit.model.User
-import com.kakao.agit.retrofit.api.UsersService
 import io.agit.R
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.rx2.await
 import nh.BlockedUsersViewModel
 import nh.ConfirmClickListener
 
 /**
- * The blocked users (the ids kept in BlockedContents.blockedUsers, shown as the users the server
- * names for them). Tapping a user asks before unblocking that user (ConfirmClickListener kind 0);
+ * The blocked users (the view model's store: the ids kept in BlockedContents.blockedUsers as the
+ * users the server names for them). Tapping a user asks before unblocking that user (ConfirmClickListener kind 0);
  * "Unblock all" asks before clearing the whole list (ActionDispatcher kind 9).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun BlockUserListScreen(viewModel: BlockedUsersViewModel = viewModel()) {
     val context = LocalContext.current
-    val blocked = BlockedContents.blockedUsers
-    val ids by remember { blocked.asFlow() as Flow<List<Long>?> }.collectAsState(blocked.readValue() as List<Long>?)
-    val users by produceState(emptyList<User>(), ids) {
-        val current = ids.orEmpty()
-        value = if (current.isEmpty()) {
-            emptyList()
-        } else {
-            try {
-                (viewModel.api.service as UsersService).getUsersByIds(current.toTypedArray<Any>()).await().users.orEmpty()
-            } catch (e: Throwable) {
-                ErrorHandler.handleThrowable(e)
-                emptyList()
-            }
-        }
-    }
+    val users = viewModel.store.collectAsState().value as List<User>
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.blocked_user), Modifier.padding(16.dp))
-        if (ids.isNullOrEmpty()) {
+        if (users.isEmpty()) {
             Text(stringResource(R.string.no_blocked_users), Modifier.padding(16.dp))
         } else {
             TextButton(onClick = { ActionDispatcher(9, context, viewModel).invoke() }) {

@@ -14,6 +14,9 @@ class GroupGalleryActivity : BaseActivity() {
         }
     }
     companion object {
+        /** Read by the Java callers that build this activity's intent; carries no meaning. */
+        const val INITIAL_VALUE: Int = 0
+
         /**
          * intentBlock is required and is applied before startActivity, so extras and flags it sets
          * reach the launched activity.

@@ -17,6 +17,9 @@ class GroupMemberPickerActivity : BaseActivity() {
 
 
     companion object {
+        /** Read by the Java callers that build this activity's intent; carries no meaning. */
+        const val INITIAL_VALUE: Int = 0
+
         /**
          * There is no default for intentBlock, so callers must pass one. It runs on the intent
          * before startActivity, so its extras reach the screen.

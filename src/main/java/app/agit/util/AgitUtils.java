@@ -1,0 +1,75 @@
+package app.agit.util;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import com.bumptech.glide.Glide;
+import com.kakao.agit.model.wall.WallMessage;
+import com.kakao.agit.ui.components.AgitAvatarView;
+
+import app.agit.viewmodel.ContentThumbnail;
+import app.agit.viewmodel.FileInfo;
+import app.agit.viewmodel.ReplyViewModel;
+import app.wall3.WallItemListener;
+
+/** View helpers of the thread screen. */
+public final class AgitUtils {
+    private AgitUtils() {
+    }
+
+    /** The delegate of one key of the saved states that stateModel gives. */
+    public static app.agit.support.ViewModelDelegate viewModelDelegate(kotlin.Lazy stateModel, String key) {
+        return new app.agit.support.ViewModelDelegate(stateModel, key);
+    }
+
+    /**
+     * Binds the parts that a post and a comment row share: the author's picture, the like, dislike
+     * and bookmark buttons with their counts, the edited mark, and the media (as wide as the text,
+     * opening the preview) and files (opened by the listener) of the reply.
+     */
+    public static void bindReplyViews(ReplyViewModel reply, AgitAvatarView profileImage, ToggleButton likeBtn,
+            ToggleButton dislikeBtn, ToggleButton bookmarkBtn, LinearLayout fileLayout, LinearLayout imageLayout,
+            TextView tvEdited, TextView likeCount, TextView dislikeCount, int textWidth, WallItemListener itemListener) {
+        WallMessage message = reply.wallMessage;
+        profileImage.setModel(message.user != null ? message.user.profileUrl : null);
+
+        likeBtn.setChecked("0".equals(message.feedbacked));
+        likeBtn.setOnClickListener(v -> reply.like());
+        dislikeBtn.setChecked("1".equals(message.feedbacked));
+        dislikeBtn.setOnClickListener(v -> reply.dislike());
+        bookmarkBtn.setChecked(message.favorited);
+        bookmarkBtn.setOnClickListener(v -> reply.favorite());
+        likeCount.setText(String.valueOf(message.likeCount));
+        dislikeCount.setText(String.valueOf(message.dislikeCount));
+        tvEdited.setVisibility(message.isEdited() ? View.VISIBLE : View.GONE);
+
+        imageLayout.removeAllViews();
+        if (reply.mediaItems != null) {
+            int width = textWidth > 0 ? textWidth : ViewGroup.LayoutParams.MATCH_PARENT;
+            for (Object item : reply.mediaItems) {
+                ContentThumbnail thumbnail = (ContentThumbnail) item;
+                ImageView imageView = new ImageView(imageLayout.getContext());
+                imageView.setAdjustViewBounds(true);
+                imageView.setLayoutParams(new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
+                imageView.setOnClickListener(v -> reply.openImagePreview(v.getContext(), thumbnail.thumbnailUrl));
+                imageLayout.addView(imageView);
+                Glide.with(imageView).load(thumbnail.thumbnailUrl).into(imageView);
+            }
+        }
+
+        fileLayout.removeAllViews();
+        if (reply.fileItems != null) {
+            for (Object item : reply.fileItems) {
+                FileInfo fileInfo = (FileInfo) item;
+                TextView fileView = new TextView(fileLayout.getContext());
+                fileView.setText(fileInfo.file.getFilename());
+                fileView.setOnClickListener(v -> itemListener.onEdit(fileInfo.file.getUrl()));
+                fileLayout.addView(fileView);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.state;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Joins androidx.compose.runtime.SnapshotStateKt's mutableStateOf under the name the files use. */
+public final class FlowBuilders {
+    private FlowBuilders() {
+    }
+
+    public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
+        return SnapshotStateKt.mutableStateOf(value, u0.p3_2.unwrap(policy));
+    }
+}

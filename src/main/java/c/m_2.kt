@@ -1,0 +1,21 @@
+package c
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.app.ActivityOptionsCompat
+
+/**
+ * Joins androidx.activity.compose.ManagedActivityResultLauncher: the launcher a composable
+ * remembers; it launches through the holder that its effect registers (a = launch).
+ */
+class m_2(private val holder: a_2) : ActivityResultLauncher<Any?>() {
+    fun a(input: Any?) = launch(input)
+
+    override fun launch(input: Any?, options: ActivityOptionsCompat?) = holder.b(input, options)
+
+    override fun unregister(): Unit =
+        throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
+
+    override fun getContract(): ActivityResultContract<Any?, *> =
+        holder.a?.getContract() ?: throw IllegalStateException("Launcher has not been initialized")
+}
