@@ -51,6 +51,11 @@ public class a_2 implements nm.n_2, nm.o_2, nm.p_2 {
         return invoke(p1, composer, changed);
     }
 
+    /** invoke(p1, composer, changed), the restart call of a one-argument block */
+    public Object f(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public Object u(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);

@@ -31,6 +31,11 @@ public final class f_2 {
         return lambda;
     }
 
+    /** rememberVectorPainter(image) */
+    public static p1.b_2 b0(q1.f_2 image, Composer composer) {
+        return new p1.b_2(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image.real, composer, 0));
+    }
+
     /** painterResource */
     public static p1.b_2 Y(int id, Composer composer) {
         return new p1.b_2(PainterResources_androidKt.painterResource(id, composer, 0));

@@ -1,6 +1,6 @@
 package continuation;
 
-import app.util.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import app.storage.GroupCacheHolder;
 import app.storage.AppPrefs;
@@ -12,21 +12,13 @@ import com.google.common.collect.ListMultimap;
 import com.google.common.collect.Multimap;
 import com.google.common.collect.Multimaps;
 import com.kakao.agit.model.Group;
-import com.kakao.agit.retrofit.api.ApiFacade;
+import com.kakao.agit.retrofit.api.AgitApiFacade;
 
-import app.rx.ops.RxDoOnEach;
-import app.rx.ops.RxDoOnSubscribe;
-import app.rx.ops.RxFlatMapObservable;
-import app.rx.ops.RxSingleToObservable;
-import app.rx.ops.RxZip;
+import io.reactivex.Observable;
 
-import app.rx.types.Combiners;
-import app.rx.types.RxSingle;
-import app.rx.types.RxSource;
 
-import app.rx2.Rx;
 
-import app.rx.schedulers.AppSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.codec.ModelAdapter;
 
@@ -42,7 +34,7 @@ public final class GroupCache {
     public ListMultimap groups;
     public boolean stale;
     public FetchedGroupInfoCache updateLock;
-    public ApiFacade api;
+    public AgitApiFacade api;
 
     /**
      * All fields are set before instance is assigned.
@@ -54,7 +46,7 @@ public final class GroupCache {
                     GroupCache cache = new GroupCache();
                     cache.stale = true;
                     cache.updateLock = new FetchedGroupInfoCache();
-                    cache.api = new ApiFacade(11);
+                    cache.api = new AgitApiFacade(11);
                     instance = cache;
                 }
             }
@@ -71,35 +63,35 @@ public final class GroupCache {
         stale = true;
     }
 
-    public final RxDoOnEach observeGroups() {
+    public final Observable observeGroups() {
         PreferenceState state = GroupCacheHolder.groupCache.groups;
         // The stored value is read once, when this method is called, not when the stream is
         // subscribed.
         Object[] value = (Object[]) state.readValue();
-        RxSingle storedGroups =
-                RxSingle.just(ArrayUtilsKt.asList(value != null ? value : new Group[0]))
-                        .subscribeOn(AppSchedulers.BACKGROUND)
-                        .flatMap(new ModelAdapter(22), Integer.MAX_VALUE);
-        return new RxDoOnEach(storedGroups, new MultimapConsumer(this, 3), Rx.EMPTY_CONSUMER, Rx.EMPTY_ACTION);
+        Observable storedGroups =
+                Observable.just(ArraysKt.asList(value != null ? value : new Group[0]))
+                        .subscribeOn(Schedulers.io())
+                        .flatMap((io.reactivex.functions.Function) new ModelAdapter(22), Integer.MAX_VALUE);
+        return storedGroups.doOnNext(new MultimapConsumer(this, 3));
     }
 
-    public final RxSingle fetchGroups() {
+    public final Observable fetchGroups() {
         // Without a local user the result is an error stream, not a thrown exception.
         if (AppPrefs.getUser() == null) {
-            return RxSingle.error(new NullPointerException("LocalUser is null"));
+            return Observable.error(new NullPointerException("LocalUser is null"));
         }
         long userId = AppPrefs.getUser().id;
-        RxSingle fetchedGroups =
+        Observable fetchedGroups =
                 api.fetchGroupSettings(userId)
-                        .subscribeOn(AppSchedulers.BACKGROUND)
+                        .subscribeOn(Schedulers.io())
                         .flatMap(new ModelAdapter(21), Integer.MAX_VALUE);
         // Consumer 1 stores the fetched groups, and consumer 2 then sets stale from whether they
         // were empty.
-        RxDoOnEach storing = new RxDoOnEach(fetchedGroups, new MultimapConsumer(this, 1), Rx.EMPTY_CONSUMER, Rx.EMPTY_ACTION);
-        return new RxFlatMapObservable(storing, new MultimapConsumer(this, 2), 0);
+        Observable storing = fetchedGroups.doOnNext(new MultimapConsumer(this, 1));
+        return storing.doOnNext(new MultimapConsumer(this, 2));
     }
 
-    public final RxSingle getGroups() {
+    public final Observable getGroups() {
         Multimap value = this.groups;
         // Cached groups are returned only when present, non-empty and not stale.
         if (value == null || value.isEmpty() || stale) {
@@ -108,18 +100,16 @@ public final class GroupCache {
             if (this.groups == null) {
                 ListMultimap create = ArrayListMultimap.create();
                 this.groups = Multimaps.synchronizedListMultimap(create);
-                return new RxFlatMapObservable(new RxDoOnSubscribe(observeGroups(),
-                        new MultimapConsumer(this, 0)),
-                        fetchGroups(), 3);
+                return observeGroups().doOnSubscribe(new MultimapConsumer(this, 0))
+                        .concatWith(fetchGroups());
             }
 
-            // When stale only the network is asked. Otherwise stored and fetched groups are zipped
-            // and combined.
-            return this.stale ? fetchGroups() : new RxSingleToObservable(new RxFlatMapObservable(
-                    new RxZip(RxSingle.zipArray(new RxSource[]{observeGroups(), fetchGroups()}),
-                            Combiners.COMBINE), new ModelAdapter(19), 1)).toObservable();
+            // When stale only the network is asked. Otherwise stored and fetched groups are zipped,
+            // and the fetched ones are kept.
+            return this.stale ? fetchGroups() : Observable.zip(observeGroups(), fetchGroups(),
+                    (stored, fetched) -> fetched);
         }
-        return RxSingle.just(groups);
+        return Observable.just(groups);
     }
 
 }

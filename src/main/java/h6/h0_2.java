@@ -84,4 +84,10 @@ public final class h0_2 {
                 modifier == null ? null : g1.q_2.unwrap(modifier), enter, exit, label, content,
                 runtime.ComposerImpl.unwrap(composer), changed, defaults);
     }
+
+    /** The theme's step colors (stepList's default): the primary color for reached steps, faded text for the others. */
+    public static wall.ui.StepColors T(Composer composer) {
+        material.MaterialThemes.Scheme scheme = material.MaterialThemes.colorScheme(composer);
+        return new wall.ui.StepColors(scheme.getPrimary(), graphics.Colors.withAlpha(scheme.getOnSurface(), 0.38F));
+    }
 }

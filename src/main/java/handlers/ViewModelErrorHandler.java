@@ -9,7 +9,7 @@ import io.reactivex.functions.BiFunction;
  * error to ErrorHandler; as a combiner (kind 3, the sign-in form) it tells whether both the email
  * and the password are filled.
  */
-public final class ViewModelErrorHandler implements el.d_2, BiFunction<Object, Object, Object> {
+public final class ViewModelErrorHandler implements el.d_2, BiFunction<Object, Object, Object>, io.reactivex.functions.Function<Object, Object> {
     public final int kind;
 
     public ViewModelErrorHandler(int kind) {
@@ -21,6 +21,12 @@ public final class ViewModelErrorHandler implements el.d_2, BiFunction<Object, O
         if (value instanceof Throwable) {
             ErrorHandler.handleThrowable((Throwable) value);
         }
+    }
+
+    /** As a mapping step after a request whose answer only has to arrive (kind 5): the answer as it is. */
+    @Override
+    public final Object apply(Object value) {
+        return value;
     }
 
     @Override

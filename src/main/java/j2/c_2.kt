@@ -36,6 +36,9 @@ class c_2 {
     /** pop(index) */
     fun f(index: Int) = real.pop(index)
 
+    /** pushStringAnnotation(tag, annotation) */
+    fun pushStringAnnotation(tag: String, annotation: String): Int = real.pushStringAnnotation(tag, annotation)
+
     /** addStyle */
     fun a(style: y_2, start: Int, end: Int) = real.addStyle(style.real, start, end)
 

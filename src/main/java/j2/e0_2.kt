@@ -44,9 +44,17 @@ class e0_2(@JvmField val real: TextStyle) {
         ),
     )
 
+    /** color, packed */
+    fun b(): Long = real.color.value.toLong()
+
+    /** merge(other) */
+    fun d(other: e0_2?): e0_2 = e0_2(real.merge(other?.real))
+
     override fun equals(other: Any?): Boolean = other is e0_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+
+    companion object
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.text.AnnotatedString
  * text, serving one real one; the constructor of a plain text takes AnnotatedString's defaults mask.
  */
 class e_2(@JvmField val real: AnnotatedString) : CharSequence by real {
+    /** text */
+    @JvmField
+    val H: String = real.text
+
     constructor(text: String, spanStyles: List<*>?, defaults: Int) : this(AnnotatedString(text))
 
     override fun equals(other: Any?): Boolean = other is e_2 && other.real == real

@@ -1,17 +1,18 @@
 package kl;
 
+import io.reactivex.CompletableSource;
 import io.reactivex.ObservableSource;
 
-/** Joins io.reactivex.internal.operators.observable.ObservableHide (hide()). */
-public final class f0_2 extends yk.g_2 {
-    private final ObservableSource real;
+/** Joins io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable (ignoreElements()). */
+public final class f0_2 extends yk.a_2 {
+    private final CompletableSource real;
 
     public f0_2(ObservableSource source) {
-        real = yk.g_2.observable(source).hide();
+        real = yk.g_2.observable(source).ignoreElements();
     }
 
     @Override
-    protected ObservableSource source() {
+    protected CompletableSource source() {
         return real;
     }
 }

@@ -16,6 +16,12 @@ object d5_2 {
         app.ui6.d5_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
     }
 
+    /** Icon(imageVector) for the files' q1.f_2 */
+    @JvmStatic
+    fun b(imageVector: q1.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        app.ui6.d5_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+    }
+
     /** Icon(painter) */
     @JvmStatic
     fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {

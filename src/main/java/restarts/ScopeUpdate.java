@@ -3,9 +3,13 @@ package restarts;
 import app.search3.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 
 /** Restart blocks by kind: 15 ComposeSupport.ClickableLabel, composed again with the same arguments. */
-public final class ScopeUpdate extends om.m_2 implements nm.n_2 {
+public final class ScopeUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String text;
     public final Function1 onClick;
     public final Function1 onRemove;
@@ -22,8 +26,8 @@ public final class ScopeUpdate extends om.m_2 implements nm.n_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport.ClickableLabel(text, onClick, onRemove, (androidx.compose.runtime.Composer) composer, u0.s_2.m(changed | 1));
+    public final Unit invoke(Composer composer, Integer ignored) {
+        ComposeSupport.ClickableLabel(text, onClick, onRemove, composer, u0.s_2.m(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Joins androidx.compose.runtime.RecomposeScopeImplKt: updateChangedFlags for restart lambdas. */
+/**
+ * Joins androidx.compose.runtime.RecomposeScopeImplKt: updateChangedFlags for restart lambdas; currentScope is
+ * EffectsKt.createCompositionCoroutineScope (the scope rememberCoroutineScope keeps).
+ */
 public final class ChangedFlags {
     private ChangedFlags() {
     }
@@ -14,5 +17,10 @@ public final class ChangedFlags {
     /** updateChangedFlags, under the shorter name some restart lambdas call. */
     public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** the coroutine scope of the composition (rememberCoroutineScope), through u0.s_2.h */
+    public static ep.e0_2 currentScope(androidx.compose.runtime.Composer composer) {
+        return u0.s_2.h(composer);
     }
 }

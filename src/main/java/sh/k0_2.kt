@@ -17,7 +17,7 @@ import app.search3.ComposeSupport
 class k0_2(private val state: Any?, private val kind: Int) : Function2<Composer, Int, Unit> {
     private val searchBar: @Composable () -> Unit = {
         val activity = LocalContext.current.activity()
-        ComposeSupport.SearchBar(0, 1, currentComposer, null, { _: Any? -> activity?.finish() })
+        ComposeSupport.SearchBar(0, 1, runtime.ComposerImpl.wrap(currentComposer), null, { _: Any? -> activity?.finish() })
     }
 
     override fun invoke(composer: Composer, changed: Int) {

@@ -15,5 +15,7 @@ class j_2(@JvmField val real: TextDecoration) {
 
     companion object {
         @JvmField val c = j_2(TextDecoration.Underline)
+
+        @JvmField val LineThrough = j_2(TextDecoration.LineThrough)
     }
 }

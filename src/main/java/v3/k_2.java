@@ -70,4 +70,9 @@ public final class k_2 {
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,
                 (Function2) (launched, continuation) -> block.invoke(ep.e0_2.of((CoroutineScope) launched), continuation));
     }
+
+    /** A radio choice row (title over description), drawn by app.agit.ui4.AttendeeUi.choiceRow. */
+    public static void A(androidx.compose.ui.Modifier modifier, boolean selected, String title, String description, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.agit.ui4.AttendeeUi.choiceRow(modifier, selected, title, description, onClick, composer, changed, defaults);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 /**
  * Joins the Kotlin standard library helpers that the files call under this short name:
  * kotlin.collections.MapsKt (mapOf, mapCapacity), kotlin.math.MathKt.roundToInt and
- * kotlin.jvm.JvmClassMappingKt (javaObjectType, java).
+ * kotlin.jvm.JvmClassMappingKt (javaObjectType, java); Q is a remembered material3 SnackbarHostState.
  */
 public final class f_2 {
     private f_2() {
@@ -60,5 +60,17 @@ public final class f_2 {
     /** A click on a composed view hands the click on to the view's own listener (performClick). */
     public static void C1(android.view.View view) {
         view.performClick();
+    }
+
+    /** remember { SnackbarHostState() }: the screen's snackbar state, kept in the caller's slot */
+    public static androidx.compose.material3.SnackbarHostState Q(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-492369756);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new androidx.compose.material3.SnackbarHostState();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return (androidx.compose.material3.SnackbarHostState) value;
     }
 }

@@ -56,8 +56,9 @@ abstract class g_2<T : Any> : Observable<T>(), j_2<T>, io.reactivex.rxjava3.core
     open fun n(observer: Observer<in T>) = subscribe(observer)
 
     /** flatMap(mapper, maxConcurrency). */
-    fun d(mapper: Function<in T, out ObservableSource<out Any>>, maxConcurrency: Int): g_2<Any> =
-        of(flatMap<Any>(mapper, maxConcurrency))
+    @Suppress("UNCHECKED_CAST")
+    fun d(mapper: Function<in T, *>, maxConcurrency: Int): g_2<Any> =
+        of(flatMap<Any>(mapper as Function<in T, out ObservableSource<out Any>>, maxConcurrency))
 
     /** ignoreElements. */
     fun a(): hl.b_2 = hl.b_2(ignoreElements())

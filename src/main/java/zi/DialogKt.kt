@@ -40,3 +40,8 @@ fun Dialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = f
 @Composable
 fun AppDialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
     Container(darkTheme, dynamicColor, content)
+
+/** The app theme around a dialog's content (Container under the name write screens call). */
+@Composable
+fun Content(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
+    Container(darkTheme, dynamicColor, content)

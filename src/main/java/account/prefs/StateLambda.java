@@ -58,7 +58,7 @@ import compat.BiometricPrompter;
 
 import coroutines.CoroutineLauncher;
 
-import drawing.DrawingScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import functions.Callback;
 
@@ -93,7 +93,7 @@ import u0.m1_2;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.agit.ui4.AttendeeUiKt;
+import viewmodel.ViewModelScopes;
 
 /**
  * One callback class serves many unrelated handlers: branch picks the behaviour, and the runtime
@@ -169,7 +169,7 @@ public final class StateLambda extends LambdaBase implements Callback {
       switch(this.branch) {
       case 11:
          CategoryViewModel categoryViewModel = (CategoryViewModel)this.target;
-         CoroutineLauncher.launch(AttendeeUiKt.getViewModelCoroutineScope(categoryViewModel), null, null, new CreateCategoryAction(categoryViewModel, it, null), 3);
+         CoroutineLauncher.launch(ViewModelScopes.scopeOf(categoryViewModel), null, null, new CreateCategoryAction(categoryViewModel, it, null), 3);
          break;
       case 15:
          GroupMembersViewModel membersViewModel = (GroupMembersViewModel)this.target;
@@ -248,7 +248,7 @@ public final class StateLambda extends LambdaBase implements Callback {
          break;
       default:
          SettingViewModel settingViewModel = (SettingViewModel)this.target;
-         CoroutineLauncher.launch(AttendeeUiKt.getViewModelCoroutineScope(settingViewModel), null, null, new SavePushEnabledContinuation(settingViewModel, it, null), 3);
+         CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingViewModel), null, null, new SavePushEnabledContinuation(settingViewModel, it, null), 3);
       }
 
    }
@@ -334,16 +334,16 @@ public final class StateLambda extends LambdaBase implements Callback {
          message.favorited = ((WallAPI$MessageFavoriteResult)this.target).favorited;
          return Unit.INSTANCE;
       case 10:
-         DrawingScope drawBehind = (DrawingScope)p0;
+         DrawScope drawBehind = (DrawScope)p0;
          Drawable drawable = (Drawable)this.target;
          // A null drawable draws nothing. Bounds are reset on every draw to the current size,
          // truncated to int, so the drawable follows resizes.
          if (drawable != null) {
-            drawable.setBounds(0, 0, (int)SizeMath.width(drawBehind.size()), (int)SizeMath.height(drawBehind.size()));
+            drawable.setBounds(0, 0, (int)SizeMath.width(drawBehind), (int)SizeMath.height(drawBehind));
          }
 
          if (drawable != null) {
-            drawable.draw(CanvasBridge.nativeCanvas(drawBehind.drawContext().canvas()));
+            drawable.draw(CanvasBridge.nativeCanvas(drawBehind.getDrawContext().getCanvas()));
          }
 
          return Unit.INSTANCE;

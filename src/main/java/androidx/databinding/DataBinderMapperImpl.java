@@ -5,6 +5,7 @@ import android.view.View;
 import app.databinding.ArticleTitleBinding;
 import app.databinding.GroupDetailBinding;
 import app.databinding.PasswordLoginBinding;
+import app.databinding.WebViewBindingImpl;
 import io.agit.R;
 
 /**
@@ -23,6 +24,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.planet_flexbox_child_view) {
             return new ArticleTitleBinding(view);
+        }
+        if (layoutId == R.layout.web_view) {
+            return new WebViewBindingImpl(component, view);
         }
         return null;
     }

@@ -38,7 +38,7 @@ import common.CommonUtils;
 
 import composable.ComposableBlock;
 
-import contexts.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +60,7 @@ import app.group3.GroupComposables;
 import app.group3.GroupIdExtractor;
 
 import app.grouppush.GroupPushApplyCoroutine;
-import grouppush.GroupPushStatus;
+import app.grouppush.GroupPushRequest;
 import app.grouppush.GroupPushViewModel;
 
 import app.group2.GroupListItemLambda;
@@ -68,7 +68,7 @@ import app.group2.GroupListItemLambda;
 import app.group.ui2.GroupType;
 import app.group.ui2.GroupUiLambda;
 
-import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 
 import agit.invitation.ui.InvitationViewModel;
 import agit.invitation.ui.NullLambda;
@@ -76,8 +76,8 @@ import agit.invitation.ui.NullLambda;
 import nh.IndexedListMapper;
 import nh.ListItemContent;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.ListScope;
-import lazy.ListScopeImpl;
 
 import app.group.GroupMembersViewModel;
 
@@ -97,15 +97,14 @@ import player.PlayerState;
 import player.PlayerWrapper;
 import player.TimelineHolder;
 
-import reflect.PropertyDescriptor;
 
 import app.norvodex.ResumeRefreshObserver;
 
 import report.ReportViewModel;
 import report.ReportedContentMapper;
 
-import runtime.EffectHandle;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -243,7 +242,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 return Unit.INSTANCE;
             }
             case 1:
-                buildLazyColumn((ListScope) param1);
+                buildLazyColumn((LazyListScope) param1);
                 return Unit.INSTANCE;
             case 2: {
                 GroupType groupType = (GroupType) param1;
@@ -253,26 +252,26 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 return Unit.INSTANCE;
             }
             case 3:
-                buildLazyColumn((ListScope) param1);
+                buildLazyColumn((LazyListScope) param1);
                 return Unit.INSTANCE;
             case 4:
-                buildLazyColumn((ListScope) param1);
+                buildLazyColumn((LazyListScope) param1);
                 return Unit.INSTANCE;
             case 5:
-                buildLazyColumn((ListScope) param1);
+                buildLazyColumn((LazyListScope) param1);
                 return Unit.INSTANCE;
             case 6:
-                return createDisposableEffect((EffectScope) param1);
+                return createDisposableEffect((DisposableEffectScope) param1);
             case 7:
-                buildLazyColumn((ListScope) param1);
+                buildLazyColumn((LazyListScope) param1);
                 return Unit.INSTANCE;
             case 8:
-                buildLazyColumn((ListScope) param1);
+                buildLazyColumn((LazyListScope) param1);
                 return Unit.INSTANCE;
             case 9:
-                return createDisposableEffect((EffectScope) param1);
+                return createDisposableEffect((DisposableEffectScope) param1);
             case 10:
-                buildLazyColumn((ListScope) param1);
+                buildLazyColumn((LazyListScope) param1);
                 return Unit.INSTANCE;
             case 11: {
                 boolean otpFlag = (Boolean) param1;
@@ -286,10 +285,10 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 return Unit.INSTANCE;
             }
             case 12:
-                buildLazyColumn((ListScope) param1);
+                buildLazyColumn((LazyListScope) param1);
                 return Unit.INSTANCE;
             case 13: {
-                GroupPushStatus newStatus = (GroupPushStatus) param1;
+                GroupPushRequest newStatus = (GroupPushRequest) param1;
                 RuntimeChecks.checkParameterNotNull(newStatus, "status");
                 GroupPushViewModel vm = (GroupPushViewModel) this.firstArg;
                 Context ctx = (Context) this.thirdArg;
@@ -303,10 +302,10 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 return Unit.INSTANCE;
             }
             case 14:
-                buildLazyColumn((ListScope) param1);
+                buildLazyColumn((LazyListScope) param1);
                 return Unit.INSTANCE;
             case 15:
-                buildLazyColumn((ListScope) param1);
+                buildLazyColumn((LazyListScope) param1);
                 return Unit.INSTANCE;
             case 16: {
                 RuntimeChecks.checkParameterNotNull((PlayerView) param1, "it");
@@ -374,7 +373,6 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 for (String perm : perms) {
                     rationaleMap.put(perm, Boolean.valueOf(activity.shouldShowRequestPermissionRationale(perm)));
                 }
-                PropertyDescriptor[] props = PermissionLaunchers.properties;
                 // The rationale state is captured before the request launches. Case 18 reads it
                 // back as the "before" state and compares it with the answers after the dialog.
                 rationalState.setValue(rationaleMap);
@@ -385,7 +383,6 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 Map granted = (Map) param1;
                 RuntimeChecks.checkParameterNotNull(granted, "granted");
                 State rationale = (MutableState) this.thirdArg;
-                PropertyDescriptor[] props2 = PermissionLaunchers.properties;
                 Map currentRationale = (Map) rationale.getValue();
                 Iterable keys = granted.keySet();
                 Activity activity2 = (Activity) this.firstArg;
@@ -413,7 +410,6 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 // nothing.
                 if (permissionResult.allGranted()) {
                     State pendingDownload = (MutableState) this.firstArg;
-                    PropertyDescriptor[] props3 = DownloadUtil.properties;
                     Triple triple = (Triple) pendingDownload.getValue();
                     // With no pending download recorded, a full grant does nothing.
                     if (triple != null) {
@@ -428,7 +424,6 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                     }
                 } else if (permissionResult.anyNeverAskAgain()) {
                     MutableState promptState = (MutableState) this.secondArg;
-                    PropertyDescriptor[] props4 = DownloadUtil.properties;
                     promptState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -452,7 +447,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 // The NO_ELEMENT sentinel means nothing was held, so no callback runs.
                 if (this.firstArg != ChannelSymbols.NO_ELEMENT) {
                     Callback handler = ((ElementChannel) this.secondArg).onUndeliveredElement;
-                    ExecutionContext ctx = ((SelectionImpl) this.thirdArg).context;
+                    CoroutineContext ctx = ((SelectionImpl) this.thirdArg).context;
                     UndeliveredElementException exception =
                             CoroutineHelpers.callUndeliveredElement(handler, this.firstArg, null);
                     // A non-null result means the undelivered-element handler threw. It goes to
@@ -466,7 +461,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 // Here the slots are laid out differently from kind 20: handler first, element
                 // second, context third.
                 Callback handler2 = (Callback) this.firstArg;
-                ExecutionContext ctx2 = (ExecutionContext) this.thirdArg;
+                CoroutineContext ctx2 = (CoroutineContext) this.thirdArg;
                 UndeliveredElementException exception2 =
                         CoroutineHelpers.callUndeliveredElement(handler2, this.secondArg, null);
                 if (exception2 != null) {
@@ -480,7 +475,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
      * Each branch adds items to the list scope. The list content comes from slots read at build
      * time, so later changes need a rebuild.
      */
-    public final void buildLazyColumn(ListScope scope) {
+    public final void buildLazyColumn(LazyListScope scope) {
         switch (this.kind) {
             case 1: {
                 RuntimeChecks.checkParameterNotNull(scope, "$this$LazyColumn");
@@ -549,7 +544,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 IndexedListMapper secondMapper = new IndexedListMapper(7, groups, secondSelector);
                 GroupListItemLambda itemComposable = new GroupListItemLambda(1, groups, state);
                 ComposableBlock content = new ComposableBlock(itemComposable, true, -632812321);
-                ((ListScopeImpl) scope).addIndexedItems(groupCount, firstMapper, secondMapper, content);
+                ListScope.addIndexedItems(scope, groupCount, firstMapper, secondMapper, content);
                 return;
             }
             case 7: {
@@ -568,7 +563,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 IndexedListMapper selectorSlot = new IndexedListMapper(8, requests, selector);
                 ListItemContent itemContent = new ListItemContent(3, requests, invitationViewModel, rootView);
                 ComposableBlock content = new ComposableBlock(itemContent, true, -632812321);
-                ((ListScopeImpl) scope).addIndexedItems(requestsCount, null, selectorSlot, content);
+                ListScope.addIndexedItems(scope, requestsCount, null, selectorSlot, content);
                 return;
             }
             case 8: {
@@ -600,7 +595,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 IndexedListMapper dispatcherSlot = new IndexedListMapper(11, items, dispatchExtractor);
                 ListItemContent itemContent = new ListItemContent(4, items, context, reportViewModel);
                 ComposableBlock itemSlot = new ComposableBlock(itemContent, true, -632812321);
-                ((ListScopeImpl) scope).addIndexedItems(itemsCount, extractorSlot, dispatcherSlot, itemSlot);
+                ListScope.addIndexedItems(scope, itemsCount, extractorSlot, dispatcherSlot, itemSlot);
                 return;
             }
             case 12: {
@@ -618,7 +613,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 IndexedListMapper secondSlot = new IndexedListMapper(13, feedGroups, secondKeyFn);
                 GroupListItemLambda itemFactory = new GroupListItemLambda(3, feedGroups, vmRef);
                 ComposableBlock itemContent = new ComposableBlock(itemFactory, true, -632812321);
-                ((ListScopeImpl) scope).addIndexedItems(feedCount, firstSlot, secondSlot, itemContent);
+                ListScope.addIndexedItems(scope, feedCount, firstSlot, secondSlot, itemContent);
                 return;
             }
             case 14: {
@@ -636,7 +631,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 IndexedListMapper secondaryMapper = new IndexedListMapper(17, teams, nullSelector);
                 GroupListItemLambda itemContent = new GroupListItemLambda(4, teams, teamVm);
                 ComposableBlock itemSlot = new ComposableBlock(itemContent, true, -632812321);
-                ((ListScopeImpl) scope).addIndexedItems(teamCount, primaryMapper, secondaryMapper, itemSlot);
+                ListScope.addIndexedItems(scope, teamCount, primaryMapper, secondaryMapper, itemSlot);
                 return;
             }
             // Handles kind 15 and any other kind that reaches this method.
@@ -663,7 +658,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
      * Registers a lifecycle observer when the effect starts. The returned handle removes that same
      * observer from the same owner, so the two must stay paired.
      */
-    public final EffectHandle createDisposableEffect(final EffectScope $receiver) {
+    public final DisposableEffectResult createDisposableEffect(final DisposableEffectScope $receiver) {
         switch (this.kind) {
             case 6: {
                 RuntimeChecks.checkParameterNotNull($receiver, "$this$DisposableEffect");

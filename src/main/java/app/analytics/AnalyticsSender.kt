@@ -1,11 +1,21 @@
 package app.analytics
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import app.flow.internal.FlowCoroutineContext
+import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,6 +23,46 @@ import kotlinx.coroutines.CoroutineScope
  * The app's top-level helpers that the files call under this one name.
  */
 object AnalyticsSender {
+    private class ImageCall(
+        val model: Any?, val contentDescription: String?, val modifier: Modifier,
+        val transform: (AsyncImagePainter.State) -> AsyncImagePainter.State, val onState: ((AsyncImagePainter.State) -> Unit)?,
+        val alignment: Alignment, val contentScale: ContentScale, val alpha: Float, val colorFilter: ColorFilter?,
+        val filterQuality: FilterQuality,
+    )
+
+    private val filterQualities = listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)
+
+    private val asyncImageBlock: @Composable (ImageCall) -> Unit = { c ->
+        AsyncImage(c.model, c.contentDescription, c.modifier, c.transform, c.onState, c.alignment, c.contentScale, c.alpha,
+            c.colorFilter, c.filterQuality)
+    }
+
+    /**
+     * coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment,
+     * contentScale, alpha, colorFilter, filterQuality); bit n of defaults leaves argument n at
+     * coil's default.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun asyncImage(
+        model: Any?, contentDescription: String?, modifier: Any?, transform: Any?, onState: Any?, alignment: Any?,
+        contentScale: Any?, alpha: Float, colorFilter: Any?, filterQuality: Int, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val call = ImageCall(
+            model, contentDescription,
+            if (given(2) && modifier is Modifier) g1.q_2.unwrap(modifier) else Modifier,
+            if (given(3) && transform != null) transform as (AsyncImagePainter.State) -> AsyncImagePainter.State else AsyncImagePainter.DefaultTransform,
+            if (given(4)) onState as ((AsyncImagePainter.State) -> Unit)? else null,
+            if (given(5) && alignment is Alignment) alignment else Alignment.Center,
+            if (given(6) && contentScale is ContentScale) contentScale else ContentScale.Fit,
+            if (given(7)) alpha else DefaultAlpha,
+            if (given(8)) (colorFilter as? m1.k_2)?.real ?: colorFilter as? ColorFilter else null,
+            if (given(9)) filterQualities.getOrElse(filterQuality) { DrawScope.DefaultFilterQuality } else DrawScope.DefaultFilterQuality,
+        )
+        (asyncImageBlock as (ImageCall, Composer, Int) -> Unit)(call, composer, 0)
+    }
+
     /** kotlinx.coroutines' launch, through coroutines.CoroutineBridge (defaults mask as the files pass it). */
     @JvmStatic
     fun launch(

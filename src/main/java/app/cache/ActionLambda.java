@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.util.ColorUtil;
-import app.web.AgitUtils;
+import util.AgitUtils;
 
 import bm.e0_2;
 
@@ -82,7 +82,7 @@ public final class ActionLambda extends om.m_2 implements nm.a_2 {
                 return;
             }
             case 6:
-                ctx.startActivity(CategorySettingActivity.companion.createIntent(ctx));
+                ctx.startActivity(new Intent(ctx, CategorySettingActivity.class));
                 return;
             case 7:
                 AgitUtils.openUrl(ctx, "https://help.teamspace.example/hc/ko/categories/360001316531");
@@ -126,7 +126,7 @@ public final class ActionLambda extends om.m_2 implements nm.a_2 {
                 ctx.startActivity(BlockUserListActivity.companion.newIntent(ctx));
                 return;
             case 16:
-                ctx.startActivity(SettingTeamPushStatusActivity.defaultState.newIntent(ctx));
+                ctx.startActivity(SettingTeamPushStatusActivity.defaultState.createTeamPushIntent(ctx));
                 return;
             case 17: {
                 // Reading the field initializes the activity class.

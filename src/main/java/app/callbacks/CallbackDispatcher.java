@@ -17,24 +17,22 @@ import account.prefs.AccountStoreHolder;
 import account.prefs.PreferenceState;
 import account.prefs.UserPrefs;
 import app.background.BackgroundImages;
-import bindings.Binding;
+import androidx.viewbinding.ViewBinding;
 import app.category2.CategoryViewModel;
 import app.category2.UpdateCategoryAction;
 import app.chat.history.NullChecks;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import collections.MutableItemList;
-import collections.NoItems;
-import compose.ComposableBlock;
-import composition.EffectScope;
-import composition.ObservableState;
-import composition.StateHolder;
+import collections.EmptyListValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import composition.StateStore;
-import core.DeferredResult;
-import core.FlowMerger;
+import kotlinx.coroutines.Deferred;
 import coroutines.Launcher;
 import app.databinding.ProfileScreenBinding;
 import dbsupport.SqlArguments;
-import elements.ParagraphElement;
+import org.commonmark.node.Paragraph;
 import fontloading.FallbackFont;
 import fontloading.FontCache;
 import fontloading.FontLoaderCache;
@@ -64,41 +62,38 @@ import com.bumptech.glide.Glide;
 import app.image.glide.GlideRequestBuilder;
 import app.image.glide.GlideRequestOptions;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ReflectionHolder;
 import app.group.ui3.IconContentLambda;
 import app.group.ui3.InlineContentBuilder;
 import app.group.ui3.MarkdownRenderer2;
 import app.group.ui3.MarkdownStyles;
 import app.agit.markup.CheckboxElement;
 import app.agit.markup.MentionElement;
-import modifiers.UiModifier;
-import nodes.LinkElement;
-import nodes.ListElement;
-import nodes.RawElement;
-import nodes.TextElement;
-import paging.ItemSnapshot;
-import paging.LoadType;
+import androidx.compose.ui.Modifier;
+import org.commonmark.node.Link;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Node;
+import org.commonmark.node.Emphasis;
+import androidx.paging.LoadType;
 import paging.PageEvent;
 import paging.PageItem;
-import paging.PagingState;
-import pagingcompose.LoaderClient;
-import pagingcompose.LoaderItem;
+import androidx.paging.PagingState;
+import androidx.paging.compose.PagingPlaceholderKey;
 import app.accessibility.AccessibilityAnnouncer;
 import app.message.content.PollContent;
 import popup.PopupDisposer;
-import popup.PopupHostView;
-import popup.PopupPositioner;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import app.storage.AppPrefs;
 import app.feed.settings.ProfileImageUpload;
 import app.feed.settings.ProfileViewModel;
 import wall.ui.ReorderState;
-import scopes.ScopeProvider;
+import app.lifecycle.ViewModelScopes;
 import app.search2.SearchViewModel;
-import spans.SpanKey;
-import spans.SpanScope;
-import spans.TextStyleScope;
+import j2.y_2;
+import j2.c_2;
+import j2.e0_2;
 import sqlite.SqlDatabase;
-import stringops.StringChecks;
+import kotlin.text.StringsKt;
 import sync.SyncLock;
 import textinput.BackspaceEdit;
 import textinput.CommitTextCommand;
@@ -133,7 +128,7 @@ import kotlin.Unit;
  * Single-argument callback whose behaviour is selected by {@code mode}; {@code first} and
  * {@code second} carry the values captured for that mode.
  */
-public final class CallbackDispatcher extends Lambda implements Callback {
+public final class CallbackDispatcher extends Lambda<Object> implements Callback {
     /**
      * mode is fixed at construction and decides how first, second and the invoke argument are
      * cast. Passing the wrong types for a mode throws ClassCastException.
@@ -167,7 +162,7 @@ public final class CallbackDispatcher extends Lambda implements Callback {
     }
 
 
-    public final void applySpan(SpanScope spanScope) {
+    public final void applySpan(c_2 spanScope) {
         int i = 0;
         // i is used only by the link case, as the flag that the link title is empty.
         switch (mode) {
@@ -180,39 +175,39 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                 String str = String.valueOf(checkbox);
                 IconContentLambda iconContent = new IconContentLambda(checkbox, 1);
                 inlineBuilder.getClass();
-                FlowMerger.merge(spanScope, str);
+                spanScope.g(str);
                 inlineBuilder.inlineContents.put(str, iconContent);
                 return;
             }
             case 16: {
                 NullChecks.checkNotNullParameter(spanScope, "$this$inline");
-                SpanKey spanKey = MarkdownStyles.defaultTextStyle.key;
+                y_2 spanKey = MarkdownStyles.headingTextStyle.a;
                 InlineContentBuilder inlineBuilder2 = (InlineContentBuilder) this.first;
-                ListElement listElement = (ListElement) this.second;
+                StrongEmphasis listElement = (StrongEmphasis) this.second;
                 // The pushed style is popped in finally, so an exception in child rendering leaves
                 // the style stack balanced.
-                int pushStyle = spanScope.pushStyle(spanKey);
+                int pushStyle = spanScope.h(spanKey);
                 try {
                     MarkdownRenderer2.renderChildren(inlineBuilder2, listElement);
                     Unit unit = Unit.INSTANCE;
                     return;
                 } finally {
-                    spanScope.popStyle(pushStyle);
+                    spanScope.f(pushStyle);
                 }
             }
             case 17: {
                 NullChecks.checkNotNullParameter(spanScope, "$this$inline");
-                StringBuilder sb = spanScope.builder;
-                SpanKey spanKey2 = MarkdownStyles.linkTextStyle.key;
-                LinkElement linkElement = (LinkElement) this.first;
+                StringBuilder sb = spanScope.H;
+                y_2 spanKey2 = MarkdownStyles.linkTextStyle.a;
+                Link linkElement = (Link) this.first;
                 InlineContentBuilder inlineBuilder3 = (InlineContentBuilder) this.second;
                 // The style is pushed before the annotation, and the nested finally blocks pop
                 // them in reverse. Each pop uses the index its own push returned.
-                int pushStyle2 = spanScope.pushStyle(spanKey2);
+                int pushStyle2 = spanScope.h(spanKey2);
                 try {
-                    String str2 = linkElement.destination;
+                    String str2 = linkElement.getDestination();
                     NullChecks.checkNotNullExpressionValue(str2, "getDestination(...)");
-                    int pushAnnotation = spanScope.pushAnnotation("com.kakao.agit.LINK", str2);
+                    int pushAnnotation = spanScope.pushStringAnnotation("com.kakao.agit.LINK", str2);
                     try {
                         int length = sb.length();
                         MarkdownRenderer2.renderChildren(inlineBuilder3, linkElement);
@@ -220,8 +215,8 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                         // text. A non-empty title is used, otherwise the destination. For example,
                         // a title of "" with destination "x" appends "x".
                         if (sb.length() == length) {
-                            String str3 = linkElement.title;
-                            String str4 = linkElement.destination;
+                            String str3 = linkElement.getTitle();
+                            String str4 = linkElement.getDestination();
                             if (str3 != null) {
                                 if (!(str3.length() > 0)) {
                                     i = 1;
@@ -231,98 +226,98 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                                 }
                             }
                             NullChecks.checkNotNull(str4);
-                            spanScope.appendText(str4);
+                            spanScope.d(str4);
                         }
                         Unit unit2 = Unit.INSTANCE;
                         return;
                     } finally {
-                        spanScope.popStyle(pushAnnotation);
+                        spanScope.f(pushAnnotation);
                     }
                 } finally {
-                    spanScope.popStyle(pushStyle2);
+                    spanScope.f(pushStyle2);
                 }
             }
             case 18: {
                 NullChecks.checkNotNullParameter(spanScope, "$this$inline");
-                StringBuilder sb2 = spanScope.builder;
+                StringBuilder sb2 = spanScope.H;
                 MentionElement mentionElement = (MentionElement) this.first;
                 User user = AppPrefs.getUser();
                 boolean areEqual = false;
                 // The mention is highlighted only when a user is signed in, the raw id does not
                 // start with "@@", and the id without its at-sign equals that user's agitId.
                 if (user != null) {
-                    if (!StringChecks.startsWith(mentionElement.rawId, "@@", false)
+                    if (!StringsKt.startsWith(mentionElement.rawId, "@@", false)
                             && NullChecks.areEqual(mentionElement.stripAtPrefix(), user.agitId)) {
                         areEqual = true;
                     }
                 }
-                TextStyleScope textStyleScope = MarkdownStyles.textStyle(areEqual);
+                e0_2 textStyleScope = MarkdownStyles.textStyle(areEqual);
                 InlineContentBuilder inlineBuilder4 = (InlineContentBuilder) this.second;
-                int pushStyle3 = spanScope.pushStyle(textStyleScope.key);
+                int pushStyle3 = spanScope.h(textStyleScope.a);
                 try {
                     // The same separator character is appended before and after the mention text
                     // inside the style, and once more after the style is popped.
                     sb2.append((char) 8198);
                     String str5 = mentionElement.rawId;
-                    // A mention whose target is already a LinkElement gets no extra link
+                    // A mention whose target is already a Link gets no extra link
                     // annotation, only its raw text.
-                    if (mentionElement.target instanceof LinkElement) {
-                        spanScope.appendText(str5);
+                    if (mentionElement.getParent() instanceof Link) {
+                        spanScope.d(str5);
                     } else {
-                        int pushAnnotation2 = spanScope.pushAnnotation("com.kakao.agit.LINK", mentionElement.toUri(inlineBuilder4));
+                        int pushAnnotation2 = spanScope.pushStringAnnotation("com.kakao.agit.LINK", mentionElement.toUri(inlineBuilder4));
                         try {
-                            spanScope.appendText(str5);
+                            spanScope.d(str5);
                             Unit unit3 = Unit.INSTANCE;
                         } finally {
-                            spanScope.popStyle(pushAnnotation2);
+                            spanScope.f(pushAnnotation2);
                         }
                     }
                     sb2.append((char) 8198);
                 } finally {
-                    spanScope.popStyle(pushStyle3);
+                    spanScope.f(pushStyle3);
                 }
                 sb2.append((char) 8198);
                 return;
             }
             case 19: {
                 NullChecks.checkNotNullParameter(spanScope, "$this$inline");
-                SpanKey spanKey3 = MarkdownStyles.secondaryTextStyle.key;
+                y_2 spanKey3 = MarkdownStyles.strongTextStyle.a;
                 InlineContentBuilder inlineBuilder5 = (InlineContentBuilder) this.first;
-                ParagraphElement paragraphElement = (ParagraphElement) this.second;
-                int pushStyle4 = spanScope.pushStyle(spanKey3);
+                Paragraph paragraphElement = (Paragraph) this.second;
+                int pushStyle4 = spanScope.h(spanKey3);
                 try {
                     MarkdownRenderer2.renderChildren(inlineBuilder5, paragraphElement);
                     Unit unit4 = Unit.INSTANCE;
                     return;
                 } finally {
-                    spanScope.popStyle(pushStyle4);
+                    spanScope.f(pushStyle4);
                 }
             }
             case 20: {
                 NullChecks.checkNotNullParameter(spanScope, "$this$inline");
-                SpanKey spanKey4 = MarkdownStyles.boldTextStyle.key;
+                y_2 spanKey4 = MarkdownStyles.boldTextStyle.a;
                 InlineContentBuilder inlineBuilder6 = (InlineContentBuilder) this.first;
-                TextElement textElement = (TextElement) this.second;
-                int pushStyle5 = spanScope.pushStyle(spanKey4);
+                Emphasis textElement = (Emphasis) this.second;
+                int pushStyle5 = spanScope.h(spanKey4);
                 try {
                     MarkdownRenderer2.renderChildren(inlineBuilder6, textElement);
                     Unit unit5 = Unit.INSTANCE;
                     return;
                 } finally {
-                    spanScope.popStyle(pushStyle5);
+                    spanScope.f(pushStyle5);
                 }
             }
             default: {
                 NullChecks.checkNotNullParameter(spanScope, "$this$inline");
-                SpanKey spanKey5 = ((TextStyleScope) this.first).key;
-                RawElement rawElement = (RawElement) this.second;
-                int pushStyle6 = spanScope.pushStyle(spanKey5);
+                y_2 spanKey5 = ((e0_2) this.first).a;
+                Node rawElement = (Node) this.second;
+                int pushStyle6 = spanScope.h(spanKey5);
                 try {
-                    spanScope.appendText(String.valueOf(rawElement));
+                    spanScope.d(String.valueOf(rawElement));
                     Unit unit6 = Unit.INSTANCE;
                     return;
                 } finally {
-                    spanScope.popStyle(pushStyle6);
+                    spanScope.f(pushStyle6);
                 }
             }
         }
@@ -346,7 +341,7 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                 NullChecks.checkNotNullParameter(category, "category");
                 // The category update runs on the view model's scope, so it is cancelled with the
                 // view model.
-                Launcher.launch(ScopeProvider.viewModelScope(categoryViewModel), null, null, new UpdateCategoryAction(categoryViewModel, category, str, null), 3);
+                Launcher.launch(ViewModelScopes.viewModelScope(categoryViewModel), null, null, new UpdateCategoryAction(categoryViewModel, category, str, null), 3);
                 return;
             }
             default: {
@@ -360,12 +355,12 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                 if (str2.length() > 0) {
                     UserPrefs userPrefs = AccountStoreHolder.instance.get();
                     if (userPrefs != null) {
-                        PreferenceState preferenceState = userPrefs.searchHistory;
+                        PreferenceState preferenceState = userPrefs.suggestionPref;
                         if (preferenceState != null) {
                             List list = (List) preferenceState.readValue();
                             // A history that was never written reads as null and is treated as an
                             // empty list.
-                            preferenceState.writeValue(ListOps.plus(str2, (Iterable) (list == null ? NoItems.INSTANCE : list)));
+                            preferenceState.writeValue(CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(str2), (Iterable) (list == null ? EmptyListValue.INSTANCE : list)));
                             return;
                         }
                         return;
@@ -426,7 +421,7 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                 }
                 // getCompleted is read only on normal completion (null throwable).
                 FutureCompleter completer3 = (FutureCompleter) this.first;
-                Object obj = ((DeferredResult) this.second).getCompleted();
+                Object obj = ((Deferred) this.second).getCompleted();
                 completer3.attemptedSetting = true;
                 CompleterFuture future3 = completer3.future;
                 if (future3 != null && future3.delegate.set(obj)) {
@@ -469,7 +464,7 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         StateStore stateStore = viewStateHolder.state;
                         CompositionContent compositionContent = new CompositionContent(viewStateHolder, content, 1);
-                        Object obj2 = new ComposableBlock(compositionContent, true, -2000640158);
+                        Object obj2 = new c1.a_2(compositionContent, true, -2000640158);
                         stateStore.setContent(obj2);
                     }
                 }
@@ -607,7 +602,7 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                     // An unrecognised command type is named by its simple class name. Classes
                     // without one, such as anonymous classes, get a placeholder.
                     Class cls = editCommand.getClass();
-                    String simpleName = ReflectionHolder.factory.classOf(cls).simpleName();
+                    String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls).getSimpleName();
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";
                     }
@@ -636,7 +631,7 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                     layoutInflater = LayoutInflater.from(context);
                 }
                 // A fresh FrameLayout is passed with Boolean.FALSE as the third argument.
-                Binding inflate = (Binding) ((TriCallback) this.second).invoke(layoutInflater, new FrameLayout(context), Boolean.FALSE);
+                ViewBinding inflate = (ViewBinding) ((TriCallback) this.second).invoke(layoutInflater, new FrameLayout(context), Boolean.FALSE);
                 View view = inflate.getRoot();
                 // The binding is stored as a tag on its root view so it can be looked up from the
                 // view later.
@@ -644,14 +639,14 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                 return view;
             }
             case 7:
-                ((androidx.compose.ui.node.a_2) this.first).Z(((UiModifier) obj).then((UiModifier) this.second));
+                ((androidx.compose.ui.node.LayoutNode) this.first).setModifier(((Modifier) obj).then((Modifier) this.second));
                 return Unit.INSTANCE;
             case 8: {
-                EffectScope effectScope = (EffectScope) obj;
-                PopupHostView popupHostView = (PopupHostView) this.first;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                PopupLayout popupHostView = (PopupLayout) this.first;
                 // The positioner is replaced before the position is recomputed, so the update uses
                 // the new provider.
-                popupHostView.setPositionProvider((PopupPositioner) this.second);
+                popupHostView.setPositionProvider((PopupPositionProvider) this.second);
                 popupHostView.updatePosition();
                 return new PopupDisposer();
             }
@@ -708,10 +703,10 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                 // Without an item callback, every index yields a placeholder LoaderItem. An index
                 // with no value in the current snapshot also yields a placeholder.
                 if (itemCallback == null) {
-                    item = new LoaderItem(intValue);
+                    item = new PagingPlaceholderKey(intValue);
                 } else {
-                    Object value = ((ItemSnapshot) ((LoaderClient) this.second).itemSnapshot.getValue()).get(intValue);
-                    item = value == null ? new LoaderItem(intValue) : itemCallback.invoke(value);
+                    Object value = ((h5.c_2) this.second).real.getItemSnapshotList().get(intValue);
+                    item = value == null ? new PagingPlaceholderKey(intValue) : itemCallback.invoke(value);
                 }
                 return item;
             }
@@ -723,29 +718,29 @@ public final class CallbackDispatcher extends Lambda implements Callback {
             case 14:
                 return execute((SqlDatabase) obj);
             case 15:
-                applySpan((SpanScope) obj);
+                applySpan((c_2) obj);
                 return Unit.INSTANCE;
             case 16:
-                applySpan((SpanScope) obj);
+                applySpan((c_2) obj);
                 return Unit.INSTANCE;
             case 17:
-                applySpan((SpanScope) obj);
+                applySpan((c_2) obj);
                 return Unit.INSTANCE;
             case 18:
-                applySpan((SpanScope) obj);
+                applySpan((c_2) obj);
                 return Unit.INSTANCE;
             case 19:
-                applySpan((SpanScope) obj);
+                applySpan((c_2) obj);
                 return Unit.INSTANCE;
             case 20:
-                applySpan((SpanScope) obj);
+                applySpan((c_2) obj);
                 return Unit.INSTANCE;
             case 21:
-                applySpan((SpanScope) obj);
+                applySpan((c_2) obj);
                 return Unit.INSTANCE;
             case 22: {
-                long packedValue = ((PointerOffset) obj).packedValue;
-                ((ReorderState) this.first).onDragStart(PointerOffset.box(packedValue));
+                long packedValue = new PointerOffset(obj).packedValue;
+                ((ReorderState) this.first).onDragStart(PointerOffset.y(packedValue));
                 ((ScrollCommand) ((ScrollTarget) this.second)).perform(0);
                 return Unit.INSTANCE;
             }
@@ -754,7 +749,7 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                 NullChecks.checkNotNullParameter(comment, "it");
                 // This opens the comment against the message's current value, read at click time,
                 // not when the callback was created.
-                WallMessageKt.open((WallMessage) ((ObservableState) this.second).getValue(), (Context) this.first, comment);
+                WallMessageKt.open((WallMessage) ((State) this.second).getValue(), (Context) this.first, comment);
                 return Unit.INSTANCE;
             }
             case 24:
@@ -772,7 +767,7 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                 NullChecks.checkNotNullParameter(context2, "context");
                 // The upload runs on the view model's scope, so it is cancelled with the view
                 // model.
-                Launcher.launch(ScopeProvider.viewModelScope(profileViewModel), null, null, new ProfileImageUpload(profileViewModel, context2, uri, null), 3);
+                Launcher.launch(ViewModelScopes.viewModelScope(profileViewModel), null, null, new ProfileImageUpload(profileViewModel, context2, uri, null), 3);
                 return Unit.INSTANCE;
             }
             case 27:
@@ -869,8 +864,8 @@ public final class CallbackDispatcher extends Lambda implements Callback {
                 groupViewModel.getClass();
                 // The background update is only launched here. The captured state is set to false
                 // right away, without waiting for the update to finish.
-                Launcher.launch(ScopeProvider.viewModelScope(groupViewModel), null, null, new GroupBackgroundUpdate(groupViewModel, intValue2, null), 3);
-                ((StateHolder) this.second).setValue(Boolean.FALSE);
+                Launcher.launch(ViewModelScopes.viewModelScope(groupViewModel), null, null, new GroupBackgroundUpdate(groupViewModel, intValue2, null), 3);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

@@ -30,10 +30,9 @@ import app.group.sync.IdExtractor;
 
 import app.encoding.EncoderHolder;
 
-import app.tasks.AsyncResult;
+import com.google.android.gms.tasks.Task;
 import app.tasks.DrawerItemListener;
 import app.tasks.ResultContinuation;
-import app.tasks.ResultFuture;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -41,7 +40,7 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.List;
 
-import app.streams.EmptySource;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
 
 import app.report.Report;
 
@@ -54,21 +53,20 @@ import app.proto.MainBinding;
 
 import app.chat.history.NullChecks;
 
-import app.reactive.RxSingle;
-import app.reactive.functions.FilterPredicate;
+import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
 import app.functions.MapFunction;
 
 import app.launch.LaunchDestination;
 import app.text.ClassNames;
 import app.events.EventRecord;
 import app.binary.ClassDataHolder;
-import app.futures.Results;
 
 /**
  * Each interface method switches on the kind fixed at construction, and any kind a method does not
  * list falls through to that method's default branch.
  */
-public final class ModelAdapter implements JsonDecoder, Converter, ResultContinuation, DrawerItemListener, MapFunction, FilterPredicate{
+public final class ModelAdapter implements JsonDecoder, Converter, ResultContinuation, DrawerItemListener, MapFunction, Predicate{
 
     // Selects which of the adapter behaviours below this instance provides.
     private final int kind;
@@ -104,7 +102,7 @@ public final class ModelAdapter implements JsonDecoder, Converter, ResultContinu
     }
 
     @Override
-    public final Object resolve(AsyncResult asyncResult) {
+    public final Object resolve(Task asyncResult) {
         switch(kind){
             case 8:
                 return 403;
@@ -117,28 +115,28 @@ public final class ModelAdapter implements JsonDecoder, Converter, ResultContinu
     }
 
     @Override
-    public final ResultFuture next(Object obj) {
-        return Results.completed(null);
+    public final Task next(Object obj) {
+        return Task.forResult(null);
     }
 
 
     @Override
     public final Object apply(Object input) {
         // Kinds 22, 21 and 16 return this empty source when they have nothing to emit.
-        RxSingle fallback = EmptySource.INSTANCE;
+        Observable fallback = ObservableEmpty.INSTANCE;
         switch(kind){
             case 7:
                Report post = (Report) input;
                 // The report is JSON-encoded and then turned into UTF-8 bytes.
                 return SplashActivityLauncher.jsonEncoder.encode(post).getBytes(Charset.forName("UTF-8"));
             case 28:
-                return GroupViewModel.mapGroupResult((GroupsApi$GroupResult) input);
+                return ((GroupsApi$GroupResult) input).info;
             case 27:
-                return GroupViewModel.mapError((Throwable) input);
+                return new Pair(1, new GroupsApi$GroupResult());
             case 26:
-                return GroupViewModel.mapPair((Pair) input);
+                return (Boolean) ((Pair) input).first;
             case 25:
-                return GroupViewModel.mapPushStatus((UserNotificationsApi$GroupPushStatusResult) input);
+                return ((UserNotificationsApi$GroupPushStatusResult) input).group;
 
             case 24:
                 return ((ResolveSecureLinkApi$Result) input).accessUrl;
@@ -172,7 +170,7 @@ public final class ModelAdapter implements JsonDecoder, Converter, ResultContinu
                 // An empty list gives the empty source here, while kind 21 emits an empty multimap
                 // instead.
                 if (!list.isEmpty()) {
-                    fallback = RxSingle.just(Multimaps.index(list, new IdExtractor(2)));
+                    fallback = Observable.just(Multimaps.index(list, new IdExtractor(2)));
                 }
                 return fallback;
             case 21:
@@ -192,9 +190,9 @@ public final class ModelAdapter implements JsonDecoder, Converter, ResultContinu
                     // The list is read again after the insert. An empty list still emits an empty
                     // multimap.
                     if (groups3 == null || groups3.isEmpty()) {
-                        fallback = RxSingle.just(ArrayListMultimap.create());
+                        fallback = Observable.just(ArrayListMultimap.create());
                     } else {
-                        fallback = RxSingle.just(Multimaps.index(groups3, new IdExtractor(3)));
+                        fallback = Observable.just(Multimaps.index(groups3, new IdExtractor(3)));
                     }
                 }
                 return fallback;
@@ -202,20 +200,20 @@ public final class ModelAdapter implements JsonDecoder, Converter, ResultContinu
                 Multimap multimap = (Multimap) input;
                 // Every value under every key is emitted, so a key with several values yields
                 // several items.
-                return RxSingle.fromIterable(multimap.values());
+                return Observable.fromIterable(multimap.values());
             case 18:
                 Throwable th = (Throwable) input;
                 // A 404 becomes an empty result, which lets a missing group continue as a success.
                 // Every other error is passed on unchanged.
                 if ((th instanceof RetrofitException) && ((RetrofitException) th).errorResponse.getStatus() == 404) {
-                    return RxSingle.just(new GroupsApi$GroupResult());
+                    return Observable.just(new GroupsApi$GroupResult());
                 }
-                return RxSingle.error(th);
+                return Observable.error(th);
             case 16:
                 SuggestionApi$SuggestionResult suggestionResult = (SuggestionApi$SuggestionResult) input;
                 // A null or empty user list gives the empty source.
                 if (suggestionResult.getGroupUsers() != null && !suggestionResult.getGroupUsers().isEmpty()) {
-                    fallback = RxSingle.fromIterable(suggestionResult.getGroupUsers());
+                    fallback = Observable.fromIterable(suggestionResult.getGroupUsers());
                 }
                 return fallback;
             case 14:
@@ -256,7 +254,7 @@ public final class ModelAdapter implements JsonDecoder, Converter, ResultContinu
                 return byteArrayOutputStream.toByteArray();
             default:
                 // Kinds not listed above convert a group result.
-                return GroupViewModel.convertGroupResult((GroupsApi$GroupResult) input);
+                return new Pair(2, (GroupsApi$GroupResult) input);
         }
 
     }

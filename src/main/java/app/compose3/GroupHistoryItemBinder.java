@@ -12,7 +12,7 @@ import nm.o_2;
 
 import app.collections.k_2;
 
-import app.databinding.GroupHistoryItemBinding;
+import app.databinding.ProfileItemBinding;
 
 import io.agit.R;
 
@@ -23,7 +23,7 @@ import xa.e_2;
  * binding.
  */
 public final class GroupHistoryItemBinder extends k_2 implements o_2 {
-    public static final GroupHistoryItemBinder INFLATE_FUNCTION = new GroupHistoryItemBinder(3, GroupHistoryItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/kakao/agit/databinding/GroupHistoryItemBinding;", 0);
+    public static final GroupHistoryItemBinder INFLATE_FUNCTION = new GroupHistoryItemBinder(3, ProfileItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/kakao/agit/databinding/GroupHistoryItemBinding;", 0);
 
     public GroupHistoryItemBinder(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -53,7 +53,7 @@ public final class GroupHistoryItemBinder extends k_2 implements o_2 {
                 LinearLayout root = (LinearLayout) view;
                 TextView updated = (TextView) e_2.F(view, R.id.tvUpdated);
                 if (updated != null) {
-                    return new GroupHistoryItemBinding(root, message, profileImage, updated);
+                    return new ProfileItemBinding(root, message, profileImage, updated);
                 }
                 missingId = R.id.tvUpdated;
             }

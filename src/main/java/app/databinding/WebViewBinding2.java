@@ -45,6 +45,6 @@ public abstract class WebViewBinding2 extends DataBinder {
     }
 
     public static WebViewBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (WebViewBinding2) inflate(inflater, R.layout.webview, root, attachToRoot, null);
+        return (WebViewBinding2) inflate(inflater, R.layout.web_view, root, attachToRoot, null);
     }
 }

@@ -32,6 +32,20 @@ public final class WebViewBindingImpl extends WebViewBinding2 {
         super(component, root, rootLayout, progressBar, loadingProgress, webView, toolbar);
     }
 
+    /** Binds layout web_view: the root is slot 0, the progress bar 1, the web view 2 (tags), toolbar and loadingProgress by id. */
+    public WebViewBindingImpl(Object component, View root) {
+        this(component, root, mapBindings(root, 5, null, sViewsWithIds));
+    }
+
+    private WebViewBindingImpl(Object component, View root, Object[] bindings) {
+        this(component, root, (ConstraintLayout) bindings[0], (ProgressBar) bindings[1], (ProgressBar) bindings[4], (WebView) bindings[2], (Toolbar) bindings[3]);
+        rootLayout.setTag(null);
+        progressBar.setTag(null);
+        webView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags;
@@ -58,7 +72,7 @@ public final class WebViewBindingImpl extends WebViewBinding2 {
             // the current view model holds.
             updateRegistration(0, loading);
             if (loading != null) {
-                visible = loading.value;
+                visible = loading.get();
             }
             if ((dirtyFlags & 7) != 0) {
                 dirtyFlags |= visible ? (long)16 : (long)8;

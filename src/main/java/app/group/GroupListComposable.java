@@ -24,7 +24,7 @@ import u0.f1_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.group2.ListContentLambda;
+import app.group2.GroupScreenLambda;
 
 import app.feedback.members.AgitUtils;
 
@@ -69,7 +69,7 @@ public final class GroupListComposable extends om.m_2 implements o_2 {
                 boolean invalid = composerImpl.g(state) | composerImpl.g(viewModel);
                 Object listContent = composerImpl.K();
                 if (invalid || listContent == empty) {
-                    listContent = new ListContentLambda(2, state, viewModel);
+                    listContent = new GroupScreenLambda(2, state, viewModel);
                     composerImpl.g0(listContent);
                 }
                 composerImpl.t(false);

@@ -259,13 +259,13 @@ public final class GroupListItemLambda extends m_2 implements p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    e0.r_2 $this$items = (e0.r_2) receiver;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
                     int it = ((Number) indexArg).intValue();
                     u0.m_2 composer = (u0.m_2) composerArg;
                     int i = ((Number) changedArg).intValue();
                     xi.h_2.J($this$items, "$this$items");
                     q_2 composerImpl;
-                    // Kind 0 is handled inline because its receiver is e0.r_2, not the lazy item
+                    // Kind 0 is handled inline because its receiver is the grid item scope, not the lazy item
                     // scope that the other kinds use.
                     if ((((i & 112) == 0 ? i | (((q_2) composer).e(it) ? 32 : 16) : i) & 721) == 144
                             && (composerImpl = (q_2) composer).B()) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 import com.kakao.agit.model.Group;
 import com.kakao.agit.model.TeamPushPref;
+import com.kakao.agit.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.history.WallViewModel;
@@ -36,6 +37,8 @@ import kotlin.jvm.functions.Function4;
 import app.compose3.ItemLambdaHolder;
 import app.compose3.LazyItemLambda;
 
+import items.ThreadActivityCompanion;
+
 import android.os.Handler;
 
 
@@ -48,7 +51,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 
+import lazygrid.LazyGridBuilder;
+
 import lazylist.LazyListBuilder;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.lifecycle.LifecycleEventObserver;
@@ -65,6 +71,8 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.SetsKt;
 
+import app.group.GroupMembersViewModel;
+
 import app.settings.SettingScreensKt;
 
 import teampush.TeamPushToggler;
@@ -77,7 +85,7 @@ import app.agit.ui4.AttendeeUiKt;
 /**
  * Several single-argument lambdas merged into one class; {@link #branch} selects the body that runs.
  */
-public final class GroupScreenLambda extends LambdaBase implements Function1<Object, Object> {
+public final class GroupScreenLambda extends LambdaBase implements nm.k_2 {
     /**
      * Fixed at construction. Each method's switch handles its listed cases, and every other value
      * falls to that method's default branch.
@@ -102,7 +110,7 @@ public final class GroupScreenLambda extends LambdaBase implements Function1<Obj
     }
 
     /**
-     * Fills a lazy list or row. Branches 1 and 10 build columns. The
+     * Fills a lazy list or row. Branches 1 and 10 build columns; branch 2 builds a row. The
      * item count is read once, when the content is built.
      */
     public final void buildLazyContent(LazyListScope scope) {
@@ -121,6 +129,20 @@ public final class GroupScreenLambda extends LambdaBase implements Function1<Obj
                     // holds true. The unboxing throws if the state holds null.
                     if ((Boolean) ((State) extraValue).getValue()) {
                         LazyListBuilder.item(scope, null, ItemLambdaHolder.itemLambda, 3);
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    Iterable value = (Iterable) (List) ((MutableState) dataValue).getValue();
+                    GroupMembersViewModel viewModel = (GroupMembersViewModel) extraValue;
+                    // Items are keyed by user id, so each id should appear at most once in the
+                    // list.
+                    for (User user : (Iterable<User>) value) {
+                        Long userId = user.id;
+                        ThreadActivityCompanion item = new ThreadActivityCompanion(13, user, viewModel);
+                        LazyListBuilder.item(scope, userId, new ComposableLambda(item, true, -2095334184), 2);
                     }
                     break;
                 }
@@ -209,8 +231,26 @@ public final class GroupScreenLambda extends LambdaBase implements Function1<Obj
         Object extraValue = extra;
         Object dataValue = data;
         switch (index) {
+            case 0:
+                {
+                    LazyGridScope gridScope = (LazyGridScope) value;
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                    c_2 client = (c_2) dataValue;
+                    // Item count is read once, when the grid content is built.
+                    int count = client.c();
+                    DrawerItemListener listener = DrawerItemListener.INSTANCE;
+                    CallbackDispatcher dispatcher = new CallbackDispatcher(11, listener, client);
+                    Context context = (Context) extraValue;
+                    GroupListItemLambda pageListener = new GroupListItemLambda(0, client, context);
+                    LazyGridBuilder.items(gridScope, count, dispatcher, new ComposableLambda(pageListener, true, 163795950), 12);
+                    return Unit.INSTANCE;
+                }
             case 1:
                 buildLazyContent((LazyListScope) value);
+                return Unit.INSTANCE;
+            case 2:
+                // The row's content is handed the list scope itself or the files' join of it.
+                buildLazyContent(value instanceof d0.a0_2 ? ((d0.a0_2) value).real : (LazyListScope) value);
                 return Unit.INSTANCE;
             case 3:
                 onSelectionChanged((Boolean) value);

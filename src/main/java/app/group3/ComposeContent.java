@@ -53,7 +53,7 @@ public final class ComposeContent extends m_2 implements n_2 {
                 break;
             case 1:
                 if ((changed & 0b1011) != 2 || !((q_2) composer).B()) {
-                    zi.b_2.a(false, false, ComposableSlots.backArrowSlot, composer, 384, 3);
+                    zi.DialogKt.Container(false, false, ComposableSlots.backArrowSlot, composer, 384, 3);
                 } else {
                     ((q_2) composer).P();
                 }

@@ -10,7 +10,7 @@ import app.collections.m_2;
 
 import app.text.z_2;
 
-import app.settings.n_2;
+import app.settings.SettingScreensKt;
 
 import u0.f1_2;
 
@@ -64,7 +64,7 @@ public final class FormActions extends m_2 implements nm.a_2 {
                 resetFields();
                 return Unit.INSTANCE;
             default: {
-                Calendar calendar = n_2.a;
+                Calendar calendar = SettingScreensKt.utcCalendar;
                 // Both states must hold Strings for this kind; any other type throws
                 // ClassCastException.
                 return ((String) nameState.getValue()).length() > 0

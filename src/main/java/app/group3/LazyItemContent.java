@@ -27,7 +27,7 @@ public final class LazyItemContent extends m_2 implements o_2 {
         xi.h_2.J(item, "$this$item");
         // 0x51 keeps bits 0, 4 and 6; only 16 (bit 4 alone) can take the else branch.
         if ((i & 0x51) != 16 || !((q_2) composable).B()) {
-            h.b_2.f(composable, 0);
+            app.ui.common.UiHelpers.Placeholder(composable, 0);
         } else {
             ((q_2) composable).P();
         }

@@ -4,12 +4,13 @@ import android.content.Context
 import android.widget.Toast
 import app.network2.ErrorHandler
 import io.agit.R
+import com.kakao.agit.retrofit.api.`UserNotificationsApi$GroupsPushStatusResult` as GroupsPushStatusResult
 import kotlinx.coroutines.rx2.awaitFirst
 
 suspend fun updateAllGroupsPush(viewModel: GroupPushViewModel, pushInfo: GroupPushRequest, context: Context) {
     val result = try {
-        viewModel.api.putGroupsStatus(pushInfo.enabled, pushInfo.mentionEnabled, pushInfo.giftiEnabled)
-            .awaitFirst()
+        viewModel.api.updateGroupsPushStatus(pushInfo.enabled, pushInfo.mentionEnabled, pushInfo.giftiEnabled)
+            .awaitFirst() as GroupsPushStatusResult
     } catch (t: Throwable) {
         ErrorHandler.handleThrowable(t)
         return

@@ -7,7 +7,7 @@ import account.prefs.StateLambda;
 
 import app.composable.ActionDispatcher;
 
-import app.lambda.ClickLambda;
+import app.ui2.ActionTask;
 
 import app.schedule.ui.ScheduleViewModel;
 
@@ -231,7 +231,7 @@ public final class InviteScreenContent extends m_2 implements o_2 {
                 ccomposer2.t(false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 30), ccomposer2);
                 g1.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                om.l_2.b(new ClickLambda(27, inviteViewModel, context, manager), fillElement2, false, rectangleShape, null, null, null, null, null, ActionComposables.sendAction, ccomposer2, 805309488, 500);
+                om.l_2.b(new ActionTask(27, inviteViewModel, context, manager), fillElement2, false, rectangleShape, null, null, null, null, null, ActionComposables.sendAction, ccomposer2, 805309488, 500);
                 tl.m_2.y(ccomposer2, false, true, false, false);
                 return;
             }
@@ -304,7 +304,7 @@ public final class InviteScreenContent extends m_2 implements o_2 {
                 // The loading indicator is drawn only while contextRef holds true, after the
                 // column's closing calls.
                 if ((Boolean) ((f1_2) this.contextRef).getValue()) {
-                    UiHelpers.LoadingIndicator(ccomposer4, 0);
+                    app.common.AgitUtils.Placeholder(null, ccomposer4, 0, 1);
                 }
                 return;
             }

@@ -185,7 +185,7 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
             case 12 -> {
                 final var builder = (InlineContentBuilder)this.first;
                 final var text = (j2.e_2)this.second;
-                builder.TextContent(text, composer, u0.s_2.m(this.flags | 1));
+                builder.renderText(text.real, composer, u0.s_2.m(this.flags | 1));
                 return ;
             }
             case 13 -> {
@@ -201,11 +201,11 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
                 // The initializer in second then runs on that instance and not on the builder held
                 // in first.
                 final var builder = new InlineContentBuilder(
-                        source.text, source.style, source.inlineContent
+                        source.textId, source.content, source.onLinkClick
                 );
                 final nm.k_2 initializeContentBuilder = (nm.k_2)this.second;
                 initializeContentBuilder.invoke(builder);
-                builder.Content(composer, 8);
+                builder.renderAll(composer, 8);
                 return ;
             }
             case 14 -> {

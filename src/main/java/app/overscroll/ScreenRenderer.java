@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.kakao.agit.model.User;
 
@@ -45,10 +44,10 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
     public final Object second;
 
     public ScreenRenderer(int kind, Object first, Object second) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     /**
@@ -725,7 +724,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                 if ((composableScope & 91) == 18 && (skipComposer = (u0.q_2) renderContent).B()) {
                     skipComposer.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     float spacing = (float) 4;
                     g1.q_2 paddedFill = androidx.compose.foundation.layout.a_2.q(fillMaxSize, spacing);
                     j2.e0_2 textStyle = (j2.e0_2) first;

@@ -16,6 +16,10 @@ import androidx.paging.PagingState
 import app.network2.ApiFactory
 import com.kakao.agit.model.Group
 import com.kakao.agit.retrofit.api.GroupsService
+import com.kakao.agit.retrofit.api.`UsersAPI$UsersResult`
+import com.kakao.agit.retrofit.api.UsersService
+import com.kakao.agit.model.User
+import app.agit.support.JsonUtil
 import kotlinx.coroutines.rx2.awaitSingle
 import androidx.paging.cachedIn
 import com.kakao.agit.model.wall.WallMessage
@@ -88,6 +92,14 @@ class SearchViewModel(handle: SavedStateHandle) : g1_2() {
             .flatMapLatest { query -> Pager(PagingConfig(PAGE_SIZE)) { GroupSearchSource(query) }.flow }
             .cachedIn(viewModelScope)
 
+    /** The members whose name or id matches the current query (the server answers them in one page). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val membersPager: Flow<PagingData<User>> =
+        snapshotFlow { query }
+            .flatMapLatest { query -> Pager(PagingConfig(PAGE_SIZE)) { MemberSearchSource(query) }.flow }
+            .cachedIn(viewModelScope)
+
     /**
      * Pages of the area's messages; a change of the area, the query or a filter starts a new list. scope, when
      * given, narrows the search area to that kind of post.
@@ -139,3 +151,18 @@ private class GroupSearchSource(private val query: String) : PagingSource<String
 
 /** A snapshot state under the state type that the files read these fields as. */
 private class StateField<T>(value: T) : z2_2<T>, MutableState<T> by mutableStateOf(value)
+
+/** Members found by the query; the search answers every match at once, so there is one page. */
+private class MemberSearchSource(private val query: String) : PagingSource<Long, User>() {
+    private val api = ApiFactory.retrofit.d(UsersService::class.java) as UsersService
+
+    override fun getRefreshKey(state: PagingState<Long, User>): Long? = null
+
+    override suspend fun load(params: LoadParams<Long>): LoadResult<Long, User> = try {
+        val json = api.searchUsers(query, 0L).awaitSingle()
+        val result = JsonUtil.MAPPER.readValue(json, `UsersAPI$UsersResult`::class.java)
+        LoadResult.Page(result.users.orEmpty(), null, null)
+    } catch (e: Throwable) {
+        LoadResult.Error(e)
+    }
+}

@@ -13,13 +13,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Invoking this action always opens the stored message through NavigationLinks.navigateToMessage
- * with the stored navigator, then returns Unit.
+ * Invoking this action opens the stored message through NavigationLinks.navigateToMessage with the
+ * stored navigator, then returns Unit; made with a query callback instead (a recent search query's
+ * row), it hands the query to the callback.
  */
-public final class WallMessageAction extends Lambda implements nm.a_2 {
+public final class WallMessageAction extends Lambda<Object> implements nm.a_2, functions.Action {
     public final int kind;
     public final Navigator scope;
     public final WallMessage message;
+    public final kotlin.jvm.functions.Function1 onQuery;
+    public final String query;
 
     /**
      * Arity 0 matches invoke(). The navigator and message are captured here and used unchanged on
@@ -30,10 +33,25 @@ public final class WallMessageAction extends Lambda implements nm.a_2 {
         this.kind = kind;
         this.scope = scope;
         this.message = message;
+        this.onQuery = null;
+        this.query = null;
+    }
+
+    public WallMessageAction(kotlin.jvm.functions.Function1 onQuery, String query, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = null;
+        this.message = null;
+        this.onQuery = onQuery;
+        this.query = query;
     }
 
     @Override
     public final Object g() {
+        if (onQuery != null) {
+            onQuery.invoke(query);
+            return Unit.INSTANCE;
+        }
 
         Navigator navigator = this.scope;
         WallMessage kid = this.message;

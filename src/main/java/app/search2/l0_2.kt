@@ -18,7 +18,7 @@ import app.search3.ComposeSupport
 class l0_2(private val state: SearchStateHolder, private val kind: Int) : Function3<PaddingValues, Composer, Int, Unit> {
     private val results: @Composable (PaddingValues) -> Unit = { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
-            ComposeSupport.SearchContent(c0.z_2.a, state, currentComposer, 0)
+            ComposeSupport.SearchContent(c0.z_2.a, state, runtime.ComposerImpl.wrap(currentComposer), 0)
         }
     }
 

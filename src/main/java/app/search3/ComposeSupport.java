@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.o1_2;
 import androidx.lifecycle.p1_2;
-import app.agit.support.q0_2;
 import app.callbacks.n1_2;
 import app.callbacks.r2_2;
 import app.callbacks.w0_2;
@@ -83,18 +82,14 @@ import attachments.MediaContentKt;
 import bookmark.BookmarkAction;
 import clicks.MessageClickHandler;
 import com.kakao.agit.model.Files;
-import com.kakao.agit.retrofit.api.ApiService;
 import dialog.DismissDialogLambda;
-import dialogcontent.DialogSingletons;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import message.MessageViews;
-import moderation.MessageBlocking;
 import poll.PollViews;
 import u0.n3_2;
 import u0.q2_2;
-import wall.ui.MessageActions;
 import wall.ui.MessageLauncher;
 import widgets.WallWidgets;
 import wiki.WikiViews;
@@ -136,8 +131,6 @@ import prefstore.PrefStoreDelegate;
 import scheduler.IoDispatcher;
 import scopes.ContextScope;
 import scopeutil.ScopeFactory;
-import sqlite.Database;
-import sqlite.SqlQuery;
 import statelambda.StateLambdas;
 import storage.CorruptionHandler;
 import buttons.Buttons;
@@ -420,7 +413,7 @@ public abstract class ComposeSupport {
             g1_2 created = xa.e_2.R0(SearchViewModel.class, owner, null, extras, composer2);
             composer2.t(false);
             SearchViewModel viewModel = (SearchViewModel) created;
-            q0_2 localState = yi.f_2.Q(composer2);
+            androidx.compose.material3.SnackbarHostState localState = yi.f_2.Q(composer2);
             composer2.U(-492369756);
             Object remembered = composer2.K();
             // u0.l_2.H marks an empty slot, so the value is built once for this position and
@@ -490,7 +483,7 @@ public abstract class ComposeSupport {
             c1.a_2 content = c1.f_2.s(composer2, 2006033149, new w.h_2(localState, 18));
             // Only data's change bits are forwarded, combined with 0x36040 for the other
             // arguments.
-            h.b_2.q(null, data, query, null, null, content, composer2, 0x36040 | dirty & 0x70, 9);
+            UiHelpers.messageList(null, data, query, null, null, content, composer2, 0x36040 | dirty & 0x70, 9);
         }
         w1_2 scope = composer2.v();
         if (scope != null) {
@@ -972,7 +965,7 @@ public abstract class ComposeSupport {
                 } else {
                     leadingColor = colors.inactiveColor;
                 }
-                va.a_2.t(rowScope.a(emptyModifier, true).o(new VerticalAlignElement()), 2, leadingColor, composerImpl, 48, 0);
+                va.a_2.t(rowScope.a(emptyModifier, true).o(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), 2, leadingColor, composerImpl, 48, 0);
                 composerImpl.t(false);
             }
             // Done means currentStep > index and current means currentStep == index. A currentStep
@@ -985,7 +978,7 @@ public abstract class ComposeSupport {
             } else {
                 composerImpl.U(109389728);
                 long trailingColor = currentStep >= nextIndex ? colors.activeColor : colors.inactiveColor;
-                va.a_2.t(rowScope.a(emptyModifier, true).o(new VerticalAlignElement()), 2, trailingColor, composerImpl, 48, 0);
+                va.a_2.t(rowScope.a(emptyModifier, true).o(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), 2, trailingColor, composerImpl, 48, 0);
                 composerImpl.t(false);
             }
             index = nextIndex;
@@ -2321,7 +2314,7 @@ public abstract class ComposeSupport {
             boolean edited = message.isEdited();
             String templateName = message.getTemplateName();
             composerImpl.U(-1927638662);
-            j2.e_2 taskStatus = content == null ? null : ContentKt.getTaskStatusLabel(content, composerImpl, 8);
+            j2.e_2 taskStatus = content == null ? null : new j2.e_2(ContentKt.getTaskStatusLabel(content, composerImpl, 8));
             composerImpl.t(false);
             composerImpl.U(-1927638615);
             List assignees = content == null ? null : ContentKt.getTaskAssignees(content, composerImpl, 8);
@@ -2419,7 +2412,7 @@ public abstract class ComposeSupport {
                 impl.t(false);
             } else {
                 impl.U(-905311565);
-                n3_2 contextKey = w0_2.b;
+                n3_2 contextKey = c2.w0_2.b;
                 Context context = (Context) impl.m(contextKey);
                 long dividerColor = v3.k_2.k0(R.color.divider, impl);
                 m1.g0_2 background = m1.h0_2.a;
@@ -2452,8 +2445,8 @@ public abstract class ComposeSupport {
                     tl.m_2.u(hash1, impl, hash1, setLayout);
                 }
                 tl.m_2.x(impl, materializer1, impl, 0, 2058660585);
-                ApiService api = MessageBlocking.api;
-                m3_2 blocked = MessageBlocking.rememberBlockedState((WallMessage) messageState.getValue(), impl);
+                com.kakao.agit.retrofit.api.AgitApiFacade api = app.storage.BlockedContents.blockUserApi;
+                m3_2 blocked = (m3_2) app.storage.BlockedContents.rememberWallMessageState((WallMessage) messageState.getValue(), impl);
                 // Deleted or blocked messages are shown in their reduced form.
                 if (!((WallMessage) messageState.getValue()).isDeleted() && !(Boolean) blocked.getValue()) {
                     impl.U(717705689);
@@ -2462,10 +2455,10 @@ public abstract class ComposeSupport {
                     WallMessage value = (WallMessage) messageState.getValue();
                     // Shifting by 3 moves the accessToken field from 0x70 to 0x380 and the
                     // contentCallback field from 0x380 to 0x1c00. This matches their third and
-                    // fourth positions in renderMessageBody, so an accessToken flag of 32 becomes
+                    // fourth positions in renderWallMessage, so an accessToken flag of 32 becomes
                     // 256. The added 6 fills the field for padded.
                     int shifted = dirty << 3;
-                    renderMessageBody(padded, value, accessToken, contentCallback, impl, shifted & 0x380 | 6 | shifted & 0x1c00, 0);
+                    renderWallMessage(padded, value, accessToken, contentCallback, impl, shifted & 0x380 | 6 | shifted & 0x1c00, 0);
                     String wikiTitle = WallMessageKt.getWikiTitle((WallMessage) messageState.getValue(), impl, 0);
                     // Each optional section opens its group before the null or empty check, so the
                     // same group sequence is kept whether or not the content is shown.
@@ -2514,7 +2507,7 @@ public abstract class ComposeSupport {
                         int likeCount = ((WallMessage) messageState.getValue()).likeCount;
                         int dislikeCount = ((WallMessage) messageState.getValue()).dislikeCount;
                         WallMessage value1 = (WallMessage) messageState.getValue();
-                        WeakValueCache cache = MessageActions.cache;
+                        WeakValueCache cache = wall.ui.MessageStoreKt.messageStore;
                         xi.h_2.J(value1, "<this>");
                         impl.U(432813255);
                         impl.U(773894976);
@@ -2598,11 +2591,11 @@ public abstract class ComposeSupport {
         xi.h_2.J(context, "<this>");
         Object result;
         try {
-            int i2 = Result.I;
+            Result.Companion companion = Result.Companion;
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(appPackage))));
             result = Unit.INSTANCE;
         } catch (Throwable e1) {
-            int i2 = Result.I;
+            Result.Companion companion = Result.Companion;
             result = ResultKt.createFailure(e1);
         }
         // Falls back to the web store page when the market intent fails.
@@ -2629,7 +2622,7 @@ public abstract class ComposeSupport {
         } else {
             // dirty & 0xe passes the onDismissRequest field through unchanged in the first
             // position.
-            r0.o_2.a(onDismissRequest, c1.f_2.s(impl, -693984473, new DismissDialogLambda(onDismissRequest, dirty, 10)), null, null, null, null, DialogSingletons.text, null, 0L,
+            r0.o_2.a(onDismissRequest, c1.f_2.s(impl, -693984473, new DismissDialogLambda(onDismissRequest, dirty, 10)), null, null, null, null, ButtonLambdas.deleteDialogLambda, null, 0L,
                     0L, 0L, 0L, 0.0F, null, impl, dirty & 0xe | 0x180030, 0, 16316);
         }
         w1_2 update = impl.v();
@@ -2667,7 +2660,7 @@ public abstract class ComposeSupport {
      * ConfirmDeleteAccountDialog. The changed mask gives each parameter a 3-bit slot: bits 1-3 for
      * cancel_action and bits 4-6 for confirm_action.
      */
-    public static final void DeleteAccountLayout(Lambda0 cancel_action, Lambda0 confirm_action, Composer composer, int changed) {
+    public static final void DeleteAccountLayout(nm.a_2 cancel_action, nm.a_2 confirm_action, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-933534927);
         int dirty;
@@ -2717,7 +2710,7 @@ public abstract class ComposeSupport {
             }
             impl.endGroup(false);
             u0.f1_2 showDialog = (u0.f1_2) rememberedDialog;
-            BaseModifier base = g1.n_2.H;
+            g1.n_2 base = g1.n_2.H;
             Modifier outerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
 
             // outer column
@@ -2872,7 +2865,7 @@ public abstract class ComposeSupport {
                 impl.updateRememberedValue(onCancel);
             }
             impl.endGroup(false);
-            Buttons.button((Lambda0) onCancel, cancelModifier, false, null, null, null, null, null, null, ButtonLambdas.cancelLabel, impl, 805306368, 508);
+            Buttons.button((nm.a_2) onCancel, cancelModifier, false, null, null, null, null, null, null, ButtonLambdas.cancelButtonLambda, impl, 805306368, 508);
             Modifier deleteModifier = rowScope.a(base, true);
             androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyles.contentPadding;
             ButtonColors deleteColors = ButtonStyles.textButtonColors(Colors.RED, 0L, 0L, 0L, impl, 14);
@@ -2883,7 +2876,7 @@ public abstract class ComposeSupport {
             Object rememberedOpen = impl.rememberedValue();
             Object openDialog = dialogChanged || rememberedOpen == empty ? StateLambdas.remember(28, showDialog, impl) : rememberedOpen;
             impl.endGroup(false);
-            Buttons.button((Lambda0) openDialog, deleteModifier, deleteEnabled, null, deleteColors, null, null, null, null, ButtonLambdas.deleteLabel, impl, 805306368, 488);
+            Buttons.button((Lambda0) openDialog, deleteModifier, deleteEnabled, null, deleteColors, null, null, null, null, ButtonLambdas.previousButtonLambda, impl, 805306368, 488);
             // The two closes end the button row and then the outer column. They must match the
             // order in which those nodes were opened.
             ToStringAppender.endGroups(impl, false, true, false, false);
@@ -2908,7 +2901,7 @@ public abstract class ComposeSupport {
                     impl.updateRememberedValue(onConfirm);
                 }
                 impl.endGroup(false);
-                ConfirmDeleteAccountDialog(dismiss, (Lambda0) onConfirm, impl, 0);
+                ConfirmDeleteAccountDialog(dismiss, (nm.a_2) onConfirm, impl, 0);
             }
         }
         // The restart block re-invokes this method with the same arguments and the original
@@ -3064,7 +3057,7 @@ public abstract class ComposeSupport {
         }
         u0.w1_2 restartScope = impl.v();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda(scope, searchStateHolder, changed, 21);
+            restartScope.d = new app.overscroll.ComposeLambda(scope, searchStateHolder, changed, 21);
         }
     }
 
@@ -3073,7 +3066,7 @@ public abstract class ComposeSupport {
      * getCount(), every row is copied into a MatrixCursor and the original is closed. In every
      * other case the original cursor is returned open, and the caller must close it.
      */
-    public static final Cursor copyWindowedCursor(Database db, SqlQuery sqLiteQuery, boolean maybeCopy) {
+    public static final Cursor copyWindowedCursor(androidx.sqlite.db.SupportSQLiteDatabase db, androidx.sqlite.db.SupportSQLiteQuery sqLiteQuery, boolean maybeCopy) {
         Cursor cursor = db.query(sqLiteQuery, null);
         if (maybeCopy && cursor instanceof AbstractWindowedCursor) {
             AbstractWindowedCursor windowedCursor = (AbstractWindowedCursor) cursor;
@@ -3319,7 +3312,7 @@ public abstract class ComposeSupport {
 
   public static IntProgression negate(IntRange range) {
      // Swaps the ends and negates the step, so 1..5 step 1 becomes 5 down to 1 step -1.
-     return new IntProgression(range.last, range.first, -range.step);
+     return new IntProgression(range.getLast(), range.getFirst(), -range.getStep());
   }
 
   /**
@@ -4429,7 +4422,7 @@ public abstract class ComposeSupport {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2122589048);
         Context context = (Context) composerImpl.consume(platform.AndroidLocals.LocalContext);
-        ConstantLambda initialSelection = ConstantLambda.INSTANCE;
+        ConstantLambda initialSelection = ConstantLambda.intValue;
         float minWidth = DialogDefaults.MinWidth;
         composerImpl.startReplaceableGroup(-1210768637);
         Object[] inputs = new Object[0];
@@ -4450,7 +4443,7 @@ public abstract class ComposeSupport {
         // The list state is restored through ListState.Saver. The initializer only supplies a
         // fresh state when nothing is restored.
         ListState listState = (ListState) Await.rememberSaveable(inputs, saver, null, initializer, composerImpl, 4);
-        // The selected state is reset to ConstantLambda.INSTANCE on every composition of this
+        // The selected state is reset to ConstantLambda.intValue on every composition of this
         // scaffold.
         listState.selectedState.setValue(initialSelection);
         composerImpl.end(false);
@@ -4470,9 +4463,9 @@ public abstract class ComposeSupport {
                 ? ChatUtilsKt.rememberWrapper(ChangedFlags.currentScope(composerImpl), composerImpl)
                 : rememberedScope;
         composerImpl.end(false);
-        CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
+        CoroutineScope scope = ((u0.c0_2) scopeHolder).H;
         composerImpl.end(false);
-        ScaffoldKt.Scaffold(null, ButtonLambdas.headerLambda, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ButtonLambdas.dialogLambda, null, null, null, 0, 0L, 0L, null,
                 c1.f_2.s(composerImpl, 1892609607,
                         new GroupPageContent(stepTitles, listState, deactivateAgreement, onDeleteAccount, flags,
                                 scope, 1)),
@@ -4549,14 +4542,14 @@ public abstract class ComposeSupport {
                 model = (DeleteAccountViewModel) viewModel;
             }
             composerImpl.endDefaults();
-            ObservableState agreementState = model.agreementState;
+            androidx.compose.runtime.MutableState agreementState = model.agreementState;
             Object rememberedScope = tl.m_2.j(composerImpl, 773894976, -492369756);
             Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = rememberedScope == empty
                     ? ChatUtilsKt.rememberWrapper(ChangedFlags.currentScope(composerImpl), composerImpl)
                     : rememberedScope;
             composerImpl.end(false);
-            CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
+            CoroutineScope scope = ((u0.c0_2) scopeHolder).H;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedLoading = composerImpl.rememberedValue();
@@ -4890,8 +4883,8 @@ public abstract class ComposeSupport {
         en.c_2.y(0, skippableContent, new l2_2(composerImpl), composerImpl, 2058660585);
         composerImpl.U(-1880184770);
         for (Pair pair : (List<Pair>) list) {
-            String label = (String) pair.H;
-            Files file = (Files) pair.I;
+            String label = (String) pair.getFirst();
+            Files file = (Files) pair.getSecond();
             composerImpl.U(-1632948066);
             if (previousRow != null) {
                 va.a_2.t(androidx.compose.foundation.layout.a_2.s(companion, 10, 0.0F, 2), (float) 0.2,
@@ -4935,9 +4928,9 @@ public abstract class ComposeSupport {
         u0.q_2 composerImpl = (u0.q_2) composer;
         composerImpl.V(1571740946);
         Meta meta = item.getMeta();
-        uf.a_2 defaultScale = z1.k_2.a;
+        z1.l_2 defaultScale = z1.k_2.a;
         // Images with a side ratio of at least 2 use the other scale.
-        uf.a_2 contentScale = meta != null && item.getMeta().width != 0 && item.getMeta().height != 0 && (item.getMeta().width
+        z1.l_2 contentScale = meta != null && item.getMeta().width != 0 && item.getMeta().height != 0 && (item.getMeta().width
                 > item.getMeta().height ? item.getMeta().width / item.getMeta().height
                 : item.getMeta().height / item.getMeta().width) >= 2 ? z1.k_2.b : defaultScale;
         g1.n_2 companion = g1.n_2.H;

@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 
 import app.agit.support.IntentChain;
-import app.deeplink.DeepLinkHandler;
+import resolvers.IntentResolver;
 import app.realm.adapter.ToStringAppender;
 import app.util.ColorUtil;
 import kotlin.NoWhenBranchMatchedException;
@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Unrelated static helpers, plus the party deep-link handler and a code-to-severity lookup.
  */
-public final class MiscUtils implements DeepLinkHandler, do_.s_2 {
+public final class MiscUtils implements IntentResolver, do_.s_2 {
 
     /**
      * False only when the last path segment ends in ".class", ignoring case.
@@ -169,7 +169,7 @@ public final class MiscUtils implements DeepLinkHandler, do_.s_2 {
         return mediaType;
     }
 
-    @Override // app.deeplink.DeepLinkHandler
+    @Override // resolvers.IntentResolver
     public final Intent resolve(Context context, Intent intent) {
         String action = intent.getAction();
         Uri data = intent.getData();
@@ -205,7 +205,7 @@ public final class MiscUtils implements DeepLinkHandler, do_.s_2 {
     }
 
     public final Intent createWikiIntent(Context context, long groupId, long wikiId, String title) {
-        Intent intentPutExtra = ColorUtil.newIntent(context, "context", context, ShowWikiActivity.class).putExtra("id", wikiId).putExtra("group_id", groupId).putExtra("title", title);
+        Intent intentPutExtra = ColorUtil.intentFor(context, "context", context, ShowWikiActivity.class).putExtra("id", wikiId).putExtra("group_id", groupId).putExtra("title", title);
         xi.h_2.I(intentPutExtra, "putExtra(...)");
         return intentPutExtra;
     }

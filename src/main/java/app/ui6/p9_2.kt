@@ -101,7 +101,7 @@ class p9_2 private constructor() {
     }
 
     /** A library shape as the files type their shapes. */
-    private class ShapeJoin(private val real: Shape) : m1.m0_2 {
+    internal class ShapeJoin(private val real: Shape) : m1.m0_2 {
         override fun a(size: Long, layoutDirection: v2.l_2, density: v2.b_2): m1.h0_2 {
             val direction = if (layoutDirection == v2.l_2.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr
             val outline = real.createOutline(androidx.compose.ui.geometry.Size(size), direction, density)

@@ -33,4 +33,9 @@ public final class ColorUtil {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checked, name);
         return new android.content.Intent(context, cls);
     }
+
+    /** intentFor, under the name other callers use. */
+    public static android.content.Intent newIntent(Object checked, String name, android.content.Context context, Class<?> cls) {
+        return intentFor(checked, name, context, cls);
+    }
 }

@@ -20,7 +20,7 @@ import app.wall2.WallMessageListener;
 import app.agit.clicks.ActionClickListener;
 import contenttype.ContentTypes;
 import databinding.ThreadMessageBinding;
-import app.recycler.BaseViewHolder;
+import ui.list.BindableViewHolder;
 import poll.PollOption;
 import session.Session;
 import types.WallMessageType;
@@ -52,7 +52,7 @@ import java.util.List;
  * Binds one ThreadMessageViewModel into a recycled ThreadMessageBinding. Every part a message may
  * lack is reset or re-set here, so nothing from the previously bound message stays visible.
  */
-public final class ThreadMessageHolder extends BaseViewHolder {
+public final class ThreadMessageHolder extends BindableViewHolder {
     public ThreadMessageBinding binding;
     public WallMessageListener viewModel;
     public int containerWidth;

@@ -170,7 +170,7 @@ public final class WallMessageActionListener implements View.OnClickListener {
                     int imageIndex = imageItems != null ? imageItems.indexOf(contentThumbnail) : defaultIndex;
                     WallMessageListFragment wallMessageListFragment = (WallMessageListFragment) wallMessageListener;
                     // Logged before launching, tagged with the fragment's current screen name.
-                    AnalyticsWrapper.logEvent("preview_image", wallMessageListFragment.presenter.screen.name());
+                    AnalyticsWrapper.logEvent("preview_image", wallMessageListFragment.presenter.messageType.name());
                     Context context = wallMessageListFragment.getContext();
                     int initialIndex = ImagePreviewActivity.initialIndex;
                     wallMessageListFragment.startActivity(PlatformAdapter.createImagePreviewIntent(context, messageId, imageIndex, true));

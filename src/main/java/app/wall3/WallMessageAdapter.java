@@ -29,9 +29,9 @@ import ui.list.LoadMoreViewProvider;
 import ui.list.SystemMessageViewHolder;
 
 import ui.recycler.AttachedViewObserver;
-import app.recycler.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import ui.recycler.RecyclerAdapter;
-import ui.recycler.SpanLayoutParams;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
  * Rows are laid out as headers, then messages, then footers. With 2 headers and 5 messages,
@@ -131,15 +131,15 @@ public final class WallMessageAdapter extends RecyclerAdapter {
             LoadMoreViewProvider headerProvider = (LoadMoreViewProvider) headerIterator.next();
             if (headerProvider.hashCode() == viewType) {
                 view = headerProvider.createView(recyclerView);
-                SpanLayoutParams layoutParams;
+                StaggeredGridLayoutManager.LayoutParams layoutParams;
                 // Existing layout params are copied so the provider's own sizing survives; only
                 // the full-span flag is forced on.
                 if (view.getLayoutParams() != null) {
-                    layoutParams = new SpanLayoutParams(view.getLayoutParams());
+                    layoutParams = new StaggeredGridLayoutManager.LayoutParams(view.getLayoutParams());
                 } else {
-                    layoutParams = new SpanLayoutParams(-1, -2);
+                    layoutParams = new StaggeredGridLayoutManager.LayoutParams(-1, -2);
                 }
-                layoutParams.fullSpan = true;
+                layoutParams.setFullSpan(true);
                 view.setLayoutParams(layoutParams);
                 break;
             }
@@ -150,13 +150,13 @@ public final class WallMessageAdapter extends RecyclerAdapter {
                 LoadMoreViewProvider footerProvider = (LoadMoreViewProvider) footerIterator.next();
                 if (footerProvider.hashCode() == viewType) {
                     view = footerProvider.createView(recyclerView);
-                    SpanLayoutParams layoutParams;
+                    StaggeredGridLayoutManager.LayoutParams layoutParams;
                     if (view.getLayoutParams() != null) {
-                        layoutParams = new SpanLayoutParams(view.getLayoutParams());
+                        layoutParams = new StaggeredGridLayoutManager.LayoutParams(view.getLayoutParams());
                     } else {
-                        layoutParams = new SpanLayoutParams(-1, -2);
+                        layoutParams = new StaggeredGridLayoutManager.LayoutParams(-1, -2);
                     }
-                    layoutParams.fullSpan = true;
+                    layoutParams.setFullSpan(true);
                     view.setLayoutParams(layoutParams);
                     break;
                 }
@@ -170,10 +170,10 @@ public final class WallMessageAdapter extends RecyclerAdapter {
             return new SystemMessageViewHolder(recyclerView);
         }
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int defaultFlags = PostItemBinding.DEFAULT_FLAGS;
+        int defaultFlags = PostItemBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         PostItemBinding postItemBinding = (PostItemBinding) DataBinder.inflate(from, R.layout.wallmessage_item, recyclerView, false, null);
-        ThreadMessageHolder threadMessageHolder = new ThreadMessageHolder(postItemBinding.root);
+        ThreadMessageHolder threadMessageHolder = new ThreadMessageHolder(postItemBinding.getRoot());
         threadMessageHolder.binding = postItemBinding;
         // Each post holder gets the row width and listener this adapter was built with.
         threadMessageHolder.containerWidth = this.containerWidth;
@@ -187,7 +187,7 @@ public final class WallMessageAdapter extends RecyclerAdapter {
      */
     public final void addMessage(WallMessageViewModel wallMessageViewModel) {
         wallMessageViewModel.notifyDataSetChanged();
-        if (wallMessageViewModel.flagged) {
+        if (wallMessageViewModel.isChild) {
             this.flaggedCount++;
         }
         add(wallMessageViewModel);
@@ -232,15 +232,15 @@ public final class WallMessageAdapter extends RecyclerAdapter {
         // footer shows its reset state.
         if (loadMoreController != null) {
             int easyRecyclerFlag = EasyRecyclerView.c0;
-            loadMoreController.status = 291;
+            loadMoreController.errorCode = 291;
             LoadMoreFooter footer = loadMoreController.footer;
-            footer.state = 0;
+            footer.status = 0;
             LoadMoreController footerController = footer.controller;
             if (footerController.adapter.getItemCount() > 0) {
                 WallMessageAdapter adapter = footerController.adapter;
                 adapter.notifyItemChanged(adapter.getItemCount() - 1);
             }
-            loadMoreController.loadingMore = false;
+            loadMoreController.loading = false;
         }
         synchronized (this.lock) {
             this.items.clear();
@@ -278,7 +278,7 @@ public final class WallMessageAdapter extends RecyclerAdapter {
         // WallMessageViewModel here or the cast throws.
         if (this.items.size() > position) {
             WallMessageViewModel wallMessageViewModel = (WallMessageViewModel) this.items.get(position);
-            if (wallMessageViewModel != null && wallMessageViewModel.flagged) {
+            if (wallMessageViewModel != null && wallMessageViewModel.isChild) {
                 this.flaggedCount--;
             }
         }
@@ -288,7 +288,7 @@ public final class WallMessageAdapter extends RecyclerAdapter {
         }
         if (this.notifyOnChange) {
             int adapterPosition = this.headers.size() + position;
-            this.observable.notifyItemRangeRemoved(adapterPosition, 1);
+            notifyItemRangeRemoved(adapterPosition, 1);
         }
         this.headers.size();
         int easyRecyclerFlag = EasyRecyclerView.c0;

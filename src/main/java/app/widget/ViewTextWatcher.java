@@ -51,7 +51,7 @@ public final class ViewTextWatcher implements TextWatcher {
 			case 0:
 				return;
 			case 1:
-				TextInputLayout textInputLayout = (TextInputLayout) obj;
+				TextInputLayoutJoin textInputLayout = new TextInputLayoutJoin(obj);
 				textInputLayout.u(!textInputLayout.g1, false);
 				if (textInputLayout.R) {
 					textInputLayout.n(editable);
@@ -149,7 +149,7 @@ public final class ViewTextWatcher implements TextWatcher {
 		Object obj = this.target;
 		switch (i) {
 			case 0: {
-				SearchView searchView = (SearchView) obj;
+				SearchViewJoin searchView = new SearchViewJoin(obj);
 				boolean isEmpty = TextUtils.isEmpty(searchView.F0 = searchView.W.getText());
 				searchView.x(!isEmpty);
 				// Visibility 8 is View.GONE and 0 is View.VISIBLE. Only when E0 is set, x0 is not
@@ -357,7 +357,7 @@ public final class ViewTextWatcher implements TextWatcher {
 						// deleted-line-break handling below.
 						agitEditText.tagActive = false;
 						agitEditText.mentionActive = false;
-						((EditorCallback) agitEditText.listener).updateFormatState(0, false);
+						((EditorCallback) agitEditText.listener).setToolbarButtonEnabled(0, false);
 						return;
 					}
 					// A deleted line break joins two lines. The block span at the cursor is
@@ -392,7 +392,7 @@ public final class ViewTextWatcher implements TextWatcher {
 						}
 						agitEditText.tagActive = false;
 						agitEditText.mentionActive = false;
-						((EditorCallback) agitEditText.listener).updateFormatState(0, false);
+						((EditorCallback) agitEditText.listener).setToolbarButtonEnabled(0, false);
 					}
 				}
 				return;

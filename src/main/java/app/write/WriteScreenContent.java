@@ -1,7 +1,7 @@
 package app.write;
 
 import app.attachment.ui.AttachmentComposables;
-import app.dialog.DialogKt;
+import zi.DialogKt;
 import app.message.content.WallMessageEditViewModel;
 
 import com.kakao.agit.activity.write.WriteActivity;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import input.PointerInputKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.LayoutNode;
+import androidx.compose.ui.Modifier;
 
-import platform.ThreadActivityCompanion;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -37,22 +37,22 @@ public final class DragModifierFactory extends LambdaBase implements Function3<O
      * Each branch opens and closes its own group with a distinct key, so the two variants never
      * share composer slots.
      */
-    public final LayoutNode composeModifier(LayoutNode layoutNode, Composer composer) {
+    public final Modifier composeModifier(Modifier layoutNode, Composer composer) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(layoutNode, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) ComposerImpl.wrap(composer);
                 composerImpl.startGroup(1505342786);
                 // Haptic feedback is read from the composition local at composition time and
                 // handed to the action. Passing a different dragState restarts the input handler.
-                layoutNode = PointerInputKt.pointerInput(layoutNode, this.dragState, new ObserveStateAction(this.dragState, (HapticFeedback) composerImpl.consume(ThreadActivityCompanion.LocalHapticFeedback)));
+                layoutNode = SuspendingPointerInputFilterKt.pointerInput(layoutNode, this.dragState, new ObserveStateAction(this.dragState, (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback())));
                 composerImpl.endGroup(false);
                 return layoutNode;
         }
         Intrinsics.checkNotNullParameter(layoutNode, "$this$composed");
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) ComposerImpl.wrap(composer);
         composerImpl2.startGroup(929994328);
-        layoutNode = PointerInputKt.pointerInput(layoutNode, this.dragState, new ObserveMessagesAction(this.dragState));
+        layoutNode = SuspendingPointerInputFilterKt.pointerInput(layoutNode, this.dragState, new ObserveMessagesAction(this.dragState));
         composerImpl2.endGroup(false);
         return layoutNode;
     }
@@ -62,7 +62,7 @@ public final class DragModifierFactory extends LambdaBase implements Function3<O
      */
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutNode layoutNode = (LayoutNode) obj;
+        Modifier layoutNode = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         return composeModifier(layoutNode, composer);

@@ -111,22 +111,22 @@ public final class ScreenRouter extends LambdaBase implements Function2<Object, 
                 NotificationComposables.EndOfListFooter(composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             case 5:
-                ComposeSupport.ContextLifecycleEffect(composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                ComposeSupport.ContextLifecycleEffect(runtime.ComposerImpl.wrap(composer), ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             case 6:
-                ComposeSupport.NorvodexSettingsScreen(composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                ComposeSupport.NorvodexSettingsScreen(runtime.ComposerImpl.wrap(composer), ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             case 7:
                 AnalyticsSender.trackScreen(composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             case 8:
-                SettingScreensKt.BlockSection(composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                SettingScreensKt.BlockSection(runtime.ComposerImpl.wrap(composer), ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             case 9:
-                SettingScreensKt.showDivider(composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                SettingScreensKt.showDivider(runtime.ComposerImpl.wrap(composer), ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             case 10:
-                SettingScreensKt.MediaQualitySection(composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                SettingScreensKt.MediaQualitySection(runtime.ComposerImpl.wrap(composer), ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             // Covers variant 11 and any value outside 0 to 11.
             default:

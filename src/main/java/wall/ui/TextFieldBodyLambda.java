@@ -2,13 +2,13 @@ package wall.ui;
 
 import app.ui.common.UiHelpers;
 import c0.g1_2;
-import app.input.o1_2;
-import app.input.p1_2;
+import k0.o1_2;
+import k0.p1_2;
 import kotlin.Unit;
 import app.ui6.m9_2;
 
 /**
- * Two-argument lambda that calls UiHelpers.ValueTextField for variant 0 and OutlinedValueField for
+ * Two-argument lambda that calls UiHelpers.outlinedInputField for variant 0 and filledInputField for
  * any other value. It passes all stored fields in a fixed positional order.
  */
 public final class TextFieldBodyLambda extends om.m_2 implements nm.n_2 {
@@ -55,7 +55,7 @@ public final class TextFieldBodyLambda extends om.m_2 implements nm.n_2 {
                                 float horizontalPadding, int changedBits, int changedBits2,
                                 int defaultBits, int flags, int variant) {
         super(2);
-        // Any value other than 0 selects OutlinedValueField.
+        // Any value other than 0 selects filledInputField.
         this.variant = variant;
         this.text = text;
         this.onValueChange = onValueChange;
@@ -97,12 +97,12 @@ public final class TextFieldBodyLambda extends om.m_2 implements nm.n_2 {
             case 0:
                 // Bit 0 is forced on changedBits before u0.s_2.m, so 6 becomes 7. changedBits2 and
                 // defaultBits go through m without that bit, and flags is passed unchanged.
-                UiHelpers.ValueTextField(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.keyboardOptions, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, this.placeholder, this.supportingText, this.singleLine, this.textStyle, this.keyboardActions, this.focusManager, this.interactive, this.minLines, this.maxLines, this.interactionSource, this.visualTransformation, this.colors, this.contentModifier, this.horizontalPadding, composer, u0.s_2.m(this.changedBits | 1), u0.s_2.m(this.changedBits2), u0.s_2.m(this.defaultBits), this.flags);
+                UiHelpers.outlinedInputField(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.keyboardOptions, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, this.placeholder, this.supportingText, this.singleLine, this.textStyle, this.keyboardActions, this.focusManager, this.interactive, this.minLines, this.maxLines, this.interactionSource, this.visualTransformation, this.colors, this.contentModifier, this.horizontalPadding, composer, u0.s_2.m(this.changedBits | 1), u0.s_2.m(this.changedBits2), u0.s_2.m(this.defaultBits), this.flags);
                 return;
             default:
-                // Same argument order and bit handling as ValueTextField, so the two calls must be
+                // Same argument order and bit handling as outlinedInputField, so the two calls must be
                 // edited together.
-                UiHelpers.OutlinedValueField(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.keyboardOptions, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, this.placeholder, this.supportingText, this.singleLine, this.textStyle, this.keyboardActions, this.focusManager, this.interactive, this.minLines, this.maxLines, this.interactionSource, this.visualTransformation, this.colors, this.contentModifier, this.horizontalPadding, composer, u0.s_2.m(this.changedBits | 1), u0.s_2.m(this.changedBits2), u0.s_2.m(this.defaultBits), this.flags);
+                UiHelpers.filledInputField(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.keyboardOptions, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.label, this.placeholder, this.supportingText, this.singleLine, this.textStyle, this.keyboardActions, this.focusManager, this.interactive, this.minLines, this.maxLines, this.interactionSource, this.visualTransformation, this.colors, this.contentModifier, this.horizontalPadding, composer, u0.s_2.m(this.changedBits | 1), u0.s_2.m(this.changedBits2), u0.s_2.m(this.defaultBits), this.flags);
                 return;
         }
     }

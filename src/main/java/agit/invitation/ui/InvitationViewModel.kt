@@ -10,6 +10,10 @@ import com.kakao.agit.model.inviation.GroupInvitation
 import com.kakao.agit.retrofit.api.AgitApiFacade
 import com.kakao.agit.retrofit.api.`UsersAPI$GroupInvitationsResult`
 import com.kakao.agit.retrofit.api.UsersService
+import com.kakao.agit.retrofit.api.GroupsService
+import com.kakao.agit.retrofit.api.`GroupsApi$ConfirmInvitationResult`
+import app.network2.ApiFactory
+import android.content.Context
 import kotlinx.coroutines.rx2.awaitFirst
 
 /** The invitation list screen's model: the signed-in user's group invitations. */
@@ -30,6 +34,18 @@ class InvitationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     }
 
     val items = u0.m1_2<List<GroupInvitation>?>(null, androidx.compose.runtime.structuralEqualityPolicy())
+
+    /** Opens the invitation of an invite link's key: the server confirms it and the list shows it first. */
+    suspend fun fetchInvitation(context: Context, key: String) {
+        try {
+            val service = ApiFactory.retrofit.d(GroupsService::class.java) as GroupsService
+            val result: `GroupsApi$ConfirmInvitationResult` = service.confirmGroupInvitation(key).awaitFirst()
+            val invitation = result.groupInvitation ?: return
+            items.value = listOf(invitation) + (items.value ?: emptyList()).filter { it.group?.id != invitation.group?.id }
+        } catch (e: Throwable) {
+            ErrorHandler.handleThrowable(e)
+        }
+    }
 
     suspend fun reloadInvitations() {
         try {

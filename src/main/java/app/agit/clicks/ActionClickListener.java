@@ -30,7 +30,7 @@ import io.agit.R;
 import app.databinding.FlexRootBinding;
 import app.databinding.PostItemBinding;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.thread.ThreadActivityCompanion;
 
@@ -44,7 +44,6 @@ import app.agit.viewmodel.FileInfo;
 import app.agit.viewmodel.ReplyViewModel;
 import app.agit.viewmodel.EventItem;
 
-import app.adapters.EventScreenConstants;
 import app.adapters.MemberViewHolder;
 
 import app.deeplink2.NetworkHelper;
@@ -71,7 +70,7 @@ import app.analytics.AnalyticsParamsBuilder;
 
 import app.accessibility.AccessibilityAnnouncer;
 
-import app.helpers.ColorUtil;
+import app.util.ColorUtil;
 
 import functions.Callback;
 
@@ -145,16 +144,14 @@ public final class ActionClickListener implements View.OnClickListener
 			case 4: {
 				Callback callback = (Callback) target;
 				Event event = (Event) payload;
-				int initialValue3 = EventScreenConstants.INITIAL_VALUE;
 				xi.h_2.J(callback, "$onItemClickListener");
 				xi.h_2.J(event, "$event");
 				callback.invoke(event);
 				break;
 			}
 			case 5: {
-				BaseViewHolder baseViewHolder = (MemberViewHolder) target;
+				RecyclerView.ViewHolder baseViewHolder = (MemberViewHolder) target;
 				GroupPlanetViewModel groupPlanetViewModel = (GroupPlanetViewModel) payload;
-				int initialValue4 = MemberViewHolder.INITIAL_VALUE;
 				baseViewHolder.getClass();
 				// Only membership status 5 opens the member list; every other status makes the
 				// click do nothing.
@@ -168,7 +165,6 @@ public final class ActionClickListener implements View.OnClickListener
 						Context context2 = view2.getContext();
 						long id = groupPlanetViewModel.group.id;
 						long planet_id = groupPlanetViewModel.planet.planet_id;
-						int initialValue5 = GroupMembersActivity.INITIAL_VALUE;
 						// Group id and planet id travel as extras under these exact keys.
 						Intent putExtra = ColorUtil.newIntent(context2, "context", context2, GroupMembersActivity.class).putExtra("group_id", id).putExtra("planetId", planet_id);
 						xi.h_2.I(putExtra, "putExtra(...)");
@@ -181,7 +177,6 @@ public final class ActionClickListener implements View.OnClickListener
 			case 6: {
 				CommentViewHolder commentViewHolder = (CommentViewHolder) target;
 				ReplyViewModel replyViewModel = (ReplyViewModel) payload;
-				int initialValue6 = CommentViewHolder.INITIAL_VALUE;
 				xi.h_2.J(commentViewHolder, "this$0");
 				xi.h_2.J(replyViewModel, "$data");
 				Button button = commentViewHolder.binding.contextMenuBtn;
@@ -233,9 +228,8 @@ public final class ActionClickListener implements View.OnClickListener
 				break;
 			}
 			case 10: {
-				BaseViewHolder threadMessageHolder = (ThreadMessageHolder) target;
+				RecyclerView.ViewHolder threadMessageHolder = (ThreadMessageHolder) target;
 				PostItemBinding postItemBinding = (PostItemBinding) payload;
-				int initialValue7 = ThreadMessageHolder.INITIAL_VALUE;
 				threadMessageHolder.getClass();
 				// 0 is View.VISIBLE, so this branch collapses an expanded post and the else branch
 				// expands it.
@@ -290,7 +284,6 @@ public final class ActionClickListener implements View.OnClickListener
 			case 12: {
 				GroupPostsFragment groupPostsFragment = (GroupPostsFragment) target;
 				TextView textView = (TextView) payload;
-				int initialValue8 = GroupPostsFragment.INITIAL_VALUE;
 				groupPostsFragment.onHeaderClick(textView);
 				break;
 			}
@@ -300,14 +293,12 @@ public final class ActionClickListener implements View.OnClickListener
 				// The factory's host must be a GroupPostsFragment. Kinds 12 and 13 end in the same
 				// onHeaderClick.
 				GroupPostsFragment owner = (GroupPostsFragment) groupHeaderFactory.host;
-				int initialValue9 = GroupPostsFragment.INITIAL_VALUE;
 				owner.onHeaderClick(title);
 				break;
 			}
 			case 14: {
 				DomainInputFragment domainInputFragment = (DomainInputFragment) target;
 				VisitedPlanet visitedPlanet = (VisitedPlanet) payload;
-				int initialValue10 = DomainInputFragment.INITIAL_VALUE;
 				xi.h_2.J(domainInputFragment, "this$0");
 				xi.h_2.J(visitedPlanet, "$planet");
 				SignInEmailViewModel signInEmailViewModel = domainInputFragment.getViewModel();

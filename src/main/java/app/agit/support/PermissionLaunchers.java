@@ -28,6 +28,9 @@ import util.RequestLauncher;
  * the system will not ask about again can be told apart.
  */
 public final class PermissionLaunchers {
+    /** The delegated-property table of the launchers' file (the files read it beside a launch, which does not use it). */
+    public static final vm.x_2[] properties = new vm.x_2[0];
+
     private PermissionLaunchers() {
     }
 

@@ -1,11 +1,13 @@
 package app.agit.ui4
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -16,6 +18,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.text.HtmlCompat
 import com.kakao.agit.model.wall.EmailUser
 import io.agit.R
 import runtime.ComposerImpl
@@ -59,6 +62,25 @@ object AttendeeUi {
         }
     }
 
+    private class Choice(val modifier: Modifier, val selected: Boolean, val title: String, val description: String, val onClick: () -> Unit)
+
+    private val choice: @Composable (Choice) -> Unit = { c ->
+        Row(c.modifier.clickable(onClick = c.onClick), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = c.selected, onClick = c.onClick)
+            Column {
+                Text(c.title, fontSize = 15.sp)
+                Text(c.description, color = colorResource(R.color.text_desc), fontSize = 13.sp)
+            }
+        }
+    }
+
+    /** A choice among several: a radio button, then the choice's title over its description. */
+    @JvmStatic
+    fun choiceRow(modifier: Modifier?, selected: Boolean, title: String, description: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+        val resolved = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+        (choice as (Choice, Composer, Int) -> Unit)(Choice(resolved, selected, title, description) { onClick.invoke() }, ComposerImpl.unwrap(composer), 0)
+    }
+
     /** The body text of a message. */
     @JvmStatic
     fun contentBody(body: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
@@ -66,7 +88,7 @@ object AttendeeUi {
         (bodyContent as (String, Modifier, Composer, Int) -> Unit)(body, resolved, ComposerImpl.unwrap(composer), 0)
     }
 
-    /** An email wall message: subject, senders and recipients, then the mail text. */
+    /** An email wall message: subject, senders and recipients, then the mail text (or its HTML body's text). */
     @JvmStatic
     fun emailContent(
         modifier: Modifier?,
@@ -83,7 +105,9 @@ object AttendeeUi {
         defaults: Int,
     ) {
         val resolved = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
-        val email = Email(resolved, message, emailFrom, emailTo, emailCc, emailSubject)
+        // A mail with no plain text shows the text of its HTML body.
+        val text = message.ifEmpty { emailHtml?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim() } ?: "" }
+        val email = Email(resolved, text, emailFrom, emailTo, emailCc, emailSubject)
         (emailBody as (Email, Composer, Int) -> Unit)(email, ComposerImpl.unwrap(composer), 0)
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.kakao.agit.model.UserStatusType
 import runtime.ComposerImpl
+import androidx.lifecycle.viewModelScope
 
 /*
  * The composable forms of AttendeeUiKt's list rows, for the composables that call them by their
@@ -219,3 +220,42 @@ fun dateTimeRow(
         DateTimeRowCall(allDay, schedule, onDateChange, onTimeChange), composer, 0,
     )
 }
+
+private val dropdownMenuCall: @Composable (Boolean, () -> Unit, androidx.compose.ui.Modifier, androidx.compose.ui.unit.DpOffset, Any?, Any?, Any) -> Unit =
+    { expanded, onDismissRequest, modifier, offset, scrollState, properties, content ->
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.DropdownMenu(
+            expanded = expanded,
+            onDismissRequest = onDismissRequest,
+            modifier = modifier,
+            offset = offset,
+            scrollState = scrollState as? androidx.compose.foundation.ScrollState
+                ?: androidx.compose.foundation.rememberScrollState(),
+            properties = properties as? androidx.compose.ui.window.PopupProperties
+                ?: androidx.compose.ui.window.PopupProperties(focusable = true),
+            content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        )
+    }
+
+/**
+ * material3's DropdownMenu(expanded, onDismissRequest, modifier, offset (packed DpOffset),
+ * scrollState, properties, content) as showUserMenu calls it: the composer, the changed flags and
+ * the defaults mask (bits 2 to 5 leave modifier, offset, scrollState and properties at their defaults).
+ */
+@Suppress("UNCHECKED_CAST")
+fun dropdownMenu(
+    expanded: Boolean, onDismissRequest: () -> Unit, modifier: androidx.compose.ui.Modifier?, offset: Long,
+    scrollState: Any?, properties: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    val resolvedOffset = if (given(3)) androidx.compose.ui.unit.DpOffset(
+        androidx.compose.ui.unit.Dp(Float.fromBits((offset shr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))
+    ) else androidx.compose.ui.unit.DpOffset(0.dp, 0.dp)
+    (dropdownMenuCall as (Boolean, () -> Unit, androidx.compose.ui.Modifier, androidx.compose.ui.unit.DpOffset, Any?, Any?, Any, androidx.compose.runtime.Composer, Int) -> Unit)(
+        expanded, onDismissRequest, if (given(2) && modifier != null) modifier else androidx.compose.ui.Modifier, resolvedOffset,
+        if (given(4)) scrollState else null, if (given(5)) properties else null, content, composer, 0,
+    )
+}
+
+/** getViewModelCoroutineScope for the view models that extend the library's ViewModel: their viewModelScope. */
+fun androidx.lifecycle.ViewModel.getViewModelCoroutineScope(): kotlinx.coroutines.CoroutineScope = viewModelScope

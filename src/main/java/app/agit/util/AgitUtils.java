@@ -16,7 +16,7 @@ import app.agit.viewmodel.FileInfo;
 import app.agit.viewmodel.ReplyViewModel;
 import app.wall3.WallItemListener;
 
-/** View helpers of the thread screen. */
+/** View and state helpers of the screens. */
 public final class AgitUtils {
     private AgitUtils() {
     }

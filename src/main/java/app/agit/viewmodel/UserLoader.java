@@ -16,20 +16,14 @@ import io.agit.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.DefaultDispatcherHolder;
+import kotlin.collections.EmptyList;
 
 import mainthread.MainSchedulers;
 
-import app.binding.ObservableObjectField;
-
-import pairs.Pair;
-
-import rx.RxSingle;
+import listing.Page;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-
-import rxops.RxMapSingle;
 
 import schedulers.SchedulerHolder;
 
@@ -53,7 +47,7 @@ public final class UserLoader implements Consumer, Function {
             case 0:
                 Boolean bool = (Boolean) obj;
                 // The button says "block" unless a loaded user's id is in the blocked list.
-                ObservableObjectField buttonText = this.owner.blockButtonText;
+                i4.i_2 buttonText = this.owner.blockButtonText;
                 User user = this.owner.user;
                 int textRes = R.string.block;
                 if (user != null) {
@@ -61,7 +55,7 @@ public final class UserLoader implements Consumer, Function {
                     List blockedIds = blocked;
                     // A blocked list that is not loaded yet counts as empty.
                     if (blocked == null) {
-                        blockedIds = DefaultDispatcherHolder.INSTANCE;
+                        blockedIds = EmptyList.INSTANCE;
                     }
 
                     if (blockedIds.contains(user.id)) {
@@ -77,7 +71,7 @@ public final class UserLoader implements Consumer, Function {
                 this.owner.getClass();
                 // pending is true only when the optional privacy agreement text is non-empty.
                 Boolean hasAgreement = !Strings.isNullOrEmpty(agreements.getOptionalPrivacyAgreement());
-                this.owner.pending.set(hasAgreement);
+                this.owner.pending.g(hasAgreement);
                 return;
             case 2:
                 UsersAPI$UserResult userResult = (UsersAPI$UserResult) obj;
@@ -99,26 +93,26 @@ public final class UserLoader implements Consumer, Function {
                 // Any error marks the profile as not loaded before it is passed to the shared
                 // handler.
                 Throwable error = (Throwable) obj;
-                this.owner.loaded.set(Boolean.valueOf(false));
+                this.owner.loaded.g(Boolean.valueOf(false));
                 ErrorHandler.handleThrowable(error);
         }
     }
 
     @Override
     public Object apply(Object obj) {
-        RxSingle single;
+        yk.g_2 single;
         switch (this.kind) {
             case 0:
                 Boolean skipLookup = (Boolean) obj;
                 this.owner.getClass();
                 // When true, the lookup is skipped and an empty list is emitted.
                 if (skipLookup.booleanValue()) {
-                    single = RxSingle.just(new ArrayList());
+                    single = yk.g_2.h(new ArrayList());
                 } else {
                     Object[] args = new Object[]{Long.valueOf(this.owner.userId)};
                     // Loads on the background scheduler, delivers on the main thread, and maps the
-                    // result with apply kind 2, which expects a Pair.
-                    single = new RxMapSingle(this.owner.lookupApi.load(args).subscribeOn(SchedulerHolder.background).observeOn(MainSchedulers.mainThread()), new UserLoader(this.owner, 2), 1);
+                    // result with apply kind 2, which expects a Page.
+                    single = new kl.a0_2(this.owner.loader.fetchFirstPage(args).subscribeOn(SchedulerHolder.background).observeOn(MainSchedulers.mainThread()), new UserLoader(this.owner, 2), 1);
                 }
 
                 return single;
@@ -135,30 +129,30 @@ public final class UserLoader implements Consumer, Function {
                 String agitId = this.owner.agitId;
                 return facade.findAgit(this.owner.groupId, agitId);
             case 2:
-                Pair userPair = (Pair) obj;
+                Page userPair = (Page) obj;
                 this.owner.getClass();
-                this.owner.resolvedGroupId = (Long) userPair.first;
-                return (List) userPair.second;
+                this.owner.timestamp = userPair.timestamp;
+                return userPair.items;
             case 3:
                 Boolean skipSearch = (Boolean) obj;
-                String query = this.owner.searchQuery;
+                String query = this.owner.title;
                 // A skip flag, a null query or an empty query all give an empty result without a
                 // request.
                 if (skipSearch.booleanValue() || query == null || query.isEmpty()) {
-                    single = RxSingle.just(new ArrayList());
+                    single = yk.g_2.h(new ArrayList());
                     return single;
                 }
 
                 Object[] noArgs = new Object[0];
                 // The result is mapped by kind 4, which takes the default branch and unpacks the
-                // Pair.
-                single = new RxMapSingle(this.owner.lookupApi.loadFrom(query, noArgs).subscribeOn(SchedulerHolder.background).observeOn(MainSchedulers.mainThread()), new UserLoader(this.owner, 4), 1);
+                // Page.
+                single = new kl.a0_2(this.owner.loader.fetchPageByUrl(query, noArgs).subscribeOn(SchedulerHolder.background).observeOn(MainSchedulers.mainThread()), new UserLoader(this.owner, 4), 1);
                 return single;
             default:
-                Pair searchPair = (Pair) obj;
+                Page searchPair = (Page) obj;
                 this.owner.getClass();
-                this.owner.resolvedGroupId = (Long) searchPair.first;
-                return (List) searchPair.second;
+                this.owner.timestamp = searchPair.timestamp;
+                return searchPair.items;
         }
     }
 }

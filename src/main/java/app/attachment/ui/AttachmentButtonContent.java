@@ -35,7 +35,7 @@ public final class AttachmentButtonContent extends LambdaBase implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AttachmentComposables.WatermarkSection(this.variant, this.enabled, this.onClick, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        AttachmentComposables.WatermarkSection(this.variant, this.enabled, this.onClick, runtime.ComposerImpl.wrap(composer), ChangedFlags.update(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

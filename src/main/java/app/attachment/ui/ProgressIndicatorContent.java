@@ -36,16 +36,16 @@ public final class ProgressIndicatorContent extends LambdaBase implements Functi
             case 0:
                 // The incoming changed value is ignored here. The stored flags are forwarded with
                 // bit 0 set.
-                AttachmentComposables.ProgressLabel(this.progress, composer, ChangedFlags.update(currentFlags | 1));
+                AttachmentComposables.ProgressLabel(this.progress, ComposerImpl.wrap(composer), ChangedFlags.update(currentFlags | 1));
                 break;
             default:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) ComposerImpl.wrap(composer)).getSkipping()) {
                     // Moves the caller's bits for progress into the callee's first slot. For
                     // example, flags bit 7 (128) >> 6 gives 2, which survives the 14 mask.
                     ProgressIndicatorComposable.ProgressIndicator(this.progress, 0, (currentFlags >> 6) & 14, 30, 0L, 0L, composer, null);
                     break;
                 } else {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) ComposerImpl.wrap(composer);
                     impl.skipToGroupEnd();
                 }
                 break;

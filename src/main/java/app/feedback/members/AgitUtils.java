@@ -25,6 +25,11 @@ public final class AgitUtils {
     private AgitUtils() {
     }
 
+    /** Composable: the search highlighter of query (highlighting.Highlights.highlighter). */
+    public static nm.k_2 rememberLinkHandler(String query, androidx.compose.runtime.Composer composer) {
+        return highlighting.Highlights.highlighter(query, composer);
+    }
+
     /**
      * A request body that streams the content at uri, typed with the resolver's MIME type and sized
      * from its OpenableColumns.SIZE (-1 when unknown). While the body is written, onProgress gets

@@ -3,7 +3,7 @@ package app.grid.ui;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.analytics.AnalyticsSender;
-import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 import app.compose.ComposableLambda;
 import app.composables.ComposablesKt;
 import app.dispatch.ClickTracker;
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Three variants over one title and subtitle pair: arity 0 is the alert description, 1 the column,
  * and anything else the search description.
  */
-public final class GridNameText extends LambdaBase implements Function2 {
+public final class GridNameText extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int arity;
     public final String subtitle;

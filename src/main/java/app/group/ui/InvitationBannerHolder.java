@@ -109,7 +109,7 @@ public final class InvitationBannerHolder implements LoadMoreViewProvider {
                 UserProfileFragment userProfileFragment = (UserProfileFragment) this.owner;
                 // The profile binding gets the presenter and the same listener wiring as the empty
                 // view and the error view.
-                profileIncludeBinding.setViewModel(
+                profileIncludeBinding.setItem(
                         (UserProfileViewModel) userProfileFragment.presenter
                 );
                 UserProfileFragment userProfileFragment2 = (UserProfileFragment) this.owner;

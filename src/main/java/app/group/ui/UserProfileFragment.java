@@ -12,7 +12,7 @@ import compose.ComposeCallback;
 import app.databinding.ProfileBaseBinding;
 import app.databinding.ProfileIncludeBinding;
 
-import decoration.SpacingDecoration;
+import app.widget.SpacingItemDecoration;
 
 import errors.ErrorConsumer;
 
@@ -53,7 +53,7 @@ public class UserProfileFragment extends WallMessageListFragment<UserProfileView
         super.W(view, savedInstanceState);
         this.recyclerView.getRecyclerView().e0();
         EasyRecyclerView easyRecyclerView = this.recyclerView;
-        SpacingDecoration spacingDecoration = new SpacingDecoration(
+        SpacingItemDecoration spacingDecoration = new SpacingItemDecoration(
                 this.z().getDimensionPixelSize(R.dimen.dimen_10),
                 0
         );
@@ -146,11 +146,11 @@ public class UserProfileFragment extends WallMessageListFragment<UserProfileView
 
     public final void bindProfileView(ProfileIncludeBinding profileIncludeBinding) {
         // The link movement method makes links in the description clickable.
-        profileIncludeBinding.descriptionText.setMovementMethod(LinkMovementMethod.getInstance());
+        profileIncludeBinding.introductionView.setMovementMethod(LinkMovementMethod.getInstance());
 
         // Kind 0 opens the organization flow.
         OrganizationClickListener organizationClickListener = new OrganizationClickListener(this, 0);
-        profileIncludeBinding.organizationButton.setOnClickListener(
+        profileIncludeBinding.departmentView.setOnClickListener(
                 organizationClickListener
         );
     }

@@ -14,14 +14,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.MapFunction;
-import b.RefreshCallback;
+import kotlin.Unit;
+import util.Destination;
+import util.Launchers;
+import util.RequestLauncher;
+import util.ResultCallerHost;
 
-import app.agit.support.PermissionContext;
+import app.agit.support.PermissionHostAdapter;
 import app.agit.support.PermissionLaunchers;
 import app.agit.support.PermissionResultHandler;
 import app.agit.support.PermissionStateFactory;
-import app.agit.support.StateDelegates;
+import app.agit.support.DownloadUtil;
 
 import app.callbacks.ActivityRefAction;
 
@@ -64,9 +67,9 @@ import app.thread.HttpUtils;
 
 import app.wall2.WallMessageListener;
 
-import v4.DownloadSizeState;
+import app.download.DownloadSizeState;
 
-import vj.SpacingItemDecoration;
+import app.widget.SpacingItemDecoration;
 
 import util.AgitUtils;
 
@@ -101,8 +104,10 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
 
         // openAppDownloads runs this action, so the permission request with rationale comes first.
         // The result handler forwards to refreshMapper.
-        MapFunction refreshMapper = new MapFunction(new RefreshCallback(this, 26), 9);
-        PermissionContext permissionContext = new PermissionContext(this);
+        // Granted: the system's downloads screen opens, and coming back from it reloads the list.
+        RequestLauncher downloads = Launchers.INSTANCE.registerDownload(ResultCallerHost.Companion.of(this), Destination.DOWNLOADS, () -> { reloadData(); return Unit.INSTANCE; });
+        nm.a_2 refreshMapper = () -> { downloads.launch(); return Unit.INSTANCE; };
+        PermissionHostAdapter permissionContext = new PermissionHostAdapter(this);
         ActivityRefAction refreshAction2 = new ActivityRefAction(
             PermissionLaunchers.requestPermissionsWithRationale(
                 permissionContext,
@@ -113,7 +118,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
 
         this.refreshAction = refreshAction2;
 
-        this.loader = StateDelegates.create(new PermissionContext(this));
+        this.loader = DownloadUtil.toDownloadSizeState(new PermissionHostAdapter(this));
     }
 
     @Override
@@ -152,7 +157,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
                             vm.recentComment = comment;
                             String label = vm.buildReplyLabel();
                             vm.replyLabel.set(label);
-                            vm.replyDescription.set(vm.buildReplyLabel());
+                            vm.replyHint.set(vm.buildReplyLabel());
                             String url = comment.getUser().profileUrl;
                             vm.profileUrl.set(url);
                             vm.planetId.set(comment.getUser().getPlanetId());
@@ -282,10 +287,10 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
                     for (int i = 0; i < adapter.items.size(); i++) {
                         WallMessageViewModel vm = (WallMessageViewModel) adapter.items.get(i);
                         if (poll.getWallMessageId() == vm.message.id) {
-                            for (ContentItem content : vm.items) {
+                            for (ContentItem content : (java.util.List<ContentItem>) vm.entries) {
                                 if (content instanceof PollMessageItem) {
                                     PollMessageItem pollItem = (PollMessageItem) content;
-                                    pollItem.pollInfo.setPoll(poll);
+                                    pollItem.contentInfo.setPoll(poll);
                                     pollItem.pollId = poll.getId();
                                     pollItem.creatorId = poll.getUserId();
                                     pollItem.titleText.set(poll.getTitle());

@@ -175,7 +175,7 @@ public final class GroupUiLambda extends m_2 implements o_2 {
                     Object onClick = stateChanged || cached == u0.l_2.H ? tl.m_2.r(18, state, composerImpl) : cached;
                     composerImpl.t(false);
                     om.l_2.g((nm.a_2) onClick, null, false, null, null, null, null, null, null,
-                            GroupComposableLambdas.topBarIcon, composerImpl, 805306368, 510);
+                            ButtonLambdaSingletons.confirmTextContent, composerImpl, 805306368, 510);
                     return;
                 }
             default:

@@ -3,7 +3,7 @@ package app.group.ui2;
 import java.util.Calendar;
 
 import app.background.BackgroundImages;
-import app.message.content.SelectedDate;
+import app.message.content.MediaQuality;
 import app.settings.SettingScreensKt;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import u0.f1_2;
 
 /**
  * Picker callback that stores the picked value in valueState, then sets visibilityState to false.
- * Kind 0 takes a GroupVisibility, kind 1 an image, and any other kind a SelectedDate.
+ * Kind 0 takes a GroupVisibility, kind 1 an image, and any other kind a MediaQuality.
  */
 public final class SelectionCallback extends Lambda implements Function1 {
     public final int kind;
@@ -49,9 +49,9 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                SelectedDate date = (SelectedDate) selectedValue;
+                MediaQuality date = (MediaQuality) selectedValue;
                 Intrinsics.checkNotNullParameter(date, "it");
-                Calendar calendar = SettingScreensKt.calendar;
+                Calendar calendar = SettingScreensKt.utcCalendar;
                 this.valueState.setValue(date);
                 this.visibilityState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -8,31 +8,27 @@ import app.chat.history.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.ProvidedValue;
 
 
-import async.Await;
 
-import composables.ComposableLambdaKt;
+import lambda.ComposableLambdas;
 
 import kotlin.jvm.functions.Function3;
 
 
 import kotlin.Unit;
 
-import layout.AppendScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import text.Dimensions;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Two bodies share this class, picked by kind: kind 0 draws the checkbox icon for state, and any
- * other kind returns a ProvidedValue whose content is a new kind-0 instance over the same state.
+ * other kind returns an InlineTextContent whose content is a new kind-0 instance over the same state.
  * super(3) matches the three-argument invoke.
  */
 public final class IconContentLambda extends Lambda implements Function3 {
@@ -144,19 +140,19 @@ public final class IconContentLambda extends Lambda implements Function3 {
                         icon, null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             default:
-                AppendScope append = (AppendScope) obj;
+                Object append = obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(append, "$this$append");
                 // This kind has no skip check, so the group is always entered and a new
-                // ProvidedValue is built on every call. The group must be ended before returning.
+                // InlineTextContent is built on every call. The group must be ended before returning.
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(1646061182);
-                ProvidedValue providedValue = new ProvidedValue(new Dimensions(
-                        Await.makeUnit(8589934592L, 1),
-                        Await.makeUnit(8589934592L, 1),
-                        4),
-                        ComposableLambdaKt.composableLambda(
+                Object providedValue = InlineContents.of(
+                        InlineContents.unit(8589934592L, 1),
+                        InlineContents.unit(8589934592L, 1),
+                        4,
+                        ComposableLambdas.composableLambda(
                                 composerImpl2,
                                 -189671157,
                                 new IconContentLambda(state, 0)));

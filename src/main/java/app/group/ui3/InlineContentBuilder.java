@@ -5,7 +5,7 @@ import app.chat.history.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.AnnotatedString;
 import app.overscroll.ComposeLambda;
-import app.ui6.TextComposables;
+import app.ui6.ha_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -27,7 +27,6 @@ import lambda.ComposableLambdas;
 
 import androidx.compose.ui.Modifier;
 
-import recompose.RestartLambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -110,7 +109,7 @@ public final class InlineContentBuilder {
             Object rememberedCallback = composerImpl.rememberedValue();
             Object onTextLayout = stateChanged || rememberedCallback == Composer.Companion.getEmpty() ? ChatUtilsKt.textLayoutCallback(5, layoutResultState, composerImpl) : rememberedCallback;
             composerImpl.end(false);
-            TextComposables.text(transformed, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Function1) onTextLayout, null, composerImpl, 0, 0, 196604);
+            ha_2.c(new j2.e_2(transformed), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Function1) onTextLayout, null, composerImpl, 0, 0, 196604);
             composerImpl.end(false);
             endComposer = composerImpl;
         } else {
@@ -121,7 +120,7 @@ public final class InlineContentBuilder {
         }
         u0.w1_2 scope = endComposer.v();
         if (scope != null) {
-            scope.d = new ComposeLambda(this, text, changed, 12);
+            scope.d = new ComposeLambda(this, new j2.e_2(text), changed, 12);
         }
     }
 
@@ -131,6 +130,11 @@ public final class InlineContentBuilder {
     public final void addInlineContent(Function1 provider, ComposableLambda content) {
         WallComposables wallComposables = new WallComposables(0, content, this, provider);
         addComposable(new ComposableLambda(wallComposables, true, -474569326));
+    }
+
+    /** renderText of an annotated text of the files (the restart block's form). */
+    public final void TextContent(j2.e_2 text, Composer composer, int changed) {
+        renderText(text.real, composer, changed);
     }
 
     public final void addComposable(ComposableLambda composableLambda) {
@@ -189,7 +193,10 @@ public final class InlineContentBuilder {
         u0.w1_2 scope = composer2.v();
         if (scope != null) {
             // The restart block re-runs renderAll with the same flags.
-            scope.d = new RestartLambda(this, i, 9);
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
+                renderAll((Composer) restartComposer, u0.s_2.m(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import lambda.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidedValue;
-import app.compose.runtime.ProvidedValueFactory;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.text.AnnotatedString;
-import app.compose.text.TextStyleConfig;
+import j2.e0_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.markdown.extra.MarkdownHtmlBlock;
 
 import org.commonmark.node.BlockQuote;
 import org.commonmark.node.HardLineBreak;
@@ -26,7 +26,7 @@ import org.commonmark.node.StrongEmphasis;
 import org.commonmark.node.Document;
 import org.commonmark.node.Heading;
 import org.commonmark.node.Code;
-import app.markdown.model.MarkdownLineBreak;
+import org.commonmark.node.ListItem;
 import org.commonmark.node.Node;
 import org.commonmark.node.Paragraph;
 import org.commonmark.node.Text;
@@ -57,12 +57,9 @@ import app.overscroll.ScreenRenderer;
 
 import app.theme.ColorTokens;
 
-import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.material3.SurfaceKt;
+import app.ui6.m8_2;
 
-import app.work.db.AlertDialogKt;
 
-import app.flow.FlowMerger;
 
 import account.prefs.StateLambda;
 
@@ -82,12 +79,12 @@ public abstract class MarkdownRenderer2 {
     /**
      * The value read from this key in HighlightedText is used as a MarkdownParser.
      */
-    public static final ProvidedValue primaryTextStyle = new ProvidedValue(ProvidedValueFactory.INSTANCE, ParserFactory.PRIMARY);
+    public static final ProvidableCompositionLocal primaryTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ParserFactory.KIND_1);
     /**
      * renderBlock provides the highlight callback under this key, so content composed below it can
      * read it.
      */
-    public static final ProvidedValue secondaryTextStyle = new ProvidedValue(ProvidedValueFactory.INSTANCE, ParserFactory.SECONDARY);
+    public static final ProvidableCompositionLocal secondaryTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ParserFactory.KIND_0);
 
     /**
      * Bits of $default mark parameters the caller left out, in parameter order: 1 modifier, 2
@@ -187,7 +184,7 @@ public abstract class MarkdownRenderer2 {
 
             // The full $dirty is handed to the content lambda, so that lambda can see which
             // arguments changed.
-            SurfaceKt.Surface(MaterialThemeKt.colors($composer2).surface, ComposableLambdaKt.composableLambda($composer2, -62966330, new MarkdownRenderer(src, maxLines2, ellipsisText2, $dirty, modifier2, groupId, highlight, trailing2, onClickImage2, parser)), $composer2, 48);
+            m8_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda($composer2, -62966330, new MarkdownRenderer(src, maxLines2, ellipsisText2, $dirty, modifier2, groupId, highlight, trailing2, onClickImage2, parser)), $composer2, 48, 127);
         }
 
         u0.w1_2 endRestartGroup = $composer2.v();
@@ -212,7 +209,7 @@ public abstract class MarkdownRenderer2 {
 
         // The highlight callback is provided under secondaryTextStyle instead of being passed as
         // an argument, so nested renderers can read it.
-        FlowMerger.provideValues(secondaryTextStyle.provides(highlight), ComposableLambdaKt.composableLambda($composer, -1853108224, new ViewerContent(groupId, trailing2, onClickImage2, $changed, modifier2, blockNode, 1)), $composer, 48);
+        CompositionLocalKt.CompositionLocalProvider(secondaryTextStyle.provides(highlight), (Function2) ComposableLambdas.composableLambda($composer, -1853108224, new ViewerContent(groupId, trailing2, onClickImage2, $changed, modifier2, blockNode, 1)), $composer, 48);
 
         u0.w1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
@@ -224,7 +221,7 @@ public abstract class MarkdownRenderer2 {
      * Children render in the order childrenOf returns them, all into the same builder.
      */
     public static final void renderChildren(InlineContentBuilder builder, Node node) {
-        Iterable $this$forEach$iv = AlertDialogKt.childrenOf(node);
+        Iterable $this$forEach$iv = NodeTraversal.childrenOf(node);
         for (Object element$iv : $this$forEach$iv) {
             renderNode(builder, (Node) element$iv);
         }
@@ -270,7 +267,7 @@ public abstract class MarkdownRenderer2 {
         } else if ((node instanceof HardLineBreak) || (node instanceof SoftLineBreak)) {
 
             // Both break kinds share one handler and emit the same output.
-            ParseLambda.INSTANCE.invoke(builder.textBuilder);
+            ParseLambda.KIND_1.invoke(builder.textBuilder);
 
         } else if (node instanceof BlockQuote) {
 
@@ -287,9 +284,9 @@ public abstract class MarkdownRenderer2 {
 
             new CallbackDispatcher(20, builder, (Emphasis) node).invoke(builder.textBuilder);
 
-        } else if (node instanceof MarkdownHtmlBlock) {
+        } else if (node instanceof Paragraph) {
 
-            new CallbackDispatcher(19, builder, (MarkdownHtmlBlock) node).invoke(builder.textBuilder);
+            new CallbackDispatcher(19, builder, (Paragraph) node).invoke(builder.textBuilder);
 
         } else if (node instanceof Text) {
             String literal = ((Text) node).getLiteral();
@@ -310,9 +307,9 @@ public abstract class MarkdownRenderer2 {
             ScreenRenderer renderer = new ScreenRenderer(7, (Image) node, builder);
             builder.addComposable(new ComposableLambda(renderer, true, -1182029437));
 
-        } else if (node instanceof MarkdownLineBreak) {
+        } else if (node instanceof ListItem) {
 
-            MarkdownLineBreak lineBreak = (MarkdownLineBreak) node;
+            ListItem lineBreak = (ListItem) node;
             ComposableLambda lineBreakContent = MarkdownComposables.lineBreakContent;
             builder.addInlineContent(new StateLambda(lineBreak, 2), lineBreakContent);
 
@@ -380,7 +377,7 @@ public abstract class MarkdownRenderer2 {
      */
     public static final void renderFallback(InlineContentBuilder builder, Node node) {
 
-        TextStyleConfig minimalStyle = new TextStyleConfig(ColorTokens.TEXT, 0L, null, null, null, 0L, ColorTokens.BACKGROUND, null, null, 0, 0L, 16775166);
+        e0_2 minimalStyle = new e0_2(ColorTokens.TEXT, 0L, null, null, null, 0L, ColorTokens.BACKGROUND, null, null, 0, 0L, 16775166);
 
         if (node instanceof Paragraph) {
 

@@ -1,51 +1,51 @@
 package app.group.ui3;
 
-import app.compose.text.TextStyleConfig;
+import j2.e0_2;
 
 import app.theme.ColorTokens;
 import app.theme.palette.ColorPalette;
 
-import app.theme.text.FontFamilies;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.font.FontFamily;
+import o2.m_2;
+import o2.k_2;
 
-import app.theme.decoration.TextDecorations;
+import u2.j_2;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Shared TextStyleConfig values for markdown spans, built once when the class is loaded.
+ * Shared text style values for markdown spans, built once when the class is loaded.
  */
 public abstract class MarkdownStyles {
 
-    public static final TextStyleConfig boldTextStyle;
-    public static final TextStyleConfig headingTextStyle;
-    public static final TextStyleConfig strikethroughTextStyle;
-    public static final TextStyleConfig codeTextStyle;
-    public static final TextStyleConfig quoteTextStyle;
-    public static final TextStyleConfig linkTextStyle;
-    public static final TextStyleConfig strongTextStyle;
+    public static final e0_2 boldTextStyle;
+    public static final e0_2 headingTextStyle;
+    public static final e0_2 strikethroughTextStyle;
+    public static final e0_2 codeTextStyle;
+    public static final e0_2 quoteTextStyle;
+    public static final e0_2 linkTextStyle;
+    public static final e0_2 strongTextStyle;
 
     static {
-        Object companion = TextStyleConfig.Companion;
-        boldTextStyle = new TextStyleConfig(0L, 0L, null, new TextIndent(1), null, 0L, 0L, null, null, 0, 0L, 16777207);
+        Object companion = e0_2.Companion;
+        boldTextStyle = new e0_2(0L, 0L, null, new k_2(1), null, 0L, 0L, null, null, 0, 0L, 16777207);
 
-        headingTextStyle = new TextStyleConfig(0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, null, 0, 0L, 16777211);
+        headingTextStyle = new e0_2(0L, 0L, m_2.L, null, null, 0L, 0L, null, null, 0, 0L, 16777211);
 
-        strikethroughTextStyle = new TextStyleConfig(0L, 0L, null, null, null, 0L, 0L, TextDecorations.LINE_THROUGH, null, 0, 0L, 16773119);
+        strikethroughTextStyle = new e0_2(0L, 0L, null, null, null, 0L, 0L, j_2.LineThrough, null, 0, 0L, 16773119);
 
         // Fixed colour value; it does not come from the theme tokens.
         long color80 = ColorKt.Color(4294113279L);
 
-        codeTextStyle = new TextStyleConfig(0L, 0L, null, null, null, 0L, color80, null, null, 0, 0L, 16775167);
+        codeTextStyle = new e0_2(0L, 0L, null, null, null, 0L, color80, null, null, 0, 0L, 16775167);
 
-        quoteTextStyle = new TextStyleConfig(ColorTokens.ACCENT, 0L, null, null, FontFamilies.MONOSPACE, 0L, ColorPalette.TERTIARY, null, null, 0, 0L, 16775134);
-        linkTextStyle = new TextStyleConfig(ColorPalette.PRIMARY, 0L, null, null, null, 0L, 0L, null, null, 0, 0L, 16777214);
+        quoteTextStyle = new e0_2(ColorTokens.ACCENT, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, ColorPalette.TERTIARY, null, null, 0, 0L, 16775134);
+        linkTextStyle = new e0_2(ColorPalette.PRIMARY, 0L, null, null, null, 0L, 0L, null, null, 0, 0L, 16777214);
 
         long color150 = ColorKt.Color(4294944000L);
 
-        new TextStyleConfig(color150, 0L, null, null, null, 0L, 0L, null, null, 0, 0L, 16777214);
-        strongTextStyle = new TextStyleConfig(ColorPalette.SECONDARY, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, null, 0, 0L, 16777210);
+        new e0_2(color150, 0L, null, null, null, 0L, 0L, null, null, 0, 0L, 16777214);
+        strongTextStyle = new e0_2(ColorPalette.SECONDARY, 0L, m_2.L, null, null, 0L, 0L, null, null, 0, 0L, 16777210);
         textStyle(false);
     }
 
@@ -53,8 +53,8 @@ public abstract class MarkdownStyles {
      * Bold style whose seventh constructor argument depends on isSender: ColorTokens.TEXT for the
      * sender and ColorPalette.TERTIARY otherwise. A new instance is built on every call.
      */
-    public static TextStyleConfig textStyle(boolean isSender) {
+    public static e0_2 textStyle(boolean isSender) {
         long color = isSender ? ColorTokens.TEXT : ColorPalette.TERTIARY;
-        return new TextStyleConfig(0L, 0L, FontWeight.BOLD, null, null, 0L, color, null, null, 0, 0L, 16775163);
+        return new e0_2(0L, 0L, m_2.L, null, null, 0L, color, null, null, 0, 0L, 16775163);
     }
 }

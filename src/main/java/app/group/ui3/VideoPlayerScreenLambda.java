@@ -6,16 +6,14 @@ import app.agit.markup.ImageMedia;
 import app.agit.markup.MarkupElement;
 import app.agit.markup.VideoMediaBlock;
 
-import app.callbacks.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chat.history.ChatUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.composable.ActionDispatcher;
 
-import app.deeplink2.QuerySpan;
 
 
 import app.feedback.members.AgitUtils;
@@ -29,7 +27,7 @@ import app.search3.ComposeSupport;
 import com.kakao.agit.ui.screen.video_player.VideoPlayerActivity;
 
 import composable.ComposableLambda;
-import composables.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorConstants;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -50,20 +48,17 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import measure.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import perf.internal.PlatformAdapter;
 
-import reports.ReportedListArgs;
 
 import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CompositionScopeHolder;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -107,16 +102,17 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                 // Every group opened from here on is closed before the return, in reverse order.
                 // An early return between a start and its end would unbalance the composer.
                 composerImpl2.startReplaceableGroup(982628732);
-                Context context = (Context) composerImpl2.consume(AndroidCompositionLocals.LocalContext);
+                Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The scope holder is created only while the slot still holds the Empty sentinel,
                 // so later recompositions reuse the same CoroutineScope.
                 Object rememberedValue = ToStringAppender.rememberedValueInGroups(composerImpl2, 773894976, -492369756);
-                QuerySpan empty = ComposerKt.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
-                    rememberedValue = ChatUtilsKt.rememberWrapper(ChangedFlags.currentCompositeKey(composerImpl2), composerImpl2);
+                    rememberedValue = new u0.c0_2(u0.s_2.h(composerImpl2));
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endReplaceableGroup(false);
-                CoroutineScope coroutineScope = ((CompositionScopeHolder) rememberedValue).scope;
+                CoroutineScope coroutineScope = ((u0.c0_2) rememberedValue).H;
                 composerImpl2.endReplaceableGroup(false);
                 // This value is remembered with no keys, so the callback keeps the scope and
                 // Context captured at first composition even if LocalContext later changes.
@@ -127,7 +123,7 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl2.endReplaceableGroup(false);
-                Callback callback = (Callback) rememberedValue2;
+                Function1 callback = (Function1) rememberedValue2;
                 composerImpl2.endReplaceableGroup(false);
                 Modifier modifierBackground = androidx.compose.foundation.a_2.e(
                         Modifier.Companion,
@@ -143,7 +139,7 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                         .then(modifierFillMaxSize), 1.7777778f);
                 Alignment alignment = Alignment.Companion.getCenter();
                 composerImpl2.startReplaceableGroup(733328855);
-                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 // This holds the composite key hash. SetBlock runs below only when inserting or
                 // when the remembered value differs from it.
@@ -177,7 +173,7 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                 MarkupElement markupElement = videoItem;
                 // Children are emitted in this order: the poster, a box filled with copy(black,
                 // 0.2), then the icon.
-                ComposeSupport.StyledText(((VideoMediaBlock) markupElement).poster, null, modifierFillMaxSizeFraction, null, null, null, null, 0.0f, null, 0, composerImpl2, 432, 4088);
+                ComposeSupport.StyledText(((VideoMediaBlock) markupElement).poster, null, g1.q_2.wrap(modifierFillMaxSizeFraction), null, null, null, null, 0.0f, null, 0, composerImpl2, 432, 4088);
                 // The veil is black at alpha 0.2 (0x33), packed as a Compose color.
                 BoxKt.Box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0x3300000000000000L, shape), composerImpl2, 6);
                 Modifier modifierFillMaxSizeFraction2 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.25f);
@@ -268,12 +264,12 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                         autorenewIcon = refreshIcon;
                     }
                 }
-                ColorFilter colorFilterCreateColorFilter = rj.b_2.t(ColorConstants.Default, 5).real;
+                ColorFilter colorFilterCreateColorFilter = rj.b_2.t(ColorKt.Color(0xFFFFFFFFL), 5).real;
                 composerImpl2.startReplaceableGroup(1595907091);
-                ReportedListArgs reportedListArgs = ContentScales.Fit;
+                ContentScale reportedListArgs = ContentScale.Companion.getFit();
                 // Content scale is Fit, with the same Center alignment the box uses.
                 androidx.compose.foundation.a_2.c(
-                        ComposableLambdaKt.rememberVectorPainter(refreshIcon, composerImpl2),
+                        VectorPainterKt.rememberVectorPainter(refreshIcon, composerImpl2, 0),
                         null,
                         clickableModifier,
                         alignment,
@@ -298,7 +294,7 @@ public final class VideoPlayerScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeSupport.StyledText(((ImageMedia) videoItem).inline, null, null, null, null, null, null, 0.0f, null, 0, composer, 48, 4092);
+                ComposeSupport.StyledText(((ImageMedia) videoItem).inline, null, null, null, null, null, null, 0.0f, null, 0, (u0.m_2) composer, 48, 4092);
                 return;
         }
     }

@@ -8,13 +8,13 @@ public final class ViewerContent extends om.m_2 implements nm.n_2 {
 
     public final int kind;
     public final long color;
-    public final nm.n_2 content;
-    public final nm.k_2 onClick;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
-    public final g1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final org.commonmark.node.Node node;
 
-    public ViewerContent(long l, nm.n_2 content, nm.k_2 o, int fl, g1.q_2 m, org.commonmark.node.Node s, int k) {
+    public ViewerContent(long l, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 o, int fl, androidx.compose.ui.Modifier m, org.commonmark.node.Node s, int k) {
         super(2);
         kind = k;
         color = l;
@@ -37,8 +37,8 @@ public final class ViewerContent extends om.m_2 implements nm.n_2 {
                     long l = color;
                     int fl = flags;
                     c1.a_2 title = c1.f_2.s(arg, -1761361146, new e0_2(modifier, fl, 2));
-                    nm.n_2 n = content;
-                    nm.k_2 k = onClick;
+                    kotlin.jvm.functions.Function2 n = content;
+                    kotlin.jvm.functions.Function1 k = onClick;
                     BlockApplier applier = new BlockApplier(node, 0);
                     // Shifting by 6 moves every three-bit group down two groups before masking,
                     // and 0x30 is always added. Example: fl = 0x380 gives shifted 0xe and passes

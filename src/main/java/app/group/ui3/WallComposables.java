@@ -8,11 +8,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.agit.support.Dismissible;
 import app.agit.ui4.AttendeeUiKt;
-import app.callbacks.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.settings.ui.CategoryViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.history.WallViewModel;
-import app.collections.IconButtons;
 import kotlin.jvm.internal.Lambda;
 import app.composable.ActionDispatcher;
 import app.feedback.members.AgitUtils;
@@ -37,7 +36,7 @@ import app.storage.AppPrefs;
 import app.storage.BlockedContents;
 import app.ui2.ActionTask;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui2.LazyLists;
+import lazy.LazyLists;
 import app.ui6.PreferenceWriterScreen;
 
 import com.kakao.agit.model.Group;
@@ -68,12 +67,11 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.FilterState;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import loader.LoaderClient;
+import h5.c_2;
 
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +83,7 @@ import u0.m3_2;
 import selection.SelectionToggleAction;
 import selection.SelectionViewModel;
 
-import snapshots.FlowBuilders;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.sharing.ui.DeferredTask;
 
@@ -163,7 +161,7 @@ public final class WallComposables extends Lambda implements Function3 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     long authorId = messageMenuState.getMessage().user.id;
                     // The current user id is read from preferences once and remembered. With no
                     // stored user it stays null, and every message counts as written by someone
@@ -185,7 +183,7 @@ public final class WallComposables extends Lambda implements Function3 {
                     // The hidden state is derived from the menu state and the block state, and it
                     // is created only on the first composition of this slot.
                     if (derived == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        derived = FlowBuilders.derivedStateOf(new ActionDispatcher(21, messageMenuState, blockedState));
+                        derived = SnapshotStateKt.derivedStateOf(new ActionDispatcher(21, messageMenuState, blockedState));
                         composerImpl.updateRememberedValue(derived);
                     }
                     composerImpl.end(false);
@@ -244,13 +242,13 @@ public final class WallComposables extends Lambda implements Function3 {
                 renderDropdownMenu((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderTopBar((FilterState) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderTopBar((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 7:
                 renderMemberItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderTopBar((FilterState) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderTopBar((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 9:
                 renderMemberItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -402,7 +400,7 @@ public final class WallComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), v3.k_2.k0(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, Arrangements.spacedBy((float) 0.5), null, null, false, new GroupScreenLambda(1, (LoaderClient) this.second, (m3_2) this.third), composer, 24576, 236);
+                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), v3.k_2.k0(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, c0.k_2.g((float) 0.5), null, null, false, new GroupScreenLambda(1, (c_2) this.second, (m3_2) this.third), composer, 24576, 236);
                 return;
             }
             default: {
@@ -414,7 +412,7 @@ public final class WallComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), v3.k_2.k0(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, Arrangements.spacedBy((float) 0.5), null, null, false, new GroupScreenLambda(10, (f1_2) this.second, (WallViewModel) this.third), composer, 24576, 236);
+                LazyLists.lazyColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier, paddingValues), 1.0F), v3.k_2.k0(R.color.member_list_background_deactivated, composer), shape), (LazyListState) this.first, null, false, c0.k_2.g((float) 0.5), null, null, false, new GroupScreenLambda(10, (f1_2) this.second, (WallViewModel) this.third), composer, 24576, 236);
                 return;
             }
         }
@@ -424,7 +422,7 @@ public final class WallComposables extends Lambda implements Function3 {
      * Top bar actions. Variant 6 shows a delete button. The default shows a menu button plus its
      * dialog.
      */
-    public final void renderTopBar(FilterState filterState, Composer composer, int i) {
+    public final void renderTopBar(RowScope filterState, Composer composer, int i) {
         switch (this.variant) {
             case 6: {
                 Intrinsics.checkNotNullParameter(filterState, "$this$TopBar");
@@ -438,7 +436,7 @@ public final class WallComposables extends Lambda implements Function3 {
                 f1_2 selection = (f1_2) this.first;
                 // Delete stays disabled while the selected set is empty.
                 boolean canDelete = !((Collection) (Set) selection.getValue()).isEmpty();
-                IconButtons.iconButton(new ActionDispatcher(27, (CategoryViewModel) this.second, (Context) this.third), null, canDelete, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1667219263, new GroupUiLambda(2, selection)), composer, 805306368, 506);
+                om.l_2.g(new ActionDispatcher(27, (CategoryViewModel) this.second, (Context) this.third), null, canDelete, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1667219263, new GroupUiLambda(2, selection)), composer, 805306368, 506);
                 return;
             }
             default: {
@@ -461,7 +459,7 @@ public final class WallComposables extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                IconButtons.iconButton((Function0) remembered, null, false, null, null, null, null, null, null, GroupPushIcons.menuIcon, composerImpl, 805306368, 510);
+                om.l_2.g((Function0) remembered, null, false, null, null, null, null, null, null, GroupPushIcons.menuIcon, composerImpl, 805306368, 510);
                 // The dialog lambda shares the same menu state holder as the button above.
                 DialogKt.Container(false, false, ComposableLambdas.composableLambda(composerImpl, 371814899, new GroupPushMenuLambda(menuState, (GroupPushViewModel) this.second, (Context) this.third, 0)), composerImpl, 384, 3);
                 return;

@@ -3,9 +3,9 @@ package app.members.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The checked-change handler of a switch row, by kind (19 the all-day switch of an event, 20 the
- * watermark switch of an attachment, 29 a settings menu switch): each passes the new value on to
- * the row's callback.
+ * The checked-change handler of a switch row, by kind (18 the reminder choice of an event, 19 the
+ * all-day switch of an event, 20 the watermark switch of an attachment, 29 a settings menu switch):
+ * each passes the new value on to the row's callback.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x0_2 extends om.m_2 implements nm.k_2 {

@@ -16,7 +16,7 @@ import app.agit.ui4.AttendeeUiKt;
 /**
  * Stateless composable body that draws the back-arrow icon, shared through INSTANCE.
  */
-public final class BackIcon extends LambdaBase implements Function2 {
+public final class BackIcon extends LambdaBase implements Function2<Object, Object, Object> {
 
     public static final BackIcon INSTANCE = new BackIcon(2);
 

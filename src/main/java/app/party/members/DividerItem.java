@@ -22,7 +22,7 @@ import app.agit.ui4.AttendeeUiKt;
 /**
  * Stateless list-item body that draws one thin divider, shared through INSTANCE.
  */
-public final class DividerItem extends LambdaBase implements Function3 {
+public final class DividerItem extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     public static final DividerItem INSTANCE = new DividerItem(3);
 

@@ -52,4 +52,11 @@ public final class ToStringAppender {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         tl.m_2.y(composer, first, second, third, fourth);
     }
+
+    /** builder.append(value).append(end): the tail of a message built in place. */
+    public static StringBuilder appendAndBuild(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder;
+    }
 }

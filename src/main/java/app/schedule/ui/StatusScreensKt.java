@@ -391,7 +391,7 @@ public abstract class StatusScreensKt {
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new StatusOptionLambda(active, isLoading, onToggle, changed, defaults, 0);
+            scope.d = new ParamsForwardLambda(active, isLoading, onToggle, changed, defaults, 0);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class StatusScreensKt {
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PageChangeListener(expiryTime, shouldAllowChange, isExpired, onExpiryChanged, changed);
+            scope.d = new PickerContentLambda(expiryTime, shouldAllowChange, isExpired, onExpiryChanged, changed);
         }
     }
 

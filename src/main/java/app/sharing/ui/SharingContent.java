@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.callbacks.ActivityCallback;
 import kotlin.jvm.internal.Lambda;
-import app.compose.ComposableLambdaKt;
-import app.dialog.DialogKt;
+import zi.DialogKt;
 import app.feedback.members.AgitUtils;
 import app.flows.StateFlowHolder;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +65,7 @@ public final class SharingContent extends Lambda implements Function2 {
             // The card title comes from selectedIds, which UploadProgressCoroutine sets to the
             // title of the group that last reported progress.
             SharingViewModel current = (SharingViewModel) viewModel.getValue();
-            ComposeSupport.MessageCard((String) FlowBuilders.collectAsState(new StateFlowHolder(current.selectedIds), composer).getValue(), progressText, progress, composer, 0x00);
+            ComposeSupport.MessageCard((String) FlowBuilders.collectAsState(new StateFlowHolder(current.selectedIds), composer).getValue(), progressText, progress, ComposerImpl.wrap(composer), 0x00);
         }
     }
 
@@ -79,7 +78,7 @@ public final class SharingContent extends Lambda implements Function2 {
             }
         }
         // The dialog content is a new variant 0 instance over the same activity.
-        DialogKt.Dialog(false, false, ComposableLambdaKt.composableLambda(composer, 321032685, new SharingContent(this.activity, 0)), composer, 384, 0b011);
+        DialogKt.Dialog(false, false, c1.f_2.s(composer, 321032685, new SharingContent(this.activity, 0)), composer, 384, 0b011);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class TeamScreenLambda extends m_2 implements n_2 {
                         return;
                     }
                 }
-                va.a_2.H(null, composer, 0, 1);
+                TeamPushScreenKt.TeamPushScreen(null, composer, 0, 1);
                 return;
             case 1:
                 // This is the same skip check as kind 0. The bits under mask 0xb must equal 2
@@ -121,9 +121,9 @@ public final class TeamScreenLambda extends m_2 implements n_2 {
             en.c_2.y(0, materializer, new l2_2(impl), impl, 2058660585);
             // The three rows share the same labels. They differ only in their flag pairs:
             // true/true, false/true and true/false. Each callback ignores the Boolean it receives.
-            va.a_2.e0("atf", "@@atf", true, TeamPushPrefLambda.NOOP_BOOLEAN_0, true, impl, 28086, 0);
-            va.a_2.e0("atf", "@@atf", false, TeamPushPrefLambda.NOOP_BOOLEAN_1, true, impl, 28086, 0);
-            va.a_2.e0("atf", "@@atf", true, TeamPushPrefLambda.NOOP_BOOLEAN_2, false, impl, 28086, 0);
+            app.agit.ui4.AttendeeUiKt.LabeledSwitch("atf", "@@atf", true, (kotlin.jvm.functions.Function1) TeamPushPrefLambda.NOOP_BOOLEAN_0, true, impl, 28086, 0);
+            app.agit.ui4.AttendeeUiKt.LabeledSwitch("atf", "@@atf", false, (kotlin.jvm.functions.Function1) TeamPushPrefLambda.NOOP_BOOLEAN_1, true, impl, 28086, 0);
+            app.agit.ui4.AttendeeUiKt.LabeledSwitch("atf", "@@atf", true, (kotlin.jvm.functions.Function1) TeamPushPrefLambda.NOOP_BOOLEAN_2, false, impl, 28086, 0);
             // This closes what was opened for the column, so it must stay after the last row.
             tl.m_2.y(impl, false, true, false, false);
             return;

@@ -11,8 +11,8 @@ import app.message.content.ScheduleTime
 import app.ui.avatar.AvatarKeys
 import app.ui.compose.AvatarContent
 import app.ui.compose.AvatarRestart
-import app.ui.compose.InputFieldDecoration
-import app.ui.compose.InputFieldRestart
+import wall.ui.TextFieldSupportingLambda as InputFieldDecoration
+import wall.ui.TextFieldBodyLambda as InputFieldRestart
 import app.ui.compose.MessageListContent
 import app.ui.compose.MessageListScrollAction
 import app.ui.compose.PagingDerivedState
@@ -25,10 +25,10 @@ import app.ui.history.GroupHistoryComposables
 import app.ui.history.GroupHistoryViewModel
 import app.ui.main.AppViewModel
 import app.ui.member.MemberComposables
-import app.ui.member.MemberListViewModel
+import nh.BlockedUsersViewModel as MemberListViewModel
 import app.ui.message.MessagesLaunchedEffect
 import app.ui.message.MessagesResultContract
-import app.ui.message.MessagesViewModel
+import app.hiding.HideMessageViewModel as MessagesViewModel
 import app.ui.note.AttachedNoteRowRestart
 import app.ui.picker.ScheduleSelectableDates
 import app.ui.picker.SizeSpec
@@ -36,7 +36,7 @@ import app.ui.schedule.PickerContent
 import app.ui.schedule.ScheduleLabel
 import app.ui.schedule.ScheduledPostRestart
 import app.ui.schedule.SyncDatePickerEffect
-import app.ui.shared.CallbackGroup
+import account.prefs.StateLambda as CallbackGroup
 import app.ui.shared.ContentGroup
 import app.ui.state.StateActions
 import c0.n1_2
@@ -287,15 +287,6 @@ abstract class UiHelpers : i1_2 {
             val inputStream = socket.getInputStream()
             val source = kq.c_2(inputStream, timeout)
             return kq.c_2(timeout, source)
-        }
-
-        @JvmStatic
-        fun encodeToWriter(json: vp.b_2, writer: wp.o_2, serializer: qp.g_2, value: Any?) {
-            val mode = wp.b0_2.OBJ
-            // A fresh cache is made on every call, so nothing carries over between encodings.
-            val modeReuseCache = arrayOfNulls<wp.x_2>(wp.b0_2.O.h())
-            val output: wp.e_2 = if (json.a.e) wp.h_2(writer, json) else wp.e_2(writer)
-            wp.x_2(output, json, mode, modeReuseCache).d(serializer, value)
         }
 
         // Compares every byte so the time taken does not reveal where the arrays differ.
@@ -646,7 +637,7 @@ abstract class UiHelpers : i1_2 {
                 impl.u()
                 val listState = d0.l0_2.a(0, impl, 3)
                 // A null view model passed without the default bit throws here.
-                val state = h6.h0_2.M(resolvedViewModel!!.state, null, null, impl, 2)
+                val state = h6.h0_2.M(resolvedViewModel!!.store, null, null, impl, 2)
                 val context = impl.m(c2.w0_2.b) as Context
                 f7_2.b(null, c1.f_2.s(impl, 1726924811, z.r0_2(19, context, resolvedViewModel)), null, null, null, 0,
                     0L, 0L, null,
@@ -714,7 +705,7 @@ abstract class UiHelpers : i1_2 {
                     impl.g0(remembered)
                 }
                 impl.t(false)
-                val selectionState = remembered as m3_2
+                val selectionState = remembered as m3_2<*>
                 // (dirty and 0xe) forwards only the onDismissRequest slot, which is also slot 0 of
                 // p2_2.a. 0x6000030 sets fixed values in two other slots.
                 p2_2.a(onDismissRequest,
@@ -878,7 +869,7 @@ abstract class UiHelpers : i1_2 {
                     impl.g0(remembered)
                 }
                 impl.t(false)
-                val derivedState = remembered as m3_2
+                val derivedState = remembered as m3_2<*>
                 f7_2.b(null, GroupHistoryComposables.topBar, null, null, null, 0, 0L, 0L, null,
                     c1.f_2.s(impl, 1129372719, ContentGroup(3, listState, histories, derivedState)), impl, 805306416,
                     509)
@@ -1389,7 +1380,7 @@ abstract class UiHelpers : i1_2 {
                 impl.g0(rememberedDate)
             }
             impl.t(false)
-            val showDatePicker = rememberedDate as f1_2
+            val showDatePicker = rememberedDate as f1_2<Boolean>
             impl.U(-492369756)
             var rememberedTime = impl.K()
             if (rememberedTime === empty) {
@@ -1397,7 +1388,7 @@ abstract class UiHelpers : i1_2 {
                 impl.g0(rememberedTime)
             }
             impl.t(false)
-            val showTimePicker = rememberedTime as f1_2
+            val showTimePicker = rememberedTime as f1_2<Boolean>
             val datePickerState = c4_2.o(ScheduleSelectableDates(), impl, 15)
             impl.U(1298635904)
             val scheduledTimeState: ib_2?
@@ -1405,7 +1396,7 @@ abstract class UiHelpers : i1_2 {
                 scheduledTimeState = null
             } else {
                 val calendar = Calendar.getInstance()
-                calendar.timeInMillis = schedule.timeInMillis
+                calendar.timeInMillis = schedule.millis
                 // Hour and minute come from Calendar.getInstance(), so the default time zone
                 // decides the time shown. For example, a schedule at 13:30 local time gives 13 and
                 // 30.
@@ -2163,6 +2154,41 @@ abstract class UiHelpers : i1_2 {
                 (changed shl 3) and 0x70, 0)
             impl.v()?.d = d0.n_2(resolvedModifier, history, changed, defaults, 10)
         }
+
+        /**
+         * groupHistoryScreen, loadingBox, groupHistoryItem, memberListScreen (the blocked users),
+         * userRow, scheduledPostSetting, defaultSection and messagesScreen under the names their Java
+         * callers use.
+         */
+        @JvmStatic
+        fun SectionTitle(viewModel: GroupHistoryViewModel?, composer: u0.m_2, changed: Int, defaults: Int) =
+            groupHistoryScreen(viewModel, composer, changed, defaults)
+
+        @JvmStatic
+        fun Placeholder(composer: u0.m_2, changed: Int) = loadingBox(composer, changed)
+
+        @JvmStatic
+        fun NoteScreen(viewModel: MemberListViewModel?, composer: u0.m_2, changed: Int, defaults: Int) =
+            memberListScreen(viewModel, composer, changed, defaults)
+
+        @JvmStatic
+        fun UserCard(user: User, onClick: nm.a_2, composer: u0.m_2, changed: Int) = userRow(user, onClick, composer, changed)
+
+        @JvmStatic
+        fun ScheduledPostSection(
+            schedule: ScheduleTime?, onCheckedChange: nm.k_2?, onChangeTime: nm.n_2, onChangeDate: nm.o_2,
+            composer: u0.m_2, changed: Int
+        ) = scheduledPostSetting(schedule, onCheckedChange, onChangeTime, onChangeDate, composer, changed)
+
+        @JvmStatic
+        fun PreviewContent(composer: u0.m_2, changed: Int) = defaultSection(composer, changed)
+
+        @JvmStatic
+        fun PartyScreen(composer: u0.m_2, changed: Int) = messagesScreen(composer, changed)
+
+        @JvmStatic
+        fun GroupHistoryItem(modifier: g1.q_2?, history: GroupHistory, composer: u0.m_2, changed: Int, defaults: Int) =
+            groupHistoryItem(modifier, history, composer, changed, defaults)
 
         @JvmStatic
         fun urlWithQuery(url: okhttp3.HttpUrl): String {

@@ -34,14 +34,16 @@ fun SettingTitle(title: String, modifier: Modifier? = Modifier) {
     )
 }
 
-/** A line of explanation under a setting; highlight shows it in the theme color. */
+/**
+ * A line of explanation under a setting; highlight shows it in the theme color. content, a
+ * composable lambda, follows the text (the actions of the setting).
+ */
 @Composable
-fun SettingDescription(modifier: Modifier? = Modifier, highlight: Boolean = false, text: String, icon: Int? = null) {
-    Row((modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (icon != null) {
-            Icon(painterResource(icon), null, Modifier.padding(end = 4.dp).size(16.dp))
-        }
+fun SettingDescription(modifier: Modifier? = Modifier, highlight: Boolean = false, text: String, content: Function2<Any?, Any?, Any?>? = null) {
+    Column((modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 4.dp)) {
         Text(text, color = colorResource(if (highlight) R.color.theme_primary else R.color.text_desc), fontSize = 12.sp)
+        @Suppress("UNCHECKED_CAST")
+        (content as (@Composable () -> Unit)?)?.invoke()
     }
 }
 
@@ -80,7 +82,7 @@ fun SettingSwitch(
     enabled: Boolean = true,
     checked: Boolean,
     onCheckedChange: nm.k_2,
-    content: (@Composable () -> Unit)? = null,
+    content: Function2<Any?, Any?, Any?>? = null,
 ) {
     Column(Modifier.fillMaxWidth()) {
         Row(
@@ -93,18 +95,20 @@ fun SettingSwitch(
             Text(title, Modifier.weight(1f), fontSize = 15.sp)
             Switch(checked, { onCheckedChange.invoke(it) }, enabled = enabled)
         }
-        content?.invoke()
+        @Suppress("UNCHECKED_CAST")
+        (content as (@Composable () -> Unit)?)?.invoke()
     }
 }
 
-/** A dialog titled [title] over [content] (the "Share to" dialog of a group). */
+/** A dialog titled [title] over [content], a composable lambda (the "Share to" dialog of a group). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun TitledDialog(title: String, content: @Composable () -> Unit = {}) {
+fun TitledDialog(title: String, content: Function2<*, *, *>? = null) {
     Dialog(onDismissRequest = {}) {
         Surface(shape = MaterialTheme.shapes.medium) {
             Column(Modifier.padding(24.dp)) {
                 Text(title, Modifier.padding(bottom = 16.dp), style = MaterialTheme.typography.titleMedium)
-                content()
+                (content as (@Composable () -> Unit)?)?.invoke()
             }
         }
     }

@@ -20,6 +20,10 @@ object a_2 {
 
     private fun side(value: Float, defaults: Int, bit: Int): Float = if (defaults and bit != 0) 0f else value
 
+    /** Modifier.height(IntrinsicSize.Min), from IntrinsicKt */
+    @JvmStatic
+    fun m(): q_2 = q_2.wrap(Modifier.height(IntrinsicSize.Min))
+
     private class BoxCall(
         val modifier: Modifier, val alignment: androidx.compose.ui.Alignment, val propagateMinConstraints: Boolean,
         val content: Function3<*, *, *, *>,

@@ -17,6 +17,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,6 +32,7 @@ import com.kakao.agit.ui.screen.party_members.PartyMembersActivity
 import app.thread.BaseActivity
 import app.databinding.ChatRoomBinding2 as ActivityThreadBinding
 import app.thread.ThreadActivityFactory
+import app.thread.ThreadStartupTask
 import androidx.viewbinding.ViewBinding as ThreadHeaderBinding
 import decoration.SpaceItemDecoration
 import app.markdown.MarkdownSerializer as MessageTextBuilder
@@ -317,8 +319,15 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         composeView.setContent { ThreadAttachments(viewModel) }
 
         binding.messageEditText.setDropDownAnchor(R.id.mention_anchor_layout)
+        binding.messageEditText.doAfterTextChanged { viewModel.inputText.value = it?.toString().orEmpty() }
+        // A posted comment empties the view model's text; the field follows.
+        snapshotFlow { viewModel.inputText.value }
+            .filter { it.isEmpty() && !binding.messageEditText.text.isNullOrEmpty() }
+            .onEach { binding.messageEditText.text?.clear() }
+            .launchIn(lifecycleScope)
         binding.mentionAllButton.setOnClickListener { binding.messageEditText.append("@all ") }
         binding.keyboardButton.setOnClickListener { setComposeViewVisible(!isComposeViewVisible()) }
+        binding.sendButton.setOnClickListener { lifecycleScope.launch { ThreadStartupTask(this@ThreadActivity)() } }
 
         // 이전/현재 아이템 수를 짝지어 새 항목이 추가되었을 때만 스크롤
         snapshotFlow { messageAdapter.itemCount }
@@ -371,9 +380,12 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             .onEach { title = it }
             .launchIn(lifecycleScope)
 
-        // The loaded post and comments fill the list.
+        // The loaded post and comments fill the list; a reply not built yet gets its contents first.
         snapshotFlow { viewModel.commentList.value }
-            .onEach { messageAdapter.submitList(it) }
+            .onEach { replies ->
+                replies.filter { it.mediaItems == null }.forEach { it.notifyDataSetChanged() }
+                messageAdapter.submitList(replies)
+            }
             .launchIn(lifecycleScope)
         viewModel.events.onEach { scrollToLatestIfNeeded() }.launchIn(lifecycleScope)
         viewModel.notices.onEach {

@@ -12,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import appcontext.AppContextProvider;
 
-import imageloader.ImageLoader;
-
 import app.image.glide.GlideRequestBuilder;
 import app.image.glide.GlideRequestManager;
 import app.image.glide.GlideRequestOptions;
@@ -87,22 +85,22 @@ public class MediaAttachLayout extends ConstraintLayout {
         }
         if (needImageProcess) {
             Context context = thumbnailImage.getContext();
-            GlideRequestBuilder request = (GlideRequestBuilder) ((GlideRequestManager) ImageLoader.getRetriever(context).get(context)).as(Drawable.class);
+            GlideRequestBuilder request = (GlideRequestBuilder) ((GlideRequestManager) j7.c_2.c(context).a.get(context)).a(Drawable.class);
             request.load(imageUrl);
             // Each option step reuses the request's mutable GlideRequestOptions when it is one.
             // Otherwise it wraps the current options in a new GlideRequestOptions, so earlier
             // settings carry over.
-            if (request.getMutableOptions() instanceof GlideRequestOptions) {
-                request.requestOptions = ((GlideRequestOptions) request.getMutableOptions()).useAlbumPlaceholder();
+            if (request.c() instanceof GlideRequestOptions) {
+                request.M = ((GlideRequestOptions) request.c()).useAlbumPlaceholder();
             } else {
-                request.requestOptions = new GlideRequestOptions().apply(request.requestOptions).useAlbumPlaceholder();
+                request.M = new GlideRequestOptions().applyOptions(request.M).useAlbumPlaceholder();
             }
             // The same pattern keeps the album placeholder set above while turning the memory
             // cache off.
-            if (request.getMutableOptions() instanceof GlideRequestOptions) {
-                request.requestOptions = ((GlideRequestOptions) request.getMutableOptions()).disableMemoryCache();
+            if (request.c() instanceof GlideRequestOptions) {
+                request.M = ((GlideRequestOptions) request.c()).disableMemoryCache();
             } else {
-                request.requestOptions = new GlideRequestOptions().apply(request.requestOptions).disableMemoryCache();
+                request.M = new GlideRequestOptions().applyOptions(request.M).disableMemoryCache();
             }
             request.applyAutomaticCache();
             request.into(thumbnailImage);

@@ -68,7 +68,7 @@ public final class ScreenComposable extends om.m_2 implements nm.n_2 {
                     composerImpl.g0(rememberedValue);
                 }
                 composerImpl.t(false);
-                om.l_2.g((nm.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composerImpl, 805306368, 510);
+                om.l_2.g((nm.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composerImpl, 805306368, 510);
                 return;
             }
             case 2: {
@@ -88,7 +88,7 @@ public final class ScreenComposable extends om.m_2 implements nm.n_2 {
                     composerImpl2.g0(rememberedValue2);
                 }
                 composerImpl2.t(false);
-                om.l_2.g((nm.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composerImpl2, 805306368, 510);
+                om.l_2.g((nm.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composerImpl2, 805306368, 510);
                 return;
             }
             case 3:

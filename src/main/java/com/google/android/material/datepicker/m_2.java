@@ -4,6 +4,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import io.reactivex.schedulers.Schedulers;
+
+import app.agit.viewmodel.PollMessageItem;
+import app.network2.ErrorHandler;
+
 import com.kakao.agit.activity.SplashActivity;
 import com.kakao.agit.activity.account.SigninActivity;
 
@@ -31,6 +36,16 @@ public final class m_2 implements View.OnClickListener {
             case 6:
                 ((Dialog) target).dismiss();
                 return;
+            case 11: {
+                // The close-poll control of a thread's poll: the closed poll's result goes to the
+                // poll's stream, which posts it and its comment to the thread.
+                PollMessageItem poll = (PollMessageItem) target;
+                poll.voteApi.closePoll(poll.pollId)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(zk.c_2.a())
+                        .subscribe(poll.pollSignal::g, error -> ErrorHandler.handleThrowable((Throwable) error));
+                return;
+            }
             default:
                 return;
         }

@@ -10,7 +10,7 @@ import com.google.common.collect.Lists;
 import com.kakao.agit.model.SharedPlanet;
 import com.kakao.agit.model.User;
 import com.kakao.agit.retrofit.api.AgitApiFacade;
-import com.kakao.agit.retrofit.api.SuggestionApi;
+import com.kakao.agit.retrofit.api.SuggestionApi$SuggestionResult;
 
 import app.group.sync.GroupSyncState;
 import app.group.sync.PlanetSyncConsumer;
@@ -25,13 +25,11 @@ import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
-import internal.RxChecks;
-import internal.ZipperFunction;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import operators.RxJustSingle;
-import operators.RxMapSingle;
-import operators.RxOnErrorReturn;
-import operators.RxZipArray;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import schedulers.IoSchedulers;
 
@@ -40,9 +38,6 @@ import suggestion.MemberSuggestionItem;
 import suggestion.GroupPostSearchItem;
 import suggestion.TextSearchItem;
 
-import reactive.RxFlowable;
-import reactive.RxSingle;
-import reactive.RxSingleSource;
 
 import mainthread.MainSchedulers;
 
@@ -138,8 +133,8 @@ public class InGroupSuggestionsBuilder {
    */
   public void requestGroupInfo() {
     if(dispatchGroupMemberSuggestionItem != null) {
-      Disposable disposable = dispatchGroupMemberSuggestionItem.groupRepository
-          .getGroupInfo(dispatchGroupMemberSuggestionItem.groupId)
+      Disposable disposable = dispatchGroupMemberSuggestionItem.wallMessageApi
+          .fetchDownloadUrl(dispatchGroupMemberSuggestionItem.groupId)
           .subscribeOn(IoSchedulers.IO)
           .observeOn(MainSchedulers.mainThread())
           .subscribe(new PlanetSyncConsumer(dispatchGroupMemberSuggestionItem, 0), new ErrorConsumer(20));
@@ -187,41 +182,41 @@ public class InGroupSuggestionsBuilder {
    * A null or empty query returns the empty-search list at once, with no request. Otherwise local
    * items and member suggestions are zipped, and the local items come first.
    */
-  public RxSingle<List<SearchItem>> getSearchSuggestions(final String query) {
+  public Observable<List<SearchItem>> getSearchSuggestions(final String query) {
     if(Strings.isNullOrEmpty(query)) {
-      return RxSingle.just(buildEmptySearchSuggestion());
+      return Observable.just(buildEmptySearchSuggestion());
     }
 
-    RxJustSingle savedSuggestions = RxSingle.just(buildSearchSuggestion(query));
+    Observable savedSuggestions = Observable.just(buildSearchSuggestion(query));
 
     // Group members are served from the cache when this query was already fetched
-    ArrayListMultimap memberCache = dispatchGroupMemberSuggestionItem.memberCache;
-    RxSingle remoteSuggestions;
+    ArrayListMultimap memberCache = dispatchGroupMemberSuggestionItem.usersByKey;
+    Observable remoteSuggestions;
     if(memberCache.containsKey(query)) {
-      remoteSuggestions = RxSingle.just(memberCache.get(query));
+      remoteSuggestions = Observable.just(memberCache.get(query));
     } else {
-      AgitApiFacade api = dispatchGroupMemberSuggestionItem.suggestionApi;
+      AgitApiFacade api = dispatchGroupMemberSuggestionItem.groupsApi;
       List<String> types = new ArrayList<>(1);
       types.add("users_members");
       // A failed request becomes an empty SuggestionResult, and a failed mapping becomes an empty
       // list. The remote side therefore never fails the zip.
-      RxOnErrorReturn members = api
+      Observable members = api
           .getSuggestions(Collections.unmodifiableList(types), dispatchGroupMemberSuggestionItem.groupId, query)
           .subscribeOn(IoSchedulers.IO)
           .toObservable()
-          .onErrorReturnItem(new SuggestionApi.SuggestionResult())
-          .flatMap(new SuggestUserMapper(dispatchGroupMemberSuggestionItem, query, 0), Integer.MAX_VALUE)
+          .onErrorReturnItem(new SuggestionApi$SuggestionResult())
+          .flatMapSingle(new SuggestUserMapper(dispatchGroupMemberSuggestionItem, query, 0))
           .onErrorReturnItem(Lists.newArrayList());
-      remoteSuggestions = new RxMapSingle(members, new PlanetSyncConsumer(dispatchGroupMemberSuggestionItem, 1), 0);
+      remoteSuggestions = members.doOnNext(new PlanetSyncConsumer(dispatchGroupMemberSuggestionItem, 1));
     }
 
     GroupSuggestFunction mergeFunction = new GroupSuggestFunction(11, this, query);
-    ZipperFunction zipper = new ZipperFunction(mergeFunction, 0);
-    int bufferSize = RxFlowable.BUFFER_SIZE;
-    RxSingleSource[] sources = {savedSuggestions, remoteSuggestions};
-    RxChecks.verifyPositive(bufferSize, "bufferSize");
+    io.reactivex.functions.Function zipper = Functions.toFunction(mergeFunction);
+    int bufferSize = Observable.bufferSize();
+    ObservableSource[] sources = {savedSuggestions, remoteSuggestions};
+    ObjectHelper.verifyPositive(bufferSize, "bufferSize");
     // Any error in the zip yields an empty list, so subscribers never receive an error.
-    return new RxZipArray(sources, zipper, bufferSize, 1)
+    return Observable.zipArray(zipper, false, bufferSize, sources)
                    .onErrorReturnItem(Lists.newArrayList())
                    .subscribeOn(MainSchedulers.mainThread());
   }
@@ -249,9 +244,9 @@ public class InGroupSuggestionsBuilder {
   private SearchItem createSearchGroupMemberPostSuggestion(String query) {
     String agitId = this.agitId;
     GroupPostSearchItem item = new GroupPostSearchItem(query);
-    item.displayName = "";
-    item.agitId = agitId;
-    item.isMyPost = false;
+    item.authorName = "";
+    item.userName = agitId;
+    item.myPostsOnly = false;
     return item;
   }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Keep;
 
 import app.inject.Http2Util;
 import app.network2.ErrorHandler;
-import app.rx2.RxFunctions;
+import app.codec.ModelAdapter;
 import app.storage.AppPrefs;
 import app.util.GroupIdMapper;
 import app.viewmodel.DisposableViewModel;
@@ -598,7 +598,7 @@ public class GroupViewModel extends DisposableViewModel {
         i0_2 observed = new p_2(withComplete, emptyConsumer, throwable -> progressObservable.g(Boolean.FALSE), emptyAction)
                 .i(c_2.a());
         addDisposable(new a0_2(observed, result -> ((UserNotificationsApi$GroupPushStatusResult) result).group, 1)
-                .k(info -> applyPushInfo((UserNotificationsApi$GroupPushStatusResult.GroupPushInfo) info), new g0.l0_2(29)));
+                .k(info -> applyPushInfo((UserNotificationsApi$GroupPushStatusResult.GroupPushInfo) info), new GroupViewModelFunctions(0)));
     }
 
     /**
@@ -917,9 +917,9 @@ public class GroupViewModel extends DisposableViewModel {
     private j_2 loadGroupIfAllowed(Boolean shouldLoad) throws Exception {
         if(shouldLoad) {
             long groupId = getGroupId();
-            g_2 cachedGroups = GroupCache.getInstance()
-                    .observeGroups()
-                    .d(new RxFunctions(20), Integer.MAX_VALUE);
+            g_2 cachedGroups = g_2.of(GroupCache.getInstance()
+                    .observeGroups())
+                    .d(new ModelAdapter(20), Integer.MAX_VALUE);
             return new n_2(cachedGroups, new GroupIdMapper(groupId, 2), 1);
         } else {
             return g_2.h(group);

@@ -15,7 +15,9 @@ class CategorySettingActivity : BaseActivity() {
         }
     }
 
-    companion object {
+    companion object companion {
+        fun createIntent(context: Context) = Intent(context, CategorySettingActivity::class.java)
+
         /**
          * intentBlock defaults to an empty block, so callers with no extras can pass only the
          * context. It is applied before startActivity.

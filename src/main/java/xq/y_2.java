@@ -1,0 +1,5 @@
+package xq;
+
+/** A node type of the app's markdown tree (org.commonmark.node's Node subclasses). */
+public abstract class y_2 extends s_2 {
+}
