@@ -55,4 +55,11 @@ object AnalyticsSender {
             }
         }
     }
+
+    /** A chip that runs onClick: label as its text. */
+    @Composable
+    @JvmStatic
+    fun actionChip(label: String, onClick: nm.a_2) {
+        androidx.compose.material3.AssistChip(onClick = { onClick.g() }, label = { Text(label) })
+    }
 }

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 public final class DefaultDispatcherHolder {
     public static final List INSTANCE = CollectionsKt.emptyList();
     public static final List EMPTY_LIST = INSTANCE;
+    public static final List EMPTY = INSTANCE;
 
     private DefaultDispatcherHolder() {
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asObservable
 
 object StateExtensions {
     /**
@@ -43,4 +44,21 @@ object StateExtensions {
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
     @JvmStatic
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = GlobalScope.launch(Dispatchers.IO, block = block)
+
+    /** CoroutineScope(context) of kotlinx.coroutines. */
+    @JvmStatic
+    fun createScope(context: kotlin.coroutines.CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** filterNotNull(): app.message.content.MappedFlow's non-null mode. */
+    @JvmStatic
+    fun mapFlow(flow: Flow<*>): app.message.content.MappedFlow = app.message.content.MappedFlow(flow, 1)
+
+    /** configureSharing of stateIn/shareIn: a plain upstream is shared in no context of its own. */
+    @JvmStatic
+    fun toContextFlowPair(flow: Flow<*>): pairs.ContextFlowPair = pairs.ContextFlowPair(kotlin.coroutines.EmptyCoroutineContext, flow)
+
+    /** asObservable() of kotlinx-coroutines-rx2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toSharedFlow(flow: Flow<*>): io.reactivex.Observable<Any> = (flow as Flow<Any>).asObservable()
 }

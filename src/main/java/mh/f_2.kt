@@ -7,8 +7,8 @@ import io.agit.R
 
 /**
  * AttendeeUiKt.PollCard's fixed slot contents (its compiled singletons): a the question's
- * placeholder, b an option's placeholder, c the remove-option button's icon, d the add-option
- * button's label.
+ * placeholder ("Poll"), b an option's placeholder (left empty: no string of the app names it), c the
+ * remove-option button's icon, d the add-option button's label.
  */
 object f_2 {
     @JvmField
@@ -33,7 +33,7 @@ object f_2 {
             val real: Composer = impl
             when (kind) {
                 0 -> text(R.string.cd_write_poll, real)
-                1 -> text(R.string.txt_error_no_poll_item, real)
+                1 -> Unit
                 2 -> d5_2.b(c1.f_2.Y(R.drawable.icon_delete, real), null, null, 0L, real, 48, 12)
                 else -> text(R.string.label_add, real)
             }

@@ -15,6 +15,16 @@ public final class NameValue {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof NameValue && name.equals(((NameValue) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
     public String toString() {
         return name;
     }

@@ -3,11 +3,7 @@ package nh;
 import android.content.Context;
 import android.view.View;
 
-import app.dispatch.ComposeUiNodes;
-import app.dispatch.NodeFactory;
-import app.dispatch.NodeUpdate;
 
-import c0.BoxLayouts;
 
 import c1.a_2;
 import c1.f_2;
@@ -22,24 +18,19 @@ import com.kakao.agit.model.User;
 import com.kakao.agit.model.inviation.GroupInvitation;
 import com.kakao.agit.preference.ReportedContent;
 
-import cp.Strings;
 
 import app.ui2.ActionTask;
 
-import en.LayoutContent;
 
 import agit.invitation.ui.InvitationClickAction;
 import agit.invitation.ui.InvitationViewModel;
 
-import g1.Alignments;
-import g1.Modifier2;
-import g1.UiModifier;
+import g1.n_2;
+import g1.q_2;
 
 import app.ui.common.UiHelpers;
 
-import h5.LoaderClient;
 
-import h6.UpdaterUtils;
 
 import kotlin.Unit;
 
@@ -59,28 +50,28 @@ import report.ReportViewModel;
 
 import app.account.DispatchLambda;
 
-import app.ui6.ListItems;
-import app.ui6.Surfaces;
+import material.ListItems;
+import app.ui6.m8_2;
 
 import app.search2.GroupHeaderContent;
 import app.search2.GroupInfoLambda;
 
 import app.grouppush.GroupPushViewModel;
 
-import app.realm.adapter.LayoutHelpers;
+import layoututil.LayoutSteps;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import app.agit.ui4.AttendeeUiKt;
 
 import app.search3.ComposeSupport;
 
-import wc.GroupPushUi;
+import app.grouppush.GroupPushStatusScreenKt;
 
 import x.StateAnimations;
 
@@ -94,7 +85,6 @@ import app.feedback.members.AgitUtils;
 
 import app.ui8.ScreenContent;
 
-import z1.LayoutPolicy;
 
 import java.util.List;
 
@@ -146,11 +136,11 @@ public final class ListItemContent extends Lambda implements Function4 {
             int flags) {
         int flags2;
         int flags3;
-        UiModifier item;
+        q_2 item;
         int position;
         char c;
         int position2;
-        Modifier2 companion = Modifier2.INSTANCE;
+        n_2 companion = n_2.INSTANCE;
         switch (kind) {
             case 0: {
                 // The bits under 0xe describe the scope: 4 means changed, 2 means unchanged. They
@@ -239,11 +229,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     composer2.end(false);
                     composer2.startReplaceableGroup(733328855);
-                    LayoutPolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.DEFAULT, true, composer2);
+                    z1.k0_2 measurePolicy = c0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 factory = node.NodeOps.Constructor;
                     a_2 invocation = androidx.compose.ui.layout.a_2.i(item);
                     // A node may be created only on an Applier. Otherwise the helper is called and
                     // the branch ends by throwing.
@@ -259,23 +249,23 @@ public final class ListItemContent extends Lambda implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    UpdaterUtils.set(composer2, measurePolicy, ComposeUiNodes.SET_MEASURE_POLICY);
-                    UpdaterUtils.set(composer2, localMap, ComposeUiNodes.SET_COMPOSITION_LOCALS);
-                    NodeUpdate setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+                    h6.h0_2.r0(composer2, measurePolicy, node.NodeOps.SetMeasurePolicy);
+                    h6.h0_2.r0(composer2, localMap, node.NodeOps.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer2.inserting || !EditHistoryUi.areEqual(composer2.rememberedValue(), keyHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        LayoutSteps.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    LayoutContent.invokeContent(0, invocation, new SkippableUpdater(composer2), composer2, 2058660585);
+                    LayoutSteps.applyMaterializer(0, invocation, (SkippableUpdater) new u0.l2_2(composer2).real(), composer2, 2058660585);
                     // Elevation animates toward 4 while this row is selected and back to 0
                     // otherwise.
                     float elevation = ((Number) StateAnimations.animateFloat(selected ? 4.0f : 0.0f, null,
                             "elevation", composer2, 3072, 22).getValue()).floatValue();
                     a_2 trailingContent = f_2.s(composer2, 651064256,
                             new ScreenContent(20, category, vm));
-                    Surfaces.surface(null, null, 0L, 0L, 0.0f, elevation, null, trailingContent, composer2, 12582912, 95);
-                    LayoutHelpers.endLayout(composer2, false, true, false, false);
+                    m8_2.a(null, null, 0L, 0L, 0.0f, elevation, null, trailingContent, composer2, 12582912, 95);
+                    LayoutSteps.endLayout(composer2, false, true, false, false);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -300,18 +290,18 @@ public final class ListItemContent extends Lambda implements Function4 {
                         AttendeeUiKt.paddedContainer(null, 0.5f, 0L, composer3, 48, 5);
                     }
                     composer3.end(false);
-                    Object group = ((LoaderClient) context).get(index);
+                    Object group = ((h5.c_2) context).b(index);
                     Group grp = (Group) group;
                     // A null group from the loader renders nothing at this index.
                     if (grp != null) {
                         r2_2 callback = (r2_2) listener;
                         Function1 p2Slot = (Function1) state;
-                        UiModifier modifier = androidx.compose.foundation.a_2.k(companion, false,
+                        q_2 modifier = androidx.compose.foundation.a_2.k(companion, false,
                                 new ActionDispatcher(18, callback, grp), 7);
                         String desc = grp.description;
                         a_2 bodySlot = null;
                         // The body slot stays null when the description is null or blank.
-                        if (desc != null && !Strings.isBlank(desc)) {
+                        if (desc != null && !kotlin.text.StringsKt.isBlank(desc)) {
                             bodySlot = f_2.s(composer3, 1090692010,
                                     new GroupInfoLambda(p2Slot, grp, 0));
                         }
@@ -416,7 +406,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The view model, context and preference are captured at composition, so the
                     // click acts on this row's pref.
                     DispatchLambda onClick = new DispatchLambda(listenerCtx, userContext, pref, 13);
-                    GroupPushUi.GroupPushPrefItem(pref, onClick, composer, 8);
+                    GroupPushStatusScreenKt.GroupPushPrefItem(pref, onClick, composer, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

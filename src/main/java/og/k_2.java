@@ -34,6 +34,10 @@ public final class k_2 extends om.m_2 implements nm.a_2, nm.k_2 {
                 ((Function1) this.first).invoke(PollContent.copy(poll, null, items, 1));
                 return Unit.INSTANCE;
             }
+            case 3:
+                // A markdown image's click: its address goes to the link handler.
+                ((Function1) this.first).invoke(((org.commonmark.node.Image) this.second).getDestination());
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown callback kind " + this.kind);
         }

@@ -1,6 +1,16 @@
 package p6
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.paging.LoadState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,6 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -25,7 +36,8 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * Joins kotlinx.coroutines.flow.FlowKt (l0 distinctUntilChanged, k0 debounce, t0 filterNotNull,
  * c0 collectLatest), kotlinx.coroutines.rx2.RxConvertKt (P asObservable, as jl.c_2) and
  * kotlinx.serialization.internal.PluginExceptionsKt (t1 throwMissingFieldException), rx2's rxCompletable (o1); B is the
- * app's own screen title: the title in one line, then the optional trailing content.
+ * app's own screen title: the title in one line, then the optional trailing content; q the passcode keypad and s
+ * a paged list's box.
  */
 object f_2 {
     /** kotlinx.coroutines.rx2.rxCompletable(context, block), as the files' Completable. */
@@ -42,6 +54,13 @@ object f_2 {
 
     @JvmStatic
     fun <T : Any> t0(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
+
+    /** flatMapLatest(transform), the transform written as a Function2 of value and continuation. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun y1(flow: Flow<Any?>, transform: Function2<Any?, Any?, Any?>): Flow<Any?> =
+        flow.flatMapLatest(transform as suspend (Any?) -> Flow<Any?>)
 
     suspend fun <T> c0(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
 
@@ -68,6 +87,65 @@ object f_2 {
     @JvmStatic
     fun B(text: String, trailing: Any?, composer: Composer, changed: Int, defaults: Int) {
         (title as (String, Any?, Composer, Int) -> Unit)(text, if (defaults and 2 != 0) null else trailing, composer, 0)
+    }
+
+    private val keypadKeys = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "\u232B")
+
+    private val keypad: @Composable (Boolean, nm.k_2, nm.a_2) -> Unit = { enabled, onInput, onDelete ->
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            for (row in keypadKeys.chunked(3)) {
+                Row {
+                    for (key in row) {
+                        TextButton(
+                            onClick = { if (key == "\u232B") onDelete.invoke() else onInput.invoke(key) },
+                            enabled = enabled && key.isNotEmpty(),
+                            modifier = Modifier.size(72.dp),
+                        ) {
+                            Text(key, color = colorResource(io.agit.R.color.passcode_keypad_color), fontSize = 23.sp)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The passcode keypad: a digit key hands its digit to onInput, the last key calls onDelete; enabled false disables the keys. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun q(enabled: Boolean, onInput: nm.k_2, onDelete: nm.a_2, composer: Composer, changed: Int, defaults: Int) {
+        (keypad as (Boolean, nm.k_2, nm.a_2, Composer, Int) -> Unit)(enabled, onInput, onDelete, runtime.ComposerImpl.unwrap(composer), 0)
+    }
+
+    private val pagedBox: @Composable (Modifier, h5.c_2, Any?, Any) -> Unit = { modifier, items, onRefreshed, content ->
+        val refresh = items.real.loadState.refresh
+        if (onRefreshed != null) {
+            // After each refresh the action runs once (the message list scrolls back to its top).
+            LaunchedEffect(refresh is LoadState.NotLoading) {
+                if (refresh is LoadState.NotLoading) {
+                    (onRefreshed as suspend () -> Unit).invoke()
+                }
+            }
+        }
+        Box(modifier) {
+            (content as (Composer, Int) -> Unit)(currentComposer, 0)
+            if (refresh is LoadState.Loading) {
+                CircularProgressIndicator(Modifier.align(Alignment.Center))
+            }
+        }
+    }
+
+    /**
+     * A paged list's box: the content, with a progress indicator over it while the items refresh; after
+     * a refresh the optional action (fourth) runs. Defaults bit 0 leaves out the modifier; the third
+     * argument is always left at its default by the files' callers.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun s(modifier: Modifier?, items: h5.c_2, unused: Any?, onRefreshed: nm.k_2?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        val resolved = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+        (pagedBox as (Modifier, h5.c_2, Any?, Any, Composer, Int) -> Unit)(
+            resolved, items, if (defaults and 8 != 0) null else onRefreshed, content, runtime.ComposerImpl.unwrap(composer), 0
+        )
     }
 
     @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)

@@ -99,7 +99,8 @@ object o_2 {
             if (given(10)) titleContentColor else null,
             if (given(11)) textContentColor else null,
             if (given(12)) tonalElevation else null,
-            (if (given(13)) properties as? DialogProperties else null) ?: DialogProperties(),
+            (if (given(13)) properties as? DialogProperties ?: (properties as? Function0<*>)?.invoke() as? DialogProperties else null)
+                ?: DialogProperties(),
         )
         (dialog as (DialogCall, Composer, Int) -> Unit)(call, composer, 0)
     }

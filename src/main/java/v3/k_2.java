@@ -27,6 +27,12 @@ public final class k_2 {
         return completable.subscribe();
     }
 
+    /** androidx.paging's cachedIn(scope): the paged flow shared in the scope, as a read-only SharedFlow. */
+    public static hp.i1_2 g0(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
+        return new hp.i1_2(kotlinx.coroutines.flow.FlowKt.shareIn(androidx.paging.CachedPagingDataKt.cachedIn(flow, scope), scope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 1));
+    }
+
     /** kotlinx.coroutines.rx2's rxSingle(block) with the empty context. */
     public static yk.o_2 p1(Function2 block) {
         return yk.o_2.of(kotlinx.coroutines.rx2.RxSingleKt.rxSingle(EmptyCoroutineContext.INSTANCE, block));
@@ -50,6 +56,13 @@ public final class k_2 {
     /** Composer.materializeModifier(modifier), under the files' modifier type. */
     public static g1.q_2 f1(Composer composer, androidx.compose.ui.Modifier modifier) {
         return g1.q_2.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime.ComposerImpl.unwrap(composer), g1.q_2.unwrap(modifier)));
+    }
+
+    /** Modifier.composed(factory) without inspector info; the factory gets the files' modifier and composer wrappers. */
+    public static g1.q_2 n0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return g1.q_2.wrap(androidx.compose.ui.ComposedModifierKt.composed(g1.q_2.unwrap(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (m, c, changed) -> g1.q_2.unwrap((androidx.compose.ui.Modifier) factory.invoke(g1.q_2.wrap(m), runtime.ComposerImpl.wrap(c), changed))));
     }
 
     /** IntOffset(x, y), packed */

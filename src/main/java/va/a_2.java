@@ -14,6 +14,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * SelectionContainer(modifier, content) of foundation.text.selection: the text inside can be
+     * selected and copied. Bit 0 of defaults leaves modifier at Modifier.
+     */
+    public static void G(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(
+                (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, changed, 0);
+    }
+
     /** viewModelScope. */
     public static ep.e0_2 F0(ViewModel viewModel) {
         return ep.e0_2.of(ViewModelKt.getViewModelScope(viewModel));

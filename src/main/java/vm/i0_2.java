@@ -67,4 +67,11 @@ public final class i0_2 {
     public static float j0(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** coil's AsyncImage, through app.analytics.AnalyticsSender.asyncImage (bit n of defaults leaves argument n at its default). */
+    public static void b(Object model, String contentDescription, Object modifier, Object transform, Object onState, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int defaults) {
+        app.analytics.AnalyticsSender.asyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+                colorFilter, filterQuality, composer, changed, defaults);
+    }
 }

@@ -90,5 +90,27 @@ class e_2 private constructor() {
                 view.isChecked = checked
             }
         }
+
+        private val dialog: @androidx.compose.runtime.Composable (() -> Unit, androidx.compose.ui.window.DialogProperties, Any) -> Unit =
+            { onDismissRequest, properties, content ->
+                @Suppress("UNCHECKED_CAST")
+                androidx.compose.ui.window.Dialog(onDismissRequest, properties, content as @androidx.compose.runtime.Composable () -> Unit)
+            }
+
+        /**
+         * androidx.compose.ui.window's Dialog(onDismissRequest, properties, content): properties is
+         * DialogProperties or a join that hands one over (y2.o_2); then the composer, the changed
+         * flags and the defaults mask.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun a(onDismissRequest: Any, properties: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            val resolved = properties as? androidx.compose.ui.window.DialogProperties
+                ?: (properties as? Function0<*>)?.invoke() as? androidx.compose.ui.window.DialogProperties
+                ?: androidx.compose.ui.window.DialogProperties()
+            (dialog as (() -> Unit, androidx.compose.ui.window.DialogProperties, Any, androidx.compose.runtime.Composer, Int) -> Unit)(
+                onDismissRequest as () -> Unit, resolved, content, composer, 0
+            )
+        }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps the remembered state so that every set is also persisted through the owning
  * PreferenceState.
  */
-public final class PrefStateHolder implements MutableState {
+public final class PrefStateHolder implements u0.f1_2 {
    public final MutableState delegate;
    public final PreferenceState owner;
 

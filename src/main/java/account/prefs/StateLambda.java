@@ -65,7 +65,7 @@ import functions.Callback;
 import geometry.SizeMath;
 
 import graphics.CanvasBridge;
-import graphics.ColorPalette;
+import app.theme.palette.ColorPalette;
 
 
 import io.agit.R;
@@ -77,7 +77,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 import org.commonmark.node.ThematicBreak;
-import app.markdown.model.MarkdownLineBreak;
+import org.commonmark.node.ListItem;
 import org.commonmark.node.Heading;
 import org.commonmark.node.BlockQuote;
 
@@ -85,7 +85,7 @@ import perf.internal.PlatformAdapter;
 
 import richtext.MarkupSpanner;
 
-import text.InlineStyle;
+import j2.y_2;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
@@ -120,9 +120,9 @@ public final class StateLambda extends LambdaBase implements Callback {
       case 3:
          // The trailing mask tells the constructor which arguments are defaults, so only the color
          // given here is applied.
-         InlineStyle literalStyle = new InlineStyle(ColorPalette.literalColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+         y_2 literalStyle = new y_2(ColorPalette.literalColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
          LiteralElement element = (LiteralElement)this.target;
-         int styleIndex = builder.pushStyle(literalStyle);
+         int styleIndex = builder.pushStyle(literalStyle.real);
 
          try {
             builder.append(element.literal);
@@ -132,7 +132,7 @@ public final class StateLambda extends LambdaBase implements Callback {
 
          return;
       case 4:
-         SpanStyle strongStyle = MarkdownStyles.strongTextStyle.spanStyle;
+         SpanStyle strongStyle = MarkdownStyles.strongTextStyle.a.real;
          RawTextElement rawElement = (RawTextElement)this.target;
          int strongIndex = builder.pushStyle(strongStyle);
 
@@ -181,7 +181,7 @@ public final class StateLambda extends LambdaBase implements Callback {
          break;
       default:
          SharingViewModel sharingViewModel = (SharingViewModel)this.target;
-         sharingViewModel.query.update(it);
+         sharingViewModel.query.setValue(it);
       }
 
    }
@@ -227,7 +227,7 @@ public final class StateLambda extends LambdaBase implements Callback {
    public final void applyBlock(InlineContentBuilder block) {
       switch(this.branch) {
       case 2:
-         MarkdownRenderer2.renderChildren(block, (MarkdownLineBreak)this.target);
+         MarkdownRenderer2.renderChildren(block, (ListItem)this.target);
          break;
       case 5:
          MarkdownRenderer2.renderChildren(block, (BlockQuote)this.target);

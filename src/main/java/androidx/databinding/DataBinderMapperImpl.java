@@ -28,6 +28,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.web_view) {
             return new WebViewBindingImpl(component, view);
         }
+        if (layoutId == R.layout.user_activity) {
+            return new app.databinding.ProfileFragmentBinding(view);
+        }
         return null;
     }
 

@@ -15,9 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import app.compose.ActivityLauncher;
 
 import app.callbacks.CallbackDispatcher;
-import callbacks.CallbackState;
+import app.callbacks.r2_2;
 
-import categories.CategoryKeySelector;
 
 import channels.ChannelSymbols;
 import channels.ElementChannel;
@@ -85,7 +84,7 @@ import memberselect.MembersSelection;
 
 import observers.CategoryLifecycleObserver;
 
-import paging.LoaderClient;
+import h5.c_2;
 
 import app.agit.support.DownloadUtil;
 import app.agit.support.PermissionLaunchers;
@@ -116,9 +115,8 @@ import source.ProgressiveMediaSource;
 import app.team.ui.TeamPushPrefLambda;
 import app.team.ui.TeamViewModel;
 
-import text.SpanEntry;
-import text.SpanUtils;
-import text.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
 
 import tracks.SelectionResult;
 
@@ -207,18 +205,18 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 // The argument is a character offset into the styled text.
                 int offset = ((Number) param1).intValue();
 
-                StyledText str = (StyledText) this.firstArg;
-                List annotations = str.annotations;
+                AnnotatedString str = (AnnotatedString) this.firstArg;
+                List annotations = str.getAnnotations$ui_text();
 
                 // With no annotations the match list is empty and the click does nothing.
                 if (annotations != null) {
                     // Sized to the full annotation count, the most the filter can keep.
                     ArrayList filtered = new ArrayList(annotations.size());
                     for (Object raw : annotations) {
-                        SpanEntry ann = (SpanEntry) raw;
+                        AnnotatedString.Range ann = (AnnotatedString.Range) raw;
                         // The range passed is zero-width at the offset, so only spans covering
                         // that character match. Non-String items are ignored.
-                        if (ann.item instanceof String && SpanUtils.intersects(offset, offset, ann.start, ann.end)) {
+                        if (ann.getItem() instanceof String && AnnotatedStringKt.intersect(offset, offset, ann.getStart(), ann.getEnd())) {
                             filtered.add(raw);
                         }
                     }
@@ -228,13 +226,13 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 }
 
                 // When spans overlap, only the first match in annotation order is used.
-                SpanEntry linkAnn = (SpanEntry) ListFunctions.firstOrNull(matches);
+                AnnotatedString.Range linkAnn = (AnnotatedString.Range) ListFunctions.firstOrNull(matches);
 
                 if (linkAnn != null) {
                     CoroutineScope scope = (CoroutineScope) this.secondArg;
                     Context context = (Context) this.thirdArg;
                     // A matching span with any other tag is ignored.
-                    if (RuntimeChecks.areEqual(linkAnn.tag, "LINK")) {
+                    if (RuntimeChecks.areEqual(linkAnn.getTag(), "LINK")) {
                         CoroutineHelpers.launch(scope, null, null, new OpenLinkAction(context, linkAnn), 3);
                     }
                 }
@@ -479,12 +477,12 @@ public final class DispatchLambda extends LambdaBase implements Callback {
         switch (this.kind) {
             case 1: {
                 RuntimeChecks.checkParameterNotNull(scope, "$this$LazyColumn");
-                LoaderClient loader = (LoaderClient) this.firstArg;
+                c_2 loader = (c_2) this.firstArg;
                 // The count is read once, so items the loader adds afterwards need a rebuild.
-                int itemCount = loader.itemCount();
+                int itemCount = loader.c();
                 ListItemContent impl =
                         new ListItemContent(
-                                2, loader, (CallbackState) this.secondArg, (Callback) this.thirdArg);
+                                2, loader, (r2_2) this.secondArg, (Callback) this.thirdArg);
                 // No key function is passed, so items are identified only by position.
                 ListScope.addItems(scope, itemCount, null, new ComposableBlock(impl, true, -723721251), 6);
                 return;
@@ -499,9 +497,9 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                         "header",
                         new ComposableBlock(hero, true, -2136787207),
                         2);
-                LoaderClient adapter = (LoaderClient) this.firstArg;
-                int count = adapter.itemCount();
-                GroupIdExtractor keyExtractor = GroupIdExtractor.INSTANCE;
+                c_2 adapter = (c_2) this.firstArg;
+                int count = adapter.c();
+                GroupIdExtractor keyExtractor = GroupIdExtractor.idSelector;
                 CallbackDispatcher keyDispatcher = new CallbackDispatcher(11, keyExtractor, adapter);
                 LazyItemLambda itemContent = new LazyItemLambda(adapter, 1);
                 ListScope.addItems(scope, count, keyDispatcher, new ComposableBlock(itemContent, true, -1957552240), 4);
@@ -534,9 +532,9 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 // The title has a null key and sits above the indexed items.
                 ListScope.addItem(scope, null, new ComposableBlock(titleImpl, true, 1242592671), 3);
                 List<Object> groups = (List) ((State) this.secondArg).getValue();
-                CategoryKeySelector firstSelector = CategoryKeySelector.FIRST_INSTANCE;
+                GroupIdSelector firstSelector = GroupIdSelector.idSelector;
                 MutableState state = (MutableState) this.thirdArg;
-                CategoryKeySelector secondSelector = CategoryKeySelector.SECOND_INSTANCE;
+                GroupIdSelector secondSelector = GroupIdSelector.nullSelector;
                 int groupCount = groups.size();
                 // Both mappers read from the same list with different selectors, one per slot of
                 // addIndexedItems.
@@ -605,9 +603,9 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 ListScope.addItem(scope, null,
                         new ComposableBlock(header2, true, 517185047), 3);
                 List<Object> feedGroups = (List) ((State) this.secondArg).getValue();
-                GroupIdSelector firstKeyFn = GroupIdSelector.FIRST;
+                GroupIdSelector firstKeyFn = GroupIdSelector.idSelector;
                 DisplayInFeedViewModel vmRef = (DisplayInFeedViewModel) this.thirdArg;
-                GroupIdSelector secondKeyFn = GroupIdSelector.SECOND;
+                GroupIdSelector secondKeyFn = GroupIdSelector.nullSelector;
                 int feedCount = feedGroups.size();
                 IndexedListMapper firstSlot = new IndexedListMapper(12, feedGroups, firstKeyFn);
                 IndexedListMapper secondSlot = new IndexedListMapper(13, feedGroups, secondKeyFn);
@@ -666,7 +664,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 final CategoryViewModel categoryVm = (CategoryViewModel) this.thirdArg;
                 final CategoryLifecycleObserver observer =
                         new CategoryLifecycleObserver(1, scope, categoryVm);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstArg;
+                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.firstArg;
                 Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 lifecycle.addObserver(observer);
                 return new LifecycleRemover(lifecycleOwner, observer, 0);
@@ -681,7 +679,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 Context contextSnapshot = (Context) this.thirdArg;
                 ResumeRefreshObserver observer2 =
                         new ResumeRefreshObserver(activity, coroutineScope, contextSnapshot);
-                LifecycleOwner owner2 = (LifecycleOwner) this.firstArg;
+                androidx.lifecycle.x_2 owner2 = (androidx.lifecycle.x_2) this.firstArg;
                 Lifecycle lifecycle2 = owner2.getLifecycle();
                 lifecycle2.addObserver(observer2);
                 return new LifecycleRemover(owner2, observer2, 1);

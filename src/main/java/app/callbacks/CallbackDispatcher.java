@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Lifecycle;
 
-import a11y.AccessibilityText;
+import app.agit.support.AppUtils;
 import account.prefs.AccountStoreHolder;
 import account.prefs.PreferenceState;
 import account.prefs.UserPrefs;
@@ -31,7 +31,7 @@ import composition.StateStore;
 import kotlinx.coroutines.Deferred;
 import coroutines.Launcher;
 import app.databinding.ProfileScreenBinding;
-import dbsupport.SqlArguments;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import org.commonmark.node.Paragraph;
 import fontloading.FallbackFont;
 import fontloading.FontCache;
@@ -43,7 +43,7 @@ import fontloading.FontResource;
 import fontloading.FontResult;
 import fontloading.FontResultHolder;
 import fontloading.FontUrlSource;
-import fontloading.WeightSpec;
+import fonts.FontWeightSpec;
 import fonts.FontStyles;
 import fragments.HostFragment;
 import functions.BiCallback;
@@ -94,17 +94,17 @@ import j2.c_2;
 import j2.e0_2;
 import sqlite.SqlDatabase;
 import kotlin.text.StringsKt;
-import sync.SyncLock;
-import textinput.BackspaceEdit;
-import textinput.CommitTextCommand;
-import textinput.ComposingRegionEdit;
-import textinput.DeleteInCodePointsEdit;
-import textinput.DeleteSurroundingEdit;
-import textinput.EditCommand;
-import textinput.FinishComposingEdit;
-import textinput.SetComposingTextCommand;
-import textinput.SetSelectionEdit;
-import textinput.TextEditor;
+import androidx.compose.ui.text.platform.SynchronizedObject;
+import androidx.compose.ui.text.input.BackspaceCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.EditProcessor;
 import textutil.StringUtils;
 import app.agit.events.TypeHelper;
 
@@ -153,7 +153,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Callback
                 return null;
             default:
                 NullChecks.checkNotNullParameter(supportSqliteDatabase, "db");
-                SqlArguments sqlArguments = (SqlArguments) this.first;
+                SupportSQLiteQuery sqlArguments = (SupportSQLiteQuery) this.first;
                 sqlArguments.getClass();
                 supportSqliteDatabase.query(null);
                 sqlArguments.getClass();
@@ -483,7 +483,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Callback
                 TypeHelper typeHelper = fontProvider.typeHelper;
                 int i = typeHelper.kind;
                 int i2 = fontRequest2.style;
-                WeightSpec fontWeight = fontRequest2.weight;
+                FontWeightSpec fontWeight = fontRequest2.weight;
                 FontResult fontResult = null;
                 // A missing font or a FallbackFont resolves to the default family (null name), so
                 // it always yields a result.
@@ -550,7 +550,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Callback
             case 4: {
                 FontResultHolder fontResultHolder = (FontResultHolder) obj;
                 FontLoaderCache fontLoaderCache = (FontLoaderCache) this.first;
-                SyncLock lock = fontLoaderCache.lock;
+                SynchronizedObject lock = fontLoaderCache.lock;
                 FontRequest fontRequest3 = (FontRequest) this.second;
                 // Results are recorded under the cache lock and keyed by the original request. A
                 // failed result is recorded as a failure for that request, not as a value.
@@ -569,7 +569,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Callback
                 // The " > " marker flags the command that is the same instance as the captured
                 // one. Every other line gets a three-space indent.
                 StringBuilder builder = StringUtils.indent((EditCommand) this.first == editCommand ? " > " : "   ");
-                TextEditor textEditor = (TextEditor) this.second;
+                EditProcessor textEditor = (EditProcessor) this.second;
                 textEditor.getClass();
                 String name;
                 // Commit and composing commands report only the text length and the cursor
@@ -577,26 +577,26 @@ public final class CallbackDispatcher extends Lambda<Object> implements Callback
                 if (editCommand instanceof CommitTextCommand) {
                     StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand;
-                    sb.append(commitTextCommand.annotatedString.text.length());
+                    sb.append(commitTextCommand.getAnnotatedString().getText().length());
                     sb.append(", newCursorPosition=");
-                    name = android.support.v4.media.a_2.h(sb, commitTextCommand.newCursorPosition, ')');
+                    name = android.support.v4.media.a_2.h(sb, commitTextCommand.getNewCursorPosition(), ')');
                 } else if (editCommand instanceof SetComposingTextCommand) {
                     StringBuilder sb2 = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand;
-                    sb2.append(setComposingTextCommand.annotatedString.text.length());
+                    sb2.append(setComposingTextCommand.getAnnotatedString().getText().length());
                     sb2.append(", newCursorPosition=");
-                    name = android.support.v4.media.a_2.h(sb2, setComposingTextCommand.newCursorPosition, ')');
-                } else if (editCommand instanceof SetSelectionEdit) {
+                    name = android.support.v4.media.a_2.h(sb2, setComposingTextCommand.getNewCursorPosition(), ')');
+                } else if (editCommand instanceof SetSelectionCommand) {
                     name = editCommand.toString();
-                } else if (editCommand instanceof FinishComposingEdit) {
+                } else if (editCommand instanceof FinishComposingTextCommand) {
                     name = editCommand.toString();
-                } else if (editCommand instanceof DeleteSurroundingEdit) {
+                } else if (editCommand instanceof DeleteSurroundingTextCommand) {
                     name = editCommand.toString();
-                } else if (editCommand instanceof DeleteInCodePointsEdit) {
+                } else if (editCommand instanceof DeleteSurroundingTextInCodePointsCommand) {
                     name = editCommand.toString();
-                } else if (editCommand instanceof ComposingRegionEdit) {
+                } else if (editCommand instanceof SetComposingRegionCommand) {
                     name = editCommand.toString();
-                } else if (editCommand instanceof BackspaceEdit) {
+                } else if (editCommand instanceof BackspaceCommand) {
                     name = editCommand.toString();
                 } else {
                     // An unrecognised command type is named by its simple class name. Classes
@@ -651,7 +651,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Callback
                 return new PopupDisposer();
             }
             case 9: {
-                PageEvent pageEvent = (PageEvent) obj;
+                PageEvent pageEvent = new PageEvent(obj);
                 NullChecks.checkNotNullParameter(pageEvent, "it");
                 LoadType loadType = (LoadType) this.first;
                 PagingState pagingState = (PagingState) this.second;
@@ -674,7 +674,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Callback
                 // An existing request for this load type only gets its paging state replaced.
                 // Nothing new is queued, and the result stays false.
                 if (pageItem != null) {
-                    pageItem.pagingState = pagingState;
+                    pageItem.setPagingState(pagingState);
                 } else {
                     int blockState = pageEvent.blockStates[loadType.ordinal()];
                     LoadType refresh = LoadType.REFRESH;
@@ -714,9 +714,9 @@ public final class CallbackDispatcher extends Lambda<Object> implements Callback
                 onCompletion((Throwable) obj);
                 return Unit.INSTANCE;
             case 13:
-                return execute((SqlDatabase) obj);
+                return execute(SqlDatabase.wrap(obj));
             case 14:
-                return execute((SqlDatabase) obj);
+                return execute(SqlDatabase.wrap(obj));
             case 15:
                 applySpan((c_2) obj);
                 return Unit.INSTANCE;
@@ -776,8 +776,8 @@ public final class CallbackDispatcher extends Lambda<Object> implements Callback
             case 28: {
                 ProfileScreenBinding viewBinding = (ProfileScreenBinding) obj;
                 NullChecks.checkNotNullParameter(viewBinding, "$this$AndroidViewBinding");
-                Context context3 = viewBinding.scrollView.getContext();
-                ImageView imageView = viewBinding.btnImagePicker;
+                Context context3 = viewBinding.rootView.getContext();
+                ImageView imageView = viewBinding.closeButton;
                 NullChecks.checkNotNullExpressionValue(imageView, "btnImagePicker");
                 Group group = (Group) this.first;
                 String backgroundUrl = group.getBackgroundUrl();
@@ -802,58 +802,58 @@ public final class CallbackDispatcher extends Lambda<Object> implements Callback
                     imageView.setImageResource(resolve);
                 }
                 String str3 = group.title;
-                viewBinding.titleText.setText(str3);
-                View view2 = viewBinding.generalOptionView;
+                viewBinding.tvReplyCount.setText(str3);
+                View view2 = viewBinding.contentLayout;
                 NullChecks.checkNotNullExpressionValue(view2, "generalOptionView");
                 GroupInfo groupInfo = (GroupInfo) this.second;
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. The general options show only
                 // for members.
                 view2.setVisibility(groupInfo.isMember() ? 0 : 8);
                 boolean isMember = groupInfo.isMember();
-                View actionBar = viewBinding.actionBar;
+                View actionBar = viewBinding.authorInfoLayout;
                 actionBar.setEnabled(isMember);
                 boolean isMember2 = groupInfo.isMember();
-                View contentLayout = viewBinding.contentLayout;
+                View contentLayout = viewBinding.contentSection;
                 contentLayout.setEnabled(isMember2);
                 AccessibilityAnnouncer announcer = AccessibilityAnnouncer.create(context3, R.string.cd_desc_group_detail_information);
                 announcer.put("desc", group.title);
-                CharSequence describeButton = AccessibilityText.describeButton(announcer.format().toString());
-                viewBinding.header.setContentDescription(describeButton);
+                CharSequence describeButton = AppUtils.describeButton(announcer.format().toString());
+                viewBinding.buttonsLayout.setContentDescription(describeButton);
                 String masterName = group.masterDisplayName();
-                viewBinding.countText.setText(masterName);
+                viewBinding.tvLikeCount.setText(masterName);
                 int groupTypeRes = group.isPublic ? R.string.setting_group_type_public : R.string.setting_group_type_private;
-                viewBinding.commentText.setText(groupTypeRes);
+                viewBinding.tvTitle.setText(groupTypeRes);
                 int inviteRes = group.allowInvite ? R.string.title_invite_permission_everyone : R.string.title_invite_permission_manager;
-                viewBinding.authorText.setText(inviteRes);
+                viewBinding.tvAuthorName.setText(inviteRes);
                 String str4 = group.description;
                 // A null or empty description is shown as "None".
                 if (str4 == null || str4.length() <= 0) {
                     str4 = "None";
                 }
-                viewBinding.dateText.setText(str4);
+                viewBinding.tvDate.setText(str4);
                 int activationRes = group.isUnused ? R.string.label_deactivate_group : R.string.label_activate_group;
-                viewBinding.activationText.setText(activationRes);
+                viewBinding.detailTextView.setText(activationRes);
                 // Shared groups use the owner id and other groups use the master id. Without a
                 // signed-in user, isMe is false.
                 long ownerId = group.isShared() ? group.getOwnerId() : group.masterId;
                 User user = AppPrefs.getUser();
                 boolean isMe = user != null && ownerId == user.id;
                 imageView.setEnabled(isMe);
-                viewBinding.footerLayout.setEnabled(isMe);
+                viewBinding.descriptionSection.setEnabled(isMe);
                 actionBar.setEnabled(isMe);
                 contentLayout.setEnabled(isMe);
-                viewBinding.detailsLayout.setEnabled(isMe);
+                viewBinding.imageSection.setEnabled(isMe);
                 imageView.setEnabled(isMe);
-                viewBinding.container.setEnabled(isMe);
-                View view3 = viewBinding.ivInviteType;
+                viewBinding.constraintLayout.setEnabled(isMe);
+                View view3 = viewBinding.iv_share;
                 NullChecks.checkNotNullExpressionValue(view3, "ivInviteType");
                 // The invite-type, group-type and activation indicators are shown only to that
                 // owner.
                 view3.setVisibility(isMe ? 0 : 8);
-                View view4 = viewBinding.ivGroupType;
+                View view4 = viewBinding.iv_reply;
                 NullChecks.checkNotNullExpressionValue(view4, "ivGroupType");
                 view4.setVisibility(isMe ? 0 : 8);
-                View view5 = viewBinding.ivGroupActivated;
+                View view5 = viewBinding.iv_like;
                 NullChecks.checkNotNullExpressionValue(view5, "ivGroupActivated");
                 view5.setVisibility(isMe ? 0 : 8);
                 return Unit.INSTANCE;

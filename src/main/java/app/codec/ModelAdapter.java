@@ -185,7 +185,7 @@ public final class ModelAdapter implements JsonDecoder, Converter, ResultContinu
                     NullChecks.checkNotNull(groups2, "list");
                     // Store the fetched groups before indexing them.
                     Object[] groupArray = ((Collection) groups2).toArray(new Group[0]);
-                    groupCache.store.insert(groupArray);
+                    groupCache.groups.writeValue(groupArray);
                     List<Group> groups3 = groups.getGroups();
                     // The list is read again after the insert. An empty list still emits an empty
                     // multimap.

@@ -43,30 +43,40 @@ private fun requestOf(level: Int) = GroupPushRequest(level <= 1, level == 0, lev
 @Composable
 fun GroupPushStatusScreen(viewModel: GroupPushViewModel = viewModel()) {
     val context = LocalContext.current
-    val titles = stringArrayResource(R.array.group_push_title)
-    val levels = stringArrayResource(R.array.group_push_pref)
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.label_setting_push_group), Modifier.padding(16.dp))
         LazyColumn(Modifier.fillMaxWidth()) {
             items(viewModel.groupsState.value) { pref ->
-                val level = pref.level()
-                Column(
-                    Modifier.fillMaxWidth().clickable {
-                        AlertDialog.Builder(context)
-                            .setTitle(R.string.label_group_notification_dialog)
-                            .setSingleChoiceItems(titles, level) { dialog, which ->
-                                dialog.dismiss()
-                                viewModel.viewModelScope.launch {
-                                    applyGroupPushInfo(viewModel, pref, requestOf(which), context)
-                                }
-                            }
-                            .show()
-                    }.padding(16.dp),
-                ) {
-                    Text(pref.title)
-                    Text(levels.getOrElse(level) { "" })
+                GroupPushPrefItem(pref) { request ->
+                    viewModel.viewModelScope.launch { applyGroupPushInfo(viewModel, pref, request, context) }
                 }
             }
         }
+    }
+}
+
+/**
+ * One group's row: its title and push level; tapping it offers the levels (group_push_title) and
+ * hands the chosen one to onClick as a GroupPushRequest.
+ */
+@Composable
+fun GroupPushPrefItem(pref: GroupPushPref, onClick: Function1<GroupPushRequest, Any?>) {
+    val context = LocalContext.current
+    val titles = stringArrayResource(R.array.group_push_title)
+    val levels = stringArrayResource(R.array.group_push_pref)
+    val level = pref.level()
+    Column(
+        Modifier.fillMaxWidth().clickable {
+            AlertDialog.Builder(context)
+                .setTitle(R.string.label_group_notification_dialog)
+                .setSingleChoiceItems(titles, level) { dialog, which ->
+                    dialog.dismiss()
+                    onClick(requestOf(which))
+                }
+                .show()
+        }.padding(16.dp),
+    ) {
+        Text(pref.title)
+        Text(levels.getOrElse(level) { "" })
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * Starts fingerprint authentication on resume when the fingerprint lock is enabled.
  */
-public final class ResumeRefreshObserver implements LifecycleEventObserver {
+public final class ResumeRefreshObserver implements LifecycleEventObserver, androidx.lifecycle.v_2 {
 
     public final FragmentActivity listener;
     public final CoroutineScope scope;
@@ -34,6 +34,12 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
             v3.k_2.b1(coroutineScope, null, null, authenticator, 3);
         }
 
+    }
+
+    /** The same handling under the lifecycle join's name (v_2.d), so the effect can remove it again. */
+    @Override
+    public final void d(androidx.lifecycle.x_2 owner, androidx.lifecycle.o_2 event) {
+        onStateChanged(owner, Lifecycle.Event.valueOf(event.name()));
     }
 
     public ResumeRefreshObserver(FragmentActivity listener, CoroutineScope scope, Context context) {

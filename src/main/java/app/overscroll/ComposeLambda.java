@@ -6,8 +6,8 @@ import app.group.ui3.InlineContentBuilder;
 import app.group.ui3.MarkdownRenderer2;
 import app.message.content.MessageItem;
 import app.message.content.ReminderItem;
-import app.pushpref.PushPreferenceUi;
-import app.search2.SearchUiState;
+import app.grouppush.GroupPushStatusScreenKt;
+import app.search2.SearchStateHolder;
 import app.search3.ComposeSupport;
 import app.ui.common.UiHelpers;
 import com.kakao.agit.model.Group;
@@ -179,7 +179,7 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
             case 11 -> {
                 final var reminder = (ReminderItem)this.first;
                 final nm.k_2 onTapped = (nm.k_2)this.second;
-                AttendeeUiKt.ReminderItemRow(reminder, onTapped, composer, u0.s_2.m(this.flags | 1));
+                AttendeeUiKt.reminderCard(reminder, (kotlin.jvm.functions.Function1) onTapped, composer, u0.s_2.m(this.flags | 1));
                 return ;
             }
             case 12 -> {
@@ -305,13 +305,13 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
             case 18 -> {
                 final var user = (User)this.first;
                 final var onClick = (nm.a_2)this.second;
-                UiHelpers.UserCard(user, onClick, composer, u0.s_2.m(flags | 1));
+                UiHelpers.userRow(user, onClick, composer, u0.s_2.m(flags | 1));
                 return ;
             }
             case 19 -> {
                 final var content = (List)this.first;
                 final var contentz = (nm.a_2)this.second;
-                ComposeSupport.ListSection(content, contentz, composer, u0.s_2.m(flags | 1));
+                ComposeSupport.ConfirmWithdrawalScreen(content, contentz, composer, u0.s_2.m(flags | 1));
                 return ;
             }
             case 20 -> {
@@ -347,7 +347,7 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
                 // If K0 returns instead of throwing, throw null still ends the branch with a
                 // NullPointerException, so layout never proceeds when composer3.a is not a u0.e_2.
                 if (!(composer3.a instanceof u0.e_2)) {
-                    ComposeSupport.K0();
+                    ComposeSupport.throwInvalidApplier();
                     throw null;
                 }
                 composer3.X();
@@ -383,14 +383,14 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
             }
             case 21 -> {
                 final var scope = (c0.y_2)this.first;
-                final var searchState = (SearchUiState)this.second;
+                final var searchState = (SearchStateHolder)this.second;
                 ComposeSupport.SearchContent(scope, searchState, composer, u0.s_2.m(flags | 1));
                 return ;
             }
             case 22 -> {
-                final var data = (SearchUiState)this.first;
+                final var data = (SearchStateHolder)this.first;
                 final var extra = (h5.c_2)this.second;
-                ComposeSupport.SearchResultContent(data, extra, composer, u0.s_2.m(flags | 1));
+                ComposeSupport.SearchEmptyState(data, extra, composer, u0.s_2.m(flags | 1));
                 return ;
             }
             case 23 -> {
@@ -445,7 +445,7 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
                 final var cleanupModifier2 = b2.k_2.b;
                 final var conditional3 = androidx.compose.ui.layout.a_2.i(modifier3);
                 if (!(boxComposer.a instanceof u0.e_2)) {
-                    ComposeSupport.K0();
+                    ComposeSupport.throwInvalidApplier();
                     throw null;
                 }
                 boxComposer.X();
@@ -476,7 +476,7 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
             // Any kind outside 0–28, negative ones included, lands here, so first must be a
             // GroupPushPref and second an nm.k_2.
             default -> {
-            PushPreferenceUi.GroupPushPrefItem(
+            GroupPushStatusScreenKt.GroupPushPrefItem(
                     (GroupPushPref)this.first,
                     (nm.k_2)this.second,
                     composer, u0.s_2.m(flags | 1)

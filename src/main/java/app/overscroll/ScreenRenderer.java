@@ -669,16 +669,16 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                         innerComposer.P();
                         yield Unit.INSTANCE;
                     } else {
-                        wg.f_2 textBuilder = (wg.f_2) second;
-                        xq.m_2 annotatedNode = (xq.m_2) first;
+                        app.group.ui3.InlineContentBuilder textBuilder = (app.group.ui3.InlineContentBuilder) second;
+                        org.commonmark.node.Image annotatedNode = (org.commonmark.node.Image) first;
                         g1.n_2 layoutNode = g1.n_2.H;
-                        nm.k_2 clickCallback = textBuilder.c;
+                        kotlin.jvm.functions.Function1 clickCallback = textBuilder.onLinkClick;
                         g1.q_2 clickModifier = layoutNode;
 
                         // Only a non-null textBuilder.c makes the text clickable. Otherwise the
                         // plain g1.n_2.H modifier is used.
                         if (clickCallback != null) {
-                            nm.k_2 factoryFn = new og.k_2(3, clickCallback, annotatedNode);
+                            og.k_2 factoryFn = new og.k_2(3, clickCallback, annotatedNode);
                             g1.q_2 clickable = androidx.compose.foundation.a_2.k(layoutNode, false, factoryFn, 7);
 
                             if (clickable != null) {
@@ -686,18 +686,18 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                             }
                         }
 
-                        vm.i0_2.b(annotatedNode.g, null, clickModifier, null, null, null, null, 0.0F, null, 0, composer, 48, 4088);
+                        vm.i0_2.b(annotatedNode.getDestination(), null, clickModifier, null, null, null, null, 0.0F, null, 0, composer, 48, 4088);
                         yield Unit.INSTANCE;
                     }
                 } else {
-                    wg.f_2 textBuilder = (wg.f_2) second;
-                    xq.m_2 annotatedNode = (xq.m_2) first;
+                    app.group.ui3.InlineContentBuilder textBuilder = (app.group.ui3.InlineContentBuilder) second;
+                    org.commonmark.node.Image annotatedNode = (org.commonmark.node.Image) first;
                     g1.n_2 layoutNode = g1.n_2.H;
-                    nm.k_2 clickCallback = textBuilder.c;
+                    kotlin.jvm.functions.Function1 clickCallback = textBuilder.onLinkClick;
                     g1.q_2 clickModifier = layoutNode;
 
                     if (clickCallback != null) {
-                        nm.k_2 factoryFn = new og.k_2(3, clickCallback, annotatedNode);
+                        og.k_2 factoryFn = new og.k_2(3, clickCallback, annotatedNode);
                         g1.q_2 clickable = androidx.compose.foundation.a_2.k(layoutNode, false, factoryFn, 7);
 
                         if (clickable != null) {
@@ -705,7 +705,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                         }
                     }
 
-                    vm.i0_2.b(annotatedNode.g, null, clickModifier, null, null, null, null, 0.0F, null, 0, composer, 48, 4088);
+                    vm.i0_2.b(annotatedNode.getDestination(), null, clickModifier, null, null, null, null, 0.0F, null, 0, composer, 48, 4088);
                     yield Unit.INSTANCE;
                 }
             }

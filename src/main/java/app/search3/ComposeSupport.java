@@ -79,7 +79,6 @@ import app.lazylist.ComposeContent;
 import app.agit.support.WeakValueCache;
 import attachments.EventContentKt;
 import attachments.MediaContentKt;
-import bookmark.BookmarkAction;
 import clicks.MessageClickHandler;
 import com.kakao.agit.model.Files;
 import dialog.DismissDialogLambda;
@@ -607,12 +606,12 @@ public abstract class ComposeSupport {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                result = new j0_2(javaTypeOf(projected, true), null);
+                result = new j0_2(toJavaType(projected, true), null);
             } else {
-                result = new j0_2(null, javaTypeOf(projected, true));
+                result = new j0_2(null, toJavaType(projected, true));
             }
         } else {
-            result = javaTypeOf(projected, true);
+            result = toJavaType(projected, true);
         }
         return result;
     }
@@ -2146,7 +2145,7 @@ public abstract class ComposeSupport {
             // ha_2.c.
             ha_2.c(taskState,
                     androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.p(
-                            androidx.compose.foundation.a_2.f(new VerticalAlignElement(), (float) 0.5,
+                            androidx.compose.foundation.a_2.f(new VerticalAlignElement(Alignment.Companion.getCenterVertically()), (float) 0.5,
                                     v3.k_2.k0(R.color.gray_d8, composerImpl), j0.g_2.a(2)),
                             xa.e_2.z(composerImpl), 0.0F, 2), spacing, 6),
                     0L, xa.e_2.c0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
@@ -2548,7 +2547,7 @@ public abstract class ComposeSupport {
                         ep.e0_2 coroutineScope2 = ((u0.c0_2) scope2).H;
                         impl.t(false);
                         Context context2 = (Context) impl.m(contextKey);
-                        BookmarkAction bookmarkAction = new BookmarkAction(11, coroutineScope2, value3, context2);
+                        ActionTask bookmarkAction = new ActionTask(11, coroutineScope2, value3, context2);
                         impl.t(false);
                         WallWidgets.ReactionBar(actionRow, liked, likeLauncher, likeCount, disliked, dislikeLauncher, dislikeCount, bookmarked, bookmarkAction, impl, 6, 0);
                         impl.t(false);
@@ -5809,7 +5808,7 @@ public abstract class ComposeSupport {
                 }
                 y_2 elementType = projection.b;
                 xi.h_2.F(elementType);
-                Type elementJavaType = javaTypeOf(elementType);
+                Type elementJavaType = resolveType(elementType);
                 // An element that maps to a plain Class is already described by the array class.
                 // Only other element types need the a_2 wrapper.
                 if (!(elementJavaType instanceof Class)) {
@@ -6310,7 +6309,7 @@ public abstract class ComposeSupport {
             $composer.t(false);
             Vibrator vibrator = (Vibrator) value$iv;
 
-            NorvodexSideEffect($composer, 0);
+            ContextLifecycleEffect($composer, 0);
             // The current input string and a ki.k_2 built from the context, vibrator, input and
             // success states are passed together here.
             u0.s_2.c((String) input$delegate.getValue(),
@@ -6799,7 +6798,7 @@ public abstract class ComposeSupport {
             ViewModel created = xa.e_2.R0(SearchViewModel.class, owner, null, extras, composer);
             composer.t(false);
             nm.k_2 state = highlighting.Highlights.highlighter(((SearchViewModel) created).getQuery(), composer);
-            nm.o_2 action = DownloadUtil.rememberAction(composer);
+            nm.o_2 action = DownloadUtil.rememberStoragePermission(composer);
             r2_2 keyboard = (r2_2) composer.m(n1_2.o);
             // groups' bits move from 14 to 112 because groups is the second argument of this call.
             p6.f_2.s(null, groups, null, null, c1.f_2.s(composer, -1390124385, new app.group.ui3.GroupsContentLambda(groups, action, keyboard, state, context)), composer, 24640 | ((dirty << 3) & 112), 13);

@@ -28,11 +28,10 @@ import account.prefs.PrefStateHolder;
 import account.prefs.PreferenceState;
 import runtime.ComposerSentinels;
 import runtime.ObservableState;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-import shared.SharedFlowHandle;
+import runtime.ComposerImpl;
+import io.reactivex.Observable;
 import streams.FlowDefaults;
-import streams.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 import tasks.AnalyticsSender;
 import text.TextTrimmer;
 import text.TextTruncator;
@@ -70,13 +69,13 @@ public abstract class BlockedContents {
     /**
      * Merges the flows of both stored lists into one shared flow.
      */
-    public static final SharedFlowHandle observeBlockState() {
-        ValueStream[] flowArray = new ValueStream[2];
+    public static final Observable observeBlockState() {
+        Flow[] flowArray = new Flow[2];
 
-        ValueStream upstream1 = blockedUsers.asFlow();
+        Flow upstream1 = blockedUsers.asFlow();
         flowArray[0] = new FlowEventProvider(upstream1, 20);
 
-        ValueStream upstream2 = reportedContents.asFlow();
+        Flow upstream2 = reportedContents.asFlow();
         flowArray[1] = new FlowEventProvider(upstream2, 21);
 
         int capacity = FlowDefaults.BUFFER;
@@ -109,9 +108,9 @@ public abstract class BlockedContents {
     /**
      * Returns an observable built from the message and the remembered states of both lists.
      */
-    public static ObservableState rememberWallMessageState(WallMessage message, UiComposer composer) {
+    public static ObservableState rememberWallMessageState(WallMessage message, ComposerImpl composer) {
         Checks.requireParameter(message, "content");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         // Each startGroup here is closed by an endGroup below, in reverse order; the pairs must
         // stay matched.
         composerImpl.startGroup(-1007294339);

@@ -6,22 +6,23 @@ import com.kakao.agit.application.GlobalApplication;
 
 import checks.Checks;
 import collections.InitialValues;
-import context.ExecutionContext;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 import dispatch.PermissionRequester;
-import dispatch.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import extensions.StateExtensions;
 import app.message.content.MappedFlow;
 import app.agit.flow.FlowEventProvider;
 import pairs.ContextFlowPair;
 import account.prefs.PreferenceState;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import streams.ChannelFactory;
-import streams.CoroutineDispatcherRef;
+import kotlinx.coroutines.flow.SharingStarted;
 import streams.DispatcherHolder;
-import streams.MutableValueState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import streams.ReadOnlyValueState;
 import streams.SharingCollector;
-import streams.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 import tasks.AnalyticsSender;
 import app.ui6.PreferenceWriterScreen;
 
@@ -34,22 +35,22 @@ public final class GroupCache {
     public final ReadOnlyValueState groupsFlow;
 
     public GroupCache(GlobalApplication app) {
-        TaskScope scope = StateExtensions.createScope(PermissionRequester.IO);
+        CoroutineScope scope = StateExtensions.createScope(PermissionRequester.IO);
         SharedPreferences pref = app.getSharedPreferences("application.cache.preference", 0);
 
         this.groups = new PreferenceState(pref, "groups", new PreferenceWriterScreen("groups", 18), new SettingsLambda("groups", 1));
         MappedFlow source = StateExtensions.mapFlow(this.groups.asFlow());
         FlowEventProvider mapped = new FlowEventProvider(source, 23);
 
-        CoroutineDispatcherRef unconfined = DispatcherHolder.UNCONFINED;
-        InitialValues list = InitialValues.EMPTY;
+        SharingStarted unconfined = DispatcherHolder.UNCONFINED;
+        Map list = InitialValues.EMPTY;
         ContextFlowPair ctxAndFlow = StateExtensions.toContextFlowPair(mapped);
 
-        MutableValueState mutableStateFlow = ChannelFactory.createMutableStateFlow(list);
+        MutableStateFlow mutableStateFlow = ChannelFactory.createMutableStateFlow(list);
         // Both sides of the comparison are the same object, so the start mode is always DEFAULT.
         // The sharing job runs in a scope created on PermissionRequester.IO.
-        AnalyticsSender.launch(scope, (ExecutionContext) ctxAndFlow.context, Checks.areEqual(unconfined, unconfined) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
-                new SharingCollector(unconfined, (ValueStream) ctxAndFlow.flow, mutableStateFlow, list, null));
+        AnalyticsSender.launch(scope, (CoroutineContext) ctxAndFlow.context, Checks.areEqual(unconfined, unconfined) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+                new SharingCollector(unconfined, (Flow) ctxAndFlow.flow, mutableStateFlow, list, null));
         // Callers get a read-only view; only the sharing job writes the underlying state.
         this.groupsFlow = new ReadOnlyValueState(mutableStateFlow);
     }

@@ -17,7 +17,7 @@ public final class VisitedPlanet {
         if ((markerMask & 7) != 7) {
             // Example: mask 3 (subDomain absent) gives 3 & 7 = 3, so this branch runs. throw null
             // is reached only if the call returns, and it then raises NullPointerException.
-            AlertDialogKt.t1(markerMask, 7, VisitedPlanetSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(markerMask, 7, VisitedPlanetSerializer.descriptor);
             throw null;
         }
         this.id = id;

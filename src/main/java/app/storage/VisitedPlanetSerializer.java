@@ -1,10 +1,9 @@
 package app.storage;
 
-import app.reader.ValueAccessor;
-import app.reader.ValueCursor;
-import app.reader.ValueListener;
-import app.reader.ValueWriter;
-import app.serial.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.serial.SerialHelpers;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -21,11 +20,11 @@ public final class VisitedPlanetSerializer implements a0_2 {
     public static final x0_2 descriptor;
 
     @Override
-    public final Object deserialize(ValueCursor decoder) {
+    public final Object deserialize(Decoder decoder) {
         xi.h_2.J(decoder, "decoder");
         x0_2 descriptor = this.descriptor;
-        ValueAccessor input = decoder.readerFor(descriptor);
-        input.reset();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
         long id = 0;
         String name = null;
         String subDomain = null;
@@ -34,30 +33,30 @@ public final class VisitedPlanetSerializer implements a0_2 {
         while (dataState) {
             // Returns -1 once all elements are read. An index other than 0 to 2 fails with
             // UnknownFieldException instead of being skipped.
-            int index = input.readSize(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     dataState = false;
                     break;
                 case 0:
-                    id = input.readLong(descriptor, 0);
+                    id = input.decodeLongElement(descriptor, 0);
                     // Bits 0x1, 0x2 and 0x4 mark id, name and subDomain. VisitedPlanet requires
                     // all three, giving a mask of 7.
                     seenState |= 0x1;
                     break;
                 case 1:
-                    name = input.readString(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     seenState |= 0x2;
                     break;
                 case 2:
-                    subDomain = input.readString(descriptor, 2);
+                    subDomain = input.decodeStringElement(descriptor, 2);
                     seenState |= 0x4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.beginReading(descriptor);
+        input.endStructure(descriptor);
         return new VisitedPlanet(seenState, id, name, subDomain);
     }
 
@@ -68,17 +67,17 @@ public final class VisitedPlanetSerializer implements a0_2 {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VisitedPlanet value2 = (VisitedPlanet) value;
         xi.h_2.J(encoder, "encoder");
         xi.h_2.J(value2, "value");
         x0_2 descriptor = this.descriptor;
         // Writes indices 0, 1 and 2 in order, matching the descriptor registration below.
-        ValueListener output = encoder.writerFor(descriptor);
-        ((ElementEncoder) output).G(descriptor, 0, value2.id);
-        ((ElementEncoder) output).I(descriptor, 1, value2.name);
-        ((ElementEncoder) output).I(descriptor, 2, value2.subDomain);
-        output.visitStart(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeLongElement(descriptor, 0, value2.id);
+        output.encodeStringElement(descriptor, 1, value2.name);
+        output.encodeStringElement(descriptor, 2, value2.subDomain);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import app.agit.ui4.AttendeeUiKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.material.IconWidgets;
+import material.IconKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import app.feedback.members.AgitUtils;
-import app.toolbar.Toolbars;
+import zi.DialogKt;
 
 /**
  * One Function2 class serving three composables, picked by variant: 0 is screen content, 1 is the
@@ -44,7 +44,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // The toolbar receives placeholderLambda, which itself wraps SCREEN_CONTENT.
-                Toolbars.toolbar(false, false, ComposeLambdas.placeholderLambda, parent, 384, 3);
+                DialogKt.Container(false, false, ComposeLambdas.placeholderLambda, parent, 384, 3);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -55,7 +55,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // "Back" is the icon's content description.
-                IconWidgets.icon(AttendeeUiKt.getArrowBackIcon(), "Back", null, 0L, parent, 48, 12);
+                IconKt.Icon(AttendeeUiKt.getArrowBackIcon(), "Back", null, 0L, parent, 48, 12);
                 return;
         }
     }

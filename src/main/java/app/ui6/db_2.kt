@@ -3,15 +3,17 @@ package app.ui6
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TimePickerColors
+import androidx.compose.material3.TimePickerDefaults
 import androidx.compose.material3.TimePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 
 /**
  * Joins androidx.compose.material3.TimePickerKt: r is rememberTimePickerState(initialHour,
  * initialMinute) and g is TimePicker(state, colors), with the caller's changed flags and
- * defaults mask.
+ * defaults mask; d is TimePickerDefaults.colors with its first four colors given.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -21,6 +23,21 @@ object db_2 {
     private val picker: @Composable (TimePickerState, Any?) -> Unit = { state, colors ->
         if (colors is TimePickerColors) TimePicker(state, colors = colors) else TimePicker(state)
     }
+
+    private val colors: @Composable (Long, Long, Long, Long) -> TimePickerColors = { dial, selected, unselected, selector ->
+        TimePickerDefaults.colors(
+            clockDialColor = Color(dial.toULong()),
+            clockDialSelectedContentColor = Color(selected.toULong()),
+            clockDialUnselectedContentColor = Color(unselected.toULong()),
+            selectorColor = Color(selector.toULong()),
+        )
+    }
+
+    /** TimePickerDefaults.colors(clockDialColor, clockDialSelectedContentColor, clockDialUnselectedContentColor, selectorColor) */
+    @JvmStatic
+    fun d(clockDialColor: Long, selectedContentColor: Long, unselectedContentColor: Long, selectorColor: Long, composer: Composer): TimePickerColors =
+        (colors as (Long, Long, Long, Long, Composer, Int) -> TimePickerColors)(
+            clockDialColor, selectedContentColor, unselectedContentColor, selectorColor, composer, 0)
 
     /** rememberTimePickerState; defaults bit 1 and 2 leave the hour and minute at 0 */
     @JvmStatic

@@ -68,8 +68,8 @@ public final class ViewTextWatcher implements TextWatcher {
 				return;
 			case 3:
 				DomainInputFragment domainInputFragment = (DomainInputFragment) obj;
-				int i3 = DomainInputFragment.DEFAULT_INT;
-				domainInputFragment.getViewModel().email.update(String.valueOf(editable));
+				int i3 = DomainInputFragment.$stable;
+				domainInputFragment.getViewModel().email.setValue(String.valueOf(editable));
 				return;
 			case 4:
 				((MutableState) obj).setValue(String.valueOf(editable));
@@ -102,7 +102,7 @@ public final class ViewTextWatcher implements TextWatcher {
 						case 0:
 							NullChecks.checkNotNullParameter(obj2, "text");
 							ThreadActivity threadActivity = (ThreadActivity) baseActivity;
-							HttpUtils httpUtils = ThreadActivity.EMPTY_PARAMS;
+							int stable = ThreadActivity.$stable;
 							threadActivity.getViewModel().inputText.setValue(obj2);
 							return;
 						default:
@@ -267,7 +267,7 @@ public final class ViewTextWatcher implements TextWatcher {
 							case 0: {
 								NullChecks.checkNotNullParameter(query, "query");
 								ThreadActivity threadActivity = (ThreadActivity) baseActivity;
-								HttpUtils httpUtils = ThreadActivity.EMPTY_PARAMS;
+								int stable = ThreadActivity.$stable;
 								threadActivity.getViewModel().mentionQuery.setValue(new Pair<>(query, Boolean.valueOf(doubleMention)));
 								break;
 							}

@@ -70,7 +70,7 @@ public final class ComposableScreen extends om.m_2 implements nm.n_2 {
             case 14: {
                 // Delegating kinds skip the 0xB check here and pass flags with the lowest bit set
                 // through u0.s_2.m.
-                StatusScreensKt.statusMessage(u0.s_2.m(this.flags | 1), composer, this.text);
+                StatusScreensKt.SectionTitle(u0.s_2.m(this.flags | 1), composer, this.text);
                 return;
             }
             case 13: {

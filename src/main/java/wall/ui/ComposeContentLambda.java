@@ -254,7 +254,7 @@ public final class ComposeContentLambda extends om.m_2 implements nm.n_2 {
                 return;
             }
             case 4: {
-                vm.i0_2.f((DeleteAccountViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                app.search3.ComposeSupport.DeleteAccountScreen((DeleteAccountViewModel) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
             case 5: {
@@ -351,7 +351,7 @@ public final class ComposeContentLambda extends om.m_2 implements nm.n_2 {
             }
             // Reached by every variant that no case lists, including the value 28 and above.
             default: {
-                StatusScreensKt.ScheduleScreen((ScheduleViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                StatusScreensKt.StatusScreen((ScheduleViewModel) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
         }

@@ -87,7 +87,7 @@ public final class DeferredComposable extends LambdaBase implements Function2<Ob
                 Switches.showSwitch(this.selected, this.onClick, this.action, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                StatusScreensKt.StatusToggle(this.selected, this.onClick, this.action, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                StatusScreensKt.StatusToggle(this.selected, (nm.a_2) this.onClick, this.action, runtime.ComposerImpl.wrap(composer), ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -142,7 +142,7 @@ public final class SearchViewFactory extends om.m_2 implements nm.o_2 {
                             Drawable drawable = imageButton.getDrawable();
                             // The clear button's own drawable is tinted and set back on the
                             // button.
-                            ImageUtil.tint(drawable, io.agit.R.color.text_grey_10);
+                            ImageUtil.tintDrawable(drawable, io.agit.R.color.text_grey_10);
                             imageButton.setImageDrawable(drawable);
                             imageButton.setOnClickListener(new SearchClickListener(editText, twoLayoutBinding, 3));
                             editText.addTextChangedListener(new androidx.leanback.widget.e0_2(1, twoLayoutBinding, this.onTextChanged));

@@ -32,7 +32,6 @@ import app.databinding.PostItemBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.thread.ThreadActivityCompanion;
 
 import app.wall3.AccessibilityFocusRunnable;
 import app.wall3.CommentViewHolder;
@@ -121,7 +120,6 @@ public final class ActionClickListener implements View.OnClickListener
 			case 2: {
 				ThreadActivity threadActivity = (ThreadActivity) target;
 				FlexRootBinding newMessageIndicatorBinding = (FlexRootBinding) payload;
-				ThreadActivityCompanion companion = ThreadActivity.EMPTY_PARAMS;
 				xi.h_2.J(threadActivity, "this$0");
 				xi.h_2.J(newMessageIndicatorBinding, "$newMessageIndicator");
 				// Scrolls to the last item. With 20 messages that is index 19.

@@ -68,11 +68,9 @@ public final class GroupEventsViewInitializer extends Lambda implements Function
     String resourceName = viewInflate.getResources().getResourceName(missingId);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   case 2:
-    int titleFlags = GroupEventsActivity.DEFAULT_FLAGS;
     // Returns the view model's value at call time rather than observing later changes.
     return (String) groupEventsActivity.getViewModel().title.getValue();
   default:
-    int itemsFlags = GroupEventsActivity.DEFAULT_FLAGS;
     return (List) groupEventsActivity.getViewModel().items.getValue();
     }
   }

@@ -83,7 +83,6 @@ public final class GroupMenuClickListener implements View.OnClickListener {
                   }
               } else {
                   long groupId = groupActivity.viewModel.getGroup().id;
-                  int membersInitial = GroupMembersActivity.INITIAL_VALUE;
                   Intent putExtra = new Intent(groupActivity, GroupMembersActivity.class)
                           .putExtra("group_id", groupId)
                           .putExtra("planetId", 0L);
@@ -182,7 +181,6 @@ public final class GroupMenuClickListener implements View.OnClickListener {
           case 2:
               if (groupActivity.viewModel != null) {
                   Group group2 = groupActivity.viewModel.getGroup();
-                  int eventsFlags = GroupEventsActivity.DEFAULT_FLAGS;
                   Intent intentPutExtra = new Intent(groupActivity, GroupEventsActivity.class)
                           .putExtra("group", group2);
                   // Request codes tell results apart: 101 events, 102 members, 103 write, 104

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.kakao.agit.ui.screen.explore.ExploreActivity;
 
 import app.search2.ExploreIntentFactory;
 import app.search2.SearchArea;
@@ -77,7 +76,7 @@ public final class UriRouteFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(p0, "$this$matchPath");
                 // q may be absent, in which case search is null.
                 String search = uri.getQueryParameter("q");
-                ExploreIntentFactory factory = ExploreActivity.Companion;
+                ExploreIntentFactory factory = new ExploreIntentFactory();
                 Context context = self.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 return ExploreIntentFactory.createExploreIntent$default(factory, context, SearchArea.SEARCH, null, null, null, search, 28);

@@ -158,7 +158,7 @@ public final class ContentLambda extends om.m_2 implements nm.n_2 {
                 long commArgb = m1.r_2.f;
                 // The same derived value, commArgb with 0.5f, is passed for the first three
                 // arguments.
-                h4_2 ibDivider = h4_2.d(
+                Object ibDivider = db_2.d(
                         m1.r_2.b(commArgb, 0.5f),
                         m1.r_2.b(commArgb, 0.5f),
                         m1.r_2.b(commArgb, 0.5f),

@@ -30,7 +30,7 @@ import u0.w1_2;
 
 import app.agit.ui.ContentLambda;
 
-import app.search3.i0_2;
+import vm.i0_2;
 
 import z1.k0_2;
 

@@ -284,8 +284,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.ContentPainterElement
 import coil.compose.UseMinConstraintsMeasurePolicy
 import app.message.content.EventColor as ColorItem
-import links.PlanetLinks
-import members.MemberListState
+import continuation.GridCache as PlanetLinks
+import app.manage.users.MemberViewModel as MemberListState
 import screen.ScreenViewModel
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
@@ -648,9 +648,9 @@ fun planetScreen(viewModel: ni.x_2?, composer: m_2, changed: Int, defaults: Int)
         val screenViewModel = resolvedViewModel!!
         val context = composerImpl.m(w0_2.b) as Context
         val listState: d0.i0_2 = d0.l0_2.a(0, composerImpl, 3)
-        val primaryState: m1_2<*> = screenViewModel.g
-        val secondaryState: m1_2<*> = screenViewModel.f
-        val planet: Planet = screenViewModel.c
+        val primaryState: m1_2<*> = screenViewModel.searchText
+        val secondaryState: m1_2<*> = screenViewModel.loading
+        val planet: Planet = screenViewModel.planet
         val contextAction = bi.i_2(context, 2)
         f7_2.b(
             null, c1.f_2.s(composerImpl, 1332772281, e0.i_2(11, planet, screenViewModel, context)), null, null,
@@ -1775,6 +1775,10 @@ fun invitationItem(
     invitation: com.kakao.agit.model.inviation.GroupInvitation, onAccept: () -> Unit, onDecline: () -> Unit,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) = showGroupInvitation(invitation, onAccept, onDecline, composer, changed)
+
+/** planetScreen under the name its Java callers use */
+fun PlanetScreen(viewModel: app.manage.users.MemberViewModel?, composer: u0.m_2, changed: Int, defaults: Int) =
+    planetScreen(viewModel, composer, changed, defaults)
 
 /** showUserMenu */
 fun UserMoreMenu(user: com.kakao.agit.model.User, menus: List<*>, expanded: Boolean, onDismissRequest: () -> Unit, composer: u0.m_2, changed: Int) =
@@ -3060,7 +3064,7 @@ fun UserProfileItem(user: User, planet: Planet, items: List<Any>, onClick: () ->
     val displayName = user.displayName
     val department = user.department
     val statusValue = UserStatusType.getValue(user.status)
-    val planetUrl = PlanetLinks.planetUrl(planet.id)
+    val planetUrl = PlanetLinks.getBadge(planet.id)
 
     MemberListItem(
         profileUrl,

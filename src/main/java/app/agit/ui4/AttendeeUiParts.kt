@@ -259,3 +259,20 @@ fun dropdownMenu(
 
 /** getViewModelCoroutineScope for the view models that extend the library's ViewModel: their viewModelScope. */
 fun androidx.lifecycle.ViewModel.getViewModelCoroutineScope(): kotlinx.coroutines.CoroutineScope = viewModelScope
+
+/** The planet's members as PlanetCard lists them (the view model's users). */
+internal val app.manage.users.MemberViewModel.items: List<com.kakao.agit.model.User>
+    get() = users.value
+
+/** PlanetCard's rows: one UserProfileItem per member, a tap handing the member to onClick. */
+fun androidx.compose.foundation.lazy.LazyListScope.planetMemberItems(
+    planet: com.kakao.agit.model.Planet,
+    items: List<com.kakao.agit.model.User>,
+    group: app.manage.users.MemberViewModel,
+    onClick: (com.kakao.agit.model.User) -> Unit,
+) {
+    this.items(items.size) { index ->
+        val user = items[index]
+        UserProfileItem(user, planet, emptyList()) { onClick(user) }
+    }
+}

@@ -3,7 +3,7 @@ package app.attachment.ui;
 import kotlin.Unit;
 
 /**
- * Two-argument body that repeats one AsyncImage call with the arguments captured at construction.
+ * Two-argument body that repeats one ImageThumbnail call with the arguments captured at construction.
  * Only the composer comes from the call.
  */
 public final class ComposableCallWrapper extends om.m_2 implements nm.n_2 {
@@ -42,7 +42,7 @@ public final class ComposableCallWrapper extends om.m_2 implements nm.n_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         u0.m_2 composer = (u0.m_2) composerObject;
         ((Number) changedObject).intValue();
-        ConfirmationComposables.AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+        AttachmentComposables.ImageThumbnail(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
                 colorFilter, filterQuality, composer, u0.s_2.m(changed | 1), defaults);
         return Unit.INSTANCE;
     }

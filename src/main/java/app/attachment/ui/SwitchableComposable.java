@@ -4,16 +4,17 @@ import dialog.DialogComposableSingletons;
 
 import kotlin.Unit;
 
-import preview.PreviewComposables;
+import app.settings.SettingScreensKt;
 
 import app.attachment.ui.AttachmentComposables;
 
-import app.search3.DialogComposables;
+import app.search3.ComposeSupport;
 
 /**
  * Two-argument body whose behaviour depends on kind. Kinds 0 and 2 hand a remembered DualAction of
- * first and second to om.l_2.g with different content. Kinds 1 and 3 to 5 forward to a named
- * dialog, and any other value forwards to PreviewDialog.
+ * first and second to om.l_2.g with different content. Kinds 1 and 3 to 5 redraw the dialog that
+ * registered them (1 ConfirmDialog, 4 DeleteAccountLayout, 5 ConfirmDeleteAccountDialog), and any
+ * other value redraws showLogoutDialog.
  */
 public final class SwitchableComposable extends om.m_2 implements nm.n_2 {
     public final int kind;
@@ -62,7 +63,7 @@ public final class SwitchableComposable extends om.m_2 implements nm.n_2 {
             }
             case 1:
                 // flags | 1 forces bit 0 on before u0.s_2.m, so flags 6 becomes 7.
-                ConfirmationComposables.ConfirmDeleteAccountDialog(first, second, composer, u0.s_2.m(flags | 1));
+                AttachmentComposables.ConfirmDialog(first, second, composer, u0.s_2.m(flags | 1));
                 return;
             case 2: {
                 if ((changed & 0xb) == 2) {
@@ -88,13 +89,13 @@ public final class SwitchableComposable extends om.m_2 implements nm.n_2 {
                 AttachmentComposables.AttachmentPickerErrorDialog(first, second, composer, u0.s_2.m(flags | 1));
                 return;
             case 4:
-                DialogComposables.ConfirmDialog(first, second, composer, u0.s_2.m(flags | 1));
+                ComposeSupport.DeleteAccountLayout(first, second, composer, u0.s_2.m(flags | 1));
                 return;
             case 5:
-                DialogComposables.NoticeDialog(first, second, composer, u0.s_2.m(flags | 1));
+                ComposeSupport.ConfirmDeleteAccountDialog(first, second, composer, u0.s_2.m(flags | 1));
                 return;
             default:
-                PreviewComposables.PreviewDialog(first, second, composer, u0.s_2.m(flags | 1));
+                SettingScreensKt.showLogoutDialog(first, second, composer, u0.s_2.m(flags | 1));
                 return;
         }
     }

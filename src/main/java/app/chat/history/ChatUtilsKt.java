@@ -31,7 +31,7 @@ public abstract class ChatUtilsKt {
      * Creates a fresh holder, hands it to g0 on the composer, and returns that same instance.
      */
     public static final b0.m_2 rememberHolder(q_2 composerImpl) {
-        b0.m_2 holder = new b0.m_2();
+        b0.m_2 holder = b0.m_2.wrap(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composerImpl.g0(holder);
         return holder;
     }
@@ -54,7 +54,7 @@ public abstract class ChatUtilsKt {
         return instance;
     }
 
-    public static final c0_2 rememberWrapper(jp.e_2 scope, q_2 composerImpl) {
+    public static final c0_2 rememberWrapper(ep.e0_2 scope, q_2 composerImpl) {
         c0_2 wrapper = new c0_2(scope);
         composerImpl.g0(wrapper);
         return wrapper;

@@ -124,9 +124,9 @@ public final class MenuComposable extends Lambda implements Function3 {
                 g1.n_2 modifier = g1.n_2.H;
                 g1.q_2 fillMax = androidx.compose.foundation.layout.c_2.a;
                 g1.q_2 padded = androidx.compose.foundation.layout.a_2.q(fillMax, 20);
-                Function0 onPrimary = (Function0) primaryObj;
-                Function0 onSecondary = (Function0) secondaryObj;
-                Function0 onTertiary = (Function0) tertiaryObj;
+                nm.a_2 onPrimary = (nm.a_2) primaryObj;
+                nm.a_2 onSecondary = (nm.a_2) secondaryObj;
+                nm.a_2 onTertiary = (nm.a_2) tertiaryObj;
                 u0.q_2 impl = (u0.q_2) composer;
                 impl.U(-483455358);
                 k0_2 columnPolicy = x_2.a(c0.k_2.c, g1.b_2.T, impl);
@@ -279,7 +279,7 @@ public final class MenuComposable extends Lambda implements Function3 {
                     }
                 }
                 c1.a_2 assignItem = SectionComposables.ASSIGN_MASTER_ITEM;
-                Function0 onPrimary = (Function0) primaryObj;
+                nm.a_2 onPrimary = (nm.a_2) primaryObj;
                 f1_2 state = (f1_2) tertiaryObj;
                 u0.q_2 impl = (u0.q_2) composer;
                 impl.U(511388516);
@@ -293,7 +293,7 @@ public final class MenuComposable extends Lambda implements Function3 {
                 impl.t(false);
                 AttendeeUiKt.ThemedPanel(assignItem, (Function0) rememberedC, null, null, null, false, null, null, null, impl, 6, 508);
                 c1.a_2 expelItem = SectionComposables.EXPEL_ITEM;
-                Function0 onSecondary = (Function0) secondaryObj;
+                nm.a_2 onSecondary = (nm.a_2) secondaryObj;
                 impl.U(511388516);
                 boolean changedD = impl.g(onSecondary) | impl.g(state);
                 Object rememberedD = impl.K();

@@ -251,13 +251,13 @@ public final class SettingsPanel extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.k0_2 scope = (w.k0_2) first;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 u0.m_2 composer = (u0.m_2) second;
                 ((Number) third).intValue();
                 xi.h_2.J(scope, "$this$AnimatedVisibility");
                 PushStatus pushStatus = (PushStatus) statusObj;
-                Function2 onChange = (Function2) callbackObj;
-                Function0 onClick = (Function0) itemsObj;
+                nm.n_2 onChange = (nm.n_2) callbackObj;
+                nm.a_2 onClick = (nm.a_2) itemsObj;
                 Context context = (Context) contextObj;
                 u0.q_2 impl = (u0.q_2) composer;
                 impl.U(-483455358);

@@ -4,30 +4,28 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.analytics.AnalyticsSender;
 import app.collections.LambdaBase;
-import app.compose.ComposableLambda;
-import app.composables.ComposablesKt;
-import app.dispatch.ClickTracker;
-import app.dispatch.ComposeNode;
-import app.dispatch.ComposeNodeKt;
-import app.dispatch.DrawerHolder;
+import androidx.compose.runtime.SkippableUpdater;
+import layoututil.LayoutSteps;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import app.layout.Arrangement;
-import app.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import material.TextKt;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.realm.adapter.ToStringAppender;
 import androidx.compose.runtime.Applier;
-import app.runtime.BoxContentLambda;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.search3.ComposeSupport;
 import app.state.FlowBuilders;
-import app.ui.Alignment;
-import app.ui.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.coroutine.Await;
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -100,14 +98,14 @@ public final class GridNameText extends LambdaBase implements Function2<Object, 
         // The two groups started here and the node started below are all closed together by
         // endGroups at the end.
         composerImpl2.startReplaceableGroup(-483455358);
-        Modifier2 modifier = Modifier2.INSTANCE;
-        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.TOP, Alignment.START, composerImpl2);
+        Modifier modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl2.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-        ComposeNode.Companion.getClass();
-        ClickTracker constructor = ComposeNodeKt.constructor;
-        ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(modifier);
         // The node can only be built under the expected applier; any other applier throws.
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposeSupport.throwInvalidApplier();
@@ -120,14 +118,14 @@ public final class GridNameText extends LambdaBase implements Function2<Object, 
         } else {
             composerImpl2.useNode();
         }
-        FlowBuilders.set(composerImpl2, measurePolicy, ComposeNodeKt.setMeasurePolicy);
-        FlowBuilders.set(composerImpl2, localMap, ComposeNodeKt.setCompositionLocalMap);
-        DrawerHolder setCompoundKeyHash = ComposeNodeKt.setCompoundKeyHash;
+        FlowBuilders.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        FlowBuilders.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the remembered one.
-        if (composerImpl2.inserting || !KotlinUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
-            ToStringAppender.updateCompoundKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompoundKeyHash);
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+            ToStringAppender.update(compoundKeyHash, composerImpl2, compoundKeyHash, setCompoundKeyHash);
         }
-        ComposablesKt.Layout(0, materializer, new BoxContentLambda(composerImpl2), composerImpl2, 2058660585);
+        LayoutSteps.applyMaterializer(0, materializer, (SkippableUpdater) new u0.l2_2(composerImpl2).real(), composerImpl2, 2058660585);
 
         // Compose packs the change state per parameter in 3-bit slots. The low bits carry the
         // title's state, and shifting by 3 brings the subtitle's into the same position.

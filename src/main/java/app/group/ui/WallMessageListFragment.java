@@ -629,7 +629,7 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
 
     @Override
     public final void onEdit(String s2) {
-        AgitUtils.openEditor(getContext(), s2);
+        browser.LinkOpener.INSTANCE.openInBrowser(getContext(), s2);
     }
 
     @Override

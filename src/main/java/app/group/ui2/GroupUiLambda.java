@@ -2,6 +2,7 @@ package app.group.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import app.agit.ui4.AttendeeUiKt;
 import app.group3.GroupQuery;
 import app.schedule.ui.ValueSetterLambda;
 import app.storage.AppPrefs;
@@ -142,7 +143,7 @@ public final class GroupUiLambda extends m_2 implements o_2 {
                     PushStatus value = (PushStatus) state.getValue();
                     xi.h_2.F(value);
                     // The switch shows isMentionPush from the status, not any field of user.
-                    va.a_2.e0(label, mention, value.isMentionPush, TeamPushPrefLambda.NOOP_BOOLEAN_3, false, composer, 27648, 0);
+                    AttendeeUiKt.LabeledSwitch(label, mention, value.isMentionPush, TeamPushPrefLambda.NOOP_BOOLEAN_3, false, composer, 27648, 0);
                 }
                 return;
         }

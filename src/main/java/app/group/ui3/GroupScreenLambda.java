@@ -581,7 +581,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
         switch (variant) {
             case 0:
                 {
-                    c0.w_2 constraintsScope = (c0.w_2) arg;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) arg;
                     u0.m_2 composer = (u0.m_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     xi.h_2.J(constraintsScope, "$this$BoxWithConstraints");
@@ -605,7 +605,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                         for (Map.Entry entry : (Set<Map.Entry>) contentFactories.entrySet()) {
                             // Each factory receives the constraints scope and only the 0xe bits,
                             // which carry the change state of that scope.
-                            inlineContent.put(entry.getKey(), (k0.f1_2) ((nm.o_2) entry.getValue()).r(constraintsScope, composerImpl, intValue & 0xe));
+                            inlineContent.put(entry.getKey(), (androidx.compose.foundation.text.InlineTextContent) ((kotlin.jvm.functions.Function3) entry.getValue()).invoke(constraintsScope, composerImpl, intValue & 0xe));
                         }
                         composerImpl.t(false);
                         g1.q_2 textModifier = (g1.q_2) fourth;

@@ -1,6 +1,6 @@
 package app.group.ui3;
 
-import app.chat.history.ChatUtilsKt;
+import remembers.RememberHelpers;
 import app.chat.history.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.AnnotatedString;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import input.PointerInputs;
+import pointer.PointerInputs;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -88,7 +88,7 @@ public final class InlineContentBuilder {
         if (remembered == Composer.Companion.getEmpty()) {
             // The layout result starts as null and is kept across recompositions. The tap handler
             // and the layout callback share it.
-            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = h6.h0_2.i0(null, u0.p3_2.a);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
@@ -107,7 +107,7 @@ public final class InlineContentBuilder {
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(layoutResultState);
             Object rememberedCallback = composerImpl.rememberedValue();
-            Object onTextLayout = stateChanged || rememberedCallback == Composer.Companion.getEmpty() ? ChatUtilsKt.textLayoutCallback(5, layoutResultState, composerImpl) : rememberedCallback;
+            Object onTextLayout = stateChanged || rememberedCallback == Composer.Companion.getEmpty() ? RememberHelpers.rememberNewInstance(5, layoutResultState, composerImpl) : rememberedCallback;
             composerImpl.end(false);
             ha_2.c(new j2.e_2(transformed), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Function1) onTextLayout, null, composerImpl, 0, 0, 196604);
             composerImpl.end(false);
@@ -115,7 +115,7 @@ public final class InlineContentBuilder {
         } else {
             composerImpl.startReplaceableGroup(906708914);
             androidx.compose.foundation.layout.a_2.a(null, null, false,
-                    ComposableLambdas.composableLambda(endComposer = composerImpl, -1077945844, new InlineLayoutLambda(transform, text, usedContents, modifier, layoutResultState, 0)), endComposer, 3072, 7);
+                    ComposableLambdas.composableLambda(endComposer = composerImpl, -1077945844, new GroupScreenLambda(transform, new j2.e_2(text), usedContents, g1.q_2.wrap(modifier), layoutResultState, 0)), endComposer, 3072, 7);
             endComposer.end(false);
         }
         u0.w1_2 scope = endComposer.v();

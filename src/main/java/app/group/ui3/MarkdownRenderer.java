@@ -1,19 +1,16 @@
 package app.group.ui3;
 
+import androidx.lifecycle.f0_2;
+
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
 
-import app.agit.markup.MarkupElement;
+import app.agit.markup.d0_2;
 
-import org.commonmark.node.Code;
-import org.commonmark.node.FencedCodeBlock;
-import org.commonmark.node.HardLineBreak;
-import org.commonmark.node.Image;
-import org.commonmark.node.Node;
-import org.commonmark.node.Text;
-import org.commonmark.node.ThematicBreak;
+import xq.y_2;
 
 /**
  * Parses text once per distinct text, maxLength and url, optionally shortens the tree, then
@@ -25,16 +22,16 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
     public final int maxLength;
     public final String url;
     public final int flags;
-    public final androidx.compose.ui.Modifier modifier;
+    public final g1.q_2 modifier;
     public final long color;
-    public final kotlin.jvm.functions.Function1 onLinkClick;
-    public final kotlin.jvm.functions.Function2 content;
-    public final kotlin.jvm.functions.Function1 onTextClick;
+    public final nm.k_2 onLinkClick;
+    public final nm.n_2 content;
+    public final nm.k_2 onTextClick;
     public final org.commonmark.parser.Parser parserConfig;
 
     public MarkdownRenderer(
             String s, int i, String u, int fl,
-            androidx.compose.ui.Modifier m, long c, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function2 b, kotlin.jvm.functions.Function1 z, org.commonmark.parser.Parser p) {
+            g1.q_2 m, long c, nm.k_2 a, nm.n_2 b, nm.k_2 z, org.commonmark.parser.Parser p) {
         super(2);
         text = s; maxLength = i; url = u; flags = fl;
         modifier = m; color = c; onLinkClick = a; content = b; onTextClick = z; parserConfig = p;
@@ -63,8 +60,62 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
             // Reparses when any input is reported changed, or when K() returns u0.l_2.H. Otherwise
             // the stored tree is reused as is.
             if (anyChanged || remembered == u0.l_2.H) {
-                Node document = parserConfig.parse(text);
-                remembered = document;
+                yq.c_2 parser = parserConfig;
+                parser.getClass();
+                // Null text throws here, before any parser is built. An empty string feeds no
+                // lines at all.
+                if (text == null) {
+                    throw new NullPointerException("input must not be null");
+                }
+                Object ignored = uq.g_2.r;
+                ArrayList blockParserFactories = parser.a;
+                yq.a_2 sourceSpans = parser.e;
+                el.a_2 inlineParserFactory = parser.c;
+                List delimiters = parser.b;
+                uq.g_2 documentParser = new uq.g_2(blockParserFactories, inlineParserFactory, delimiters, sourceSpans);
+                int lineStart = 0;
+                while (true) {
+                    int length = text.length();
+                    int lineEnd = lineStart;
+                    // Finds the next '\n' or '\r' from lineStart, with -1 meaning the rest of text
+                    // has no break.
+                    while (true) {
+                        if (lineEnd >= length) {
+                            lineEnd = -1;
+                            break;
+                        }
+                        char charAt = text.charAt(lineEnd);
+                        if (charAt == '\n' || charAt == '\r') {
+                            break;
+                        }
+                        lineEnd++;
+                    }
+                    if (lineEnd == -1) {
+                        // Feeds the final line that has no break. A text ending in a break feeds
+                        // no empty trailing line: "a\n" feeds only "a".
+                        if (text.length() > 0 && (lineStart == 0 || lineStart < text.length())) {
+                            documentParser.i(text.substring(lineStart));
+                        }
+                        // Runs once, after every line is fed. Each block parser then receives the
+                        // same inlineParser.
+                        documentParser.f(documentParser.p.size());
+                        f0_2 definitions = documentParser.o;
+                        List processors = documentParser.l;
+                        p6.c_2 context = new p6.c_2(24, processors, definitions);
+                        documentParser.k.getClass();
+                        uq.l_2 inlineParser = new uq.l_2(context);
+                        for (zq.a_2 blockParser : (ArrayList<zq.a_2>) documentParser.q) {
+                            blockParser.g(inlineParser);
+                        }
+                        xq.s_2 document = (xq.f_2) documentParser.n.b;
+                        // Post-processors in parser.d run in order, each taking the previous
+                        // result, so the last result is what is stored.
+                        Iterator iterator = parser.d.iterator();
+                        remembered = document;
+                        while (iterator.hasNext()) {
+                            document = ((yq.d_2) iterator.next()).a(document);
+                            remembered = document;
+                        }
                         xi.h_2.I(remembered, "parse(...)");
                         // Counts the characters of text nodes and fixed weights for other node kinds,
                         // and unlinks every node past maxLength.
@@ -74,57 +125,68 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
                             NodeTraversal traversal = new NodeTraversal(document, null);
                             int count = 0;
                             boolean truncated = false;
-                            for (Node node : (List<Node>) bp.l_2.L1(traversal)) {
+                            for (xq.s_2 node : (List<xq.s_2>) bp.l_2.L1(new bm.p_2(traversal, 2))) {
                                 if (count <= maxLength) {
-                                    if (node instanceof Text) {
-                                        Text textNode = (Text) node;
+                                    if (node instanceof y_2) {
+                                        y_2 textNode = (y_2) node;
                                         // Example: with maxLength 10 and count 4, a 9-character
                                         // literal passes 6 to S2, and the node is marked
                                         // truncated.
-                                        if (textNode.getLiteral().length() + count > maxLength) {
-                                            String literal = textNode.getLiteral();
+                                        if (textNode.g.length() + count > maxLength) {
+                                            String literal = textNode.g;
                                             xi.h_2.I(literal, "getLiteral(...)");
-                                            textNode.setLiteral(cp.s_2.S2(maxLength - count, literal));
+                                            textNode.g = cp.s_2.S2(maxLength - count, literal);
                                             truncated = true;
                                         }
                                         // Adds the literal's length after any cut, not its
                                         // original length.
-                                        count += textNode.getLiteral().length();
-                                    } else if (node instanceof FencedCodeBlock) {
-                                        count += ((FencedCodeBlock) node).getLiteral().length();
-                                    } else if (!(node instanceof Code)) {
-                                        if (node instanceof ThematicBreak || node instanceof HardLineBreak) {
+                                        count += textNode.g.length();
+                                    } else if (node instanceof xq.h_2) {
+                                        count += ((xq.h_2) node).j.length();
+                                    } else if (!(node instanceof xq.n_2)) {
+                                        if (node instanceof xq.v_2 || node instanceof xq.i_2) {
                                             count += 20;
-                                        } else if (node instanceof Image || node instanceof MarkupElement) {
+                                        } else if (node instanceof xq.m_2 || node instanceof d0_2) {
                                             count += 150;
                                         }
                                     } else {
-                                        count += ((Code) node).getLiteral().length();
+                                        count += ((xq.n_2) node).g.length();
                                     }
                                 }
                                 // Checked for every node, so the node that pushes count past
-                                // maxLength and all later ones are unlinked.
+                                // maxLength and all later ones reach node.i().
                                 if (count > maxLength) {
-                                    node.unlink();
+                                    node.i();
                                     truncated = true;
                                 }
                             }
                             // The xg.j_2 with url is added only when something was cut or removed
                             // and url is non-empty.
                             if (url != null && url.length() != 0 && truncated) {
-                                document.appendChild(new xg.j_2(url));
+                                document.b(new xg.j_2(url));
                             }
                         }
                         // Stores the shortened tree, which is the same object as remembered.
                         composerImpl.g0(remembered);
+                        break;
+                    }
+                    // Each line is fed without its break character.
+                    documentParser.i(text.substring(lineStart, lineEnd));
+                    lineStart = lineEnd + 1;
+                    // "\r\n" counts as one break, so "a\r\nb" feeds "a" then "b".
+                    if (lineStart < text.length() && text.charAt(lineEnd) == '\r' && text.charAt(lineStart) == '\n') {
+                        lineEnd += 2;
+                        lineStart = lineEnd;
+                    }
+                }
             }
             // Balances U(1618982084) on both the reparse and reuse paths.
             composerImpl.t(false);
-            Node node = (Node) remembered;
+            xq.s_2 node = (xq.s_2) remembered;
             int fl = flags;
             // Bits 4 to 6 of fl move up to 7 to 9, 0x40 is always set, and fl's own bits 7 to 9
             // are dropped. Example: fl = 0x10 passes 0xc0.
-            MarkdownRenderer2.renderBlock(modifier, node, color, onLinkClick, content, onTextClick, composerImpl,
+            MarkdownRenderer2.MarkdownNode(modifier, node, color, onLinkClick, content, onTextClick, composerImpl,
                     fl & 0xe | 0x40 | fl << 3 & 0x380 | fl & 0x1c00 | 0xe000 & fl | fl & 0x70000, 0);
         }
 

@@ -23,11 +23,11 @@ public final class ParserFactory extends om.m_2 implements nm.a_2 {
                 break;
 
             default: {
-                // Runs on every g() call, so each call yields a new yq.c_2. Kind 0 instead always
+                // Runs on every g() call, so each call yields a new Parser. Kind 0 instead always
                 // returns the one shared ParseLambda.KIND_0.
-                od.b_2 builder = new od.b_2(10);
-                builder.l((Iterable) xi.h_2.i1(new xg.e_2()));
-                value = new yq.c_2(builder);
+                org.commonmark.parser.Parser.Builder builder = org.commonmark.parser.Parser.builder();
+                builder.extensions((Iterable) xi.h_2.i1(new xg.e_2()));
+                value = builder.build();
                 break;
             }
         }

@@ -14,7 +14,6 @@ import com.kakao.agit.model.User;
 import com.kakao.agit.model.UserStatusType;
 import h6.i0_2;
 import hn.g0_2;
-import hp.b2_2;
 import io.agit.R;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -230,8 +229,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             default: {
                 // The new set is computed from the value read here and then written back with l.
-                b2_2 stateFlow = ((ThreadViewModel) this.receiver).threadState;
-                stateFlow.l(qm.a_2.R1((Set) stateFlow.getValue(), this.argument));
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ThreadViewModel) this.receiver).threadState;
+                stateFlow.setValue(qm.a_2.R1((Set) stateFlow.getValue(), this.argument));
                 return;
             }
         }

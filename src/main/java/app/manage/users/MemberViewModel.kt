@@ -42,9 +42,9 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     internal val users = mutableStateOf<List<User>>(emptyList())
 
-    val loading = mutableStateOf(false)
+    val loading = u0.m1_2(false, androidx.compose.runtime.structuralEqualityPolicy())
 
-    internal val searchText = mutableStateOf<String>("")
+    internal val searchText = u0.m1_2<String>("", androidx.compose.runtime.structuralEqualityPolicy())
 
     // Derived states
     val isOwner by derivedStateOf {

@@ -27,11 +27,11 @@ import u0.m3_2;
 import u0.n3_2;
 import u0.p3_2;
 
-import account.Session;
+import app.storage.AppPrefs;
 import app.agit.viewmodel.AttachmentUploader;
 import common.AgitUtils;
 import app.agit.ui4.AttendeeUiKt;
-import date.DateUtils;
+import app.settings.SettingScreensKt;
 import app.account.DispatchLambda;
 import app.group2.GroupScreenLambda;
 import app.group.ui2.GroupSettingsViewModel;
@@ -40,11 +40,11 @@ import app.group.ui3.MarkdownStyles;
 import wall.ui.FilterLambda;
 import wall.ui.MessageMenuState;
 import screens.GroupSettingsScreenKt;
-import theme.AppColors;
+import graphics.Colors;
 import app.agit.support.Dismissible;
-import util.FileSizeUtils;
+import app.agit.support.FileSizeFormatter;
 import app.search2.ShowConfirmDialogAction;
-import wall.WallComposables;
+import app.search2.ScreenComposableCache;
 import app.search2.WallMessageActionLambda;
 import app.message.content.ScheduleTime;
 import wallmessage.TextProvider;
@@ -289,7 +289,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					composerImpl.g0(onClick);
 				}
 				composerImpl.t(false);
-				om.l_2.g((nm.a_2)onClick, modifier, false, null, null, null, null, null, null, WallComposables.itemButtonContent, composerImpl, 805306416, 508);
+				om.l_2.g((nm.a_2)onClick, modifier, false, null, null, null, null, null, null, ScreenComposableCache.cachedLambda7, composerImpl, 805306416, 508);
 				return;
 			}
 		}
@@ -379,7 +379,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 				androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, 4), composerImpl);
 				g1.q_2 countModifier = rowScopeInstance.b();
 				// The count shows the size of the captured list; an empty list shows 0.
-				ha_2.b(String.valueOf(list.size()), countModifier, AppColors.accent, xa.e_2.c0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+				ha_2.b(String.valueOf(list.size()), countModifier, Colors.accent, xa.e_2.c0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
 				// Two closing calls, one for the inner row and one for the outer row, so groups
 				// opened and closed stay balanced.
 				tl.m_2.y(composerImpl, false, true, false, false);
@@ -412,7 +412,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					}
 				}
 				m3_2 state = (m3_2)this.captured;
-				Calendar calendar = DateUtils.calendar;
+				Calendar calendar = SettingScreensKt.utcCalendar;
 				ha_2.b(((TextProvider)state.getValue()).getText(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				return;
 			}
@@ -589,7 +589,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					ha_2.b(title, androidx.compose.foundation.layout.c_2.p(modifier, 0.0f, 170, 1), m1.r_2.b, xa.e_2.c0(14), null, o2.m_2.L, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 200112, 3120, 120784);
 					// The value from lazyProgress is formatted as a byte size and shown under the
 					// title.
-					String size = FileSizeUtils.displayBytesSize(((Number)attachment.lazyProgress.getValue()).longValue());
+					String size = FileSizeFormatter.format(((Number)attachment.lazyProgress.getValue()).longValue());
 					ha_2.b(size, null, androidx.compose.ui.graphics.a_2.c(1056964608), xa.e_2.c0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
 					tl.m_2.y(composerImpl, false, true, false, false);
 					tl.m_2.y(composerImpl, false, true, false, false);
@@ -697,7 +697,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					Object remembered = composerImpl.K();
 					rj.h_2 empty = u0.l_2.H;
 					if(remembered == empty) {
-						User user = Session.currentUser();
+						User user = AppPrefs.getUser();
 						// The current user id is read once and remembered for the life of this
 						// slot; with no session user it stays null.
 						remembered = user != null ? Long.valueOf(user.id) : null;
@@ -708,12 +708,12 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					// A null id never matches, so without a session user the message is treated as
 					// another user's and the two extra actions are shown.
 					boolean isCurrentUser = currentUserId != null && authorId == currentUserId.longValue();
-					AttendeeUiKt.MenuItem(WallComposables.contextActionLabel, new WallMessageActionLambda(context, menuState, 0), null, null, null, false, null, null, null, composerImpl, 6, 508);
-					AttendeeUiKt.MenuItem(WallComposables.secondContextActionLabel, new WallMessageActionLambda(context, menuState, 1), null, null, null, false, null, null, null, composerImpl, 6, 508);
+					AttendeeUiKt.MenuItem(ScreenComposableCache.cachedLambda10, new WallMessageActionLambda(context, menuState, 0), null, null, null, false, null, null, null, composerImpl, 6, 508);
+					AttendeeUiKt.MenuItem(ScreenComposableCache.cachedLambda11, new WallMessageActionLambda(context, menuState, 1), null, null, null, false, null, null, null, composerImpl, 6, 508);
 					// The two confirm actions appear only for messages whose author is not the
 					// current user.
 					if(!isCurrentUser) {
-						c1.a_2 firstLabel = WallComposables.otherUserActionLabel;
+						c1.a_2 firstLabel = ScreenComposableCache.cachedLambda12;
 						Dismissible dismissible = (Dismissible)captured;
 						composerImpl.U(511388516);
 						// Each action is rebuilt when the menu state or the dismissible changes,
@@ -726,7 +726,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 						}
 						composerImpl.t(false);
 						AttendeeUiKt.MenuItem(firstLabel, (nm.a_2)firstAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
-						c1.a_2 secondLabel = WallComposables.secondOtherUserActionLabel;
+						c1.a_2 secondLabel = ScreenComposableCache.cachedLambda13;
 						composerImpl.U(511388516);
 						boolean secondChanged = composerImpl.g(menuState) | composerImpl.g(dismissible);
 						Object secondAction = composerImpl.K();

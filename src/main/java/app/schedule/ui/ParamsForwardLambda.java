@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.dialog.DialogKt;
+import zi.DialogKt;
 
 import kotlin.Function;
 import kotlin.Unit;

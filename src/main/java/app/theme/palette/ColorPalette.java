@@ -13,6 +13,8 @@ public final class ColorPalette {
     public static final long SECONDARY = ColorKt.Color(0xFF1B5E20L);
     /** background of inline code and of a mention of another user */
     public static final long TERTIARY = ColorKt.Color(0xFFE8F5E9L);
+    /** literal text, as MarkdownStyles' colour-only span style */
+    public static final long literalColor = ColorKt.Color(4294944000L);
 
     private ColorPalette() {
     }

@@ -2131,7 +2131,7 @@ abstract class UiHelpers : i1_2 {
             val clickChanged = impl.g(onClick)
             var remembered = impl.K()
             if (clickChanged || remembered === u0.l_2.H) {
-                remembered = y.h1_2(onClick, 28)
+                remembered = app.overscroll.h1_2(onClick, 28)
                 impl.g0(remembered)
             }
             impl.t(false)

@@ -113,3 +113,9 @@ fun TitledDialog(title: String, content: Function2<*, *, *>? = null) {
         }
     }
 }
+
+/** A dialog's text button: label, running onClick. */
+@Composable
+fun dialogButton(label: String, onClick: nm.a_2) {
+    androidx.compose.material3.TextButton(onClick = { onClick.g() }) { Text(label) }
+}

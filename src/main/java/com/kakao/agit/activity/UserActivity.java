@@ -20,8 +20,8 @@ import com.kakao.agit.model.User;
 import com.kakao.agit.ui.screen.explore.ExploreActivity;
 import com.kakao.widget.CropImageView;
 
-import databinding.UserActivityBinding;
-import databinding.UserActivityBindingImpl;
+import app.databinding.CropActivityBindingBase;
+import app.databinding.ProfileFragmentBinding;
 
 import errors.ErrorConsumer;
 
@@ -49,7 +49,7 @@ public class UserActivity extends BaseActivity {
 
     public final static int NO_RESULT              = 0;
 
-    public UserActivityBinding binding;
+    public CropActivityBindingBase binding;
     public UserProfileViewModel viewModel;
 
     /**
@@ -90,8 +90,8 @@ public class UserActivity extends BaseActivity {
         pendingActions.b(viewModel.pending.i(zk.c_2.a()).k(new UserProfileObserver(this, 5), new ErrorConsumer(6)));
 
         // Bind the view model and mark it dirty so the layout is rebound.
-        final UserActivityBindingImpl bindingImpl = (UserActivityBindingImpl) binding;
-        bindingImpl.viewModel = viewModel;
+        final ProfileFragmentBinding bindingImpl = (ProfileFragmentBinding) binding;
+        bindingImpl.imageModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x200L;
         }
@@ -157,7 +157,7 @@ public class UserActivity extends BaseActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (UserActivityBinding) i4.e_2.a(getLayoutInflater(), R.layout.user_activity, null, false);
+        binding = (CropActivityBindingBase) i4.e_2.a(getLayoutInflater(), R.layout.user_activity, null, false);
         setContentView(binding.L);
 
         L(binding.toolbar);

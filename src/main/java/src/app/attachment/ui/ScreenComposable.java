@@ -95,7 +95,7 @@ public final class ScreenComposable extends om.m_2 implements nm.n_2 {
                 AttachmentComposables.DismissDialog(function0, composer, u0.s_2.m(1 | i5));
                 return;
             case 4:
-                AttachmentComposables.RemoveButton(function0, composer, u0.s_2.m(1 | i5));
+                AttachmentComposables.RetryButton(function0, composer, u0.s_2.m(1 | i5));
                 return;
             case 5: {
                 if ((i & 11) == 2) {

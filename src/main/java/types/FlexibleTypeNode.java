@@ -1,0 +1,12 @@
+package types;
+
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker;
+
+/** Joins kotlin-reflect's types.model.FlexibleTypeMarker. */
+public final class FlexibleTypeNode {
+    public final FlexibleTypeMarker real;
+
+    public FlexibleTypeNode(FlexibleTypeMarker real) {
+        this.real = real;
+    }
+}
