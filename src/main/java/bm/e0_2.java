@@ -20,4 +20,9 @@ public final class e0_2 {
     public static String R1(File file) {
         return FilesKt.getExtension(file);
     }
+
+    /** File.resolve("image_cache"): the disk cache directory under a cache directory (coil's SingletonDiskCache.DIRECTORY). */
+    public static File W1(File cacheDir) {
+        return FilesKt.resolve(cacheDir, "image_cache");
+    }
 }

@@ -25,6 +25,11 @@ public final class b_2 {
         this.a.show();
     }
 
+    /** setTitle */
+    public final void E0(CharSequence title) {
+        a.setTitle(title);
+    }
+
     public final void x0(boolean showHomeAsUp) {
         this.a.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }

@@ -56,5 +56,28 @@ class e0_2(@JvmField val real: TextStyle) {
 
     override fun toString(): String = real.toString()
 
-    companion object
+    companion object {
+        /** TextStyle.Default */
+        @JvmField
+        val d = e0_2(TextStyle.Default)
+
+        /**
+         * A copy of base (the ninth argument) in which color (mask bit 0), fontSize (1), letterSpacing (7),
+         * background (10) and lineHeight (16) replace the base's values where their bit of the mask is
+         * clear; colors and text units packed.
+         */
+        @JvmStatic
+        fun a(
+            flags: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, background: Long, lineHeight: Long,
+            fontWeight: Any?, base: e0_2, textAlign: Any?, textDecoration: Any?, shadow: Any?,
+        ): e0_2 {
+            var style = base.real
+            if (mask and 1 == 0) style = style.copy(color = Color(color.toULong()))
+            if (mask and 2 == 0) style = style.copy(fontSize = ha_2.unit(fontSize))
+            if (mask and 128 == 0) style = style.copy(letterSpacing = ha_2.unit(letterSpacing))
+            if (mask and 1024 == 0) style = style.copy(background = Color(background.toULong()))
+            if (mask and 65536 == 0) style = style.copy(lineHeight = ha_2.unit(lineHeight))
+            return e0_2(style)
+        }
+    }
 }

@@ -42,6 +42,10 @@ class y_2(@JvmField val real: SpanStyle) {
         ),
     )
 
+    /** background, as a packed color */
+    @JvmField
+    val l: Long = real.background.value.toLong()
+
     override fun equals(other: Any?): Boolean = other is y_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -5,6 +5,9 @@ import okio.Path;
 
 /** Joins okio.Path: H is its bytes, g its Windows volume letter (null when it has none). */
 public final class w_2 {
+    /** Path.DIRECTORY_SEPARATOR */
+    public static final String I = Path.DIRECTORY_SEPARATOR;
+
     public final Path real;
     public final j_2 H;
 

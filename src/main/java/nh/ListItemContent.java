@@ -375,7 +375,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     ReportViewModel reportVm = (ReportViewModel) state;
                     ActionTask dialogClick = new ActionTask(28, reportCtx, reportVm, reported);
                     int lambdaSlot = (flags & 0xe) >> 3;
-                    AgitUtils.showReportedContent(reported, dialogClick, composer, lambdaSlot & 0xe);
+                    com.kakao.agit.ui.screen.reported_content_list.ReportedContentListScreenKt.ReportedContentItem(reported, dialogClick, composer, lambdaSlot & 0xe);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,6 +1,10 @@
 package p6
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
@@ -26,6 +30,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -89,6 +94,23 @@ object f_2 {
         (title as (String, Any?, Composer, Int) -> Unit)(text, if (defaults and 2 != 0) null else trailing, composer, 0)
     }
 
+    private val backButton: @Composable () -> Unit = {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.material3.IconButton(onClick = {
+            val activity = context as? androidx.activity.ComponentActivity
+            if (activity != null) activity.onBackPressedDispatcher.onBackPressed() else (context as? android.app.Activity)?.finish()
+        }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+        }
+    }
+
+    /** The app's back button of a top bar: the back arrow; a tap goes back in the screen's activity. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun p(composer: Composer, changed: Int) {
+        (backButton as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     private val keypadKeys = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "\u232B")
 
     private val keypad: @Composable (Boolean, nm.k_2, nm.a_2) -> Unit = { enabled, onInput, onDelete ->
@@ -114,6 +136,22 @@ object f_2 {
     @JvmStatic
     fun q(enabled: Boolean, onInput: nm.k_2, onDelete: nm.a_2, composer: Composer, changed: Int, defaults: Int) {
         (keypad as (Boolean, nm.k_2, nm.a_2, Composer, Int) -> Unit)(enabled, onInput, onDelete, runtime.ComposerImpl.unwrap(composer), 0)
+    }
+
+    private val dots: @Composable (Modifier, String) -> Unit = { modifier, code ->
+        Row(modifier, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            for (i in 0 until 4) {
+                val color = if (i < code.length) colorResource(io.agit.R.color.theme_primary) else Color.LightGray
+                Box(Modifier.size(14.dp).background(color, CircleShape))
+            }
+        }
+    }
+
+    /** The entered passcode as four dots, one filled for each digit entered (yi.f_2.V). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun codeDots(modifier: Modifier, code: String, composer: Composer) {
+        (dots as (Modifier, String, Composer, Int) -> Unit)(modifier, code, runtime.ComposerImpl.unwrap(composer), 0)
     }
 
     private val pagedBox: @Composable (Modifier, h5.c_2, Any?, Any) -> Unit = { modifier, items, onRefreshed, content ->

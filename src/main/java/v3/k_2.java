@@ -88,4 +88,8 @@ public final class k_2 {
     public static void A(androidx.compose.ui.Modifier modifier, boolean selected, String title, String description, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         app.agit.ui4.AttendeeUi.choiceRow(modifier, selected, title, description, onClick, composer, changed, defaults);
     }
+    /** A dialog to pick one option, drawn by app.agit.ui4.AttendeeUi.optionsDialog. */
+    public static void z(kotlin.jvm.functions.Function0 onDismiss, String title, java.util.List options, Object label, Object selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.agit.ui4.AttendeeUi.optionsDialog(onDismiss, title, options, label, selected, onSelect, composer, changed);
+    }
 }

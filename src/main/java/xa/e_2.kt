@@ -36,6 +36,10 @@ class e_2 private constructor() {
                 androidx.paging.PagingLogger.log(level, message, tr)
         }
 
+        /** androidx.compose.ui.unit's TextUnit pack(type, value): the type in the high word, the float's bits in the low one. */
+        @JvmStatic
+        fun s0(type: Long, value: Float): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
         /** androidx.compose.ui.unit's Int.sp, as the packed TextUnit (type Sp in the high word). */
         @JvmStatic
         fun c0(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)

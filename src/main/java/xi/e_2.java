@@ -41,15 +41,24 @@ public final class e_2 {
     }
 
     /**
-     * a remembered callback that writes the value it is given into state (kind 11 a checkbox's checked state, 21 a
-     * field's text), stored in the caller's current remember slot
+     * a remembered callback that writes the value it is given into state (kind 11 a checkbox's checked state; 21
+     * appends a keypad digit), stored in the caller's current remember slot
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static nm.k_2 e(int kind, androidx.compose.runtime.MutableState state, Composer composer) {
-        nm.k_2 setter = value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
+        nm.k_2 setter = kind == 21
+                // 21 is the passcode keypad's key: its digit is added to the entered code, up to four digits.
+                ? value -> {
+                    String typed = (String) state.getValue();
+                    if (typed.length() < 4) {
+                        state.setValue(typed + value);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+                : value -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
         composer.updateRememberedValue(setter);
         return setter;
     }

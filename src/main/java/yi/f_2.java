@@ -14,6 +14,11 @@ import kotlin.reflect.KClass;
  * kotlin.jvm.JvmClassMappingKt (javaObjectType, java); Q is a remembered material3 SnackbarHostState.
  */
 public final class f_2 {
+    /** The entered passcode of the lock screen as four dots (p6.f_2.codeDots), under the changed flags and defaults mask. */
+    public static void V(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String code) {
+        p6.f_2.codeDots(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, code, composer);
+    }
+
     private f_2() {
     }
 

@@ -205,11 +205,11 @@ public final class StateLambda extends LambdaBase implements Callback {
          if (fragmentManager == null) {
             Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
          } else {
-            BiometricPromptFragment biometricFragment = (BiometricPromptFragment)fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
+            androidx.biometric.BiometricFragment biometricFragment = (androidx.biometric.BiometricFragment)fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
             if (biometricFragment == null) {
                Log.e("BiometricPromptCompat", "Unable to cancel authentication. BiometricFragment not found.");
             } else {
-               biometricFragment.cancelAuthentication(3);
+               BiometricPromptFragment.cancelAuthentication(biometricFragment, 3);
             }
          }
          break;

@@ -56,7 +56,7 @@ public final class WithdrawPagerLambda extends om.m_2 implements nm.p_2 {
                 // Moves bits 7 to 9 of pageIndex into bits 4 to 6. For example, 128 gives 16 and
                 // 1024 gives 0.
                 int i = 112 & (pageIndex >> 3);
-                ComposeSupport.PageButton(onDelete, this.onNext, $composer, i);
+                ComposeSupport.DeleteAccountLayout(onDelete, this.onNext, $composer, i);
                 $composer.t(false);
             }
         } else {

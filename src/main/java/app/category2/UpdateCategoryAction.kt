@@ -1,10 +1,19 @@
 package app.category2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.kakao.agit.model.Category
 import app.network2.ErrorHandler
 import kotlinx.coroutines.rx2.awaitFirst
 
-class UpdateCategoryAction(private val viewModel: CategoryViewModel, private val category: Category, private val newName: String) {
+class UpdateCategoryAction(private val viewModel: CategoryViewModel, private val category: Category, private val newName: String) : suspend (CoroutineScope) -> Unit {
+    /** The launch block form (launch(scope, ..., UpdateCategoryAction(viewModel, category, newName, null))). */
+    constructor(viewModel: CategoryViewModel, category: Category, newName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, category, newName)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val result: Category

@@ -1,7 +1,7 @@
 package app.compose;
 
 import base.EnabledContent;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action;
 import functions.BiCallback;
@@ -16,7 +16,7 @@ import app.sharing.ui.AnalyticsSender;
 /**
  * The constructor used sets kind. Kind 0 renders from an Action and kind 1 from a String label.
  */
-public final class ComposableLambda extends LambdaBase implements BiCallback {
+public final class ComposableLambda extends Lambda implements BiCallback {
 	public final int kind;
 	public final Object content;
 	public final boolean enabled;

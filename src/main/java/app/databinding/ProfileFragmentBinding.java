@@ -98,7 +98,7 @@ public final class ProfileFragmentBinding extends CropActivityBindingBase implem
                 department = null;
             }
             if ((j & 1540) != 0) {
-                i4.i_2 position = userProfileViewModel != null ? userProfileViewModel.position : null;
+                i4.i_2 position = userProfileViewModel != null ? userProfileViewModel.positionText : null;
                 w(2, position);
                 userNickAndDepartment = position != null ? (String) position.I : null;
             } else {
@@ -119,28 +119,28 @@ public final class ProfileFragmentBinding extends CropActivityBindingBase implem
                 showLabel = false;
             }
             if ((j & 1568) != 0) {
-                i4.i_2 displayName = userProfileViewModel != null ? userProfileViewModel.displayName : null;
+                i4.i_2 displayName = userProfileViewModel != null ? userProfileViewModel.displayNameText : null;
                 w(5, displayName);
                 userName = displayName != null ? (String) displayName.I : null;
             } else {
                 userName = null;
             }
             if ((j & 1600) != 0) {
-                i4.h_2 isCurrentUser2 = userProfileViewModel != null ? userProfileViewModel.isCurrentUser : null;
+                i4.h_2 isCurrentUser2 = userProfileViewModel != null ? userProfileViewModel.isMeFlag : null;
                 w(6, isCurrentUser2);
                 isCurrentUser = isCurrentUser2 != null ? isCurrentUser2.I : false;
             } else {
                 isCurrentUser = false;
             }
             if ((j & 1664) != 0) {
-                i4.h_2 editProfileEnabled = userProfileViewModel != null ? userProfileViewModel.editProfileEnabled : null;
+                i4.h_2 editProfileEnabled = userProfileViewModel != null ? userProfileViewModel.canEditProfile : null;
                 w(7, editProfileEnabled);
                 editable = editProfileEnabled != null ? editProfileEnabled.I : false;
             } else {
                 editable = false;
             }
             if ((j & 1792) != 0) {
-                i4.h_2 help = userProfileViewModel != null ? userProfileViewModel.help : null;
+                i4.h_2 help = userProfileViewModel != null ? userProfileViewModel.isHelpCenter : null;
                 w(8, help);
                 visible = help != null ? help.I : false;
             } else {
@@ -344,9 +344,9 @@ public final class ProfileFragmentBinding extends CropActivityBindingBase implem
             // The whole guide list is written back, not just this entry.
             userPreferences.profileGuide.set(userGuides);
             boolean z = userProfileViewModel.isMe();
-            // editProfileEnabled is observable 7, which drives contentLayout's visibility in g. It
+            // canEditProfile is observable 7, which drives contentLayout's visibility in g. It
             // is false whenever the profile is not the current user's.
-            userProfileViewModel.editProfileEnabled.g(z && AppPrefs.shouldShowProfileGuide());
+            userProfileViewModel.canEditProfile.g(z && AppPrefs.shouldShowProfileGuide());
         }
     }
 }

@@ -132,7 +132,7 @@ public final class GroupListComposable extends om.m_2 implements o_2 {
                 }
                 // The expression parses as ((changed >> 3) & 112) | 8. For example, changed 896
                 // gives 896 >> 3 = 112, & 112 = 112, then | 8 = 120.
-                AgitUtils.b0((Group) obj5, (nm.k_2) obj4, composer3, (this.changed >> 3) & 112 | 8);
+                analytics.GroupRows.GroupItem((Group) obj5, (nm.k_2) obj4, composer3, (this.changed >> 3) & 112 | 8);
                 return Unit.INSTANCE;
         }
     }

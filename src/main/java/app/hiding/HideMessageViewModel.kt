@@ -10,6 +10,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.kakao.agit.model.wall.WallMessage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * View Model for hiding a message.
@@ -28,6 +35,13 @@ class HideMessageViewModel(application: Application) : AndroidViewModel(applicat
     val canPostAfterLocked: StateFlow<Int> =
         hiddenCount.transformLatest { count -> emit(count) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /**
+     * The feed's messages, paged; loaded again from the first page after each hidden message.
+     */
+    val messages: Flow<PagingData<WallMessage>> =
+        hiddenCount.transformLatest { emitAll(Pager(PagingConfig(20)) { FeedMessagesSource() }.flow) }
+            .cachedIn(viewModelScope)
 
     /**
      * Hide a wall message.

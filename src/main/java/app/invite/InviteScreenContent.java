@@ -199,7 +199,7 @@ public final class InviteScreenContent extends m_2 implements o_2 {
                 // remembered yet (the empty sentinel). Otherwise the remembered one is reused.
                 Object onValueChange = changed || remembered == empty ? xi.e_2.e(23, this.endTimeState, ccomposer2) : remembered;
                 ccomposer2.t(false);
-                y9_2.a(str, (nm.k_2) onValueChange, fieldModifier, false, false, null, ActionComposables.secondAction, null, null, null, null, null, c1.f_2.s(ccomposer2, 754950920, new r0.r_2(9, this.viewState)), false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, d, ccomposer2, 1573248, 12583296, 0, 3960760);
+                y9_2.a(str, (nm.k_2) onValueChange, fieldModifier, false, false, null, ActionComposables.secondAction, null, null, null, null, null, c1.f_2.s(ccomposer2, 754950920, new app.ui6.AgitQueryLambda(9, this.viewState)), false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, d, ccomposer2, 1573248, 12583296, 0, 3960760);
                 // The U call here and the t(false) after the loop bracket all role rows, so keep
                 // both outside the loop.
                 ccomposer2.U(-2126815114);

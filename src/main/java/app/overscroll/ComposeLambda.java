@@ -420,7 +420,7 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
             case 27 -> {
                 final var reportedContent = (ReportedContent)this.first;
                 final var onUpdate = (nm.a_2)this.second;
-                AgitUtils.ReportedContentItem(reportedContent, onUpdate, composer, u0.s_2.m(flags | 1));
+                com.kakao.agit.ui.screen.reported_content_list.ReportedContentListScreenKt.ReportedContentItem(reportedContent, onUpdate, composer, u0.s_2.m(flags | 1));
                 return ;
             }
             case 28 -> {

@@ -444,8 +444,8 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                         return;
                     }
                 }
-                om.l_2.g(new og.k_2(9, (Context) first, (nh.h_2) second), null, false, null, null, null, null, null, null,
-                        nh.m_2.a, composer, 805306368, 510);
+                om.l_2.g(new og.k_2(9, (Context) first, (nh.BlockedUsersViewModel) second), null, false, null, null, null, null, null, null,
+                        nh.DialogLambdas.dialogTitleSlot, composer, 805306368, 510);
                 return;
             case 11: {
                 xi.h_2.J(scope, "$this$TopAppBar");
@@ -730,7 +730,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                     j2.e0_2 textStyle = (j2.e0_2) first;
                     g1.q_2 overlayFillModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(paddedFill, spacing,
                             textStyle.a.l, shape), spacing);
-                    xq.s_2 annotatedText = (xq.s_2) second;
+                    org.commonmark.node.Node annotatedText = (org.commonmark.node.Node) second;
                     u0.q_2 column = (u0.q_2) renderContent;
                     column.U(-483455358);
                     z1.k0_2 columnPolicy = c0.x_2.a(c0.k_2.c, g1.b_2.T, column);

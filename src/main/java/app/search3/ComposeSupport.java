@@ -124,7 +124,6 @@ import functions.Lambda0;
 import functions.Lambda1;
 import graphics.Colors;
 import kotlin.Triple;
-import locals.CompositionLocals;
 import prefstore.DefaultMigrations;
 import prefstore.PrefStoreDelegate;
 import scheduler.IoDispatcher;
@@ -155,7 +154,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import app.group.ui3.GroupScreenLambda;
-import images.AsyncImageState;
+import coil.compose.AsyncImageState;
 import images.DefaultModelEquality;
 import app.image2.ImageDefaults;
 import images.ImageLocals;
@@ -167,7 +166,7 @@ import java.util.NoSuchElementException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 import labels.LabelLambda;
-import loaders.ImageLoader;
+import coil.ImageLoader;
 import loaders.ImageLoaders;
 import material.IndicatorColors;
 import material.ListItems;
@@ -2675,7 +2674,7 @@ public abstract class ComposeSupport {
         if ((((changed & 0x70) == 0 ? dirty | (impl.changedInstance(confirm_action) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            account.prefs.ObservableState userState = ((UserPrefs) impl.consume(CompositionLocals.localAccount)).infoPref.get(impl);
+            account.prefs.PrefStateHolder userState = ((UserPrefs) impl.m(wall.ui.LocalProviders.localAccount)).infoPref.rememberState(impl);
             // Each remember uses its own group key, and groups must be opened in the same order on
             // every pass. Reordering these blocks makes the composer read the wrong slots.
             impl.startReplaceableGroup(-492369756);
@@ -2774,7 +2773,7 @@ public abstract class ComposeSupport {
                 ToStringAppender.update(innerHash, impl, innerHash, setKeyHash);
             }
             tl.m_2.x(impl, innerContent, impl, 0, 2058660585);
-            u0.m3_2 user = userState.state;
+            u0.m3_2 user = userState;
             User value = (User) user.getValue();
             String planetName;
             // A missing user or a null field is shown as an empty string rather than null. The
@@ -3516,7 +3515,7 @@ public abstract class ComposeSupport {
     ImageLoader localLoader = (ImageLoader) composerImpl.consume(ImageLocals.imageLoader);
     // Without an ImageLoader in the composition locals, a new one is built from the current
     // Context.
-    ImageLoader imageLoader = localLoader == null ? ImageLoaders.create((Context) composerImpl.consume(AndroidLocals.localContext)) : localLoader;
+    ImageLoader imageLoader = localLoader == null ? ImageLoaders.create((Context) composerImpl.consume(AndroidLocals.LocalContext)) : localLoader;
     int shifted = i << 3;
     int flags = i & 0x70 | 0x248208 | shifted & 0x1c00 | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000;
     int flags2 = i >> 27 & 0xe | 0x30;
@@ -4103,6 +4102,11 @@ public abstract class ComposeSupport {
         return new NumberProgression(range.first, range.last, signedStep);
     }
 
+    /** A Function0 as the files' action type (nm.a_2): itself when it is one already. */
+    private static nm.a_2 asAction(Function0 function) {
+        return function instanceof nm.a_2 ? (nm.a_2) function : function::invoke;
+    }
+
     public static final void ConfirmDeleteAccountDialog(Function0 onDismissRequest, Function0 onConfirmDeleteAccount,
             Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -4127,10 +4131,10 @@ public abstract class ComposeSupport {
         } else {
             r0.o_2.a(onDismissRequest,
                     c1.f_2.s(composerImpl, 170139714,
-                            new ScreenComposable(onConfirmDeleteAccount, dirty1, 8)),
+                            new ScreenComposable(asAction(onConfirmDeleteAccount), dirty1, 8)),
                     null,
                     c1.f_2.s(composerImpl, 1616720580,
-                            new ScreenComposable(onDismissRequest, dirty1, 9)),
+                            new ScreenComposable(asAction(onDismissRequest), dirty1, 9)),
                     null, null, ButtonLambdas.withdrawDialogLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     dirty1 & 0xe | 0x180c30, 0, 16308);
         }
@@ -4138,7 +4142,7 @@ public abstract class ComposeSupport {
         if (restartScope != null) {
             // The restart block re-invokes the dialog with the original flags, so the change
             // checks run again from scratch.
-            restartScope.d = new SwitchableComposable(onDismissRequest, onConfirmDeleteAccount, flags, 5);
+            restartScope.d = new SwitchableComposable(asAction(onDismissRequest), asAction(onConfirmDeleteAccount), flags, 5);
         }
     }
 
@@ -4459,14 +4463,14 @@ public abstract class ComposeSupport {
         List stepTitles = (List) rememberedTitles;
         Object rememberedScope = tl.m_2.j(composerImpl, 773894976, -492369756);
         Object scopeHolder = rememberedScope == empty
-                ? ChatUtilsKt.rememberWrapper(ChangedFlags.currentScope(composerImpl), composerImpl)
+                ? ChatUtilsKt.rememberWrapper(ChangedFlags.currentScope(composerImpl), (u0.q_2) composerImpl)
                 : rememberedScope;
         composerImpl.end(false);
         CoroutineScope scope = ((u0.c0_2) scopeHolder).H;
         composerImpl.end(false);
         ScaffoldKt.Scaffold(null, ButtonLambdas.dialogLambda, null, null, null, 0, 0L, 0L, null,
                 c1.f_2.s(composerImpl, 1892609607,
-                        new GroupPageContent(stepTitles, listState, deactivateAgreement, onDeleteAccount, flags,
+                        new GroupPageContent(stepTitles, listState, deactivateAgreement, asAction(onDeleteAccount), flags,
                                 scope, 1)),
                 composerImpl, 805306416, 509);
         // The dismiss dialog is composed only when handleBack is true.
@@ -4545,7 +4549,7 @@ public abstract class ComposeSupport {
             Object rememberedScope = tl.m_2.j(composerImpl, 773894976, -492369756);
             Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = rememberedScope == empty
-                    ? ChatUtilsKt.rememberWrapper(ChangedFlags.currentScope(composerImpl), composerImpl)
+                    ? ChatUtilsKt.rememberWrapper(ChangedFlags.currentScope(composerImpl), (u0.q_2) composerImpl)
                     : rememberedScope;
             composerImpl.end(false);
             CoroutineScope scope = ((u0.c0_2) scopeHolder).H;
@@ -5003,7 +5007,7 @@ public abstract class ComposeSupport {
             composerImpl.t(false);
             // The effect is keyed on the lifecycle owner; the context and scope are passed along
             // with it.
-            u0.s_2.a(lifecycleOwner, new qh.o_2(context, lifecycleOwner, coroutineScope, 9), composerImpl);
+            u0.s_2.a(lifecycleOwner, new app.account.DispatchLambda(context, lifecycleOwner, coroutineScope, 9), composerImpl);
         }
         w1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
@@ -5859,7 +5863,7 @@ public abstract class ComposeSupport {
             float iconSize = 1;
             k0.f1_2 personIcon = new k0.f1_2(new j2.r_2(xa.e_2.s0(8589934592L, iconSize),
                     xa.e_2.s0(8589934592L, iconSize), 7), sh.e_2.r);
-            rememberedInlineContent = yi.f_2.u1(new Pair<>("person", personIcon));
+            rememberedInlineContent = yi.f_2.u1(new Pair<>("person", personIcon.real));
             restartGroup.g0(rememberedInlineContent);
         }
         restartGroup.t(false);

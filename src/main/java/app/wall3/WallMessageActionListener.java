@@ -11,7 +11,7 @@ import app.agit.support.AppUtils;
 import app.agit.support.CustomTabFallback;
 import app.agit.support.LaunchCustomTabAction;
 
-import app.agit.ui4.AttendeeUiKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.agit.viewmodel.ContentItem;
 import app.agit.viewmodel.ContentThumbnail;
@@ -184,7 +184,7 @@ public final class WallMessageActionListener implements View.OnClickListener {
                 String newName = editText.getText().toString();
                 // The dialog is dismissed right away, without waiting for the rename task; the
                 // name is taken exactly as typed.
-                CoroutineLauncher.launch(AttendeeUiKt.getViewModelCoroutineScope(groupViewModel2), null, null, (scope, continuation) -> new GroupRenameTask(groupViewModel2, newName).run(continuation), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(groupViewModel2), null, null, (scope, continuation) -> new GroupRenameTask(groupViewModel2, newName).run(continuation), 3);
                 dialog.dismiss();
                 return;
             }

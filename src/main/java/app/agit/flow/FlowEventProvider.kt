@@ -36,7 +36,8 @@ class FlowEventProvider(private val upstream: Flow<*>, private val kind: Int) : 
         17 -> (upstream as Flow<CombinedLoadStates>).filter { it.refresh is LoadState.NotLoading }
         18 -> (upstream as Flow<CombinedLoadStates>).distinctUntilChangedBy { it.refresh }
         19 -> (upstream as Flow<PagingData<GroupImage>>).map { page -> page.map { ImageData.from(it) } }
-        22 -> (upstream as Flow<List<*>?>).map { it ?: emptyList<Any?>() }
+        20, 21, 22 -> (upstream as Flow<List<*>?>).map { it ?: emptyList<Any?>() }
+        23 -> (upstream as Flow<Array<com.kakao.agit.model.Group>>).map { groups -> groups.associateBy { it.id } }
         24 -> (upstream as Flow<List<Long>?>).map { ids ->
             if (ids.isNullOrEmpty()) emptyList<User>() else try {
                 ((AgitApiFacade(11).service as UsersService).getUsersByIds(ids.toTypedArray<Any>()).await().users).orEmpty()

@@ -118,4 +118,41 @@ object AttendeeUi {
             title, action, { onClick.invoke() }, ComposerImpl.unwrap(composer), 0,
         )
     }
+    /**
+     * A dialog to pick one of several options (v3.k_2.z): the title, then one radio row per option,
+     * named by label (a composable block from option to text). Picking calls onSelect with it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun optionsDialog(onDismiss: Function0<*>, title: String, options: List<*>, label: Any, selected: Any?, onSelect: Function1<Any?, *>, composer: Composer, changed: Int) {
+        (optionsContent as (Function0<*>, String, List<*>, Any, Any?, Function1<Any?, *>, Composer, Int) -> Unit)(
+            onDismiss, title, options, label, selected, onSelect, ComposerImpl.unwrap(composer), 0,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val optionsContent: @Composable (Function0<*>, String, List<*>, Any, Any?, Function1<Any?, *>) -> Unit =
+        { onDismiss, title, options, label, selected, onSelect ->
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = {},
+                title = { Text(title) },
+                text = {
+                    Column {
+                        options.forEach { option ->
+                            val text = (label as (Any?, Composer, Int) -> Any?)(
+                                option, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0,
+                            ) as String
+                            Row(
+                                Modifier.fillMaxWidth().clickable { onSelect.invoke(option) }.padding(vertical = 8.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                RadioButton(selected = option == selected, onClick = null)
+                                Text(text, Modifier.padding(start = 16.dp))
+                            }
+                        }
+                    }
+                },
+            )
+        }
 }

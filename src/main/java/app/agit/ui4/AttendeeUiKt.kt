@@ -286,7 +286,7 @@ import coil.compose.UseMinConstraintsMeasurePolicy
 import app.message.content.EventColor as ColorItem
 import continuation.GridCache as PlanetLinks
 import app.manage.users.MemberViewModel as MemberListState
-import screen.ScreenViewModel
+import contacts.ContactsViewModel as ScreenViewModel
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.animateFloat
@@ -1779,6 +1779,14 @@ fun invitationItem(
 /** planetScreen under the name its Java callers use */
 fun PlanetScreen(viewModel: app.manage.users.MemberViewModel?, composer: u0.m_2, changed: Int, defaults: Int) =
     planetScreen(viewModel, composer, changed, defaults)
+
+/** ViewModelScreen (the contact screen) under the name its Java callers use */
+@Suppress("UNCHECKED_CAST")
+fun ContactsScreen(viewModel: ScreenViewModel?, composer: u0.m_2, changed: Int, defaults: Int) =
+    (contactsScreen as (ScreenViewModel?, Composer, Int) -> Unit)(viewModel, ComposerImpl.unwrap(composer), 0)
+
+private val contactsScreen: @Composable (ScreenViewModel?) -> Unit =
+    { viewModel -> if (viewModel != null) ViewModelScreen(viewModel) else ViewModelScreen() }
 
 /** showUserMenu */
 fun UserMoreMenu(user: com.kakao.agit.model.User, menus: List<*>, expanded: Boolean, onDismissRequest: () -> Unit, composer: u0.m_2, changed: Int) =
@@ -3535,7 +3543,7 @@ fun showGroupBackground(
         // showDialog only becomes true through the click, which is enabled only while group.value
         // is non-null.
         val backgroundUrl = (group.value as Group?)!!.backgroundUrl
-        v3.k_2.i(
+        backgroundPickerDialog(
             backgroundUrl,
             {
                 showDialog = false

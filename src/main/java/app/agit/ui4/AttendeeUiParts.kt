@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 package app.agit.ui4
 
 import androidx.compose.foundation.layout.RowScope
@@ -11,6 +12,10 @@ import androidx.compose.runtime.currentComposer
 import com.kakao.agit.model.UserStatusType
 import runtime.ComposerImpl
 import androidx.lifecycle.viewModelScope
+import androidx.compose.foundation.verticalScroll
+import contacts.LoadContactNameCoroutine
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.border
 
 /*
  * The composable forms of AttendeeUiKt's list rows, for the composables that call them by their
@@ -275,4 +280,111 @@ fun androidx.compose.foundation.lazy.LazyListScope.planetMemberItems(
         val user = items[index]
         UserProfileItem(user, planet, emptyList()) { onClick(user) }
     }
+}
+
+/*
+ * The contact screen (ViewModelScreen): a contact's name, its phone numbers to pick one from, and
+ * a send button. The states by the view model's field order: first = name, second = the numbers,
+ * third = the picked number's index, fourth = whether the screen is still shown.
+ */
+
+/** Reads the contact at uri into name and the number list (LoadContactNameCoroutine's body). */
+fun contacts.ContactsViewModel.load(context: android.content.Context) {
+    LoadContactNameCoroutine(this, context, null).l(Unit)
+}
+
+val contacts.ContactsViewModel.firstState: u0.m1_2<*> get() = name
+val contacts.ContactsViewModel.secondState: u0.m1_2<*> get() = contacts
+val contacts.ContactsViewModel.thirdState: u0.m1_2<*> get() = selectedCount
+val contacts.ContactsViewModel.fourthState: u0.m1_2<*> get() = visible
+
+/** The title is the contact's name; send opens a message to the picked number and closes the screen. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun ScreenTopBar(
+    context: android.content.Context,
+    numbers: u0.m1_2<*>,
+    visible: u0.m1_2<*>,
+    selected: u0.m1_2<*>,
+    name: u0.m1_2<*>,
+) {
+    val list = numbers.value as List<*>
+    val index = selected.value as Int
+    androidx.compose.material3.TopAppBar(
+        title = { androidx.compose.material3.Text(name.value as String) },
+        actions = {
+            androidx.compose.material3.TextButton(
+                enabled = visible.value == true && index in list.indices,
+                onClick = {
+                    val uri = android.net.Uri.parse("smsto:" + list[index])
+                    context.startActivity(android.content.Intent(android.content.Intent.ACTION_SENDTO, uri))
+                    @Suppress("UNCHECKED_CAST")
+                    (visible as u0.m1_2<Boolean>).value = false
+                },
+            ) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.agit.R.string.label_send))
+            }
+        },
+    )
+}
+
+/** The contact's numbers, one selectable row each; nothing is drawn once the screen is closed. */
+@Composable
+fun ScreenContent(
+    innerPadding: androidx.compose.foundation.layout.PaddingValues,
+    scrollState: androidx.compose.foundation.ScrollState,
+    selected: u0.m1_2<*>,
+    name: u0.m1_2<*>,
+    numbers: u0.m1_2<*>,
+    visible: u0.m1_2<*>,
+) {
+    if (visible.value != true) return
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.padding(innerPadding).fillMaxWidth()
+            .verticalScroll(scrollState),
+    ) {
+        (numbers.value as List<*>).forEachIndexed { index, number ->
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.fillMaxWidth().clickable {
+                    @Suppress("UNCHECKED_CAST")
+                    (selected as u0.m1_2<Int>).value = index
+                }.padding(16.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = selected.value == index, onClick = null)
+                androidx.compose.material3.Text(number.toString(), androidx.compose.ui.Modifier.padding(start = 16.dp))
+            }
+        }
+    }
+}
+
+
+/**
+ * The group background picker (showGroupBackground): the shipped backgrounds as thumbnails, the
+ * current one (by its URL) marked. Picking one hands over its URL, the current URL with the
+ * picked number ("<base>/images/background/<n>.png").
+ */
+@Composable
+fun backgroundPickerDialog(backgroundUrl: String, onDismiss: () -> Unit, onSelect: (String) -> Unit) {
+    val prefix = "/images/background/"
+    val current = app.background.BackgroundImages.resolve(backgroundUrl)
+    val base = backgroundUrl.lastIndexOf(prefix).let { if (it < 0) null else backgroundUrl.substring(0, it + prefix.length) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        text = {
+            androidx.compose.foundation.layout.FlowRow {
+                app.background.BackgroundImages.images.forEachIndexed { index, image ->
+                    androidx.compose.foundation.Image(
+                        androidx.compose.ui.res.painterResource(image),
+                        contentDescription = null,
+                        modifier = androidx.compose.ui.Modifier.padding(4.dp)
+                            .size(56.dp)
+                            .then(if (image == current) androidx.compose.ui.Modifier.border(2.dp, androidx.compose.ui.graphics.Color.Black) else androidx.compose.ui.Modifier)
+                            .clickable(enabled = base != null) { onSelect(base + (index + 1) + ".png") },
+                    )
+                }
+            }
+        },
+    )
 }

@@ -91,6 +91,8 @@ public final class UserProfileViewModel extends BaseMessageViewModel {
     public final i4.i_2 statusUntil = new i4.i_2();
     public final i4.h_2 notMe = new i4.h_2(true);
     public final i4.i_2 blockButtonText = new i4.i_2();
+    /** The screen showing this profile (set by UserActivity). */
+    public callbacks.UserScreenCallback callback;
     public boolean started = false;
 
     /**

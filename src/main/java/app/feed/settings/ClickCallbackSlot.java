@@ -1,15 +1,16 @@
 package app.feed.settings;
 
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.compose.ActivityLauncher;
-import app.compose.ComposeLambdas;
-import app.search3.ComposeSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 launches with ComposeLambdas.DEFAULT wrapped by wrapInHolder; every other kind launches
+ * Kind 0 launches with a request to pick one image (PickVisualMediaRequest of ImageOnly); every other kind launches
  * with Unit.
  */
 public final class ClickCallbackSlot extends Lambda
@@ -35,7 +36,7 @@ public final class ClickCallbackSlot extends Lambda
     public final void fire() {
         ActivityLauncher cb = callback;
         switch (kind) {
-            case 0: cb.launch(ComposeSupport.wrapInHolder(ComposeLambdas.DEFAULT)); break;
+            case 0: cb.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)); break;
             default: cb.launch(Unit.INSTANCE); break;
         }
     }

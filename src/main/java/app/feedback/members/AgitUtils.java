@@ -25,6 +25,11 @@ public final class AgitUtils {
     private AgitUtils() {
     }
 
+    /** CoroutineContext.plus: the dispatcher's context with the job added (the context of a store's scope). */
+    public static kotlin.coroutines.CoroutineContext plusContext(scheduler.IoDispatcher dispatcher, coroutines.ParentJob job) {
+        return dispatcher.real.plus(job.real);
+    }
+
     /** Composable: the search highlighter of query (highlighting.Highlights.highlighter). */
     public static nm.k_2 rememberLinkHandler(String query, androidx.compose.runtime.Composer composer) {
         return highlighting.Highlights.highlighter(query, composer);

@@ -72,7 +72,7 @@ public final class GroupUiLambda extends m_2 implements o_2 {
                     // Reuse the remembered callback unless the state changed or nothing is cached yet.
                     Object callback = stateChanged || cached == empty ? xi.e_2.e(17, state, composerImpl) : cached;
                     composerImpl.t(false);
-                    v3.k_2.I(value, (nm.k_2) callback, composerImpl, 0);
+                    analytics.AnalyticsSender.GroupQueryPicker(value, (nm.k_2) callback, composerImpl, 0);
                     return;
                 }
             case 3:
@@ -93,7 +93,7 @@ public final class GroupUiLambda extends m_2 implements o_2 {
                     composerImpl.t(false);
                     // Shows the same search hint text as variant 4. Only the source of the
                     // callback differs.
-                    va.a_2.E(null, io.agit.R.string.text_for_group_search, (nm.k_2) callback, composerImpl, 48, 1);
+                    analytics.AnalyticsSender.SearchField(null, io.agit.R.string.text_for_group_search, (nm.k_2) callback, composerImpl, 48, 1);
                     return;
                 }
             case 4:
@@ -117,7 +117,7 @@ public final class GroupUiLambda extends m_2 implements o_2 {
                         composerImpl.g0(cached);
                     }
                     composerImpl.t(false);
-                    va.a_2.E(null, io.agit.R.string.text_for_group_search, (nm.k_2) cached, composerImpl, 48, 1);
+                    analytics.AnalyticsSender.SearchField(null, io.agit.R.string.text_for_group_search, (nm.k_2) cached, composerImpl, 48, 1);
                     return;
                 }
             default:

@@ -2,9 +2,9 @@ package app.group.ui3;
 
 import analytics.AnalyticsSender;
 
-import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
  * Restart block that re-runs InlineContentText with the values captured when this lambda was
  * created.
  */
-public final class ContentSectionLambda extends LambdaBase implements Function2 {
+public final class ContentSectionLambda extends LambdaBase implements nm.n_2 {
     public final Function3 container;
     public final Function2 content;
     public final Callback onLinkClick;

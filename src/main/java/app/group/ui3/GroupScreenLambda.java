@@ -268,7 +268,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                         tl.m_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     tl.m_2.x(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                    va.a_2.a0(0, composerImpl, v3.k_2.v1(io.agit.R.string.name, composerImpl));
+                    analytics.AnalyticsSender.sectionTitle(0, composerImpl, v3.k_2.v1(io.agit.R.string.name, composerImpl));
                     String name = (String) nameState.getValue();
                     // showName and hideName read the same state, so exactly one of the two name
                     // rows is selected at any time.
@@ -278,7 +278,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                     Object rememberedShow = composerImpl.K();
                     Object onShowName = showNameChanged || rememberedShow == empty ? kl.e_2.n(26, showNameState, composerImpl) : rememberedShow;
                     composerImpl.t(false);
-                    va.a_2.g0(name, showName, (nm.a_2) onShowName, composerImpl, 0);
+                    analytics.AnalyticsSender.RadioRow(name, showName, (nm.a_2) onShowName, composerImpl, 0);
                     String withoutName = v3.k_2.v1(io.agit.R.string.txt_without_name, composerImpl);
                     boolean hideName = !(Boolean) showNameState.getValue();
                     composerImpl.U(1157296644);
@@ -286,8 +286,8 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                     Object rememberedHide = composerImpl.K();
                     Object onHideName = hideNameChanged || rememberedHide == empty ? kl.e_2.n(27, showNameState, composerImpl) : rememberedHide;
                     composerImpl.t(false);
-                    va.a_2.g0(withoutName, hideName, (nm.a_2) onHideName, composerImpl, 0);
-                    va.a_2.a0(0, composerImpl, v3.k_2.v1(io.agit.R.string.label_phone_number, composerImpl));
+                    analytics.AnalyticsSender.RadioRow(withoutName, hideName, (nm.a_2) onHideName, composerImpl, 0);
+                    analytics.AnalyticsSender.sectionTitle(0, composerImpl, v3.k_2.v1(io.agit.R.string.label_phone_number, composerImpl));
                     composerImpl.U(2106006243);
                     int index = 0;
                     // A row is selected only when its index equals selectedIndexState. An index
@@ -315,7 +315,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                             composerImpl.g0(onSelect);
                         }
                         composerImpl.t(false);
-                        va.a_2.g0(phoneNumber, selected, (nm.a_2) onSelect, composerImpl, 0);
+                        analytics.AnalyticsSender.RadioRow(phoneNumber, selected, (nm.a_2) onSelect, composerImpl, 0);
                         index = nextIndex;
                     }
                     tl.m_2.y(composerImpl, false, false, true, false);
@@ -489,7 +489,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                     // The second argument is true only while the selection list is non-empty.
                     h6.h0_2.b(z_2.a, !((Collection) (List) selectionState.getValue()).isEmpty(), null, null, null, null,
                             c1.f_2.s(composerImpl, -395537141, new n1_2(17, selectionState, model)), composerImpl, 1572870, 30);
-                    va.a_2.E(null, io.agit.R.string.hint_for_krew_search, new ig.k_2(model, 17), composerImpl, 48, 1);
+                    analytics.AnalyticsSender.SearchField(null, io.agit.R.string.hint_for_krew_search, new ig.k_2(model, 17), composerImpl, 48, 1);
                     // The same 0.5 value sets the divider thickness under the search field and the
                     // spacing between result rows.
                     float dividerThickness = (float) 0.5;

@@ -1,8 +1,8 @@
 package app.group.ui3;
 
-import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
  * Composable body that builds a fresh InlineContentBuilder on every run, fills it through
  * builderBlock and renders it.
  */
-public final class InlineContentBuilderLambda extends LambdaBase implements Function2 {
+public final class InlineContentBuilderLambda extends LambdaBase implements nm.n_2 {
     public final Function2 content;
     public final Callback onLinkClick;
     public final Callback builderBlock;

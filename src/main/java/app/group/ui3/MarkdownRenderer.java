@@ -22,16 +22,16 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
     public final int maxLength;
     public final String url;
     public final int flags;
-    public final g1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
-    public final nm.k_2 onLinkClick;
-    public final nm.n_2 content;
-    public final nm.k_2 onTextClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onTextClick;
     public final org.commonmark.parser.Parser parserConfig;
 
     public MarkdownRenderer(
             String s, int i, String u, int fl,
-            g1.q_2 m, long c, nm.k_2 a, nm.n_2 b, nm.k_2 z, org.commonmark.parser.Parser p) {
+            androidx.compose.ui.Modifier m, long c, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function2 b, kotlin.jvm.functions.Function1 z, org.commonmark.parser.Parser p) {
         super(2);
         text = s; maxLength = i; url = u; flags = fl;
         modifier = m; color = c; onLinkClick = a; content = b; onTextClick = z; parserConfig = p;
@@ -186,7 +186,7 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
             int fl = flags;
             // Bits 4 to 6 of fl move up to 7 to 9, 0x40 is always set, and fl's own bits 7 to 9
             // are dropped. Example: fl = 0x10 passes 0xc0.
-            MarkdownRenderer2.MarkdownNode(modifier, node, color, onLinkClick, content, onTextClick, composerImpl,
+            MarkdownRenderer2.renderBlock(modifier, node, color, onLinkClick, content, onTextClick, composerImpl,
                     fl & 0xe | 0x40 | fl << 3 & 0x380 | fl & 0x1c00 | 0xe000 & fl | fl & 0x70000, 0);
         }
 

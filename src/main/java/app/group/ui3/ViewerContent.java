@@ -44,7 +44,7 @@ public final class ViewerContent extends om.m_2 implements nm.n_2 {
                     // and 0x30 is always added. Example: fl = 0x380 gives shifted 0xe and passes
                     // 0x3e.
                     int shifted = fl >> 6;
-                    v3.k_2.n(l, title, n, k, applier, arg, 0x30 | shifted & 0xe | shifted & 0x380 | shifted & 0x1c00, 0);
+                    analytics.AnalyticsSender.InlineContentText(l, title, n, k, applier, arg, 0x30 | shifted & 0xe | shifted & 0x380 | shifted & 0x1c00, 0);
                 }
                 break;
             }

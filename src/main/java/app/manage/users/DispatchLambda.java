@@ -436,13 +436,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     Iterable annotations = (Iterable) descriptor.h(i);
                     ArrayList nameAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof vp.u_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
-                    // Only the annotation that L2 picks from the vp.u_2 ones is used. Null means
+                    // Only the annotation that L2 picks from the JsonNames ones is used. Null means
                     // the element has no alternative names.
-                    vp.u_2 nameAnnotation = (vp.u_2) bm.u_2.L2(nameAnnotations);
+                    kotlinx.serialization.json.JsonNames nameAnnotation = (kotlinx.serialization.json.JsonNames) bm.u_2.L2(nameAnnotations);
                     if (nameAnnotation != null) {
                         String[] alternativeNames = nameAnnotation.names();
                         if (alternativeNames != null) {

@@ -606,7 +606,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					g1.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
 					float padding = 8;
 					g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(fillElement, 0.0f, padding, 1);
-					j2.e0_2 blockStyle = MarkdownStyles.blockStyle;
+					j2.e0_2 blockStyle = MarkdownStyles.codeTextStyle;
 					g1.q_2 textModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(paddedModifier, blockStyle.a.l, shape), padding);
 					j2.e0_2 textStyle = j2.e0_2.a(0, 16775167, 0L, 0L, 0L, m1.r_2.k, 0L, null, blockStyle, null, null, null);
 					ha_2.b((String)captured, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -628,7 +628,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					skipComposer.P();
 				}
 				else {
-					j2.e0_2 baseStyle = MarkdownStyles.baseStyle;
+					j2.e0_2 baseStyle = MarkdownStyles.headingTextStyle;
 					// The line height multiplier is 1.2142857142857142 when g is 1 and
 					// 1.0714285714285714 otherwise.
 					long lineHeight = xa.e_2.s0(8589934592L, (float)(((xq.j_2)captured).g == 1 ? 1.2142857142857142 : 1.0714285714285714));

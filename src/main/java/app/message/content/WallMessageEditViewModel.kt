@@ -76,7 +76,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
     val isEditing: Boolean = messageId > 0L
 
     // 글 데이터
-    val text: String? = savedStateHandle["text"]
+    @JvmField val text: String? = savedStateHandle["text"]
 
     val attachedFiles: List<AttachedFile> = savedStateHandle["ATTACHED_FILES"] ?: emptyList()
 

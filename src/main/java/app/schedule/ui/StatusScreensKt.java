@@ -96,7 +96,7 @@ public abstract class StatusScreensKt {
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new DeferredComposable(changed, 4, onDescriptionTap, onCheckedChange, enabled);
+            scope.d = new DeferredComposable(changed, 4, onDescriptionTap, onCheckedChange::invoke, enabled);
         }
     }
 

@@ -53,7 +53,7 @@ fun SettingItem(
     title: String,
     icon: Int? = null,
     onClick: nm.a_2,
-    trailing: (@Composable () -> Unit)? = null,
+    trailing: Function2<Any?, Any?, Any?>? = null,
     modifier: Modifier? = Modifier,
 ) {
     Row(
@@ -64,7 +64,8 @@ fun SettingItem(
             Icon(painterResource(icon), null, Modifier.padding(end = 12.dp).size(24.dp))
         }
         Text(title, Modifier.weight(1f), fontSize = 15.sp)
-        trailing?.invoke()
+        @Suppress("UNCHECKED_CAST")
+        (trailing as (@Composable () -> Unit)?)?.invoke()
     }
 }
 

@@ -78,16 +78,16 @@ public class UserActivity extends BaseActivity {
         // The toolbar title is the agit id, or empty when the intent has none.
         binding.toolbar.setTitle(Strings.nullToEmpty(agitId));
 
-        pendingActions.b(viewModel.loaded
+        disposables.b(viewModel.loaded
                 .i(zk.c_2.a())
                 .k(new UserProfileObserver(this, 2), new ErrorConsumer(3)));
-        pendingActions.b(vm.i0_2.k1(viewModel.displayNameText)
+        disposables.b(vm.i0_2.k1(viewModel.displayNameText)
                 .i(zk.c_2.a())
                 .k(new UserProfileObserver(this, 3), new ErrorConsumer(4)));
 
-        pendingActions.b(viewModel.error.i(zk.c_2.a()).k(new UserProfileObserver(this, 4), new ErrorConsumer(5)));
+        disposables.b(viewModel.error.i(zk.c_2.a()).k(new UserProfileObserver(this, 4), new ErrorConsumer(5)));
 
-        pendingActions.b(viewModel.pending.i(zk.c_2.a()).k(new UserProfileObserver(this, 5), new ErrorConsumer(6)));
+        disposables.b(viewModel.pending.i(zk.c_2.a()).k(new UserProfileObserver(this, 5), new ErrorConsumer(6)));
 
         // Bind the view model and mark it dirty so the layout is rebound.
         final ProfileFragmentBinding bindingImpl = (ProfileFragmentBinding) binding;
@@ -105,10 +105,10 @@ public class UserActivity extends BaseActivity {
         binding.rotateButton.setOnClickListener(new UserClickListener(this, 0));
         binding.confirmButton.setOnClickListener(new UserClickListener(this, 1));
 
-        pendingActions.b(viewModel.loaded
+        disposables.b(viewModel.loaded
                 .i(zk.c_2.a())
                 .k(new UserProfileObserver(this, 0), new ErrorConsumer(1)));
-        pendingActions.b(vm.i0_2.k1(viewModel.roleLabel)
+        disposables.b(vm.i0_2.k1(viewModel.roleLabel)
                 .i(zk.c_2.a())
                 .k(new UserProfileObserver(this, 1), new ErrorConsumer(2)));
     }
@@ -118,7 +118,7 @@ public class UserActivity extends BaseActivity {
      * fragment exists and it shares this view model.
      */
     public final void showUserFragment() {
-        final q4.h_2 typedHolder = b0;
+        final v4.y_2.Fragments typedHolder = b0;
         final UserProfileFragment oldFragment = (UserProfileFragment) typedHolder.u().B("fragment");
         if (oldFragment != null) {
             final v4.a_2 removal = new v4.a_2(typedHolder.u());
@@ -128,7 +128,7 @@ public class UserActivity extends BaseActivity {
 
         final UserProfileFragment fragment = (UserProfileFragment) v4.v_2.D(UserActivity.this,
                 UserProfileFragment.class.getName(), new Bundle());
-        fragment.viewModel = viewModel;
+        fragment.presenter = viewModel;
         final v4.a_2 transaction = new v4.a_2(typedHolder.u());
         transaction.h(R.id.container, fragment, "fragment");
         transaction.d(true);
@@ -168,7 +168,8 @@ public class UserActivity extends BaseActivity {
         }
 
         binding.collapsingToolbar.setBackgroundColor(k3.b_2.a(this, R.color.theme_primary));
-        binding.appBar.a(new UserActivityListener());
+        final UserActivityListener offsetListener = new UserActivityListener();
+        binding.appBar.addOnOffsetChangedListener((com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener) (bar, offset) -> offsetListener.onValue(offset));
 
         setupFromIntent(getIntent());
 
@@ -213,7 +214,7 @@ public class UserActivity extends BaseActivity {
             requests.e(new j7.j_2(binding.cropView));
         }
 
-        v().a();
+        getViewModelStore().clear();
         // The new intent may name a different user, so the view model, bindings and fragment are
         // all built again.
         setupFromIntent(intent);

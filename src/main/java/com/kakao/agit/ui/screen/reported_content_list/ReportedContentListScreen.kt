@@ -43,14 +43,20 @@ fun ReportedContentListScreen(viewModel: ReportViewModel = viewModel()) {
         } else {
             LazyColumn(Modifier.fillMaxWidth()) {
                 items(items.orEmpty()) { content ->
-                    Text(
-                        content.content,
-                        Modifier.fillMaxWidth().clickable { ActionTask(28, context, viewModel, content).invoke() }.padding(16.dp),
-                        maxLines = 2,
-                        overflow = TextOverflow.Ellipsis,
-                    )
+                    ReportedContentItem(content, ActionTask(28, context, viewModel, content))
                 }
             }
         }
     }
+}
+
+/** One reported content: its text, two lines at most; tapping it runs onClick (the withdraw confirmation). */
+@Composable
+fun ReportedContentItem(content: ReportedContent, onClick: Function0<Any?>) {
+    Text(
+        content.content,
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp),
+        maxLines = 2,
+        overflow = TextOverflow.Ellipsis,
+    )
 }

@@ -1,0 +1,33 @@
+package app.group.ui3
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import kotlin.coroutines.Continuation
+
+/**
+ * The tap handling of a rendered text run: a tap finds the character under it in the latest
+ * layout and opens the first link annotated there through the builder's onLinkClick. A tap before
+ * the text is laid out, or off any link, does nothing.
+ */
+class TextTapHandler(
+    private val layoutResult: MutableState<*>,
+    private val builder: InlineContentBuilder,
+    private val text: AnnotatedString,
+) : suspend (PointerInputScope) -> Unit {
+    /** The form its Java caller builds it in; pointerInput supplies the completion. */
+    constructor(layoutResult: MutableState<*>, builder: InlineContentBuilder, text: AnnotatedString, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(layoutResult, builder, text)
+
+    override suspend fun invoke(scope: PointerInputScope) {
+        scope.detectTapGestures(onTap = { position ->
+            val layout = layoutResult.value as TextLayoutResult? ?: return@detectTapGestures
+            val links = MarkdownRenderer2.extractLinks(text, layout.getOffsetForPosition(position))
+            if (links.isNotEmpty()) {
+                builder.onLinkClick?.invoke(links[0])
+            }
+        })
+    }
+}

@@ -1,0 +1,41 @@
+package w
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import io.agit.R
+
+/**
+ * Composable (composer, changed) slots by kind. Kind 25 (UiHelpers.messagesScreen's header): a row
+ * that opens the editor through the screen's launcher a (c.m_2).
+ */
+class j_2(private val a: Any?, private val kind: Int) : om.m_2(2), nm.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val impl = composer as u0.q_2
+        if (((changed as Number).toInt() and 11) == 2 && impl.B()) {
+            impl.P()
+            return Unit
+        }
+        when (kind) {
+            25 -> (writeHeader as (c.m_2, Composer, Int) -> Unit)(a as c.m_2, runtime.ComposerImpl.unwrap(impl), 0)
+            else -> throw IllegalStateException("Unknown slot kind $kind")
+        }
+        return Unit
+    }
+
+    private companion object {
+        val writeHeader: @Composable (c.m_2) -> Unit = { launcher ->
+            Text(
+                stringResource(R.string.label_write_post),
+                Modifier.fillMaxWidth().clickable { launcher.a(Unit) }.padding(horizontal = 16.dp, vertical = 14.dp)
+            )
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package w
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.kakao.agit.model.User
+import io.agit.R
+import nh.BlockedUsersViewModel
+import nh.ListItemContent
+import runtime.ComposerImpl
+
+/**
+ * Composable content slots (receiver, composer, changed) by kind, the same kinds as
+ * app.members.ui.ComposeContentLambda. Kind 4 (UiHelpers.memberListScreen's Scaffold body): the
+ * blocked users (a, their state; b, the list state; c, the context; d, the view model), a centred
+ * "no blocked users" text when there are none. Kind 8 (AttendeeUiKt.showUserMenu): one dropdown
+ * entry per menu item of a, for user c on context b; d closes the menu.
+ */
+@Suppress("UNCHECKED_CAST")
+class l_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) :
+    om.m_2(3), nm.o_2 {
+    override fun r(receiver: Any?, composer: Any?, changed: Any?): Any {
+        val impl = composer as u0.q_2
+        val real = ComposerImpl.unwrap(impl)
+        when (kind) {
+            4 -> (blockedUsers as (PaddingValues, State<*>, LazyListState, Context, BlockedUsersViewModel, Composer, Int) -> Unit)(
+                receiver as PaddingValues, a as State<*>, (b as d0.i0_2).real, c as Context, d as BlockedUsersViewModel, real, 0
+            )
+            8 -> (menuItems as (List<*>, Context, User, () -> Any?, Composer, Int) -> Unit)(
+                a as List<*>, b as Context, c as User, d as () -> Any?, real, 0
+            )
+            else -> throw IllegalStateException("Unknown content kind $kind")
+        }
+        return Unit
+    }
+
+    private companion object {
+        val blockedUsers: @Composable (PaddingValues, State<*>, LazyListState, Context, BlockedUsersViewModel) -> Unit =
+            { padding, state, listState, context, viewModel ->
+                Box(Modifier.fillMaxSize().background(colorResource(R.color.member_list_background_deactivated)).padding(padding)) {
+                    // A null list draws nothing; an empty one the centred text.
+                    val blocked = state.value as List<*>?
+                    if (blocked != null) {
+                        if (blocked.isEmpty()) {
+                            Text(stringResource(R.string.no_blocked_users), Modifier.align(Alignment.Center))
+                        } else {
+                            LazyColumn(Modifier.fillMaxSize(), listState, verticalArrangement = Arrangement.spacedBy(0.5.dp)) {
+                                items(blocked.size) { index ->
+                                    ListItemContent(0, blocked, context, viewModel).invoke(
+                                        androidx.compose.foundation.lazy.a_2(this), index, ComposerImpl.wrap(currentComposer), 0
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+        val menuItems: @Composable (List<*>, Context, User, () -> Any?) -> Unit = { menus, context, user, onDismiss ->
+            for (menuItem in menus) {
+                DropdownMenuItem(
+                    text = { (j_2(menuItem, 29) as (Composer, Int) -> Any?)(ComposerImpl.wrap(currentComposer), 0) },
+                    onClick = { x.q0_2(menuItem, context, user, onDismiss, 6).g() }
+                )
+            }
+        }
+    }
+}
