@@ -29,7 +29,7 @@ public final class DismissDialogLambda extends om.m_2 implements nm.n_2 {
                 return Unit.INSTANCE;
             }
             om.l_2.g(onDismissRequest, null, false, null, null, null, null, null, null,
-                    app.sharing.ui.ConfirmButtonLambda.INSTANCE, c, 805306368, 510);
+                    app.group.ui2.ButtonLabelLambda.confirmTextLambda, c, 805306368, 510);
             return Unit.INSTANCE;
         }
         ComposeSupport.showDismissDialog(onDismissRequest, c, u0.s_2.m(this.changed | 1));

@@ -1,6 +1,6 @@
 package nh;
 
-import c1.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Composable wrappers around shared PreviewContent instances. Each carries its own fixed integer

@@ -1,6 +1,6 @@
 package nh;
 
-import c1.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Wraps the unblock-all label and the icon preview as composable lambdas, each with its own fixed

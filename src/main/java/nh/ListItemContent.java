@@ -171,7 +171,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Context context2 = (Context) listener;
                     BlockedUsersViewModel viewModel = (BlockedUsersViewModel) state;
                     ActionTask action = new ActionTask(13, context2, viewModel, user);
-                    UiHelpers.UserCard(user, action, composer, 8);
+                    UiHelpers.UserCard(user, action, (u0.m_2) composer, 8);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -6,10 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
+import app.collections.LambdaBase;
+
 /**
  * An action that does nothing and returns Unit. EMPTY passes 0 to LambdaBase.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends LambdaBase implements nm.a_2 {
     public static final NoOpAction EMPTY = new NoOpAction(0);
 
     public NoOpAction(int kind) {
@@ -17,7 +19,7 @@ public final class NoOpAction extends LambdaBase implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object g() {
         return Unit.INSTANCE;
     }
 }

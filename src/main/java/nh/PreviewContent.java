@@ -10,12 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui6.IconViews;
+import app.collections.LambdaBase;
+
+import material.IconKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import yk.IconVectors;
+import icons.AgitIcons;
 
 import zi.DialogKt;
 
@@ -23,7 +25,7 @@ import zi.DialogKt;
  * Three fixed composable bodies chosen by kind. Any other kind renders a sample user card whose
  * action does nothing.
  */
-public final class PreviewContent extends LambdaBase implements Function2 {
+public final class PreviewContent extends LambdaBase implements Function2<Object, Object, Object> {
     public static final PreviewContent EMPTY_PREVIEW = new PreviewContent(0);
     public static final PreviewContent PLACEHOLDER_PREVIEW = new PreviewContent(1);
     public static final PreviewContent BUTTON_PREVIEW = new PreviewContent(2);
@@ -48,7 +50,7 @@ public final class PreviewContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                UiHelpers.NoteScreen(null, composer, 0, 1);
+                UiHelpers.NoteScreen(null, (u0.m_2) composer, 0, 1);
                 return;
             case 1:
                 if ((flags & 0xb) == 2) {
@@ -59,7 +61,7 @@ public final class PreviewContent extends LambdaBase implements Function2 {
                     }
                 }
                 // unblockSlot wraps EMPTY_PREVIEW, so this dialog's content is the kind 0 body.
-                DialogKt.showDialog(false, false, ButtonLambdas.unblockSlot, composer, 384, 3);
+                DialogKt.Dialog(false, false, ButtonLambdas.unblockSlot, composer, 384, 3);
                 return;
             case 2:
                 if ((flags & 0xb) == 2) {
@@ -69,7 +71,7 @@ public final class PreviewContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                IconViews.icon(IconVectors.getIcon(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(AgitIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 return;
         }
         if ((flags & 0xb) == 2) {
@@ -79,7 +81,7 @@ public final class PreviewContent extends LambdaBase implements Function2 {
                 return;
             }
         }
-        UiHelpers.UserCard(SampleUsers.SAMPLE_USER, NoOpAction.EMPTY, composer, 56);
+        UiHelpers.UserCard(SampleUsers.sampleUser, NoOpAction.EMPTY, (u0.m_2) composer, 56);
     }
 
     @Override

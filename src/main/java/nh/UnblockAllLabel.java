@@ -8,18 +8,20 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui6.Texts;
+import app.collections.LambdaBase;
+
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import v3.AnalyticsSender;
+import app.agit.ui4.AnalyticsSender;
 
 /**
  * Button text showing the unblock_all string. The constructor value goes to LambdaBase, and the
  * singleton passes 3, which matches invoke's three parameters.
  */
-public final class UnblockAllLabel extends LambdaBase implements Function3 {
+public final class UnblockAllLabel extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final UnblockAllLabel UNBLOCK_ALL_LABEL = new UnblockAllLabel(3);
 
     public UnblockAllLabel(int kind) {
@@ -34,7 +36,7 @@ public final class UnblockAllLabel extends LambdaBase implements Function3 {
         // unchanged, and the composer is skipping.
         if ((flags2 & 0x51) != 16 || !((ComposerImpl) composer2).getSkipping()) {
             String label = AnalyticsSender.stringResource(R.string.unblock_all, composer2);
-            Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer2).skipToGroupEnd();
         }

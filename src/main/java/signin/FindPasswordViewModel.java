@@ -31,7 +31,7 @@ import app.binding.ObservableObjectField;
 
 import operators.RxDoOnSingle;
 
-import resources.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import schedulers.BackgroundSchedulers;
 
@@ -110,7 +110,7 @@ public final class FindPasswordViewModel extends DisposableViewModel implements 
 
         // 브랜드 색 설정 및 'Bold'
         spannableStringBuilder.setSpan(
-                new ForegroundColorSpan(ColorResources.getColor(AppInstance.get(), R.color.sign_in_primary)),
+                new ForegroundColorSpan(ContextCompat.getColor(AppInstance.get(), R.color.sign_in_primary)),
                 0,
                 planetName.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

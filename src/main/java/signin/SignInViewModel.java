@@ -32,7 +32,7 @@ import observers.ConsumerObserver;
 
 import operators.RxCombineLatest;
 
-import resources.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import rx.BufferSize;
 import rx.RxSource;
@@ -95,7 +95,7 @@ public final class SignInViewModel extends DisposableViewModel {
                     .append(AppInstance.get().getString(R.string.txt_agit_login_message));
 
                 spannableStringBuilder.setSpan(
-                    new ForegroundColorSpan(ColorResources.getColor(AppInstance.get(), R.color.sign_in_primary)),
+                    new ForegroundColorSpan(ContextCompat.getColor(AppInstance.get(), R.color.sign_in_primary)),
                     0,
                     planetName.length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -80,7 +80,7 @@ import lazy.ListScope;
 
 import app.group.GroupMembersViewModel;
 
-import memberselect.MembersSelection;
+import members.UserSelectionViewModel;
 
 import observers.CategoryLifecycleObserver;
 
@@ -568,8 +568,8 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 RuntimeChecks.checkParameterNotNull(scope, "$this$LazyColumn");
                 Iterable members = (Iterable) ((State) this.firstArg).getValue();
                 List selectedIds = (List) this.secondArg;
-                MembersSelection selectionViewModel =
-                        (MembersSelection) this.thirdArg;
+                UserSelectionViewModel selectionViewModel =
+                        (UserSelectionViewModel) this.thirdArg;
                 for (Object user : members) {
                     User item = (User) user;
                     Long keyId = item.id;

@@ -41,7 +41,7 @@ class MentionAdapter(context: Context, list: ArrayList<MentionItem>) :
     /**
      * Text to highlight in titles; when empty, no highlight is applied.
      */
-    var query = ""
+    @JvmField var query = ""
 
     init {
         // Copy of the initial items; the result is not kept.

@@ -54,7 +54,7 @@ public final class TemplateViewHolder extends u1_2 implements View.OnClickListen
             BottomSheetDialog sheet = (BottomSheetDialog) state.sheet;
             Template template = (Template) templates.get(position);
             // ask before replacing what was already written
-            if (activity.getViewModel().getContent().length() > 0
+            if (activity.getViewModel().getText().length() > 0
                     || !((Collection) activity.getViewModel().getAttachments()).isEmpty()) {
                 // The yes button carries the template in DialogActionListener; the no button uses
                 // DismissClickListener.
@@ -66,7 +66,7 @@ public final class TemplateViewHolder extends u1_2 implements View.OnClickListen
                 builder.y();
             } else {
                 // With no text and no attachments, the template applies at once without asking.
-                activity.getViewModel().selectedTemplate.setValue(template);
+                activity.getViewModel().applyTemplate(template);
             }
             // The sheet closes on both paths, before the user answers any dialog.
             sheet.dismiss();

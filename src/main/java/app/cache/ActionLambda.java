@@ -175,7 +175,7 @@ public final class ActionLambda extends om.m_2 implements nm.a_2 {
                 File diskCacheDir = e0_2.W1(cacheDir);
                 String str = w_2.I;
                 x6.a_2 builder = new x6.a_2();
-                builder.a = ne.b_2.t(diskCacheDir);
+                builder.a = new w_2(okio.Path.get(diskCacheDir));
                 return builder.a();
             case 3:
                 runAction();

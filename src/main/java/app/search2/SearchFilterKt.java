@@ -486,13 +486,12 @@ public abstract class SearchFilterKt {
             Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1197959612);
-        // showDropdown is the first parameter in both calls, so its bits (0xe) pass unchanged.
-        // onDismiss is fourth here but second in ModalSheet, so its bits move down two three-bit
-        // slots: 0x1c00 >> 6 = 0x70.
-        AttendeeUiKt.ModalSheet(showDropdown, onDismiss, null, 0L, null, null,
+        // The sheet is material3's DropdownMenu (va.MenuJoins), offset, scroll state and
+        // properties at their defaults.
+        va.MenuJoins.dropdownMenu(showDropdown, onDismiss::invoke, null,
                 c1.f_2.s(composerImpl, 696394031,
                         new WallComposables(options, onItemSelected, onDismiss)),
-                composerImpl, changed & 0xe | 0x180000 | changed >> 6 & 0x70, 60);
+                composerImpl);
         u0.w1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new FilterDropdownUpdate(showDropdown, options, onItemSelected, onDismiss, changed, 2);

@@ -57,7 +57,7 @@ public final class WallPlaceholderLambda extends Lambda implements Function3 {
                         break;
                     }
                 }
-                AttendeeUiKt.paddedContainer(null, 0.0f, 0L, $composer, 0, 7);
+                AttendeeUiKt.paddedContainer(null, 0.0f, 0L, ComposerImpl.wrap($composer), 0, 7);
                 break;
             default:
                 Checks.checkNotNullParameter($this$item, "$this$item");
@@ -68,7 +68,7 @@ public final class WallPlaceholderLambda extends Lambda implements Function3 {
                         break;
                     }
                 }
-                AttendeeUiKt.paddedContainer(null, 0.0f, 0L, $composer, 0, 7);
+                AttendeeUiKt.paddedContainer(null, 0.0f, 0L, ComposerImpl.wrap($composer), 0, 7);
                 break;
         }
     }

@@ -1694,8 +1694,8 @@ public abstract class ComposeSupport {
                 Object rememberedValue3 = composerImpl.K();
                 Object onDismiss = changedForDismiss || rememberedValue3 == emptySlot ? kl.e_2.n(15, menuExpanded, composerImpl) : rememberedValue3;
                 composerImpl.t(false);
-                va.a_2.l(expanded, (nm.a_2) onDismiss, null, 0L, null, null,
-                        c1.f_2.s(composerImpl, 1264979902, new mh.v_2(menuContent, menuExpanded, dirty, 0)), composerImpl, 1572864, 60);
+                va.MenuJoins.dropdownMenu(expanded, (nm.a_2) onDismiss, null,
+                        c1.f_2.s(composerImpl, 1264979902, new mh.v_2(menuContent, menuExpanded, dirty, 0)), composerImpl);
                 tl.m_2.y(composerImpl, false, true, false, false);
                 tl.m_2.y(composerImpl, false, true, false, false);
                 va.a_2.t(null, (float) 0.5, v3.k_2.k0(R.color.divider, composerImpl), composerImpl, 48, 1);
@@ -1728,7 +1728,7 @@ public abstract class ComposeSupport {
             }
 
             en.c_2.y(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);
-            h.b_2.b(null, null, null, false, null, composerImpl, 48, 29);
+            profile.ProfileImages.profileImage(androidx.compose.ui.Modifier.Companion, null, null, false, null, runtime.ComposerImpl.unwrap(composerImpl), 0, 0);
             g1.q_2 weighted = rowScope.a(emptyModifier, true);
             // Used both as the text column's horizontal padding and as the trailing spacer width.
             float spacing = 8;
@@ -2019,9 +2019,9 @@ public abstract class ComposeSupport {
             Object dismissMenu = dismissChanged || cachedDismiss == emptySlot
                     ? kl.e_2.n(18, menuExpanded, composerImpl) : cachedDismiss;
             composerImpl.t(false);
-            va.a_2.l(expanded, (nm.a_2) dismissMenu, null, 0L, null, null,
+            va.MenuJoins.dropdownMenu(expanded, (nm.a_2) dismissMenu, null,
                     c1.f_2.s(composerImpl, 496937633, new handlers.MessageMenuContent(plain, menuExpanded, changed, 1)),
-                    composerImpl, 1572864, 60);
+                    composerImpl);
             // Closes the menu box, then the group row. The closes must mirror the opens above in
             // reverse order, or every later block ends up in the wrong group.
             tl.m_2.y(composerImpl, false, true, false, false);
@@ -3673,10 +3673,7 @@ public abstract class ComposeSupport {
         composerImpl.U(2032051394);
         v6.o_2 request = new v6.o_2(model, imageFilter, imageLoader);
         int $dirtyShifted = $dirty >> 3;
-        va.a_2.a(request, contentDescription, modifier2, onSuccess2, onError2, alignment2, contentScale2, alpha2, colorFilter2, filterQuality2, isLoading, composerImpl,
-                $dirty & 0x70 | $dirtyShifted & 0x380 | $dirtyShifted & 0x1c00 | 0xe000 & $dirtyShifted | $dirtyShifted & 0x70000
-                | $dirtyShifted & 0x380000 | $dirtyShifted & 0x1c00000 | $dirtyShifted & 0xe000000 | $dirty1 << 27 & 0x70000000,
-                $dirty1 >> 3 & 0xe);
+        v6.o_2.draw(request, contentDescription, modifier2, onSuccess2, onError2, alignment2, contentScale2, alpha2, colorFilter2, filterQuality2, isLoading, composerImpl);
         // Close both groups opened above, inner first.
         composerImpl.t(false);
         composerImpl.t(false);
@@ -6690,7 +6687,7 @@ public abstract class ComposeSupport {
             // Shifting by 3 moves url's bits from the 14 slot to the 112 slot, because url is the
             // second argument of this call. A changed url, 4, becomes 32.
             int shifted = dirty << 3;
-            h.b_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 45), url, null, false, null, composer, (shifted & 112) | 6, 28);
+            profile.ProfileImages.profileImage(androidx.compose.foundation.layout.c_2.l(modifier, 45), url, null, false, null, runtime.ComposerImpl.unwrap(composer), 0, 0);
             g1.q_2 deleteModifier = boxScope.a(androidx.compose.foundation.layout.c_2.l(modifier, 12), g1.b_2.P);
             androidx.compose.foundation.a_2.c(c1.f_2.Y(R.drawable.icon_delete, composer), v3.k_2.v1(R.string.delete, composer), deleteModifier, null, null, 0.0f, null, composer, 8, 120);
             tl.m_2.y(composer, false, true, false, false);
@@ -6751,7 +6748,7 @@ public abstract class ComposeSupport {
                 resolvedViewModel = viewModel;
             } else if (defaultMask != 0) {
                 composer.U(1729797275);
-                ViewModelStoreOwner owner = c5.b_2.a(composer);
+                o1_2 owner = c5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -6794,7 +6791,7 @@ public abstract class ComposeSupport {
         if ((dirty & 11) != 2 || !composer.B()) {
             Context context = (Context) composer.m(w0_2.b);
             composer.U(1729797275);
-            ViewModelStoreOwner owner = c5.b_2.a(composer);
+            o1_2 owner = c5.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -6826,7 +6823,7 @@ public abstract class ComposeSupport {
         int dirty = (changed & 14) == 0 ? changed | (composer.g(groups) ? 4 : 2) : changed;
         if ((dirty & 11) != 2 || !composer.B()) {
             composer.U(1729797275);
-            ViewModelStoreOwner owner = c5.b_2.a(composer);
+            o1_2 owner = c5.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

@@ -298,15 +298,15 @@ public final class MultiHandler implements q_2, w_2, u_2, yk.q_2, io.realm.inter
                     }
                     // Any existing banner row is removed, and the removal notified, before t adds
                     // it again.
-                    if (fragment.adapter.f.size() > 0) {
+                    if (fragment.adapter.headers.size() > 0) {
                         WallMessageAdapter wallMessageAdapter = fragment.adapter;
                         InvitationBannerHolder invitationBannerHolder = fragment.invitationBanner;
-                        int indexOf = wallMessageAdapter.f.indexOf(invitationBannerHolder);
-                        wallMessageAdapter.f.remove(invitationBannerHolder);
-                        wallMessageAdapter.a.f(indexOf, 1);
+                        int indexOf = wallMessageAdapter.headers.indexOf(invitationBannerHolder);
+                        wallMessageAdapter.headers.remove(invitationBannerHolder);
+                        wallMessageAdapter.notifyItemRangeRemoved(indexOf, 1);
                     }
                     fragment.recyclerView.getRecyclerView().e0();
-                    fragment.adapter.t(fragment.invitationBanner);
+                    fragment.adapter.addHeader(fragment.invitationBanner);
                     EasyRecyclerView easyRecyclerView = fragment.recyclerView;
                     SpacingItemDecoration decoration = new SpacingItemDecoration(
                             fragment.z().getDimensionPixelSize(R.dimen.dimen_10), 0);
@@ -314,13 +314,13 @@ public final class MultiHandler implements q_2, w_2, u_2, yk.q_2, io.realm.inter
                 } else {
                     GroupFragment groupFragment2 = (GroupFragment) target;
                     // Hiding does nothing when the adapter is empty or no banner was ever created.
-                    if (groupFragment2.adapter.f.size() > 0) {
+                    if (groupFragment2.adapter.headers.size() > 0) {
                         InvitationBannerHolder invitationBannerHolder2 = groupFragment2.invitationBanner;
                         if (invitationBannerHolder2 != null) {
                             WallMessageAdapter wallMessageAdapter3 = groupFragment2.adapter;
-                            int indexOf = wallMessageAdapter3.f.indexOf(invitationBannerHolder2);
-                            wallMessageAdapter3.f.remove(invitationBannerHolder2);
-                            wallMessageAdapter3.a.f(indexOf, 1);
+                            int indexOf = wallMessageAdapter3.headers.indexOf(invitationBannerHolder2);
+                            wallMessageAdapter3.headers.remove(invitationBannerHolder2);
+                            wallMessageAdapter3.notifyItemRangeRemoved(indexOf, 1);
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import composables.Resources;
 
 import errors.ComposeErrors;
 
-import flow.FlowBuilders;
+import app.state.FlowBuilders;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,10 +29,10 @@ import layouts.RowLayout;
 import material.IconComposable;
 import material.TextComposable;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 
@@ -105,7 +105,7 @@ public final class AttachmentActions extends LambdaBase implements Function2<Obj
                         return;
                     }
                 }
-                AttachmentComposables.TwoSlotContent(NoOpAction.NOOP_ZERO, NoOpAction.NOOP_ONE, composer, 54);
+                AttachmentComposables.ConfirmDialog(NoOpAction.NOOP_ZERO, NoOpAction.NOOP_ONE, ComposerImpl.wrap(composer), 54);
                 break;
             case 2:
                 if ((changed & 11) == 2) {
@@ -115,7 +115,7 @@ public final class AttachmentActions extends LambdaBase implements Function2<Obj
                         return;
                     }
                 }
-                AttachmentComposables.SingleSlotContent(NoOpAction.NOOP_TWO, composer, 6);
+                AttachmentComposables.DismissDialog(NoOpAction.NOOP_TWO, ComposerImpl.wrap(composer), 6);
                 break;
             case 3: {
                 if ((changed & 11) == 2) {
@@ -151,7 +151,7 @@ public final class AttachmentActions extends LambdaBase implements Function2<Obj
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = NodeFunctions.factory;
-                ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                c1.a_2 skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // Nodes can only be emitted through an Applier. If invalidApplier returns, `throw
                 // null` still aborts with a NullPointerException.
                 if (!(impl.applier instanceof Applier)) {
@@ -166,16 +166,16 @@ public final class AttachmentActions extends LambdaBase implements Function2<Obj
                 } else {
                     impl.useNode();
                 }
-                FlowBuilders.update(impl, measurePolicy, NodeFunctions.setMeasurePolicy);
-                FlowBuilders.update(impl, localMap, NodeFunctions.setCompositionLocalMap);
+                FlowBuilders.set(impl, measurePolicy, NodeFunctions.setMeasurePolicy);
+                FlowBuilders.set(impl, localMap, NodeFunctions.setCompositionLocalMap);
                 NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so unchanged recompositions do no redundant set.
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                    ToStringAppender.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    ToStringAppender.update(keyHash, impl, keyHash, setKeyHash);
                 }
-                ToStringAppender.startSkippableUpdate(impl, skippableContent, impl, zero, 2058660585);
-                AttachmentComposables.RowSlotContent(NoOpAction.NOOP_THREE, impl, 6);
+                tl.m_2.x(impl, skippableContent, impl, zero, 2058660585);
+                AttachmentComposables.AddIconButton(NoOpAction.NOOP_THREE, impl, 6);
                 impl.end(false);
                 impl.end(true);
                 impl.end(false);
@@ -224,7 +224,7 @@ public final class AttachmentActions extends LambdaBase implements Function2<Obj
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = NodeFunctions.factory;
-                ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                c1.a_2 skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(impl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -235,13 +235,13 @@ public final class AttachmentActions extends LambdaBase implements Function2<Obj
                 } else {
                     impl.useNode();
                 }
-                FlowBuilders.update(impl, measurePolicy, NodeFunctions.setMeasurePolicy);
-                FlowBuilders.update(impl, localMap, NodeFunctions.setCompositionLocalMap);
+                FlowBuilders.set(impl, measurePolicy, NodeFunctions.setMeasurePolicy);
+                FlowBuilders.set(impl, localMap, NodeFunctions.setCompositionLocalMap);
                 NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                    ToStringAppender.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    ToStringAppender.update(keyHash, impl, keyHash, setKeyHash);
                 }
-                ToStringAppender.startSkippableUpdate(impl, skippableContent, impl, zero, 2058660585);
+                tl.m_2.x(impl, skippableContent, impl, zero, 2058660585);
                 AttachmentComposables.WatermarkSection(1, true, DefaultToggleHandler.INSTANCE, impl, 438, 0);
                 // Closes the same groups and node, in the same order, as the four explicit end
                 // calls in case 4.

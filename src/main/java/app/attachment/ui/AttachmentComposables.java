@@ -7,8 +7,8 @@ import c0.n1_2;
 
 import app.callbacks.z1_2;
 
-import app.ui2.i0_2;
-import app.ui2.l0_2;
+import d0.i0_2;
+import d0.l0_2;
 
 import io.agit.R;
 
@@ -94,7 +94,7 @@ public abstract class AttachmentComposables {
         boolean scrollChanged = composerImpl.g(filesState) | composerImpl.g(listState);
         Object scrollEffect = composerImpl.K();
         if (scrollChanged || scrollEffect == empty) {
-            scrollEffect = new PairCollectLoop(filesState, listState);
+            scrollEffect = new PairCollectLoop(filesState, listState.real);
             composerImpl.g0(scrollEffect);
         }
         composerImpl.t(false);
@@ -294,7 +294,7 @@ public abstract class AttachmentComposables {
                 composerImpl.g0(clickHandler);
             }
             composerImpl.t(false);
-            vm.i0_2.p((nm.a_2) clickHandler, null, false, null, null, ComposableSingletons.addIcon, composerImpl, 196608, 30);
+            vm.i0_2.p((nm.a_2) clickHandler, null, false, null, null, ComposableSingletons.lambda9, composerImpl, 196608, 30);
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -324,7 +324,7 @@ public abstract class AttachmentComposables {
             y2.o_2 properties = new y2.o_2(6);
             r0.o_2.a(onDismissRequest, c1.f_2.s(composerImpl, 348789457, new SwitchableComposable(onConfirm, onDismissRequest, dirty, 0)),
                     null, c1.f_2.s(composerImpl, -599262509, new ScreenComposable(onDismissRequest, dirty, 1)), null,
-                    ComposableSingletons.confirmDialogTitle, ComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableSingletons.lambda4, ComposableSingletons.lambda5, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composerImpl, dirty & 0xe | 0x1b0c30, 3072, 8084);
         }
         w1_2 scope = composerImpl.v();
@@ -349,7 +349,7 @@ public abstract class AttachmentComposables {
         } else {
             y2.o_2 properties = new y2.o_2(6);
             r0.o_2.a(onDismissRequest, c1.f_2.s(composerImpl, 1118363422, new ScreenComposable(onDismissRequest, flags, 2)), null,
-                    null, null, ComposableSingletons.noticeDialogTitle, ComposableSingletons.noticeDialogText, null, 0L, 0L, 0L,
+                    null, null, ComposableSingletons.lambda7, ComposableSingletons.lambda8, null, 0L, 0L, 0L,
                     0L, 0.0F, properties, composerImpl, flags & 0xe | 0x1b0030, 3072, 8092);
         }
         w1_2 scope = composerImpl.v();
@@ -444,10 +444,10 @@ public abstract class AttachmentComposables {
         xi.h_2.J(content, "content");
         u0.q_2 composerImpl = (u0.q_2) composer;
         composerImpl.V(-68428789);
-        nm.k_2 removeAction = (defaults & 2) != 0 ? NoOpRemove.INSTANCE : onRemove;
+        nm.k_2 removeAction = (defaults & 2) != 0 ? NoOpItemConsumer.noOpConsumer : onRemove;
         nm.k_2 retryAction;
         if ((defaults & 4) != 0) {
-            retryAction = NoOpRetry.INSTANCE;
+            retryAction = NoOpItemConsumerAlt.noOpConsumerAlt;
         } else {
             retryAction = onRetry;
         }
@@ -501,7 +501,7 @@ public abstract class AttachmentComposables {
         content.r(boxScope, composerImpl, changed >> 6 & 0x70 | 6);
         composerImpl.U(-925759151);
         // Darkened overlay with progress or retry while the upload is not finished.
-        if (!(file.state() instanceof UploadedState)) {
+        if (!(file.getState() instanceof UploadedState)) {
             g1.q_2 overlayModifier = androidx.compose.foundation.a_2.e(boxScope.b(), m1.r_2.b(m1.r_2.b, 0.4F), m1.h0_2.a);
             c0.e_2 verticalArrangement = c0.k_2.e;
             g1.g_2 horizontalAlignment = g1.b_2.U;
@@ -554,13 +554,13 @@ public abstract class AttachmentComposables {
             composerImpl.U(-1781243920);
             // A progress ring is drawn only while uploading or ready. A failed upload gets the
             // retry button instead. Any other unfinished state shows only the status label.
-            if (file.state() instanceof UploadingState || file.state() instanceof ReadyUpload) {
+            if (file.getState() instanceof UploadingState || file.getState() instanceof ReadyUpload) {
                 ProgressLabel(((Number) progress.getValue()).floatValue(), composerImpl, 0);
             }
             composerImpl.t(false);
             composerImpl.U(1564773101);
             // The retry action receives this file, so one onRetry can serve the whole list.
-            if (file.state() instanceof UploadFailed) {
+            if (file.getState() instanceof UploadFailed) {
                 RetryButton(new InvokeUploadItemAction(retryAction, file, 0), composerImpl, 0);
             }
             tl.m_2.y(composerImpl, false, false, true, false);
@@ -588,7 +588,7 @@ public abstract class AttachmentComposables {
         // The remove action is bound to this file in the same way as retry, and stays available
         // even after the upload finished.
         vm.i0_2.p(new InvokeUploadItemAction(removeAction, file, 1), shiftedModifier, false, null, null,
-                ComposableSingletons.removeIcon, composerImpl, 196608, 28);
+                ComposableSingletons.lambda10, composerImpl, 196608, 28);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);
@@ -609,10 +609,10 @@ public abstract class AttachmentComposables {
         u0.q_2 composerImpl = (u0.q_2) composer;
         composerImpl.V(1474079963);
         if ((defaults & 2) != 0) {
-            onRemove = DefaultCardNoOpRemove.INSTANCE;
+            onRemove = NoOpItemConsumer.noOpConsumer;
         }
         if ((defaults & 4) != 0) {
-            onRetry = DefaultCardNoOpRetry.INSTANCE;
+            onRetry = NoOpItemConsumerAlt.noOpConsumerAlt;
         }
         // The onRemove 0x70 and onRetry 0x380 fields pass through unchanged. 0xc08 puts fixed
         // values into the file field 0xe and the content field 0x1c00.
@@ -662,13 +662,13 @@ public abstract class AttachmentComposables {
         u0.q_2 composerImpl = (u0.q_2) composer;
         composerImpl.V(711315057);
         if ((defaults & 2) != 0) {
-            onRemove = NoOpItemConsumer.INSTANCE;
+            onRemove = NoOpItemConsumer.noOpConsumer;
         }
         if ((defaults & 4) != 0) {
-            onRetry = NoOpItemConsumerAlt.INSTANCE;
+            onRetry = NoOpItemConsumerAlt.noOpConsumerAlt;
         }
         if ((defaults & 8) != 0) {
-            storeFile = NoOpFileConsumer.INSTANCE;
+            storeFile = NoOpFileConsumer.noOpFileConsumer;
         }
         Context context = (Context) composerImpl.m(c2.w0_2.b);
         FileCard(file, onRemove, onRetry, c1.f_2.s(composerImpl, 1099426168, new w.l_2(file, context, file, storeFile, 3)),
@@ -730,7 +730,7 @@ public abstract class AttachmentComposables {
                 composerImpl.g0(clickHandler);
             }
             composerImpl.t(false);
-            vm.i0_2.p((nm.a_2) clickHandler, modifier, false, null, null, ComposableSingletons.retryIcon, composerImpl, 196656, 28);
+            vm.i0_2.p((nm.a_2) clickHandler, modifier, false, null, null, ComposableSingletons.lambda11, composerImpl, 196656, 28);
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {

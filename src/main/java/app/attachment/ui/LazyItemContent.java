@@ -15,7 +15,7 @@ import composables.ComposableLambda;
 
 import errors.ComposeErrors;
 
-import flow.FlowBuilders;
+import app.state.FlowBuilders;
 
 import kotlin.jvm.functions.Function1;
 import functions.QuadFunction;
@@ -28,10 +28,10 @@ import layering.LayerModifiers;
 
 import layouts.BoxLayout;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import nodes.ComposeUiNode;
@@ -124,7 +124,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = NodeFunctions.factory;
-            ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(itemModifier);
+            c1.a_2 skippableContent = androidx.compose.ui.layout.a_2.i(itemModifier);
             if (!(impl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -135,11 +135,11 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
             } else {
                 impl.useNode();
             }
-            FlowBuilders.update(impl, measurePolicy, NodeFunctions.setMeasurePolicy);
-            FlowBuilders.update(impl, localMap, NodeFunctions.setCompositionLocalMap);
+            FlowBuilders.set(impl, measurePolicy, NodeFunctions.setMeasurePolicy);
+            FlowBuilders.set(impl, localMap, NodeFunctions.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ToStringAppender.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ToStringAppender.update(keyHash, impl, keyHash, setKeyHash);
             }
             ContentGroups.startSkippableUpdate(0, skippableContent, new SkippableUpdater(impl), impl, 2058660585);
             boolean lazyFile = (Boolean) attachmentUploader.lazyFile.getValue();

@@ -96,7 +96,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 				u0.q_2 composerImpl = (u0.q_2)composer;
 				composerImpl.U(1582736677);
 				v2.b_2 density = (v2.b_2)composerImpl.m(c2.n1_2.e);
-				o2.e_2 fontFamilyResolver = (o2.e_2)composerImpl.m(c2.n1_2.h);
+				androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver)composerImpl.m(c2.n1_2.h);
 				v2.l_2 layoutDirection = (v2.l_2)composerImpl.m(c2.n1_2.k);
 				j2.e0_2 textStyle = (j2.e0_2)captured;
 				composerImpl.U(511388516);
@@ -106,7 +106,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 				// style (not the raw one) keys the font lookup below, so a direction change also
 				// refreshes the typeface.
 				if(styleChanged || resolvedValue == empty) {
-					resolvedValue = c1.f_2.d0(textStyle, layoutDirection);
+					resolvedValue = new j2.e0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(textStyle.real, layoutDirection == v2.l_2.Rtl ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
 					composerImpl.g0(resolvedValue);
 				}
 				composerImpl.t(false);
@@ -246,8 +246,8 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 				// The mask 24 marks the last two copy arguments as defaulted, so the existing time
 				// fields are kept and only year, month and day are replaced; with no scheduled
 				// date the state is set to null rather than creating one.
-				ScheduleTime updated = scheduledDate != null ? ScheduleTime.copy$default(scheduledDate, year, month, dayOfMonth, 0, 0, 24) : null;
-				viewModel.scheduledDateState.setValue(updated);
+				ScheduleTime updated = scheduledDate != null ? ScheduleTime.copy(scheduledDate, year, month, dayOfMonth, 0, 0, 24) : null;
+				viewModel.getScheduledDateState().setValue(updated);
 				return;
 			}
 		}
@@ -420,7 +420,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 	}
 
 	public final z1.l0_2 measure(z1.m0_2 measureScope, z1.j0_2 measurable, long constraints) {
-		bm.x_2 emptyMap = bm.x_2.H;
+		java.util.Map emptyMap = bm.x_2.H;
 		switch(this.kind) {
 			case 0: {
 				z1.z0_2 placeable = measurable.e(constraints);
@@ -441,7 +441,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 				// f packs two 32-bit values: the high half is used for the width bound and the low
 				// half for the height bound, each combined with the incoming constraint limits; a
 				// packed value of (100 << 32) | 40 gives 100 for width and 40 for height.
-				z1.z0_2 placeable = measurable.e(v2.a_2.b(constraints, vm.i0_2.k0((int)(minSize >> 32), v2.a_2.k(constraints), v2.a_2.i(constraints)), 0, vm.i0_2.k0((int)(minSize & 0xFFFFFFFFL), v2.a_2.j(constraints), v2.a_2.h(constraints)), 0, 10));
+				z1.z0_2 placeable = measurable.e(v2.a_2.b(constraints, vm.i0_2.k0((int)(minSize >> 32), v2.a_2.k(constraints), v2.a_2.i(constraints)), v2.a_2.i(constraints), vm.i0_2.k0((int)(minSize & 0xFFFFFFFFL), v2.a_2.j(constraints), v2.a_2.h(constraints)), v2.a_2.h(constraints)));
 				return measureScope.x(placeable.H, placeable.I, emptyMap, new PlaceableLambda(placeable, 9));
 			}
 		}
@@ -485,7 +485,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 				return this.createModifier((g1.q_2)first, (u0.m_2)second);
 			}
 			case 8: {
-				u0.m_2 target = ((l2_2)first).a;
+				u0.m_2 target = runtime.ComposerImpl.wrap(((l2_2)first).a);
 				u0.m_2 composer = (u0.m_2)second;
 				int compositeKey = ((u0.q_2)composer).P;
 				// The captured modifier is materialized with the calling composer and then set on
@@ -560,7 +560,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 						tl.m_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
 					}
 					tl.m_2.x(composerImpl, content, composerImpl, zero, 2058660585);
-					String title = (String)attachment.lazyTitle.getValue();
+					String title = attachment.getTitleState().getValue();
 					androidx.compose.foundation.a_2.c(c1.f_2.Y(AgitUtils.fileIcon(title), composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
 					c0.g_2 columnSpacing = c0.k_2.g(2);
 					composerImpl.U(-483455358);
@@ -708,8 +708,8 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					// A null id never matches, so without a session user the message is treated as
 					// another user's and the two extra actions are shown.
 					boolean isCurrentUser = currentUserId != null && authorId == currentUserId.longValue();
-					AttendeeUiKt.MenuItem(ScreenComposableCache.cachedLambda10, new WallMessageActionLambda(context, menuState, 0), null, null, null, false, null, null, null, composerImpl, 6, 508);
-					AttendeeUiKt.MenuItem(ScreenComposableCache.cachedLambda11, new WallMessageActionLambda(context, menuState, 1), null, null, null, false, null, null, null, composerImpl, 6, 508);
+					androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2)ScreenComposableCache.cachedLambda10, (kotlin.jvm.functions.Function0)new WallMessageActionLambda(context, menuState, 0), null, null, null, false, null, null, null, composerImpl, 6, 508);
+					androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2)ScreenComposableCache.cachedLambda11, (kotlin.jvm.functions.Function0)new WallMessageActionLambda(context, menuState, 1), null, null, null, false, null, null, null, composerImpl, 6, 508);
 					// The two confirm actions appear only for messages whose author is not the
 					// current user.
 					if(!isCurrentUser) {
@@ -725,7 +725,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 							composerImpl.g0(firstAction);
 						}
 						composerImpl.t(false);
-						AttendeeUiKt.MenuItem(firstLabel, (nm.a_2)firstAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
+						androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2)firstLabel, (kotlin.jvm.functions.Function0)(nm.a_2)firstAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
 						c1.a_2 secondLabel = ScreenComposableCache.cachedLambda13;
 						composerImpl.U(511388516);
 						boolean secondChanged = composerImpl.g(menuState) | composerImpl.g(dismissible);
@@ -735,7 +735,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 							composerImpl.g0(secondAction);
 						}
 						composerImpl.t(false);
-						AttendeeUiKt.MenuItem(secondLabel, (nm.a_2)secondAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
+						androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2)secondLabel, (kotlin.jvm.functions.Function0)(nm.a_2)secondAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
 					}
 				}
 				return Unit.INSTANCE;
@@ -798,14 +798,14 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 			// third, captured and the collector, while the others wrap captured and second.
 			default: {
 				np.g_2 collector = (np.g_2)first;
-				om.m_2 lambda;
+				Object lambda;
 				switch(this.kind) {
 					case 21: {
 						lambda = new DispatchLambda(20, third, (gp.g_2)captured, collector);
 						break;
 					}
 					default: {
-						lambda = new GroupScreenLambda(19, (op.d_2)captured, second);
+						lambda = new GroupScreenLambda(19, (channels.WaiterQueue)captured, second);
 						break;
 					}
 				}

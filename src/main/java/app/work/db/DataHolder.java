@@ -20,6 +20,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import app.agit.flow.FlowEventProvider;
 import app.inject.Http2Util;
@@ -235,7 +236,7 @@ public final class DataHolder
   }
   
   public static k0_2 createForSubDomain(final Intent intent, final String s) {
-    final SessionManager instance = SessionManager.instance;
+    final SessionManager instance = SessionManager.INSTANCE;
     xi.h_2.J(s, "subDomain");
     return new k0_2(v3.k_2.p1(new ReadCacheValueCoroutine(s, null)).e().d(new IntentFunction(intent, 2), Integer.MAX_VALUE), new IntentFunction(intent, 3));
   }
