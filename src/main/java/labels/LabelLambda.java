@@ -4,7 +4,10 @@ import kotlin.Unit;
 
 import app.ui6.ha_2;
 
-/** Label slots by kind: 8 the text of a recent search query row (ComposeSupport.ClickableLabel). */
+/**
+ * Text slots by kind, each showing its text: 8 a recent search query row (ComposeSupport.ClickableLabel), 12 the title
+ * and 13 the body of ComposeSupport.MessageCard, 26 the text field label of the account deletion confirmation.
+ */
 public final class LabelLambda extends om.m_2 implements nm.n_2 {
     public final String text;
     public final int changedFlags;

@@ -34,7 +34,6 @@ import widgets.ItemColors;
 import widgets.ItemRowContent;
 import widgets.ItemRowRestart;
 import widgets.PagingLambdas;
-import widgets.TextLambdas;
 import z1.k0_2;
 import android.os.Build;
 import android.text.PrecomputedText;
@@ -636,7 +635,7 @@ public abstract class ComposeSupport {
             composer2.P();
         } else {
             r0.o_2.a(EmptyLambda.INSTANCE, c1.f_2.s(composer2, -335495540, new DialogLambdas(dirty, fontSize, 1)), null, null, null,
-                    c1.f_2.s(composer2, 724590856, new TextLambdas(target, dirty, 12)), c1.f_2.s(composer2, 2063354279, new TextLambdas(message, dirty, 13)),
+                    c1.f_2.s(composer2, 724590856, new LabelLambda(target, dirty, 12)), c1.f_2.s(composer2, 2063354279, new LabelLambda(message, dirty, 13)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1769526, 0, 16284);
         }
         w1_2 scope = composer2.v();
@@ -2818,7 +2817,7 @@ public abstract class ComposeSupport {
             Object rememberedSetter = impl.rememberedValue();
             Object onInputChange = inputChanged || rememberedSetter == empty ? util.TextLambdas.remember(10, input, impl) : rememberedSetter;
             impl.endGroup(false);
-            RationaleDialogState.textField(inputText, (Lambda1) onInputChange, null, false, false, null, null, c1.f_2.s(impl, 1076474218, new app.ui6.LabelLambda(deleteLabel, 26)),
+            RationaleDialogState.textField(inputText, (Lambda1) onInputChange, null, false, false, null, null, c1.f_2.s(impl, 1076474218, new LabelLambda(deleteLabel, 0, 26)),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, null, 0.0F, impl,
                     12582912, 12582912, 0, 33423228);
             // Closes the inner column before the weighted spacer. The spacer must be a child of
