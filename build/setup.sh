@@ -101,6 +101,29 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   ${extra:+--extra-packages "$extra"} \
   -J "$gen" -F "$setup/resources.ap_.$$"
+# The framework attributes dropped above for aapt (API 31+: android:lStar, fontVariationSettings,
+# ttcIndex) go back into the libraries' styleables in R, with their ids in the SDK that Robolectric
+# runs (35), so library code that reads them (androidx.core's color state lists, fonts) finds them.
+python3 - "$gen" <<'PY'
+import pathlib, re, sys
+added = {"ColorStateListItem": {"lStar": 16844359},
+         "FontFamilyFont": {"fontVariationSettings": 16844144, "ttcIndex": 16844143}}
+for f in pathlib.Path(sys.argv[1]).rglob("R.java"):
+    text = f.read_text()
+    for name, attrs in added.items():
+        m = re.search(r"public static final int\[\] %s = \{([^}]*)\};" % name, text)
+        if not m or "%s_android_%s " % (name, next(iter(attrs))) in text:
+            continue
+        old = [int(v, 16) for v in re.findall(r"0x[0-9a-fA-F]+", m.group(1))]
+        new = sorted(old + list(attrs.values()))
+        text = text[:m.start(1)] + " " + ", ".join("0x%08x" % v for v in new) + " " + text[m.end(1):]
+        text = re.sub(r"(public static final int %s_(\w+) = )(\d+);" % name,
+                      lambda g: g.group(1) + str(new.index(old[int(g.group(3))])) + ";", text)
+        fields = "".join("        public static final int %s_android_%s = %d;\n" % (name, a, new.index(v))
+                         for a, v in attrs.items())
+        text = text[:m.end()] + "\n" + fields + text[m.end():]
+    f.write_text(text)
+PY
 rm -rf "$reslibs"
 if diff -rq "$gen" "$setup/gen" >/dev/null 2>&1; then rm -rf "$gen"; else rm -rf "$setup/gen" && mv "$gen" "$setup/gen"; fi
 mv "$setup/resources.ap_.$$" "$setup/resources.ap_"

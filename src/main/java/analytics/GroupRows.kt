@@ -2,6 +2,11 @@ package analytics
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -19,4 +24,18 @@ object GroupRows {
         }
     }
 
+    /** A group of a group picker: the group's row with a check mark when it is the selected one; a tap runs onClick. */
+    @Composable
+    @JvmStatic
+    fun GroupChoice(group: com.kakao.agit.model.Group, selected: Boolean, onClick: nm.a_2) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Row(modifier = Modifier.weight(1f)) {
+                AnalyticsSender.GroupRow(null, group.title, group.backgroundUrl, null, group.isShared(), !group.isPublic)
+            }
+            if (selected) Icon(Icons.Filled.Check, contentDescription = null, modifier = Modifier.size(20.dp))
+        }
+    }
 }

@@ -28,4 +28,14 @@ object DpAnimations {
         val call = DpCall(target.dp, if (defaults and 2 == 0) spec else null, label)
         return (animate as (DpCall, Composer, Int) -> State<Dp>)(call, runtime.ComposerImpl.unwrap(composer), 0)
     }
+
+    /** animateDpAsState(target, spec): the state holds the size boxed (units.Dp). */
+    @JvmStatic
+    fun animateDp(target: Float, spec: AnimationSpec<Dp>, composer: Composer): runtime.StateImpl<units.Dp> {
+        val real = animateDpAsState(target, spec, "DpAnimation", composer, 0, 0)
+        return object : runtime.StateImpl<units.Dp> {
+            override val value: units.Dp
+                get() = units.Dp(real.value.value)
+        }
+    }
 }

@@ -31,6 +31,16 @@ public final class f_2 {
         return lambda;
     }
 
+    /** Constraints.offset(horizontal, vertical) of packed constraints; bits 0 and 1 of mask leave one at 0 */
+    public static long X(long constraints, int horizontal, int vertical, int mask) {
+        return rj.k_2.offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    /** CornerRadius(x, y), packed */
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
     /** rememberVectorPainter(image) */
     public static p1.b_2 b0(q1.f_2 image, Composer composer) {
         return new p1.b_2(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image.real, composer, 0));

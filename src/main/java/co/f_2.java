@@ -14,6 +14,11 @@ public final class f_2 {
         return new f_2(Name.identifier(name));
     }
 
+    /** asString() */
+    public String b() {
+        return real.asString();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && real.equals(((f_2) other).real);

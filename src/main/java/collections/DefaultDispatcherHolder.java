@@ -11,6 +11,7 @@ public final class DefaultDispatcherHolder {
     public static final List INSTANCE = CollectionsKt.emptyList();
     public static final List EMPTY_LIST = INSTANCE;
     public static final List EMPTY = INSTANCE;
+    public static final List emptyList = INSTANCE;
 
     private DefaultDispatcherHolder() {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The click of a picker menu's item: passes the item (kind 5 a colour, 17 an option text, 23 a
- * group query) to the pick callback, then dismisses the menu.
+ * group query) to the pick callback, then dismisses the menu. Kind 16 is the settings' "change OTP" button.
  */
 public final class r_2 extends om.m_2 implements nm.a_2 {
     public final int kind;
@@ -24,6 +24,13 @@ public final class r_2 extends om.m_2 implements nm.a_2 {
 
     @Override
     public final Object g() {
+        if (kind == 16) {
+            // The "change OTP" button of the settings' OTP row: onPick is the screen's scope, item
+            // the view model and onDismiss the context; the OTP page opens to reset the OTP.
+            v3.k_2.b1((ep.e0_2) onPick, null, null,
+                    new app.settings.OpenOtpAuthContinuation((app.settings.SettingViewModel) item, true, true, (android.content.Context) onDismiss, null), 3);
+            return Unit.INSTANCE;
+        }
         ((Function1) onPick).invoke(item);
         ((Function0) onDismiss).invoke();
         return Unit.INSTANCE;

@@ -8,10 +8,15 @@ import storage.StorageHub;
 /** Joins kotlin-reflect's serialization.deserialization.descriptors.DeserializedClassDescriptor: context is getC(). */
 public final class DeserializedClass extends ClassSymbol {
     public final Context context;
+    /** The context under its join name (h6.i0_2) and thisAsProtoContainer, as enum entries' annotation lambdas read them. */
+    public final h6.i0_2 S;
+    public final Object d0;
 
     public DeserializedClass(DeserializedClassDescriptor real) {
         super(real);
         this.context = new Context(real.getC());
+        this.S = h6.i0_2.of(real.getC());
+        this.d0 = real.getThisAsProtoContainer$deserialization();
     }
 
     /** Joins DeserializationContext: getStorage() is getStorageManager(). */

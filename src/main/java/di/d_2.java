@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Actions on a state, by kind: 2 deletes the last character of a typed passcode (ComposeSupport.
- * NorvodexSettingsScreen), 6 flips a Boolean state (expanded/collapsed).
+ * NorvodexSettingsScreen), 6 and 20 (a title's edit button, ScreenRenderer) flip a Boolean state.
  */
 public final class d_2 extends om.m_2 implements nm.a_2 {
     public final int kind;
@@ -30,6 +30,7 @@ public final class d_2 extends om.m_2 implements nm.a_2 {
             return Unit.INSTANCE;
         }
         case 6:
+        case 20:
             state.setValue(!((Boolean) state.getValue()));
             return Unit.INSTANCE;
         default:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.agit.ui4.AttendeeUiKt;
 
-import app.agit.support.v0_2;
+import app.agit.support.DownloadUtil;
 
 import c0.g1_2;
 
@@ -51,7 +51,7 @@ import app.overscroll.t1_2;
  * Cases 0, 13 and above 13 run in invoke(Object, Object). Cases 1 to 12 run in the composable
  * overload.
  */
-public final class i_2 extends Lambda implements Function2 {
+public final class i_2 extends Lambda<Object> implements nm.n_2 {
     // Selects which of the merged lambda bodies runs.
     public final int caseIndex;
     public final Object first;
@@ -339,7 +339,7 @@ public final class i_2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p6.f_2.K(new d0.r_2(16, (ep.e0_2) firstValue, (rh.r_2) secondValue, (Context) thirdValue), composer, 0);
+                p6.f_2.K(new d0.r_2(16, (ep.e0_2) firstValue, (SettingViewModel) secondValue, (Context) thirdValue), composer, 0);
                 return;
             case 8:
                 {
@@ -425,7 +425,7 @@ public final class i_2 extends Lambda implements Function2 {
                     } else {
                         name = null;
                     }
-                    AttendeeUiKt.PlanetNameRow(name == null ? "" : name, ((MemberViewModel) secondValue).state, new w6.r_2((Context) thirdValue, 13), composer, 0);
+                    AttendeeUiKt.PlanetNameRow(name == null ? "" : name, ((MemberViewModel) secondValue).loading, new w6.r_2((Context) thirdValue, 13), composer, 0);
                     return;
                 }
             default:
@@ -438,7 +438,7 @@ public final class i_2 extends Lambda implements Function2 {
                         }
                     }
                     m3_2 startState = (m3_2) firstValue;
-                    Calendar calendar = SettingScreensKt.calendar;
+                    Calendar calendar = SettingScreensKt.utcCalendar;
                     String start = (String) startState.getValue();
                     String end = (String) ((m3_2) secondValue).getValue();
                     u0.q_2 composerImpl = (u0.q_2) composer;
@@ -527,7 +527,7 @@ public final class i_2 extends Lambda implements Function2 {
                     xi.h_2.J(name, "name");
                     xi.h_2.J(uri, "uri");
                     rm.b_2 nameProperty = (rm.b_2) secondValue;
-                    vm.x_2[] properties = v0_2.a;
+                    vm.x_2[] properties = DownloadUtil.DELEGATED_PROPERTIES;
                     // Name goes to property 3 and uri to property 4, and only after both writes is
                     // the callback in first run.
                     nameProperty.e(name, properties[3]);

@@ -24,4 +24,9 @@ public interface e_2 extends Continuation<Object> {
             }
         };
     }
+
+    /** resumeWith */
+    default void o(Object result) {
+        resumeWith(result);
+    }
 }

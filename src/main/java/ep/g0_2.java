@@ -14,6 +14,25 @@ public final class g0_2 {
     private g0_2() {
     }
 
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, pageContent) with the changed flags and the defaults mask; the
+     * page content (a Function4 of the files) gets the page's scope as g0.y_2.
+     */
+    public static void g(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding,
+            Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            kotlin.jvm.functions.Function4 pageContent, Composer composer, int changed, int changed1, int defaults) {
+        g0.HorizontalPagersKt.horizontalPager(state,
+                (defaults & 0x2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 0x10) != 0 ? 0 : beyondViewportPageCount,
+                (defaults & 0x20) != 0 ? 0.0f : pageSpacing,
+                (defaults & 0x100) != 0 || userScrollEnabled,
+                (defaults & 0x200) == 0 && reverseLayout,
+                pageContent, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
     /** CompositionLocalProvider */
     public static void e(u0.u1_2 value, Function2 content, Composer composer, int changed) {
         Function2<Composer, Integer, kotlin.Unit> wrapped = (c, flags) -> {

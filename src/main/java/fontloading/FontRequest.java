@@ -3,7 +3,7 @@ package fontloading;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import fonts.FontWeightSpec;
+import textfonts.FontWeightSpec;
 
 /**
  * Joins androidx.compose.ui.text.font.TypefaceRequest: font its family, weight its weight, style

@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
 /**
- * Joins androidx.compose.ui.graphics.Color values the screens use, packed: the surface, the accent
- * and Color.Red; withAlpha is Color.copy(alpha).
+ * Joins androidx.compose.ui.graphics.Color values the screens use, packed: the surface, the accent,
+ * Color.Red and Color.White; withAlpha is Color.copy(alpha).
  */
 object Colors {
     @JvmField
@@ -17,6 +17,9 @@ object Colors {
 
     @JvmField
     val RED: Long = Color.Red.value.toLong()
+
+    @JvmField
+    val white: Long = Color.White.value.toLong()
 
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

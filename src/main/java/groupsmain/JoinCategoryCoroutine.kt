@@ -1,37 +1,22 @@
 package groupsmain
 
-import android.app.Activity
 import android.content.Context
-import app.network2.ErrorHandler
+import app.category.CategorySaver
+import app.category.CategoryViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.rx2.awaitFirst
 
 /**
- * Moves the picked groups into the picker's category, then closes the picker with RESULT_OK (a
- * context that is not an Activity only sends the request). A failure goes to ErrorHandler and
- * leaves the picker open. The completion its callers pass is not used, as launch supplies its own.
+ * The OK of the category's group picker (ActionDispatcher kind 28): CategorySaver moves the picked
+ * groups into the category and closes the picker. The completion its callers pass is not used, as
+ * launch supplies its own.
  */
 class JoinCategoryCoroutine(
-    private val viewModel: GroupsMainViewModel,
+    private val viewModel: CategoryViewModel,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { moveGroups() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun moveGroups() {
-        val ids = ArrayList(viewModel.selectedIds.value.map { it.toString() })
-        try {
-            viewModel.categoryApi.forceMoveGroups(viewModel.categoryId, ids).awaitFirst()
-        } catch (e: Throwable) {
-            ErrorHandler.handleThrowable(e)
-            return
-        }
-        (context as? Activity)?.apply {
-            setResult(Activity.RESULT_OK)
-            finish()
-        }
-    }
+        suspend { CategorySaver(viewModel, context).save() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

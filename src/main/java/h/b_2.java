@@ -70,4 +70,9 @@ public final class b_2 {
             a.close();
         }
     }
+
+    /** The loading row under a list that is still loading (GroupScreenLambda variant 3). */
+    public static void j(androidx.compose.runtime.Composer composer, int changed) {
+        app.lazylist.ContentRows.loadingRow(runtime.ComposerImpl.unwrap(composer), 0);
+    }
 }

@@ -11,6 +11,8 @@ import androidx.appcompat.app.AlertDialog;
  * setNegativeButton, u setPositiveButton, v/w setTitle, x setView, j create, y show.
  */
 public class n_2 extends AlertDialog.Builder {
+    /** the builder's params as the files reach them; its n is handed to the dialog by j and y */
+    public final j_2 J = new j_2();
 
     public n_2(Context context) {
         super(context);
@@ -61,10 +63,16 @@ public class n_2 extends AlertDialog.Builder {
     }
 
     public AlertDialog j() {
+        if (J.n != null) {
+            setOnCancelListener(J.n);
+        }
         return create();
     }
 
     public AlertDialog y() {
+        if (J.n != null) {
+            setOnCancelListener(J.n);
+        }
         return show();
     }
 }

@@ -22,6 +22,11 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /** com.google.android.exoplayer2.util.Assertions.checkArgument */
+    public static void E(boolean expression) {
+        com.google.android.exoplayer2.util.Assertions.checkArgument(expression);
+    }
+
     /** Updater.set: remembers value and applies block to the node when value changed */
     public static void r0(Composer composer, Object value, Function2 block) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
@@ -33,6 +38,17 @@ public final class h0_2 {
     /** mutableStateOf */
     public static <T> u0.m1_2<T> i0(T value, SnapshotMutationPolicy<T> policy) {
         return new u0.m1_2<>(value, u0.p3_2.unwrap(policy));
+    }
+
+    /** SlotTable's isNode(groups, address) (private in the library, read by reflection) */
+    public static boolean p(int[] groups, int address) {
+        try {
+            java.lang.reflect.Method isNode = Class.forName("androidx.compose.runtime.SlotTableKt").getDeclaredMethod("isNode", int[].class, int.class);
+            isNode.setAccessible(true);
+            return (Boolean) isNode.invoke(null, groups, address);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** derivedStateOf */
@@ -85,9 +101,28 @@ public final class h0_2 {
                 runtime.ComposerImpl.unwrap(composer), changed, defaults);
     }
 
+    /** material3 Card(modifier, shape, colors, elevation, border, content), with the caller's changed flags and defaults mask */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier == null ? null : g1.q_2.unwrap(modifier), shape, colors, elevation, border,
+                content, runtime.ComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /** Icons.Filled.Search (the group drawer's search action icon) */
+    public static androidx.compose.ui.graphics.vector.ImageVector e0() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The theme's step colors (stepList's default): the primary color for reached steps, faded text for the others. */
     public static wall.ui.StepColors T(Composer composer) {
         material.MaterialThemes.Scheme scheme = material.MaterialThemes.colorScheme(composer);
         return new wall.ui.StepColors(scheme.getPrimary(), graphics.Colors.withAlpha(scheme.getOnSurface(), 0.38F));
+    }
+
+    /** foundation's SimpleLayout(modifier, content) (SelectionContainer's layout). */
+    public static void g(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.text.selection.SimpleLayoutKt.SimpleLayout(g1.q_2.unwrap(modifier), content, runtime.ComposerImpl.unwrap(composer), changed, defaults);
     }
 }

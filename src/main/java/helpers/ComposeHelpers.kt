@@ -8,7 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Joins androidx.compose.ui.unit's Int.sp (as the packed TextUnit, through xa.e_2) and
- * androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, key, extras).
+ * androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, key, extras); composableLambda
+ * (ComposableLambdaKt, through c1.f_2.s) and loadPainter (painterResource, through c1.f_2.Y).
  */
 object ComposeHelpers {
     @JvmStatic
@@ -26,4 +27,10 @@ object ComposeHelpers {
         val viewModelClass = modelClass as Class<ViewModel>
         return if (key != null) provider[key, viewModelClass] else provider[viewModelClass]
     }
+
+    @JvmStatic
+    fun composableLambda(composer: androidx.compose.runtime.Composer, key: Int, block: Any): c1.a_2 = c1.f_2.s(composer, key, block)
+
+    @JvmStatic
+    fun loadPainter(id: Int, composer: androidx.compose.runtime.Composer): p1.b_2 = c1.f_2.Y(id, composer)
 }

@@ -19,6 +19,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class r_2 extends ViewDataBinding {
     public static final int T = ViewDataBinding.getBuildSdkInt();
+    /** T under the name that the readable bindings use (ViewDataBinding.SDK_INT). */
+    public static final int SDK_INT = T;
 
     public final View L;
     public androidx.lifecycle.x_2 owner;

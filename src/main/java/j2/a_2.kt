@@ -4,12 +4,10 @@ import android.text.TextPaint
 
 /**
  * Joins androidx.compose.ui.text.platform's AndroidParagraph (internal in the library): a is its
- * paragraph intrinsics (g their text paint), d its text layout.
+ * paragraph intrinsics (g their text paint), d its text layout (j2.AndroidParagraphJoin serves a
+ * real one).
  */
-interface a_2 {
-    val a: Intrinsics
-    val d: k2.t_2
-
+abstract class a_2(@JvmField val a: Intrinsics, @JvmField val d: k2.t_2) : l_2 {
     interface Intrinsics {
         val g: TextPaint
     }

@@ -42,6 +42,27 @@ class y_2(@JvmField val real: SpanStyle) {
         ),
     )
 
+    /** fontSize, as the packed text unit (type in the high word, the float's bits in the low one) */
+    @JvmField
+    val b: Long = (if (real.fontSize.isSp) 0x1_0000_0000L else if (real.fontSize.isEm) 0x2_0000_0000L else 0L) or
+        (real.fontSize.value.toRawBits().toLong() and 0xFFFF_FFFFL)
+
+    /** fontWeight */
+    @JvmField
+    val c: o2.m_2? = real.fontWeight?.let { o2.m_2(it) }
+
+    /** fontStyle, boxed */
+    @JvmField
+    val d: o2.k_2? = real.fontStyle?.let { o2.k_2(it.value) }
+
+    /** fontSynthesis, boxed */
+    @JvmField
+    val e: o2.l_2? = real.fontSynthesis?.let { o2.l_2.of(it) }
+
+    /** fontFamily */
+    @JvmField
+    val f: o2.f_2? = real.fontFamily?.let { o2.f_2(it) }
+
     /** background, as a packed color */
     @JvmField
     val l: Long = real.background.value.toLong()

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.ViewTarget;
  * Joins com.bumptech.glide.RequestBuilder as the generated GlideRequestBuilder uses it: M holds the
  * request options (c returns them), O and P the model and whether one was set, N the transition
  * options; all three are applied to the builder when a load starts (into). a is apply, b_4 clone,
- * d into(ImageView), f load.
+ * d into(ImageView), f load, n load(String), k placeholder(int).
  */
 public class i_2<TranscodeType> extends RequestBuilder<TranscodeType> {
     public e8.b_2 M = new e8.b_2();
@@ -43,6 +43,19 @@ public class i_2<TranscodeType> extends RequestBuilder<TranscodeType> {
 
     public i_2 f(l7.a_2 model) {
         return (i_2) load(model);
+    }
+
+    /** load(String): the model is kept in O and loaded when the request starts. */
+    public i_2 n(String model) {
+        O = model;
+        P = true;
+        return this;
+    }
+
+    /** placeholder(int) on the request's options M. */
+    public i_2 k(int resourceId) {
+        M = M.q(resourceId);
+        return this;
     }
 
     @SuppressWarnings("unchecked")

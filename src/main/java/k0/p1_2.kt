@@ -17,6 +17,16 @@ class p1_2(@JvmField val real: KeyboardOptions) {
         )
     )
 
+    /** capitalization, autoCorrect, keyboardType and imeAction, as ImeOptions takes them (p2.n_2) */
+    @JvmField val a: Any = real.capitalization
+
+    @Suppress("DEPRECATION")
+    @JvmField val b: Boolean = real.autoCorrect
+
+    @JvmField val c: Any = real.keyboardType
+
+    @JvmField val d: Any = real.imeAction
+
     override fun equals(other: Any?): Boolean = other is p1_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -18,6 +18,10 @@ class c_2(@JvmField val a: Long) {
         @JvmField
         val b: Long = Offset.Zero.packedValue
 
+        /** Offset.Unspecified */
+        @JvmField
+        val d: Long = Offset.Unspecified.packedValue
+
         @JvmStatic
         fun d(offset: Long): Float = Offset(offset).x
 

@@ -1,5 +1,6 @@
 package l1
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 
 /**
@@ -17,6 +18,9 @@ class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
 
     /** width */
     fun d(): Float = c - a
+
+    /** translate(offset), on a packed Offset */
+    fun h(offset: Long): d_2 = d_2(real.translate(Offset(offset)))
 
     override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
 

@@ -17,4 +17,14 @@ object LambdaFactory {
         composer.updateRememberedValue(callback)
         return callback
     }
+
+    /** Makes and remembers the dismiss callback of a menu (kind 28): it closes the menu by setting its expanded state to false. */
+    @JvmStatic
+    fun create(kind: Int, state: MutableState<*>, composer: Composer): Any {
+        @Suppress("UNCHECKED_CAST")
+        val target = state as MutableState<Any?>
+        val callback: () -> Unit = { target.value = false }
+        composer.updateRememberedValue(callback)
+        return callback
+    }
 }

@@ -23,6 +23,11 @@ public final class LazyListBuilder {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    /** items(count, key, contentType, itemContent) */
+    public static void items(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        scope.items(count, key, contentType, itemContent);
+    }
+
     /** items(count, key, contentType = { null }, itemContent) */
     public static void items(LazyListScope scope, int count, Function1 key, Function4 itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, NO_CONTENT_TYPE, itemContent);

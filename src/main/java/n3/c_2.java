@@ -10,6 +10,16 @@ public final class c_2 {
         this.insets = insets;
     }
 
+    /** Insets.toCompatInsets(platformInsets) */
+    public static c_2 c(android.graphics.Insets insets) {
+        return new c_2(Insets.toCompatInsets(insets));
+    }
+
+    @Override
+    public String toString() {
+        return insets.toString();
+    }
+
     public static c_2 b(int left, int top, int right, int bottom) {
         return new c_2(Insets.of(left, top, right, bottom));
     }

@@ -13,7 +13,7 @@ import com.kakao.agit.preference.ReportedContent;
 
 import account.prefs.PreferenceState;
 
-import v3.AnalyticsSender;
+import tasks.AnalyticsSender;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,8 +71,9 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 // The stored list is replaced before the unreport request is queued, and nothing
                 // here puts it back.
                 state.set(kept);
+                // The withdrawal is the PATCH on the content's declarations (WallApi.reportMessage).
                 AnalyticsSender.enqueue(
-                    BlockedContents.wallApi.unreport(reported.contentId));
+                    BlockedContents.wallApi.reportMessage(reported.contentId));
                 return;
             }
         }

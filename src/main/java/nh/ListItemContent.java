@@ -78,7 +78,7 @@ import x.StateAnimations;
 import xa.ModifierHelpers;
 
 import app.chat.history.EditHistoryAction;
-import app.chat.history.EditHistoryUi;
+import app.chat.history.EditHistoryKt;
 import app.chat.history.WallViewModel;
 
 import app.feedback.members.AgitUtils;
@@ -441,7 +441,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     WallViewModel vm4 = (WallViewModel) listener;
                     EditHistoryAction onClick2 = new EditHistoryAction(vm4, entry, 0);
                     EditHistoryAction action2 = new EditHistoryAction(vm4, entry, 1);
-                    EditHistoryUi.EditHistoryItem(entry, first, last, false, onClick2, action2, composer,
+                    EditHistoryKt.EditHistoryItemContent(entry, first, last, false, onClick2, action2, composer,
                             (flags & 0x70 | flags & 0xe) >> 6 & 0xe);
                     return;
                 }

@@ -25,7 +25,7 @@ public final class k_2 extends om.m_2 implements nm.a_2, nm.k_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object g() {
         switch (this.kind) {
             case 8: {
                 PollContent poll = (PollContent) this.second;
@@ -39,7 +39,9 @@ public final class k_2 extends om.m_2 implements nm.a_2, nm.k_2 {
                 ((Function1) this.first).invoke(((org.commonmark.node.Image) this.second).getDestination());
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("Unknown callback kind " + this.kind);
+                // The same callbacks as app.composable.ActionDispatcher under this name (kind 9
+                // asks to unblock, 25 returns the picked members, ...).
+                return new app.composable.ActionDispatcher(this.kind, this.first, this.second).invoke();
         }
     }
 

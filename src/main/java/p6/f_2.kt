@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -19,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import lazy.LazyListState as ReorderListState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,6 +33,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -94,6 +97,26 @@ object f_2 {
         (title as (String, Any?, Composer, Int) -> Unit)(text, if (defaults and 2 != 0) null else trailing, composer, 0)
     }
 
+    private val settingValue: @Composable (String?, Boolean, String, Modifier) -> Unit = { value, on, description, modifier ->
+        Column(modifier.then(Modifier.padding(horizontal = 16.dp, vertical = 4.dp))) {
+            if (value != null) {
+                Text(value, color = colorResource(if (on) io.agit.R.color.theme_primary else io.agit.R.color.text_desc), fontSize = 12.sp)
+            }
+            Text(description, color = colorResource(io.agit.R.color.text_desc), fontSize = 12.sp)
+        }
+    }
+
+    /**
+     * The lines under a setting's switch: the setting's value when there is one (in the theme color
+     * while the setting is on), then its fixed description; defaults bit 3 leaves out the modifier.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun t(value: String?, on: Boolean, description: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        (settingValue as (String?, Boolean, String, Modifier, Composer, Int) -> Unit)(
+            value, on, description, if (defaults and 8 != 0 || modifier == null) Modifier else modifier, runtime.ComposerImpl.unwrap(composer), 0)
+    }
+
     private val backButton: @Composable () -> Unit = {
         val context = androidx.compose.ui.platform.LocalContext.current
         androidx.compose.material3.IconButton(onClick = {
@@ -102,6 +125,57 @@ object f_2 {
         }) {
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
         }
+    }
+
+    private val sectionHeader: @Composable (String, Modifier) -> Unit = { text, modifier -> app.work.db.SettingTitle(text, modifier) }
+
+    /** A section header of a settings screen: app.work.db's SettingTitle; defaults bit 1 leaves out the modifier. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun z(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String) {
+        (sectionHeader as (String, Modifier, Composer, Int) -> Unit)(
+            text, if (defaults and 2 != 0 || modifier == null) Modifier else modifier, runtime.ComposerImpl.unwrap(composer), 0)
+    }
+
+    private val menuItem: @Composable (String, Int, nm.a_2, Modifier) -> Unit = { text, icon, onClick, modifier ->
+        app.work.db.ActionItem(text, icon, onClick, modifier)
+    }
+
+    /** A row of a settings screen that opens a page: app.work.db's ActionItem; defaults bit 3 leaves out the modifier. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(text: String, icon: Int, onClick: nm.a_2, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        (menuItem as (String, Int, nm.a_2, Modifier, Composer, Int) -> Unit)(
+            text, icon, onClick, if (defaults and 8 != 0 || modifier == null) Modifier else modifier, runtime.ComposerImpl.unwrap(composer), 0)
+    }
+
+    private val editableTitle: @Composable (String, Boolean, nm.a_2) -> Unit = { text, editVisible, onEdit ->
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(text, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            if (editVisible) {
+                androidx.compose.material3.IconButton(onClick = { onEdit.g() }) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Edit, contentDescription = null)
+                }
+            }
+        }
+    }
+
+    /** A list's title with, while editVisible, an edit button that calls onEdit (ScreenRenderer kind 20). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun o(title: String, editVisible: Boolean, onEdit: nm.a_2, composer: Composer, changed: Int) {
+        (editableTitle as (String, Boolean, nm.a_2, Composer, Int) -> Unit)(title, editVisible, onEdit, runtime.ComposerImpl.unwrap(composer), 0)
+    }
+
+    private val changeOtpButton: @Composable (nm.a_2) -> Unit = { onClick ->
+        TextButton(onClick = { onClick.g() }) { Text(androidx.compose.ui.res.stringResource(io.agit.R.string.otp_setting_change)) }
+    }
+
+    /** The "change OTP" button of the settings' OTP row; a tap calls onClick. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun K(onClick: nm.a_2, composer: Composer, changed: Int) {
+        (changeOtpButton as (nm.a_2, Composer, Int) -> Unit)(onClick, runtime.ComposerImpl.unwrap(composer), 0)
     }
 
     /** The app's back button of a top bar: the back arrow; a tap goes back in the screen's activity. */
@@ -189,4 +263,47 @@ object f_2 {
     @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
     @JvmStatic
     fun t1(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
+
+    /** CategorySettingScreen (the categories and their order); a null view model (defaults bit 0) leaves it to the screen. */
+    @Composable
+    @JvmStatic
+    fun b(viewModel: app.category2.CategoryViewModel? = null) {
+        if (viewModel != null) com.kakao.agit.ui.screen.category_setting.CategorySettingScreen(viewModel)
+        else com.kakao.agit.ui.screen.category_setting.CategorySettingScreen()
+    }
+
+    /** EditProfileScreen; a null view model (defaults bit 0) leaves it to the screen. */
+    @Composable
+    @JvmStatic
+    fun f(viewModel: app.feed.settings.ProfileViewModel? = null) {
+        if (viewModel != null) com.kakao.agit.ui.screen.edit_profile.EditProfileScreen(viewModel)
+        else com.kakao.agit.ui.screen.edit_profile.EditProfileScreen()
+    }
+
+    /** GroupCreateScreen (the group settings form); a null view model leaves it to the screen. */
+    @Composable
+    @JvmStatic
+    fun h(viewModel: app.group.ui2.GroupSettingsViewModel? = null) {
+        if (viewModel != null) com.kakao.agit.ui.screen.group_create.GroupCreateScreen(viewModel)
+        else com.kakao.agit.ui.screen.group_create.GroupCreateScreen()
+    }
+
+    /** GroupMemberPickerScreen; a null view model leaves it to the screen. */
+    @Composable
+    @JvmStatic
+    fun i(viewModel: app.group.GroupMembersViewModel? = null) {
+        if (viewModel != null) com.kakao.agit.ui.screen.group_member_picker.GroupMemberPickerScreen(viewModel)
+        else com.kakao.agit.ui.screen.group_member_picker.GroupMemberPickerScreen()
+    }
+
+    private val reorderState: @Composable (d0.i0_2, nm.n_2) -> wall.ui.ReorderState = { listState, onMove ->
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        androidx.compose.runtime.remember(listState) { wall.ui.ReorderState(ReorderListState(listState.real), scope, onMove) }
+    }
+
+    /** The drag-to-reorder state of a lazy list (wall.ui.ReorderState), remembered for the list state; onMove moves an item. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun g1(listState: d0.i0_2, onMove: nm.n_2, composer: Composer): wall.ui.ReorderState =
+        (reorderState as (d0.i0_2, nm.n_2, Composer, Int) -> wall.ui.ReorderState)(listState, onMove, runtime.ComposerImpl.unwrap(composer), 0)
 }

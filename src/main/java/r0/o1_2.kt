@@ -10,4 +10,7 @@ class o1_2(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
     @JvmField val q: Long = real.onSurface.value.toLong()
+
+    /** defaultIconButtonColorsCached: the icon button colors built once for this scheme */
+    @JvmField var S: app.ui6.b5_2? = null
 }

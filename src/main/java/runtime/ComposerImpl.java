@@ -43,11 +43,20 @@ public abstract class ComposerImpl implements u0.m_2 {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    // The composition (a runtime.CompositionImpl join when it is the library's CompositionImpl).
+    public final androidx.compose.runtime.Composition composition;
+    // What buildContext hands its CompositionContextImpl, under the names rememberCurrentState
+    // reads, refreshed by currentSlot(): compositeKeyHashCode, forceRecomposeScopes and
+    // sourceMarkersEnabled.
+    public long slotTable;
+    public boolean parentContext;
+    public boolean forceRecompose;
 
     protected ComposerImpl(Composer real) {
         this.real = real;
         this.a = new u0.e_2(real.getApplier());
         this.applier = real.getApplier();
+        this.composition = CompositionImpl.wrap(real.getComposition());
         sync();
     }
 
@@ -185,6 +194,9 @@ public abstract class ComposerImpl implements u0.m_2 {
         if (value instanceof androidx.compose.ui.focus.FocusManager) {
             return k1.e_2.wrap((androidx.compose.ui.focus.FocusManager) value);
         }
+        if (value instanceof androidx.compose.ui.text.TextStyle) {
+            return new j2.e0_2((androidx.compose.ui.text.TextStyle) value);
+        }
         return value;
     }
 
@@ -237,6 +249,38 @@ public abstract class ComposerImpl implements u0.m_2 {
     /** updateRememberedValue */
     public final void updateValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** startGroup(key, objectKey) of buildContext: a group with an object key (startMovableGroup) */
+    public final void startProvider(int key, Object objectKey) {
+        startMovableGroup(key, objectKey);
+    }
+
+    /**
+     * nextSlot(), read as rememberedValue (which unwraps the slot's remember-observer holder); also
+     * refreshes slotTable, parentContext and forceRecompose.
+     */
+    public final Object currentSlot() {
+        Object value = rememberedValue();
+        slotTable = real.getCompositeKeyHashCode();
+        if (real instanceof androidx.compose.runtime.ComposerImpl) {
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) real;
+            parentContext = impl.forceRecomposeScopes$runtime();
+            try {
+                // androidx.compose.runtime.ComposerImpl.sourceMarkersEnabled (private)
+                java.lang.reflect.Field field = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("sourceMarkersEnabled");
+                field.setAccessible(true);
+                forceRecompose = field.getBoolean(impl);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return value;
+    }
+
+    /** currentCompositionLocalScope() (the map behind currentCompositionLocalMap) */
+    public final LocalScope currentState() {
+        return new LocalScope((androidx.compose.runtime.PersistentCompositionLocalMap) real.getCurrentCompositionLocalMap());
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {
@@ -329,6 +373,11 @@ public abstract class ComposerImpl implements u0.m_2 {
     public void endReplaceGroup() {
         real.endReplaceGroup();
         sync();
+    }
+
+    /** endReplaceGroup under the files' form with end's isNode argument (false: a group, not a node) */
+    public final void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
     }
 
     @Override
@@ -447,6 +496,11 @@ public abstract class ComposerImpl implements u0.m_2 {
     public void startReusableGroup(int key, Object dataKey) {
         real.startReusableGroup(key, dataKey);
         sync();
+    }
+
+    /** startReusableGroup(ReuseKey, dataKey), the group of ReusableContent/ReusableContentHost (ReuseKey is 207). */
+    public void startReusableGroup(Object dataKey) {
+        startReusableGroup(207, dataKey);
     }
 
     @Override

@@ -21,4 +21,9 @@ public final class AnalyticsSender {
     public static void send(Completable request) {
         request.subscribe();
     }
+
+    /** Sends the request, like send. */
+    public static void enqueue(Completable request) {
+        request.subscribe();
+    }
 }

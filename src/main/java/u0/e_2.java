@@ -25,6 +25,11 @@ public final class e_2 implements Applier<Object> {
         real.down(node);
     }
 
+    /** up() */
+    public void h() {
+        up();
+    }
+
     @Override
     public void up() {
         real.up();

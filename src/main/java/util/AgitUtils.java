@@ -80,4 +80,9 @@ public final class AgitUtils {
         Thread currentThread = Thread.currentThread();
         currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, error);
     }
+
+    /** The video player screen (PlayerScreen), with the caller's changed flags and defaults mask (bit 0: the screen's view model). */
+    public static void Content(app.video.player.PlayerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.video.player.PlayerScreenKt.PlayerScreen(viewModel, runtime.ComposerImpl.unwrap(composer), changed, defaults);
+    }
 }

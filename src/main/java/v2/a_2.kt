@@ -16,6 +16,13 @@ class a_2(@JvmField val a: Long) {
     override fun toString(): String = Constraints(a).toString()
 
     companion object {
+        /**
+         * MinHeightOffsets: the bit offset of minHeight in packed constraints for each focus, 2 plus
+         * the library's MinFocusBits (16), MaxFocusBits (18), MinNonFocusBits (15), MaxNonFocusBits (13).
+         */
+        @JvmField
+        val b: IntArray = intArrayOf(2 + 16, 2 + 18, 2 + 15, 2 + 13)
+
         /** The box of the library's boxed Constraints. */
         @JvmStatic
         fun of(boxed: Any): a_2 = a_2((boxed as Constraints).value)

@@ -8,6 +8,34 @@ import java.util.Locale
 
 object AnalyticsSender {
     /**
+     * Logs a screen view ("screen_view", with the screen's activity as screen_name) once when the
+     * screen is first composed (ScreenRouter kind 7 restarts it, under helpers.AnalyticsSender).
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun trackScreen() {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.runtime.LaunchedEffect(context) {
+            val params = android.os.Bundle()
+            params.putString("screen_name", context.javaClass.simpleName)
+            app.analytics.AnalyticsProvider.get().logEvent("screen_view", params)
+        }
+    }
+
+    /** A group of a paged list of groups as a row (GroupRows.GroupItem); a tap opens the group (ActionDispatcher kind 24). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun GroupItem(group: com.kakao.agit.model.Group) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        analytics.GroupRows.GroupItem(group, object : om.m_2(1), nm.k_2 {
+            override fun invoke(p1: Any?): Any {
+                app.composable.ActionDispatcher(24, context, group).invoke()
+                return Unit
+            }
+        })
+    }
+
+    /**
      * The repeat rule of a repeating post (iterType set), in words, followed by a space for the
      * time that the caller appends; null for a post that does not repeat. Days of the week count
      * from Monday (1) to Sunday (7 or 0).

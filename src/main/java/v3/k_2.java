@@ -22,6 +22,23 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction), seen as sp.g_2. */
+    public static sp.g_2 f0(String serialName, kotlinx.serialization.descriptors.SerialKind kind, sp.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return sp.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builderAction));
+    }
+
+    /** The app's one-line text field of value: each edit goes to onChange (TextFields.textField). */
+    public static void L(String value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        TextFields.textField(value, onChange::invoke, composer);
+    }
+
+    /** The app's one-line text field that keeps its own text: each edit goes to onChange (TextFields.ownTextField). */
+    public static void Q(kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        TextFields.ownTextField(onChange::invoke, composer);
+    }
+
     /** RxKotlin's subscribeBy() with its default handlers: starts the Completable; an error reaches RxJavaPlugins. */
     public static io.reactivex.disposables.Disposable X(io.reactivex.Completable completable) {
         return completable.subscribe();
@@ -31,6 +48,11 @@ public final class k_2 {
     public static hp.i1_2 g0(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
         return new hp.i1_2(kotlinx.coroutines.flow.FlowKt.shareIn(androidx.paging.CachedPagingDataKt.cachedIn(flow, scope), scope,
                 kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 1));
+    }
+
+    /** The version row of the help screen: app.work.db's SettingItem with the version as its title (no icon, trailing or modifier). */
+    public static void R(String version, nm.a_2 onClick, Composer composer, int changed) {
+        app.work.db.AlertDialogKt.SettingItem(version, null, onClick, null, null, composer, 0, 26);
     }
 
     /** kotlinx.coroutines.rx2's rxSingle(block) with the empty context. */
@@ -75,6 +97,11 @@ public final class k_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** launch with the default start (context left at its default by bit 1 of defaults); the block gets its scope as an ep.e0_2 */
+    public static Job b0(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return b1(scope, context, null, block, defaults | 2);
+    }
+
     /** launch (context and start left at their defaults by the bits 1 and 2 of defaults); the block gets its scope as an ep.e0_2 */
     public static Job b1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(
@@ -91,5 +118,43 @@ public final class k_2 {
     /** A dialog to pick one option, drawn by app.agit.ui4.AttendeeUi.optionsDialog. */
     public static void z(kotlin.jvm.functions.Function0 onDismiss, String title, java.util.List options, Object label, Object selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         app.agit.ui4.AttendeeUi.optionsDialog(onDismiss, title, options, label, selected, onSelect, composer, changed);
+    }
+
+    /** GridPlanetListScreen (the grid's planet list) with the defaults mask. */
+    public static void p(app.grid.ui.GridViewModel viewModel, Composer composer, int changed, int defaults) {
+        com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListScreenKt.GridPlanetListScreen(viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * GroupListToParticipateScreen (the public groups the user can join; the group search's view
+     * model), restarted with the changed flags; the screen loads its own list.
+     */
+    public static void r(app.group3.GroupSearchViewModel viewModel, Composer composer, int changed, int defaults) {
+        com.kakao.agit.ui.screen.group_list_to_participate.GroupListToParticipateScreenKt.GroupListToParticipateScreen(runtime.ComposerImpl.unwrap(composer), changed & 1);
+    }
+
+    /** A status's expiry time picker (ExpiryTimePicker): visible, onDismiss, onPicked (epoch milliseconds). */
+    public static void H(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPicked, Composer composer, int changed) {
+        app.schedule.ui.ExpiryTimePicker.show(visible, onDismiss, onPicked, composer);
+    }
+
+    /** The group search's order menu (GroupQueryMenu): expanded, onDismiss, onSelect (the picked GroupQuery). */
+    public static void M(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.group3.GroupQueryMenu.show(expanded, onDismiss, onSelect, composer);
+    }
+
+    /** HelpScreen (the settings view model's help screen) with the defaults mask. */
+    public static void t(app.agit.SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        com.kakao.agit.ui.screen.help.HelpScreenKt.HelpScreen(viewModel, composer, changed, defaults);
+    }
+
+    /** One thumbnail of the background picker (BackgroundThumbnailsKt.backgroundThumbnail). */
+    public static void j(p1.b_2 painter, boolean selected, nm.a_2 onClick, Composer composer, int changed) {
+        BackgroundThumbnailsKt.backgroundThumbnail(painter, selected, onClick, composer, 0);
+    }
+
+    /** A search top bar's field (overscroll.ComposeLambda kind 24): shows the query, edits go to onChange as a new zh.h_2. */
+    public static void I(zh.h_2 query, nm.k_2 onChange, Composer composer, int changed) {
+        app.lazylist.ContentRows.searchField(query, onChange, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -9,8 +9,18 @@ import androidx.fragment.app.FragmentManager;
 public final class l0_2 {
     public final FragmentManager a;
 
+    /** mFragmentStore: u() lists the added fragments */
+    public final Store c = new Store();
+
     public l0_2(FragmentManager manager) {
         this.a = manager;
+    }
+
+    /** Joins androidx.fragment.app.FragmentStore: u is getFragments. */
+    public final class Store {
+        public final java.util.List<androidx.fragment.app.Fragment> u() {
+            return a.getFragments();
+        }
     }
 
     public final v_2 B(String tag) {

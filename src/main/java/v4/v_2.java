@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
  * Joins androidx.fragment.app.Fragment. The lifecycle calls reach the short hooks after the real
  * ones have run: J onAttach, L onCreate, M onCreateView (inflater and container), W onViewCreated,
  * H onStart, P onDestroyView, N onDestroy. D instantiates a fragment by class name, l is the
- * activity, o the child fragment manager, t the context, z the resources and a0 the context that
+ * activity (Z requires it), o the child fragment manager, t the context, z the resources and a0 the context that
  * must be there. k0 is the flag that overriding hooks set where the real code marks the super call.
  */
 public class v_2 extends Fragment {
@@ -27,6 +27,11 @@ public class v_2 extends Fragment {
 
     public final y_2 l() {
         return (y_2) getActivity();
+    }
+
+    /** requireActivity */
+    public final androidx.fragment.app.FragmentActivity Z() {
+        return requireActivity();
     }
 
     public final l0_2 o() {
@@ -92,8 +97,22 @@ public class v_2 extends Fragment {
         return M(inflater, container);
     }
 
+    /** mView: the fragment's view, from onViewCreated until onDestroyView */
+    public View m0;
+
+    /** isAdded */
+    public final boolean E() {
+        return isAdded();
+    }
+
+    /** isHidden */
+    public final boolean F() {
+        return isHidden();
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        m0 = view;
         super.onViewCreated(view, savedInstanceState);
         W(view, savedInstanceState);
     }
@@ -106,6 +125,7 @@ public class v_2 extends Fragment {
 
     @Override
     public void onDestroyView() {
+        m0 = null;
         super.onDestroyView();
         P();
     }

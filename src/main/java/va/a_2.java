@@ -23,6 +23,37 @@ public final class a_2 {
                 (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, changed, 0);
     }
 
+    /**
+     * material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled,
+     * colors, contentPadding, interactionSource), then the composer, the changed flags and the
+     * defaults mask.
+     */
+    public static void m(Object text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, androidx.compose.material3.MenuItemColors colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text, onClick, modifier,
+                (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, enabled, colors, contentPadding,
+                interactionSource, runtime.ComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /**
+     * foundation ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout,
+     * onClick), then the composer, the changed flags and the defaults mask; the files' calls leave
+     * softWrap, overflow, maxLines and onTextLayout at their defaults (bits 3-6).
+     */
+    public static void d(j2.e_2 text, androidx.compose.ui.Modifier modifier, j2.e0_2 style, boolean softWrap, int overflow, int maxLines,
+            kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TextJoins.clickableText(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style, onClick, composer);
+    }
+
+    /** androidx.compose.runtime.mutableIntStateOf(value), as the files' int state (u0.v2_2). */
+    public static u0.v2_2 N0(int value) {
+        return new u0.v2_2(value);
+    }
+
     /** viewModelScope. */
     public static ep.e0_2 F0(ViewModel viewModel) {
         return ep.e0_2.of(ViewModelKt.getViewModelScope(viewModel));
@@ -93,5 +124,41 @@ public final class a_2 {
         Object[] held = (Object[]) slot;
         ((c.a_2) held[0]).a = real;
         return (c.m_2) held[1];
+    }
+
+    /**
+     * PoolingContainer's private getPoolingContainerListenerHolder(view), by reflection; a is the
+     * holder's listeners.
+     */
+    public static ListenerHolder D0(android.view.View view) {
+        try {
+            java.lang.reflect.Method holderOf = androidx.customview.poolingcontainer.PoolingContainer.class
+                    .getDeclaredMethod("getPoolingContainerListenerHolder", android.view.View.class);
+            holderOf.setAccessible(true);
+            Object holder = holderOf.invoke(null, view);
+            java.lang.reflect.Field listeners = holder.getClass().getDeclaredField("listeners");
+            listeners.setAccessible(true);
+            return new ListenerHolder((java.util.ArrayList) listeners.get(holder));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Joins PoolingContainerListenerHolder: a is its listeners. */
+    public static final class ListenerHolder {
+        public final java.util.ArrayList a;
+
+        ListenerHolder(java.util.ArrayList listeners) {
+            this.a = listeners;
+        }
+    }
+
+    /**
+     * A member row of a group (GroupScreenLambda variant 8): a tap calls onClick, a long press
+     * onLongClick and the row's more button onMore.
+     */
+    public static void Z(com.kakao.agit.model.Member member, com.kakao.agit.model.Group group, nm.a_2 onClick, nm.a_2 onLongClick, nm.a_2 onMore,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.lazylist.ContentRows.memberRow(member.getDisplayName(), onClick, onLongClick, onMore, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Three-argument lambdas, by kind: 18 the item of the search screen's message results
  * (ComposeSupport.SearchEmptyState), one wall message drawn by ComposeSupport.renderWallMessage; a
- * holds the screen's snackbar state.
+ * holds the screen's snackbar state. 6 is SelectionContainer's magnifier modifier.
  */
 public final class h_2 extends om.m_2 implements nm.o_2 {
     public final Object a;
@@ -28,6 +28,11 @@ public final class h_2 extends om.m_2 implements nm.o_2 {
                 ComposeSupport.renderWallMessage(null, (WallMessage) item, null, null, impl, 0, 13);
                 return Unit.INSTANCE;
             }
+            case 6:
+                // The composed body of SelectionManager's magnifier (SelectionContainer, e0.i_2 case
+                // 1): a is the manager (m0.c1_2); foundation's selectionMagnifier.
+                return androidx.compose.foundation.text.selection.SelectionManager_androidKt.selectionMagnifier(
+                        androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.text.selection.SelectionManager) ((m0.c1_2) a).real);
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -1,6 +1,19 @@
 package w
 
 import android.content.Context
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.ui.layout.ContentScale
+import androidx.core.os.bundleOf
+import app.preview.GroupImageSource
+import coil.compose.AsyncImage
+import com.kakao.agit.media.preview2.ImagePreviewActivity
+import com.kakao.agit.model.GroupImage
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -30,7 +43,8 @@ import runtime.ComposerImpl
  * Composable content slots (receiver, composer, changed) by kind, the same kinds as
  * app.members.ui.ComposeContentLambda. Kind 4 (UiHelpers.memberListScreen's Scaffold body): the
  * blocked users (a, their state; b, the list state; c, the context; d, the view model), a centred
- * "no blocked users" text when there are none. Kind 8 (AttendeeUiKt.showUserMenu): one dropdown
+ * "no blocked users" text when there are none. Kind 6 (ComposeSupport.PagedListScreen, the group gallery):
+ * the photos of c, three to a row in the grid state a, or the empty text while b holds; a tap opens the preview. Kind 8 (AttendeeUiKt.showUserMenu): one dropdown
  * entry per menu item of a, for user c on context b; d closes the menu.
  */
 @Suppress("UNCHECKED_CAST")
@@ -45,6 +59,9 @@ class l_2(private val a: Any?, private val b: Any?, private val c: Any?, private
             )
             8 -> (menuItems as (List<*>, Context, User, () -> Any?, Composer, Int) -> Unit)(
                 a as List<*>, b as Context, c as User, d as () -> Any?, real, 0
+            )
+            6 -> (galleryGrid as (PaddingValues, LazyGridState, State<*>, h5.c_2, Context, Composer, Int) -> Unit)(
+                receiver as PaddingValues, (a as e0.p0).real, b as State<*>, c as h5.c_2, d as Context, real, 0
             )
             else -> throw IllegalStateException("Unknown content kind $kind")
         }
@@ -72,6 +89,30 @@ class l_2(private val a: Any?, private val b: Any?, private val c: Any?, private
                     }
                 }
             }
+
+        val galleryGrid: @Composable (PaddingValues, LazyGridState, State<*>, h5.c_2, Context) -> Unit = { padding, gridState, empty, items, context ->
+            if (empty.value == true) {
+                Text(stringResource(R.string.txt_empty_group_image), Modifier.padding(padding).padding(16.dp))
+            } else {
+                LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxSize().padding(padding), gridState) {
+                    items(items.c()) { index ->
+                        val image = items.b(index) as GroupImage? ?: return@items
+                        AsyncImage(
+                            image.thumbnailUrl,
+                            image.name,
+                            Modifier.aspectRatio(1f).padding(1.dp).clickable {
+                                val groupId = (context as? Activity)?.intent?.getLongExtra("group_id", 0L) ?: 0L
+                                context.startActivity(
+                                    Intent(context, ImagePreviewActivity::class.java)
+                                        .putExtras(bundleOf("IMAGE_SOURCE" to GroupImageSource(groupId, index)))
+                                )
+                            },
+                            contentScale = ContentScale.Crop,
+                        )
+                    }
+                }
+            }
+        }
 
         val menuItems: @Composable (List<*>, Context, User, () -> Any?) -> Unit = { menus, context, user, onDismiss ->
             for (menuItem in menus) {

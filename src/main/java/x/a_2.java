@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * List contents by kind: 7 the members found by a search (ComposeSupport.ProvideScaffold), one row per paged user
+ * List contents by kind (6 is a recent keyword's tap instead): 7 the members found by a search (ComposeSupport.ProvideScaffold), one row per paged user
  * (a = the paged users, b = the URI handler that opens a profile).
  */
 public final class a_2 extends Lambda implements Function1 {
@@ -42,6 +42,13 @@ public final class a_2 extends Lambda implements Function1 {
             d0.a0_2.c((d0.a0_2) scope, users.c(), null, new MemberRow(users, uriHandler), 2);
             return Unit.INSTANCE;
         }
+        case 6:
+            // A recent keyword of the search bar (GroupScreenLambda variant 4) is tapped: it is
+            // searched for (a = the bar's scope, b = the view model, c = the keyword) and the bar
+            // closes (d = its active state).
+            ((app.search2.SearchViewModel) b).updateQuery((String) c);
+            ((androidx.compose.runtime.MutableState) d).setValue(false);
+            return Unit.INSTANCE;
         default:
             throw new IllegalStateException("Unknown list content kind " + kind);
         }

@@ -1,6 +1,7 @@
 package xa
 
 import android.os.Bundle
+import androidx.compose.material.icons.filled.Person
 import android.view.View
 import android.widget.CompoundButton
 import androidx.core.os.bundleOf
@@ -40,13 +41,45 @@ class e_2 private constructor() {
         @JvmStatic
         fun s0(type: Long, value: Float): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
+        /** TextUnit.isUnspecified of a packed text unit (no type in the high word). */
+        @JvmStatic
+        fun n0(unit: Long): Boolean = unit and 0xFF_0000_0000L == 0L
+
+        /** TextUnit's checkArithmetic: arithmetic needs a specified unit. */
+        @JvmStatic
+        fun v(unit: Long) {
+            require(!n0(unit)) { "Cannot perform operation for Unspecified type." }
+        }
+
+        /** material icons' Filled.Person, the icon of a task's assignees row. */
+        @JvmStatic
+        fun Z(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Person
+
         /** androidx.compose.ui.unit's Int.sp, as the packed TextUnit (type Sp in the high word). */
         @JvmStatic
         fun c0(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
 
+        /**
+         * The minimum width of the task status label (the task row of app.search3.ComposeSupport):
+         * it has none of its own, androidx.compose.ui.unit.Dp.Unspecified, so widthIn keeps the
+         * label as wide as its text.
+         */
+        @JvmStatic
+        fun z(composer: androidx.compose.runtime.Composer): Float = androidx.compose.ui.unit.Dp.Unspecified.value
+
         /** ViewBindings.findChildViewById. */
         @JvmStatic
         fun F(root: View, id: Int): View? = ViewBindings.findChildViewById(root, id)
+
+        /** androidx.compose.ui.text's findParagraphByIndex(paragraphInfoList, index): the index of the paragraph holding it */
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        @JvmStatic
+        fun H(paragraphs: List<*>, index: Int): Int =
+            androidx.compose.ui.text.findParagraphByIndex(paragraphs.map { (it as j2.m_2).real }, index)
+
+        /** androidx.compose.ui.geometry's Size(width, height), packed */
+        @JvmStatic
+        fun f(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packedValue
 
         /** bundleOf(pairs). */
         @JvmStatic

@@ -57,6 +57,13 @@ public final class h_2 {
     }
 
     /** Intrinsics.areEqual. */
+    /** androidx.compose.ui.geometry's Rect(offset, size) of packed values */
+    public static l1.d_2 l(long offset, long size) {
+        float left = l1.c_2.d(offset);
+        float top = l1.c_2.e(offset);
+        return new l1.d_2(left, top, left + l1.f_2.d(size), top + l1.f_2.b(size));
+    }
+
     public static boolean t(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

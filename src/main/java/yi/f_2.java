@@ -78,4 +78,9 @@ public final class f_2 {
         composer.endReplaceableGroup();
         return (androidx.compose.material3.SnackbarHostState) value;
     }
+
+    /** A one-field form screen's field (ScreenRenderer kind 20): shows form's text, edits go to onChange as a new ui.s_2. */
+    public static void d0(g1.q_2 modifier, ui.s_2 form, nm.k_2 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.lazylist.ContentRows.formField(g1.q_2.unwrap(modifier), form, onChange, runtime.ComposerImpl.unwrap(composer), 0);
+    }
 }

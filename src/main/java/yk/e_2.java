@@ -11,6 +11,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Preconditions.checkNotNull (play services), what a resource reader's constructor calls */
+    public static <T> T z(T reference) {
+        return java.util.Objects.requireNonNull(reference);
+    }
+
     public static ImageVector J() {
         return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
     }

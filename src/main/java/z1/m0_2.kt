@@ -16,6 +16,9 @@ class m0_2(@JvmField val real: MeasureScope) {
         return l0_2(real.layout(width, height, lines) { block(y0_2(this)) })
     }
 
+    /** roundToPx of a Dp given as its value */
+    fun S(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
     /** isLookingAhead */
     fun z(): Boolean = real.isLookingAhead
 }

@@ -230,10 +230,10 @@ public final class StateLambda extends LambdaBase implements Callback {
          MarkdownRenderer2.renderChildren(block, (ListItem)this.target);
          break;
       case 5:
-         MarkdownRenderer2.renderChildren(block, (BlockQuote)this.target);
+         MarkdownRenderer2.renderChildren(block, (Heading)this.target);
          break;
       default:
-         MarkdownRenderer2.renderChildren(block, (Heading)this.target);
+         MarkdownRenderer2.renderChildren(block, (BlockQuote)this.target);
       }
 
    }

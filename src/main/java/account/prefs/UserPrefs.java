@@ -4,6 +4,11 @@ import android.content.SharedPreferences;
 
 import com.kakao.agit.model.User;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import message.WatermarkText;
+
 import app.overscroll.PreferenceValueReader;
 import secureprefs.EncryptedPrefs;
 import app.ui6.PreferenceWriterScreen;
@@ -19,6 +24,7 @@ public final class UserPrefs {
     public final PreferenceState idPref, suggestionPref, mediaQualityPref;
     public final PreferenceState<User> infoPref;
     public final PreferenceState<String> tokenPref;
+    public final PreferenceState<WatermarkText> watermark;
 
     public UserPrefs(EncryptedPrefs encryptedPrefs, long accountId) {
         super();
@@ -42,5 +48,14 @@ public final class UserPrefs {
         String mediaQualityKey = ColorUtil.keyFor("mediaQuality.", accountId);
         this.mediaQualityPref = new PreferenceState(encryptedPrefs, mediaQualityKey,
                 new PreferenceWriterScreen(mediaQualityKey, 6), new PreferenceValueReader(mediaQualityKey, 19));
+        // The watermark text is stored as plain text; no stored text reads as null.
+        String watermarkKey = ColorUtil.keyFor("watermark.", accountId);
+        this.watermark = new PreferenceState(encryptedPrefs, watermarkKey,
+                (Function2) (editor, value) -> ((SharedPreferences.Editor) editor).putString(watermarkKey,
+                        value == null ? null : ((WatermarkText) value).value),
+                (Function1) stored -> {
+                    String text = ((SharedPreferences) stored).getString(watermarkKey, null);
+                    return text == null ? null : new WatermarkText(text);
+                });
     }
 }

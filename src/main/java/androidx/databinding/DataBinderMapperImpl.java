@@ -5,6 +5,7 @@ import android.view.View;
 import app.databinding.ArticleTitleBinding;
 import app.databinding.GroupDetailBinding;
 import app.databinding.PasswordLoginBinding;
+import app.databinding.WallMessageViewBinding;
 import app.databinding.WebViewBindingImpl;
 import io.agit.R;
 
@@ -30,6 +31,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.user_activity) {
             return new app.databinding.ProfileFragmentBinding(view);
+        }
+        if (layoutId == R.layout.wallmessage_item) {
+            return new WallMessageViewBinding(view);
         }
         return null;
     }

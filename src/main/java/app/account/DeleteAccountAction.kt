@@ -10,6 +10,8 @@ class DeleteAccountAction constructor(
     private val loading: StateHolder<Boolean>,
     private val viewModel: DeleteAccountViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(loading: StateHolder<Boolean>, viewModel: DeleteAccountViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(loading, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
         // Clearing failures are caught and reported, so loading is reset below even when clearing

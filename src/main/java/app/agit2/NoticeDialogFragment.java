@@ -33,6 +33,9 @@ public class NoticeDialogFragment extends o_2 implements View.OnClickListener {
 
     public static final int STYLE_NORMAL = 0;
 
+    // Read by the callers that show this dialog before they build its arguments.
+    public static final int Companion = 0;
+
     public AnnouncePopup popup;
 
     @Override

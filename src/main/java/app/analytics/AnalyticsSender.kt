@@ -18,6 +18,8 @@ import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.shareIn
+import androidx.paging.cachedIn
 
 /**
  * The app's top-level helpers that the files call under this one name.
@@ -63,6 +65,14 @@ object AnalyticsSender {
         (asyncImageBlock as (ImageCall, Composer, Int) -> Unit)(call, composer, 0)
     }
 
+    /** androidx.paging's cachedIn(scope), held as the SharedFlow (replay 1) that the view models keep. */
+    @JvmStatic
+    fun cacheIn(
+        flow: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>, scope: CoroutineScope,
+    ): kotlinx.coroutines.flow.SharedFlow<androidx.paging.PagingData<Any>> =
+        flow.cachedIn(scope)
+            .shareIn(scope, kotlinx.coroutines.flow.SharingStarted.Lazily, 1)
+
     /** kotlinx.coroutines' launch, through coroutines.CoroutineBridge (defaults mask as the files pass it). */
     @JvmStatic
     fun launch(
@@ -86,4 +96,29 @@ object AnalyticsSender {
         val context = runtime.ComposerImpl.unwrap(composer).consume(LocalContext)
         return Color(ContextCompat.getColor(context, id)).value.toLong()
     }
+
+    private val descriptionBlock: @Composable (String, String, Boolean) -> Unit = { title, subtitle, alert ->
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(title, style = if (alert) androidx.compose.material3.MaterialTheme.typography.titleMedium
+                else androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+            androidx.compose.material3.Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** An alert's title over its description (GridNameText arity 0 redraws it). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun AlertDescription(title: String, subtitle: String, composer: Composer, changed: Int) =
+        (descriptionBlock as (String, String, Boolean, Composer, Int) -> Unit)(title, subtitle, true, runtime.ComposerImpl.unwrap(composer), 0)
+
+    /** A search result's title over its description (GridNameText arity 2 redraws it). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun SearchDescription(title: String, subtitle: String, composer: Composer, changed: Int) =
+        (descriptionBlock as (String, String, Boolean, Composer, Int) -> Unit)(title, subtitle, false, runtime.ComposerImpl.unwrap(composer), 0)
+
+    /** A text field with a send button (ComposeContent kind 10 restarts it). */
+    @JvmStatic
+    @Composable
+    fun sendText(text: String, onSend: () -> Unit, onTextChange: (String) -> Unit) = app.lazylist.sendText(text, onSend, onTextChange)
 }

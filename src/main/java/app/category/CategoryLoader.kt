@@ -1,9 +1,13 @@
 package app.category
 
+import com.google.common.collect.ListMultimap
+import com.kakao.agit.model.Group
 import continuation.GroupCache
+import io.reactivex.Observable
 import kotlinx.coroutines.rx2.awaitFirst
 
 /** Loads the categories and groups, selecting the category with [CategoryViewModel.categoryId] and the groups in it. */
+@Suppress("UNCHECKED_CAST")
 class CategoryLoader(
     private val viewModel: CategoryViewModel,
 ) {
@@ -16,7 +20,7 @@ class CategoryLoader(
         // Null when no category, including the uncategorized one, has categoryId.
         viewModel.selectedCategory.value = allCategories.firstOrNull { it.id == viewModel.categoryId }
 
-        val groupCategories = GroupCache.getInstance().groups.awaitFirst()
+        val groupCategories = (GroupCache.getInstance().getGroups() as Observable<ListMultimap<Long, Group>>).awaitFirst()
         viewModel.groups.value = groupCategories.values().toList()
 
         viewModel.selectedGroupIds.value = groupCategories[viewModel.categoryId].toSet()

@@ -16,3 +16,10 @@ fun Placeholder(modifier: Modifier? = Modifier) {
         CircularProgressIndicator()
     }
 }
+
+/** The display-in-feed screen (DisplayInFeedScreen); a null view model (defaults bit 0) leaves it to the screen. */
+@Composable
+fun Content(viewModel: app.feed.display.DisplayInFeedViewModel? = null) {
+    if (viewModel != null) com.kakao.agit.ui.screen.setting_display_in_feed.DisplayInFeedScreen(viewModel)
+    else com.kakao.agit.ui.screen.setting_display_in_feed.DisplayInFeedScreen()
+}

@@ -39,7 +39,7 @@ import app.thread.ThreadDialogClickListener as DownVoteLambda
 import app.agit.markup.VideoMediaBlock as ClickableEntry
 import app.group.action.GroupDetailViewModel
 import groupdetail.JoinGroupAction
-import groupsmain.GroupsMainViewModel
+import app.category.CategoryViewModel as GroupsMainViewModel
 import groupsmain.JoinCategoryCoroutine
 import app.group.action.GroupDetailViewModel as InvitationViewModel
 import io.agit.R

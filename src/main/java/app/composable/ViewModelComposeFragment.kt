@@ -16,7 +16,7 @@ class ViewModelComposeFragment : v_2() {
      * The view model is created on the first read of value, owned by this fragment, with this
      * fragment's default factory.
      */
-    val viewModelLazy = ViewModelLazy(NotificationViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    @JvmField val viewModelLazy = ViewModelLazy(NotificationViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     override fun M(inflater: LayoutInflater, group: ViewGroup?): View {
         return ComposeView(inflater.context).apply {

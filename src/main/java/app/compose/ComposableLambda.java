@@ -9,7 +9,7 @@ import functions.BiCallback;
 import kotlin.Unit;
 
 import runtime.ChangedFlags;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 
 import app.sharing.ui.AnalyticsSender;
 
@@ -47,7 +47,7 @@ public final class ComposableLambda extends Lambda implements BiCallback {
 	 * flags is ignored, and changed is always passed with bit 0 set. Kind 1 also passes it through
 	 * ChangedFlags.update.
 	 */
-	public final void render(UiComposer composer, int flags)
+	public final void render(ComposerImpl composer, int flags)
 	{
 		switch (kind) {
 			case 0:
@@ -65,10 +65,10 @@ public final class ComposableLambda extends Lambda implements BiCallback {
 		switch (kind) {
 			case 0:
 				// o2 must be a Number, or the cast throws.
-				render((UiComposer) o, ((Number) o2).intValue());
+				render((ComposerImpl) o, ((Number) o2).intValue());
 				return Unit.INSTANCE;
 			default:
-				render((UiComposer) o, ((Number) o2).intValue());
+				render((ComposerImpl) o, ((Number) o2).intValue());
 				return Unit.INSTANCE;
 		}
 	}

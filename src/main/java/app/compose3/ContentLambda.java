@@ -8,7 +8,7 @@ import app.collections.m_2;
 
 import app.ui.common.UiHelpers;
 
-import app.work.db.AlertDialogKt;
+import title.TitleKt;
 
 import zi.DialogKt;
 
@@ -16,7 +16,7 @@ import io.agit.R;
 
 import u0.q_2;
 
-import v3.AnalyticsSender;
+import resources.AnalyticsSender;
 
 /**
  * One class with three content bodies picked by kind; FIRST, SECOND and THIRD are the shared
@@ -78,7 +78,7 @@ public final class ContentLambda extends m_2 implements n_2 {
                         return;
                     }
                 }
-                AlertDialogKt.Title(AnalyticsSender.stringResource(R.string.label_group_history_activity, composer), null, composer, 0, 2);
+                TitleKt.Title(AnalyticsSender.stringResource(R.string.label_group_history_activity, composer), null, composer, 0, 2);
                 break;
         }
     }

@@ -85,10 +85,27 @@ public abstract class PostItemBinding extends i4.r_2 {
     public final ConstraintLayout replyLayout;
     public final TextView detailText6;
     public final ToggleButton bookmarkButton;
+    public final TextView noticeTitle;
+    public final ConstraintLayout actionBar;
+    public final ConstraintLayout mediaContainer;
+    public final MarkdownView messageTextView;
+    public final ConstraintLayout bottomView;
+    public final LinearLayout authorView;
+    public final AgitAvatarView profileView;
+    public final TextView replyButton;
+    public final LinearLayout sharedContentView;
+    public final TextView taskStatusView;
+    public final FlexboxLayout taskAssigneeLayout;
+    public final LinearLayout eventContainer;
+    public final View eventColorBar;
+    public final TextView eventDateView;
+    public final TextView eventTitleView;
+    public final FlexboxLayout eventAttendeeLayout;
+    public final LinearLayout fileContainer;
     /**
      * These fields pair with the setters by type. PollMessageItem goes with setAttachments,
      * PollContentItem with setEmailData, ContentTaskViewModel with setPollData, and EventItem with
-     * setContent. item has no setter in this class.
+     * setContent. item is set through setViewModel.
      */
     public PollMessageItem attachments;
     public WallMessageViewModel item;
@@ -123,7 +140,12 @@ public abstract class PostItemBinding extends i4.r_2 {
             TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10,
             TextView textView11, ImageView imageView2, TextView textView12, TextView textView13,
             TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18,
-            TextView textView19, TextView textView20, RelativeLayout relativeLayout, LinearLayout linearLayout5) {
+            TextView textView19, TextView textView20, RelativeLayout relativeLayout, LinearLayout linearLayout5,
+            TextView noticeTitle, ConstraintLayout actionBar, ConstraintLayout mediaContainer, MarkdownView messageTextView,
+            ConstraintLayout bottomView, LinearLayout authorView, AgitAvatarView profileView, TextView replyButton,
+            LinearLayout sharedContentView, TextView taskStatusView, FlexboxLayout taskAssigneeLayout,
+            LinearLayout eventContainer, View eventColorBar, TextView eventDateView, TextView eventTitleView,
+            FlexboxLayout eventAttendeeLayout, LinearLayout fileContainer) {
         // The base constructor runs before any final view field below is assigned, so it cannot
         // see these fields.
         super(21, view, obj);
@@ -185,6 +207,23 @@ public abstract class PostItemBinding extends i4.r_2 {
         this.detailText9 = textView20;
         this.rootRelative = relativeLayout;
         this.extraContainer = linearLayout5;
+        this.noticeTitle = noticeTitle;
+        this.actionBar = actionBar;
+        this.mediaContainer = mediaContainer;
+        this.messageTextView = messageTextView;
+        this.bottomView = bottomView;
+        this.authorView = authorView;
+        this.profileView = profileView;
+        this.replyButton = replyButton;
+        this.sharedContentView = sharedContentView;
+        this.taskStatusView = taskStatusView;
+        this.taskAssigneeLayout = taskAssigneeLayout;
+        this.eventContainer = eventContainer;
+        this.eventColorBar = eventColorBar;
+        this.eventDateView = eventDateView;
+        this.eventTitleView = eventTitleView;
+        this.eventAttendeeLayout = eventAttendeeLayout;
+        this.fileContainer = fileContainer;
     }
 
     public abstract void setContent(EventItem eventItem);
@@ -194,4 +233,6 @@ public abstract class PostItemBinding extends i4.r_2 {
     public abstract void setPollData(ContentTaskViewModel pollView);
 
     public abstract void setEmailData(PollContentItem emailContent);
+
+    public abstract void setViewModel(WallMessageViewModel viewModel);
 }

@@ -91,7 +91,7 @@ public final class ProfileFragmentBinding extends CropActivityBindingBase implem
                 showDepartment = false;
             }
             if ((j & 1538) != 0) {
-                i4.i_2 department2 = userProfileViewModel != null ? userProfileViewModel.department : null;
+                i4.i_2 department2 = userProfileViewModel != null ? userProfileViewModel.roleLabel : null;
                 w(1, department2);
                 department = department2 != null ? (String) department2.I : null;
             } else {
@@ -112,7 +112,7 @@ public final class ProfileFragmentBinding extends CropActivityBindingBase implem
                 showPosition = false;
             }
             if ((j & 1552) != 0) {
-                i4.h_2 showLabel2 = userProfileViewModel != null ? userProfileViewModel.showLabel : null;
+                i4.h_2 showLabel2 = userProfileViewModel != null ? userProfileViewModel.restricted : null;
                 w(4, showLabel2);
                 showLabel = showLabel2 != null ? showLabel2.I : false;
             } else {
@@ -187,8 +187,8 @@ public final class ProfileFragmentBinding extends CropActivityBindingBase implem
         if ((j & 1568) != 0) {
             AttendeeUiKt.setText(this.cancelText, userName);
         }
-        // doneText takes its text from department (bit 1) and its visibility from showLabel (bit
-        // 4).
+        // doneText (the member type button) takes its text from the role label (bit 1) and its
+        // visibility from restricted (bit 4).
         if ((j & 1538) != 0) {
             AttendeeUiKt.setText(this.doneText, department);
         }

@@ -28,19 +28,16 @@ import com.kakao.agit.ui.components.AgitAvatarView;
 import com.kakao.agit.ui.components.wall_message.EmailContentView;
 
 import appcontext.AppContextProvider;
-import binding.ObservableFlag;
-import binding.ObservableIntValue;
-import binding.ObservableValue;
+import app.binding.ObservableObjectField;
 import app.view.callback.ViewIndexListener;
 import io.agit.R;
 import text.TextConverter;
 import textadapter.TextBindingAdapter;
 import toggleadapter.ToggleBindingAdapter;
-import viewmodel.AttachmentItem;
-import viewmodel.ContentInfoItem;
-import app.agit.viewmodel.ContentItem;
-import viewmodel.EmailItem;
-import viewmodel.PollItem;
+import app.agit.viewmodel.ContentTaskViewModel;
+import app.agit.viewmodel.EventItem;
+import app.agit.viewmodel.PollContentItem;
+import app.agit.viewmodel.PollMessageItem;
 import app.agit.viewmodel.WallMessageViewModel;
 
 import java.util.List;
@@ -87,12 +84,23 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
         viewIdIndexMap.put(R.id.attach_image_2, 55);
         viewIdIndexMap.put(R.id.attach_image_3, 56);
         viewIdIndexMap.put(R.id.attach_image_4, 57);
+        viewIdIndexMap.put(R.id.reply_btn, 58);
+        viewIdIndexMap.put(R.id.shared_content_view, 59);
+        viewIdIndexMap.put(R.id.task_status, 60);
+        viewIdIndexMap.put(R.id.task_assignee_layout, 61);
+        viewIdIndexMap.put(R.id.event_container, 62);
+        viewIdIndexMap.put(R.id.event_color_bar, 63);
+        viewIdIndexMap.put(R.id.event_date, 64);
+        viewIdIndexMap.put(R.id.event_title, 65);
+        viewIdIndexMap.put(R.id.event_attendee_layout, 66);
+        viewIdIndexMap.put(R.id.file_container, 67);
+        viewIdIndexMap.put(R.id.image_layout, 68);
     }
 
     public WallMessageViewBinding(View root) {
-        // 58 slots in all. Indices 36 to 57 come from viewIdIndexMap, the lower ones are the bound
+        // 69 slots in all. Indices 36 to 68 come from viewIdIndexMap, the lower ones are the bound
         // views, and index 0 is the root.
-        this(root, mapBindings(root, 58, null, viewIdIndexMap));
+        this(root, mapBindings(root, 69, null, viewIdIndexMap));
     }
 
     private WallMessageViewBinding(View root, Object[] bindings) {
@@ -110,52 +118,58 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 (LinearLayout) bindings[9], (ConstraintLayout) bindings[36], (AgitAvatarView) bindings[2],
                 (LinearLayout) bindings[11], (TextView) bindings[29],
                 (Space) bindings[35], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[1],
-                (TextView) bindings[10], (TextView) bindings[37], (TextView) bindings[39], (TextView) bindings[20],
+                (TextView) bindings[10], (TextView) bindings[39], (TextView) bindings[20],
                 (ImageView) bindings[49], (TextView) bindings[19],
                 (TextView) bindings[18], (TextView) bindings[15], (TextView) bindings[13], (TextView) bindings[12],
                 (TextView) bindings[14], (TextView) bindings[6], (TextView) bindings[45], (TextView) bindings[3],
                 (RelativeLayout) bindings[17],
-                (LinearLayout) bindings[40]);
+                (LinearLayout) bindings[40],
+                (TextView) bindings[37], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[68],
+                (MarkdownView) bindings[8], (ConstraintLayout) bindings[30], (LinearLayout) bindings[44],
+                (AgitAvatarView) bindings[2], (TextView) bindings[58], (LinearLayout) bindings[59],
+                (TextView) bindings[60], (FlexboxLayout) bindings[61], (LinearLayout) bindings[62],
+                (View) bindings[63], (TextView) bindings[64], (TextView) bindings[65],
+                (FlexboxLayout) bindings[66], (LinearLayout) bindings[67]);
         // Each bound view's tag is cleared once the views are mapped. The root instead carries
         // this binding under R.id.dataBinding.
-        pollResultLayout.setTag(null);
-        contentLayout.setTag(null);
-        tertiaryToggle.setTag(null);
-        actionLayout.setTag(null);
-        messageBodyView.setTag(null);
-        bodyTextView.setTag(null);
-        titleTextView.setTag(null);
-        titleBodyLayout.setTag(null);
-        relatedAvatar.setTag(null);
-        secondaryToggle.setTag(null);
-        infoTextView.setTag(null);
-        mediaLayout.setTag(null);
-        fileLayout.setTag(null);
-        primaryToggle.setTag(null);
-        statusTextView.setTag(null);
+        tagLayout.setTag(null);
+        reactionLayout.setTag(null);
+        likeButton.setTag(null);
+        footerLayout.setTag(null);
+        contentView.setTag(null);
+        nameText.setTag(null);
+        timeText.setTag(null);
+        headerLayout.setTag(null);
+        primaryAvatar.setTag(null);
+        bookmarkButton.setTag(null);
+        titleText.setTag(null);
+        emailContainer.setTag(null);
+        commentLayout.setTag(null);
+        shareButton.setTag(null);
+        countText.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         // Slot 32 is the one bound view not passed to the superclass, so this class keeps its own
         // reference.
         footerLayout2 = (LinearLayout) bindings[32];
         footerLayout2.setTag(null);
-        contentInfoLayout.setTag(null);
-        userAvatar.setTag(null);
-        contentBadge.setTag(null);
-        unpublishedTextView.setTag(null);
-        systemMessageLabel.setTag(null);
-        pollTitleTextView.setTag(null);
-        editedLabel.setTag(null);
-        dateTextView.setTag(null);
-        contentInfoTitleTextView.setTag(null);
-        attachmentNameTextView.setTag(null);
-        attachmentStatusTextView.setTag(null);
-        attachmentDetailTextView.setTag(null);
-        contentStatusTextView.setTag(null);
-        contentSubtitleTextView.setTag(null);
-        contentTitleTextView.setTag(null);
-        templateNameTextView.setTag(null);
-        userNameTextView.setTag(null);
-        attachmentLayout.setTag(null);
+        replyContainer.setTag(null);
+        secondAvatar.setTag(null);
+        subContainer.setTag(null);
+        subText.setTag(null);
+        spacer.setTag(null);
+        statText1.setTag(null);
+        statText2.setTag(null);
+        statText3.setTag(null);
+        statText4.setTag(null);
+        statText6.setTag(null);
+        detailText1.setTag(null);
+        detailText2.setTag(null);
+        detailText3.setTag(null);
+        detailText4.setTag(null);
+        detailText5.setTag(null);
+        detailText7.setTag(null);
+        detailText9.setTag(null);
+        rootRelative.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Source ids 1 to 3 must match the cases in onClick.
         this.clickCallback2 = new y_2(this, 2, 1);
@@ -166,7 +180,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
     }
 
     @Override
-    public final void setContent(ContentItem item) {
+    public final void setContent(EventItem item) {
         // The setter stores the value and marks its own bit under the lock (content is 0x800000,
         // bit 23). It then notifies property id 1 and schedules a rebind, so only views whose
         // masks include that bit are refreshed.
@@ -179,7 +193,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
     }
 
     @Override
-    public final void setAttachments(AttachmentItem item) {
+    public final void setAttachments(PollMessageItem item) {
         // Attachments use bit 22 (0x400000) and property id 2.
         this.attachments = item;
         synchronized (this) {
@@ -190,7 +204,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
     }
 
     @Override
-    public final void setPollData(PollItem item) {
+    public final void setPollData(ContentTaskViewModel item) {
         // The poll uses bit 21 (0x200000) and property id 3.
         this.poll = item;
         synchronized (this) {
@@ -201,7 +215,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
     }
 
     @Override
-    public final void setEmailData(EmailItem item) {
+    public final void setEmailData(PollContentItem item) {
         // Email uses bit 24 (0x1000000) and property id 5.
         this.email = item;
         synchronized (this) {
@@ -211,9 +225,20 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
         requestRebind();
     }
 
+    @Override
+    public final void setViewModel(WallMessageViewModel item) {
+        // The item's values use bit 25 (0x2000000) and property id 4.
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2000000L;
+        }
+        notifyPropertyChanged(4);
+        requestRebind();
+    }
+
     // Dispatches the toggle button click callbacks by their source id.
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void onViewIndexed(View view, int sourceId) {
         // Ids 1, 2 and 3 come from the three callbacks built in the constructor and set on the
         // primary, secondary and tertiary toggles. Any other id, or a null item, does nothing.
         if (sourceId != 1) {
@@ -221,19 +246,19 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 if (sourceId == 3) {
                     WallMessageViewModel localItem = item;
                     if (localItem != null) {
-                        localItem.onTertiaryToggleClick();
+                        localItem.requestLike();
                     }
                 }
             } else {
                 WallMessageViewModel localItem = item;
                 if (localItem != null) {
-                    localItem.onSecondaryToggleClick();
+                    localItem.requestBookmark();
                 }
             }
         } else {
             WallMessageViewModel localItem = item;
             if (localItem != null) {
-                localItem.onPrimaryToggleClick();
+                localItem.requestDislike();
             }
         }
     }
@@ -256,10 +281,10 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
             // one.
             dirtyFlagsExt = 0L;
         }
-        PollItem localPoll = this.poll;
-        AttachmentItem localAttachments = this.attachments;
-        ContentItem localContent = this.content;
-        ContentInfoItem localEmail = this.email;
+        ContentTaskViewModel localPoll = this.poll;
+        PollMessageItem localAttachments = this.attachments;
+        EventItem localContent = this.content;
+        PollContentItem localEmail = this.email;
         WallMessageViewModel localItem = this.item;
         long pollFlags = dirtyFlags & 0x4200000L;
         boolean pollNotNull;
@@ -273,7 +298,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 // down.
                 dirtyFlags |= pollNotNull ? 1196268651020288L : 598134325510144L;
             }
-            pollTitle = localPoll != null ? localPoll.getTitle() : null;
+            pollTitle = localPoll != null ? localPoll.currentStatusText() : null;
             // 0, 4 and 8 are View.VISIBLE, View.INVISIBLE and View.GONE.
             pollTitleVisibility = pollNotNull ? 0 : 8;
         } else {
@@ -291,9 +316,9 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
         // field. For example, 0x4440000 is for statusColor: id 18 is bit 0x40000.
         if ((dirtyFlags & 0x4550008L) != 0L) {
             if ((dirtyFlags & 0x4400008L) != 0L) {
-                ObservableValue statusField;
+                i4.i_2 statusField;
                 if (localAttachments != null) {
-                    statusField = localAttachments.status;
+                    statusField = localAttachments.stateText;
                 } else {
                     statusField = null;
                 }
@@ -301,7 +326,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 // onFieldChange case 3 as bit 0x8 and refreshes only the status text.
                 updateRegistration(3, statusField);
                 if (statusField != null) {
-                    attachmentStatus = (String) statusField.value;
+                    attachmentStatus = (String) statusField.I;
                 } else {
                     attachmentStatus = null;
                 }
@@ -309,15 +334,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 attachmentStatus = null;
             }
             if ((dirtyFlags & 0x4410000L) != 0L) {
-                ObservableValue nameField;
+                i4.i_2 nameField;
                 if (localAttachments != null) {
-                    nameField = localAttachments.name;
+                    nameField = localAttachments.titleText;
                 } else {
                     nameField = null;
                 }
                 updateRegistration(16, nameField);
                 if (nameField != null) {
-                    attachmentName = (String) nameField.value;
+                    attachmentName = (String) nameField.I;
                 } else {
                     attachmentName = null;
                 }
@@ -330,7 +355,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
             if (attachmentFlags != 0L) {
                 boolean visible;
                 if (localAttachments != null) {
-                    visible = localAttachments.isVisible();
+                    visible = localAttachments.hasContent();
                 } else {
                     visible = false;
                 }
@@ -346,15 +371,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 attachmentVisibility = 0;
             }
             if ((dirtyFlags & 0x4440000L) != 0L) {
-                ObservableIntValue statusColorField;
+                i4.j_2 statusColorField;
                 if (localAttachments != null) {
-                    statusColorField = localAttachments.statusColor;
+                    statusColorField = localAttachments.stateColor;
                 } else {
                     statusColorField = null;
                 }
                 updateRegistration(18, statusColorField);
                 if (statusColorField != null) {
-                    attachmentStatusColor = statusColorField.value;
+                    attachmentStatusColor = statusColorField.I;
                 } else {
                     attachmentStatusColor = 0;
                 }
@@ -362,15 +387,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 attachmentStatusColor = 0;
             }
             if ((dirtyFlags & 0x4500000L) != 0L) {
-                ObservableValue detailField;
+                i4.i_2 detailField;
                 if (localAttachments != null) {
-                    detailField = localAttachments.detail;
+                    detailField = localAttachments.votersText;
                 } else {
                     detailField = null;
                 }
                 updateRegistration(20, detailField);
                 if (detailField != null) {
-                    attachmentDetail = (String) detailField.value;
+                    attachmentDetail = (String) detailField.I;
                 } else {
                     attachmentDetail = null;
                 }
@@ -400,12 +425,12 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 boolean visible;
                 boolean hasBadge;
                 if (localContent != null) {
-                    hasBadge = localContent.hasBadge();
-                    contentSubtitle = localContent.subtitle;
-                    contentTitle = localContent.data.title;
-                    contentStatus = localContent.status;
-                    visible = localContent.isVisible();
-                    contentStatusColor = localContent.getStatusColor();
+                    hasBadge = localContent.hasContent();
+                    contentSubtitle = localContent.date;
+                    contentTitle = localContent.content.title;
+                    contentStatus = localContent.time;
+                    visible = localContent.hasAttendees();
+                    contentStatusColor = localContent.getColorInt();
                 } else {
                     contentSubtitle = null;
                     contentStatus = null;
@@ -431,9 +456,9 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 contentVisibility = 0;
                 contentStatusColor = 0;
             }
-            ObservableValue dateField;
+            ObservableObjectField dateField;
             if (localContent != null) {
-                dateField = localContent.date;
+                dateField = localContent.dateRange;
             } else {
                 dateField = null;
             }
@@ -468,7 +493,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                     // email leaves null.
                     contentInfoTitle = "";
                 }
-                visible = localEmail.isVisible();
+                visible = localEmail.hasContent();
             } else {
                 contentInfoTitle = null;
                 visible = false;
@@ -525,16 +550,16 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
         // and 19. Ids 3, 11, 16, 18 and 20 belong to attachments and content.
         if ((dirtyFlags & 0x60af7f7L) != 0L) {
             if ((dirtyFlags & 0x6000001L) != 0L) {
-                ObservableValue relatedPlanetIdField;
+                i4.i_2 relatedPlanetIdField;
                 if (localItem != null) {
-                    relatedPlanetIdField = localItem.relatedPlanetId;
+                    relatedPlanetIdField = localItem.planetId;
                 } else {
                     relatedPlanetIdField = null;
                 }
                 updateRegistration(0, relatedPlanetIdField);
                 Long relatedPlanetIdValue;
                 if (relatedPlanetIdField != null) {
-                    relatedPlanetIdValue = (Long) relatedPlanetIdField.value;
+                    relatedPlanetIdValue = (Long) relatedPlanetIdField.I;
                 } else {
                     relatedPlanetIdValue = null;
                 }
@@ -558,13 +583,13 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                     // Content description for the title and body block: the title HTML and the
                     // body are joined by a newline and converted to plain text.
                     titleBodyDescription = TextConverter.toPlainText(
-                            (String) localItem.titleHtml.value + "\n" + localItem.body.value);
+                            (String) localItem.replyLabel.I + "\n" + localItem.countText.I);
                     planetId = localItem.message.user.getPlanetId();
                     templateName = localItem.message.getTemplateName();
-                    unavailable = localItem.isUnavailable();
-                    List<?> mediaItems = localItem.mediaItems;
+                    unavailable = localItem.isDeletedOrRejected();
+                    List<?> mediaItems = localItem.imageItems;
                     hasMediaItems = mediaItems != null && !mediaItems.isEmpty();
-                    Context context = root.getContext();
+                    Context context = getRoot().getContext();
                     // Deleted takes precedence over rejected, and both replace the author's name.
                     // A message without a user shows an empty name.
                     if (localItem.message.isDeleted()) {
@@ -583,7 +608,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                     User profileUser;
                     // Unavailable messages and messages without a user give the avatar an empty
                     // URL.
-                    if (!localItem.isUnavailable() && (profileUser = localItem.message.user) != null) {
+                    if (!localItem.isDeletedOrRejected() && (profileUser = localItem.message.user) != null) {
                         profileUrl = profileUser.profileUrl;
                     } else {
                         profileUrl = "";
@@ -660,7 +685,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 }
                 // Unavailable messages draw the user name in R.color.time instead of
                 // R.color.text_grey_3.
-                userNameColor = getColorFromResource(userNameTextView,
+                userNameColor = getColorFromResource(detailText9,
                         unavailable ? R.color.time : R.color.text_grey_3);
                 editedVisibility = edited ? 0 : 8;
                 unpublishedVisibility = notPublished ? 0 : 8;
@@ -694,16 +719,16 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
             }
             long statusFlags = dirtyFlags & 0x6000002L;
             if (statusFlags != 0L) {
-                ObservableFlag statusVisibleField;
+                i4.h_2 statusVisibleField;
                 if (localItem != null) {
-                    statusVisibleField = localItem.statusVisible;
+                    statusVisibleField = localItem.dislikeEnabled;
                 } else {
                     statusVisibleField = null;
                 }
                 updateRegistration(1, statusVisibleField);
                 boolean statusVisible;
                 if (statusVisibleField != null) {
-                    statusVisible = statusVisibleField.value;
+                    statusVisible = statusVisibleField.I;
                 } else {
                     statusVisible = false;
                 }
@@ -719,15 +744,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 statusVisibility = 0;
             }
             if ((dirtyFlags & 0x6000004L) != 0L) {
-                ObservableFlag secondaryCheckedField;
+                i4.h_2 secondaryCheckedField;
                 if (localItem != null) {
-                    secondaryCheckedField = localItem.secondaryChecked;
+                    secondaryCheckedField = localItem.bookmarked;
                 } else {
                     secondaryCheckedField = null;
                 }
                 updateRegistration(2, secondaryCheckedField);
                 if (secondaryCheckedField != null) {
-                    secondaryChecked = secondaryCheckedField.value;
+                    secondaryChecked = secondaryCheckedField.I;
                 } else {
                     secondaryChecked = false;
                 }
@@ -735,15 +760,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 secondaryChecked = false;
             }
             if ((dirtyFlags & 0x6000010L) != 0L) {
-                ObservableFlag tertiaryCheckedField;
+                i4.h_2 tertiaryCheckedField;
                 if (localItem != null) {
-                    tertiaryCheckedField = localItem.tertiaryChecked;
+                    tertiaryCheckedField = localItem.likedState;
                 } else {
                     tertiaryCheckedField = null;
                 }
                 updateRegistration(4, tertiaryCheckedField);
                 if (tertiaryCheckedField != null) {
-                    tertiaryChecked = tertiaryCheckedField.value;
+                    tertiaryChecked = tertiaryCheckedField.I;
                 } else {
                     tertiaryChecked = false;
                 }
@@ -751,15 +776,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 tertiaryChecked = false;
             }
             if ((dirtyFlags & 0x6000020L) != 0L) {
-                ObservableValue statusDescriptionField;
+                i4.i_2 statusDescriptionField;
                 if (localItem != null) {
-                    statusDescriptionField = localItem.statusDescription;
+                    statusDescriptionField = localItem.dislikeCount;
                 } else {
                     statusDescriptionField = null;
                 }
                 updateRegistration(5, statusDescriptionField);
                 if (statusDescriptionField != null) {
-                    statusDescription = (String) statusDescriptionField.value;
+                    statusDescription = (String) statusDescriptionField.I;
                 } else {
                     statusDescription = null;
                 }
@@ -767,15 +792,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 statusDescription = null;
             }
             if ((dirtyFlags & 0x6000040L) != 0L) {
-                ObservableValue bodyDescriptionField;
+                i4.i_2 bodyDescriptionField;
                 if (localItem != null) {
-                    bodyDescriptionField = localItem.bodyDescription;
+                    bodyDescriptionField = localItem.replyHint;
                 } else {
                     bodyDescriptionField = null;
                 }
                 updateRegistration(6, bodyDescriptionField);
                 if (bodyDescriptionField != null) {
-                    bodyDescription = (String) bodyDescriptionField.value;
+                    bodyDescription = (String) bodyDescriptionField.I;
                 } else {
                     bodyDescription = null;
                 }
@@ -783,15 +808,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 bodyDescription = null;
             }
             if ((dirtyFlags & 0x6000080L) != 0L) {
-                ObservableValue titleHtmlField;
+                i4.i_2 titleHtmlField;
                 if (localItem != null) {
-                    titleHtmlField = localItem.titleHtml;
+                    titleHtmlField = localItem.replyLabel;
                 } else {
                     titleHtmlField = null;
                 }
                 updateRegistration(7, titleHtmlField);
                 if (titleHtmlField != null) {
-                    titleHtml = (String) titleHtmlField.value;
+                    titleHtml = (String) titleHtmlField.I;
                 } else {
                     titleHtml = null;
                 }
@@ -799,15 +824,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 titleHtml = null;
             }
             if ((dirtyFlags & 0x6000100L) != 0L) {
-                ObservableValue relatedProfileUrlField;
+                i4.i_2 relatedProfileUrlField;
                 if (localItem != null) {
-                    relatedProfileUrlField = localItem.relatedProfileUrl;
+                    relatedProfileUrlField = localItem.profileUrl;
                 } else {
                     relatedProfileUrlField = null;
                 }
                 updateRegistration(8, relatedProfileUrlField);
                 if (relatedProfileUrlField != null) {
-                    relatedProfileUrl = (String) relatedProfileUrlField.value;
+                    relatedProfileUrl = (String) relatedProfileUrlField.I;
                 } else {
                     relatedProfileUrl = null;
                 }
@@ -815,15 +840,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 relatedProfileUrl = null;
             }
             if ((dirtyFlags & 0x6000200L) != 0L) {
-                ObservableFlag primaryCheckedField;
+                i4.h_2 primaryCheckedField;
                 if (localItem != null) {
-                    primaryCheckedField = localItem.primaryChecked;
+                    primaryCheckedField = localItem.dislikedState;
                 } else {
                     primaryCheckedField = null;
                 }
                 updateRegistration(9, primaryCheckedField);
                 if (primaryCheckedField != null) {
-                    primaryChecked = primaryCheckedField.value;
+                    primaryChecked = primaryCheckedField.I;
                 } else {
                     primaryChecked = false;
                 }
@@ -831,15 +856,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 primaryChecked = false;
             }
             if ((dirtyFlags & 0x6000400L) != 0L) {
-                ObservableValue infoDescriptionField;
+                i4.i_2 infoDescriptionField;
                 if (localItem != null) {
-                    infoDescriptionField = localItem.infoDescription;
+                    infoDescriptionField = localItem.likeCount;
                 } else {
                     infoDescriptionField = null;
                 }
                 updateRegistration(10, infoDescriptionField);
                 if (infoDescriptionField != null) {
-                    infoDescription = (String) infoDescriptionField.value;
+                    infoDescription = (String) infoDescriptionField.I;
                 } else {
                     infoDescription = null;
                 }
@@ -847,15 +872,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 infoDescription = null;
             }
             if ((dirtyFlags & 0x6001000L) != 0L) {
-                ObservableValue statusTextField;
+                i4.i_2 statusTextField;
                 if (localItem != null) {
-                    statusTextField = localItem.statusText;
+                    statusTextField = localItem.dislikeCountText;
                 } else {
                     statusTextField = null;
                 }
                 updateRegistration(12, statusTextField);
                 if (statusTextField != null) {
-                    statusText = (String) statusTextField.value;
+                    statusText = (String) statusTextField.I;
                 } else {
                     statusText = null;
                 }
@@ -863,15 +888,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 statusText = null;
             }
             if ((dirtyFlags & 0x6002000L) != 0L) {
-                ObservableValue bodyField;
+                i4.i_2 bodyField;
                 if (localItem != null) {
-                    bodyField = localItem.body;
+                    bodyField = localItem.countText;
                 } else {
                     bodyField = null;
                 }
                 updateRegistration(13, bodyField);
                 if (bodyField != null) {
-                    body = (Spannable) bodyField.value;
+                    body = (Spannable) bodyField.I;
                 } else {
                     body = null;
                 }
@@ -879,15 +904,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 body = null;
             }
             if ((dirtyFlags & 0x6004000L) != 0L) {
-                ObservableValue unpublishedLabelField;
+                i4.i_2 unpublishedLabelField;
                 if (localItem != null) {
-                    unpublishedLabelField = localItem.unpublishedLabel;
+                    unpublishedLabelField = localItem.scheduledText;
                 } else {
                     unpublishedLabelField = null;
                 }
                 updateRegistration(14, unpublishedLabelField);
                 if (unpublishedLabelField != null) {
-                    unpublishedLabel = (CharSequence) unpublishedLabelField.value;
+                    unpublishedLabel = (CharSequence) unpublishedLabelField.I;
                 } else {
                     unpublishedLabel = null;
                 }
@@ -896,16 +921,16 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
             }
             long infoFlags = dirtyFlags & 0x6008000L;
             if (infoFlags != 0L) {
-                ObservableFlag infoVisibleField;
+                i4.h_2 infoVisibleField;
                 if (localItem != null) {
-                    infoVisibleField = localItem.infoVisible;
+                    infoVisibleField = localItem.likeEnabled;
                 } else {
                     infoVisibleField = null;
                 }
                 updateRegistration(15, infoVisibleField);
                 boolean infoVisible;
                 if (infoVisibleField != null) {
-                    infoVisible = infoVisibleField.value;
+                    infoVisible = infoVisibleField.I;
                 } else {
                     infoVisible = false;
                 }
@@ -921,15 +946,15 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 infoVisibility = 0;
             }
             if ((dirtyFlags & 0x6020000L) != 0L) {
-                ObservableValue infoTextField;
+                i4.i_2 infoTextField;
                 if (localItem != null) {
-                    infoTextField = localItem.infoText;
+                    infoTextField = localItem.likeCountText;
                 } else {
                     infoTextField = null;
                 }
                 updateRegistration(17, infoTextField);
                 if (infoTextField != null) {
-                    infoText = (String) infoTextField.value;
+                    infoText = (String) infoTextField.I;
                 } else {
                     infoText = null;
                 }
@@ -938,16 +963,16 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
             }
             long bodyFlags = dirtyFlags & 0x6080000L;
             if (bodyFlags != 0L) {
-                ObservableFlag bodyVisibleField;
+                i4.h_2 bodyVisibleField;
                 if (localItem != null) {
-                    bodyVisibleField = localItem.bodyVisible;
+                    bodyVisibleField = localItem.showReplies;
                 } else {
                     bodyVisibleField = null;
                 }
                 updateRegistration(19, bodyVisibleField);
                 boolean bodyVisible;
                 if (bodyVisibleField != null) {
-                    bodyVisible = bodyVisibleField.value;
+                    bodyVisible = bodyVisibleField.I;
                 } else {
                     bodyVisible = false;
                 }
@@ -1003,7 +1028,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
         // pass. isResultVisible is therefore called only on a non-null poll that was set or fully
         // rebound.
         if ((dirtyFlags & 0x400000000000L) != 0L && localPoll != null) {
-            pollResultVisible = localPoll.isResultVisible();
+            pollResultVisible = localPoll.hasAssignees();
         } else {
             pollResultVisible = false;
         }
@@ -1078,134 +1103,134 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
             pollResultVisibility = 0;
         }
         if ((dirtyFlags & 0x4200000L) != 0L) {
-            pollResultLayout.setVisibility(pollResultVisibility);
-            TextBindingAdapter.setText(pollTitleTextView, pollTitle);
-            pollTitleTextView.setVisibility(pollTitleVisibility);
+            tagLayout.setVisibility(pollResultVisibility);
+            TextBindingAdapter.setText(statText1, pollTitle);
+            statText1.setVisibility(pollTitleVisibility);
         }
         if ((dirtyFlags & 0x4800000L) != 0L) {
-            contentLayout.setVisibility(contentVisibility);
-            contentBadge.setVisibility(contentBadgeVisibility);
-            TextBindingAdapter.setText(contentStatusTextView, contentStatus);
-            contentStatusTextView.setTextColor(contentStatusColor);
-            TextBindingAdapter.setText(contentSubtitleTextView, contentSubtitle);
-            TextBindingAdapter.setText(contentTitleTextView, contentTitle);
+            reactionLayout.setVisibility(contentVisibility);
+            subContainer.setVisibility(contentBadgeVisibility);
+            TextBindingAdapter.setText(detailText3, contentStatus);
+            detailText3.setTextColor(contentStatusColor);
+            TextBindingAdapter.setText(detailText4, contentSubtitle);
+            TextBindingAdapter.setText(detailText5, contentTitle);
         }
         if ((dirtyFlags & 0x6000010L) != 0L) {
-            ToggleBindingAdapter.setChecked(tertiaryToggle, tertiaryChecked);
+            ToggleBindingAdapter.setChecked(likeButton, tertiaryChecked);
         }
         // Click listeners and the 400 limit are applied only on a full rebind, which happens at
         // construction. Later per-item changes leave them in place.
         if ((0x4000000L & dirtyFlags) != 0L) {
-            tertiaryToggle.setOnClickListener(clickCallback3);
-            messageBodyView.setLimit(400);
-            secondaryToggle.setOnClickListener(clickCallback2);
-            primaryToggle.setOnClickListener(clickCallback1);
+            likeButton.setOnClickListener(clickCallback3);
+            contentView.setLimit(400);
+            bookmarkButton.setOnClickListener(clickCallback2);
+            shareButton.setOnClickListener(clickCallback1);
         }
         // Everything in this block comes from plain reads of item, so it is rewritten only when
         // item was set or fully rebound.
         if ((dirtyFlags & 0x6000000L) != 0L) {
-            actionLayout.setVisibility(actionVisibility);
-            messageBodyView.setVisibility(messageBodyVisibility);
-            messageBodyView.setQuery(query);
-            MarkdownView.bindMessage(messageBodyView, message);
-            mediaLayout.setVisibility(mediaVisibility);
-            fileLayout.setVisibility(fileVisibility);
-            userAvatar.setModel(profileUrl);
-            userAvatar.setPlanetId(planetId);
-            unpublishedTextView.setVisibility(unpublishedVisibility);
-            systemMessageLabel.setVisibility(systemMessageVisibility);
-            editedLabel.setVisibility(editedVisibility);
-            TextBindingAdapter.setText(dateTextView, dateText);
-            TextBindingAdapter.setText(templateNameTextView, templateName);
-            templateNameTextView.setVisibility(templateNameVisibility);
-            TextBindingAdapter.setText(userNameTextView, userName);
-            userNameTextView.setTextColor(userNameColor);
+            footerLayout.setVisibility(actionVisibility);
+            contentView.setVisibility(messageBodyVisibility);
+            contentView.setQuery(query);
+            MarkdownView.bindMessage(contentView, message);
+            emailContainer.setVisibility(mediaVisibility);
+            commentLayout.setVisibility(fileVisibility);
+            secondAvatar.setModel(profileUrl);
+            secondAvatar.setPlanetId(planetId);
+            subText.setVisibility(unpublishedVisibility);
+            spacer.setVisibility(systemMessageVisibility);
+            statText2.setVisibility(editedVisibility);
+            TextBindingAdapter.setText(statText3, dateText);
+            TextBindingAdapter.setText(detailText7, templateName);
+            detailText7.setVisibility(templateNameVisibility);
+            TextBindingAdapter.setText(detailText9, userName);
+            detailText9.setTextColor(userNameColor);
             // setContentDescription exists from API level 4, so these descriptions are skipped
             // below it.
             if (SDK_INT >= 4) {
-                titleBodyLayout.setContentDescription(titleBodyDescription);
-                userAvatar.setContentDescription(avatarDescription);
-                dateTextView.setContentDescription(dateText);
+                headerLayout.setContentDescription(titleBodyDescription);
+                secondAvatar.setContentDescription(avatarDescription);
+                statText3.setContentDescription(dateText);
                 // The date and the user name double as their own content descriptions.
-                userNameTextView.setContentDescription(userName);
+                detailText9.setContentDescription(userName);
             }
         }
         if ((dirtyFlags & 0x6000040L) != 0L && SDK_INT >= 4) {
-            bodyTextView.setContentDescription(bodyDescription);
+            nameText.setContentDescription(bodyDescription);
         }
         if ((dirtyFlags & 0x6002000L) != 0L) {
-            TextBindingAdapter.setText(bodyTextView, body);
+            TextBindingAdapter.setText(nameText, body);
         }
         if ((dirtyFlags & 0x6000080L) != 0L) {
             // A null or empty title clears the view without calling Html.fromHtml. Flag 0 is
             // Html.FROM_HTML_MODE_LEGACY.
             if (Strings.isNullOrEmpty(titleHtml)) {
-                titleTextView.setText("");
+                timeText.setText("");
             } else {
-                titleTextView.setText(Html.fromHtml(titleHtml, 0));
+                timeText.setText(Html.fromHtml(titleHtml, 0));
             }
         }
         if ((dirtyFlags & 0x6080000L) != 0L) {
             // The title and body block and the second footer share the body visibility.
-            titleBodyLayout.setVisibility(bodyVisibility);
+            headerLayout.setVisibility(bodyVisibility);
             footerLayout2.setVisibility(bodyVisibility);
         }
         if ((dirtyFlags & 0x6000100L) != 0L) {
-            relatedAvatar.setModel(relatedProfileUrl);
+            primaryAvatar.setModel(relatedProfileUrl);
         }
         if ((dirtyFlags & 0x6000001L) != 0L) {
-            relatedAvatar.setPlanetId(relatedPlanetId);
+            primaryAvatar.setPlanetId(relatedPlanetId);
         }
         if ((dirtyFlags & 0x6000004L) != 0L) {
-            ToggleBindingAdapter.setChecked(secondaryToggle, secondaryChecked);
+            ToggleBindingAdapter.setChecked(bookmarkButton, secondaryChecked);
         }
         if ((dirtyFlags & 0x6000400L) != 0L && SDK_INT >= 4) {
-            infoTextView.setContentDescription(infoDescription);
+            titleText.setContentDescription(infoDescription);
         }
         if ((dirtyFlags & 0x6020000L) != 0L) {
-            TextBindingAdapter.setText(infoTextView, infoText);
+            TextBindingAdapter.setText(titleText, infoText);
         }
         if ((dirtyFlags & 0x6008000L) != 0L) {
-            infoTextView.setVisibility(infoVisibility);
+            titleText.setVisibility(infoVisibility);
         }
         if ((dirtyFlags & 0x6000200L) != 0L) {
-            ToggleBindingAdapter.setChecked(primaryToggle, primaryChecked);
+            ToggleBindingAdapter.setChecked(shareButton, primaryChecked);
         }
         if ((dirtyFlags & 0x6000020L) != 0L && SDK_INT >= 4) {
-            statusTextView.setContentDescription(statusDescription);
+            countText.setContentDescription(statusDescription);
         }
         if ((dirtyFlags & 0x6001000L) != 0L) {
-            TextBindingAdapter.setText(statusTextView, statusText);
+            TextBindingAdapter.setText(countText, statusText);
         }
         if ((dirtyFlags & 0x6000002L) != 0L) {
-            statusTextView.setVisibility(statusVisibility);
+            countText.setVisibility(statusVisibility);
         }
         if ((dirtyFlags & 0x5000000L) != 0L) {
-            contentInfoLayout.setVisibility(contentInfoVisibility);
-            TextBindingAdapter.setText(contentInfoTitleTextView, contentInfoTitle);
+            replyContainer.setVisibility(contentInfoVisibility);
+            TextBindingAdapter.setText(statText4, contentInfoTitle);
         }
         if ((dirtyFlags & 0x6004000L) != 0L) {
-            TextBindingAdapter.setText(unpublishedTextView, unpublishedLabel);
+            TextBindingAdapter.setText(subText, unpublishedLabel);
         }
         if ((dirtyFlags & 0x4410000L) != 0L) {
-            TextBindingAdapter.setText(attachmentNameTextView, attachmentName);
+            TextBindingAdapter.setText(statText6, attachmentName);
         }
         if ((dirtyFlags & 0x4400008L) != 0L) {
-            TextBindingAdapter.setText(attachmentStatusTextView, attachmentStatus);
+            TextBindingAdapter.setText(detailText1, attachmentStatus);
         }
         if ((dirtyFlags & 0x4440000L) != 0L) {
-            attachmentStatusTextView.setTextColor(attachmentStatusColor);
+            detailText1.setTextColor(attachmentStatusColor);
         }
         if ((dirtyFlags & 0x4500000L) != 0L) {
-            TextBindingAdapter.setText(attachmentDetailTextView, attachmentDetail);
+            TextBindingAdapter.setText(detailText2, attachmentDetail);
         }
         if ((dirtyFlags & 0x4800800L) != 0L) {
             // The date follows mask 0x4800800, so a change to the date field alone updates it
             // without touching the other content views.
-            TextBindingAdapter.setText(contentDateTextView, contentDate);
+            TextBindingAdapter.setText(detailText6, contentDate);
         }
         if ((dirtyFlags & 0x4400000L) != 0L) {
-            attachmentLayout.setVisibility(attachmentVisibility);
+            rootRelative.setVisibility(attachmentVisibility);
         }
     }
 

@@ -54,6 +54,9 @@ public final class CategoryPositionComparator implements Comparator {
             case 23:
                 // Role sections of a group's members, in MemberRole order.
                 return ((app.group.action.MemberRole) ((kotlin.Pair) a).getFirst()).compareTo((app.group.action.MemberRole) ((kotlin.Pair) b).getFirst());
+            case 24:
+                // The groups of all categories (the category settings list), by title.
+                return ((Group) a).title.compareTo(((Group) b).title);
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

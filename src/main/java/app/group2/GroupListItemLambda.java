@@ -247,7 +247,7 @@ public final class GroupListItemLambda extends m_2 implements p_2 {
                     String displayName = model.getDisplayName();
                     xi.h_2.I(displayName, "getDisplayName(...)");
                     AttendeeUiKt.LabeledSwitch(title, displayName, model.isPush,
-                            new GroupScreenLambda(8, (TeamViewModel) vm, model),
+                            (kotlin.jvm.functions.Function1) new GroupScreenLambda(8, (TeamViewModel) vm, model),
                             false, composer, 0, 16);
                     return;
                 }

@@ -11,15 +11,14 @@ import app.category.CategoryLambdas;
 import app.collections.ComposeButtons;
 import kotlin.jvm.internal.Lambda;
 import app.compose.ComposableLambda;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.core.Requester;
-import app.dispatch.DispatchHandle;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.node.Owner;
 import app.feed.settings.MenuComposable;
 import app.feed.settings.ProfileFooterLambdas;
 import app.feedback.members.AgitUtils;
@@ -29,23 +28,17 @@ import kotlin.jvm.functions.Function0;
 import functions.TriCallback;
 import app.grid.ui.GridNameText;
 import app.group.action.ScreenContent;
-import app.group.model.Group;
-import app.group.model.Key;
-import app.group.model.Options;
-import app.input.InputLambdas;
+import com.kakao.agit.model.Group;
+import app.group.ui2.ButtonLambdaSingletons;
 import app.layout.GroupItem;
-import app.markers.EmptyMarker;
-import app.material.MaterialDialogs;
 import app.material.MaterialLambda;
-import app.material.MaterialState;
 import app.overscroll.ComposeLambda;
-import app.platform.PlatformLocals;
-import app.platform.PlatformService;
-import app.saveable.Decorator;
-import app.scope.ContentScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.search3.ComposeSupport;
 import app.settings.SettingScreensKt;
-import app.toggles.LambdaFactory;
+import lambdas.LambdaFactory;
 import app.work.db.AlertDialogKt;
 
 import com.kakao.agit.model.Category;
@@ -109,37 +102,37 @@ public final class ComposeContent extends Lambda implements BiCallback {
      * decide whether to skip.
      */
     public final void renderContent(Composer composer, int changed) {
-        EmptyMarker empty = ComposerConstants.Empty;
+        Object empty = Composer.Companion.getEmpty();
         int flags = this.changedFlags;
         final Object callback = this.callback;
         final Object lambdaArg = this.lambdaArg;
         final Object stateArg = this.stateArg;
         switch (this.variant) {
             case 0:
-                AlertDialogKt.queryCategoryContent((QueryCategory) stateArg, (LazyCategory) lambdaArg, (Requester) callback, composer, ChangedFlags.update(flags | 1));
+                AlertDialogKt.queryCategoryContent((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) stateArg, (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) lambdaArg, (SubcomposeLayoutState) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 1:
-                ((MainViewModel) stateArg).provide(lambdaArg, (BiCallback) callback, composer, ChangedFlags.update(flags | 1));
+                ((SaveableStateHolder) stateArg).SaveableStateProvider(lambdaArg, (BiCallback) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 2:
                 ComposeButtons.container((GroupItem) stateArg, (Group) lambdaArg, (BiCallback) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 3:
-                ComposeSupport.optionsContent((Options) stateArg, (Key) lambdaArg, (BiCallback) callback, composer, ChangedFlags.update(flags | 1));
+                ComposeSupport.EffectHost((m0.o_2) stateArg, (m0.k_2) lambdaArg, (nm.n_2) callback, (u0.m_2) composer, ChangedFlags.update(flags | 1));
                 return;
             // In this variant the 1 is ORed onto the result of update, not onto the flags passed
             // into it.
             case 4:
-                ((ComposableLambda) stateArg).call(lambdaArg, callback, composer, ChangedFlags.update(flags) | 1);
+                ((c1.a_2) stateArg).u(lambdaArg, callback, composer, ChangedFlags.update(flags) | 1);
                 return;
             case 5:
-                ((Decorator) stateArg).decorate(lambdaArg, (BiCallback) callback, composer, ChangedFlags.update(flags | 1));
+                ((SaveableStateHolder) stateArg).SaveableStateProvider(lambdaArg, (BiCallback) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 6:
-                PlatformLocals.provide((DispatchHandle) stateArg, (PlatformService) lambdaArg, (BiCallback) callback, composer, ChangedFlags.update(flags | 1));
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) stateArg, (UriHandler) lambdaArg, (BiCallback) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 7:
-                ComposeSupport.listContent((List) stateArg, (Function1) lambdaArg, (Function0) callback, composer, ChangedFlags.update(flags | 1));
+                ComposeSupport.pickerUserList((List) stateArg, (nm.k_2) lambdaArg, (nm.a_2) callback, (u0.m_2) composer, ChangedFlags.update(flags | 1));
                 return;
             case 8: {
                 // When the changed bits under mask 0xb equal 2 and the composer is skipping, the
@@ -152,7 +145,7 @@ public final class ComposeContent extends Lambda implements BiCallback {
                     }
                 }
                 Function0 producer = (Function0) stateArg;
-                State state = (State) lambdaArg;
+                u0.m3_2 state = (u0.m3_2) lambdaArg;
                 TriCallback triCallback = (TriCallback) callback;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(1618982084);
@@ -169,7 +162,7 @@ public final class ComposeContent extends Lambda implements BiCallback {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endGroup(false);
-                ComposeButtons.button((Function0) remembered, null, false, null, null, null, null, null, null, CategoryLambdas.firstButtonContent, impl, 805306368, 510);
+                om.l_2.g((Function0) remembered, null, false, null, null, null, null, null, null, CategoryLambdas.firstButtonContent, impl, 805306368, 510);
                 return;
             }
             case 9: {
@@ -181,7 +174,7 @@ public final class ComposeContent extends Lambda implements BiCallback {
                     }
                 }
                 Function0 producer = (Function0) stateArg;
-                MaterialState materialState = (MaterialState) lambdaArg;
+                app.ui6.ib_2 materialState = (app.ui6.ib_2) lambdaArg;
                 BiCallback biCallback = (BiCallback) callback;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(1618982084);
@@ -192,14 +185,14 @@ public final class ComposeContent extends Lambda implements BiCallback {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endGroup(false);
-                ComposeButtons.button((Function0) remembered, null, false, null, null, null, null, null, null, CategoryLambdas.secondButtonContent, impl, 805306368, 510);
+                om.l_2.g((Function0) remembered, null, false, null, null, null, null, null, null, CategoryLambdas.secondButtonContent, impl, 805306368, 510);
                 return;
             }
             case 10:
                 AnalyticsSender.sendText((String) stateArg, (Function0) lambdaArg, (Function1) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 11:
-                ComposeSupport.stateContent((State) stateArg, (String) lambdaArg, (TriCallback) callback, composer, ChangedFlags.update(flags | 1));
+                ComposeSupport.renderWallMessage((u0.m3_2) stateArg, (String) lambdaArg, (nm.o_2) callback, (u0.m_2) composer, ChangedFlags.update(flags | 1));
                 return;
             case 12: {
                 if ((changed & 0xb) == 2) {
@@ -225,11 +218,11 @@ public final class ComposeContent extends Lambda implements BiCallback {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endGroup(false);
-                ComposeButtons.button((Function0) remembered, null, enabled, null, null, null, null, null, null, InputLambdas.buttonContent, impl, 805306368, 506);
+                om.l_2.g((Function0) remembered, null, enabled, null, null, null, null, null, null, ButtonLambdaSingletons.confirmTextContent, impl, 805306368, 506);
                 return;
             }
             case 13:
-                AlertDialogKt.categoryItem((Category) stateArg, (Function0) lambdaArg, (Function1) callback, composer, ChangedFlags.update(flags | 1));
+                app.widgets.Composables.categoryItem((Category) stateArg, (Function0) lambdaArg, (Function1) callback, composer, ChangedFlags.update(flags | 1));
                 return;
             case 14: {
                 if ((changed & 0xb) == 2) {
@@ -255,7 +248,7 @@ public final class ComposeContent extends Lambda implements BiCallback {
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endGroup(false);
-                    ComposeSupport.actionButton((Function0) remembered, null, false, null, null, ProfileFooterLambdas.footerContent, impl, 196608, 30);
+                    app.compose.common.ComposeHelpers.actionButton((Function0) remembered, null, false, null, null, ProfileFooterLambdas.fourthSlot, impl, 196608, 30);
                 }
                 return;
             }
@@ -273,7 +266,7 @@ public final class ComposeContent extends Lambda implements BiCallback {
                 // The icon is composed before the menu, so it comes first in this content.
                 androidx.compose.foundation.a_2.c(ComposeHelpers.loadPainter(io.agit.R.drawable.ic_horizontal_more, composer), null, null,
                         null, null, 0.0F, null, composer, 56, 124);
-                MutableState expanded = (MutableState) stateArg;
+                u0.f1_2 expanded = (u0.f1_2) stateArg;
                 // Whether the menu is shown is read from the state once for this pass.
                 boolean booleanValue = (Boolean) expanded.getValue();
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -284,7 +277,7 @@ public final class ComposeContent extends Lambda implements BiCallback {
                 impl.endGroup(false);
                 // The menu content receives flags together with the same expanded state and the
                 // two producers.
-                AttendeeUiKt.menu(booleanValue, (Function0) dismiss, null, 0L, null, null,
+                app.agit.ui4.AttendeeUiPartsKt.dropdownMenu(booleanValue, (Function0) dismiss, null, 0L, null, null,
                         ComposeHelpers.composableLambda(impl, 2017177171, new MenuComposable(flags, expanded, (Function0) lambdaArg, (Function0) callback)), impl, 1572864, 60);
                 return;
             }
@@ -304,12 +297,12 @@ public final class ComposeContent extends Lambda implements BiCallback {
                 }
                 // In this variant callback must be a Context, and stateArg and lambdaArg must both
                 // be Strings.
-                MaterialDialogs.dialog(ComposeHelpers.composableLambda(composer, 6222118, new GridNameText((String) stateArg, flags, (String) lambdaArg)), null,
+                r0.c0_2.b(ComposeHelpers.composableLambda(composer, 6222118, new GridNameText((String) stateArg, flags, (String) lambdaArg)), null,
                         ComposeHelpers.composableLambda(composer, 654814888, new ScreenContent((Context) callback, 2)), null, null, null, composer, 390, 122);
                 return;
             }
             case 20:
-                SettingScreensKt.pushStatusRow((PushStatus) stateArg, (BiCallback) lambdaArg, (Function0) callback, composer, ChangedFlags.update(flags | 1));
+                SettingScreensKt.SnoozeSection((PushStatus) stateArg, (nm.n_2) lambdaArg, (nm.a_2) callback, (u0.m_2) composer, ChangedFlags.update(flags | 1));
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
@@ -324,7 +317,7 @@ public final class ComposeContent extends Lambda implements BiCallback {
                 if (title != null) {
                     // The flag expression parses as (0xe & (flags >> 3)) | 0xc00. For example,
                     // flags 0x30 gives 6 | 0xc00 = 0xc06.
-                    AlertDialogKt.titledContent(title, false, null, ComposeHelpers.composableLambda(composer, -1924120508, new ComposeLambda((ContentScope) lambdaArg, (BiCallback) callback, flags, 28)),
+                    AlertDialogKt.titledContent(title, false, null, ComposeHelpers.composableLambda(composer, -1924120508, new ComposeLambda((c0.y_2) lambdaArg, (nm.n_2) callback, flags, 28)),
                             composer, 0xe & flags >> 3 | 0xc00, 6);
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.overscroll;
 
+import app.agit.ui4.AttendeeUi;
 import app.agit.ui4.AttendeeUiKt;
 import app.feedback.members.AgitUtils;
 import app.group.ui3.InlineContentBuilder;
@@ -231,7 +232,7 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
             case 15 -> {
                 final var icon = (String)this.first;
                 final var label = (List)this.second;
-                AttendeeUiKt.TitledList(icon, label, composer, u0.s_2.m(flags | 1));
+                AttendeeUiKt.TitleAndList(icon, label, composer, u0.s_2.m(flags | 1));
                 return ;
             }
             case 16 -> {
@@ -294,7 +295,7 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
                     final var composer5 = (u0.q_2)composer;
                     composer5.U(1835605333);
                     final var emailModifier = androidx.compose.foundation.layout.a_2.q(companion, 15);
-                    AttendeeUiKt.EmailContent(emailModifier, message.message, message.emailFrom,
+                    AttendeeUi.emailContent(emailModifier, message.message, message.emailFrom,
                             message.emailTo, message.emailCc, message.emailSubject,
                             message.emailHtml, message.emailHtmlView, true,
                             composer5, 100700678, 0);
@@ -408,7 +409,7 @@ public final class ComposeLambda extends om.m_2 implements nm.n_2 {
             case 25 -> {
                 final var group = (Group)this.first;
                 final var onSettings = (nm.k_2)this.second;
-                AgitUtils.GroupItem(group, onSettings, composer, u0.s_2.m(flags | 1));
+                analytics.GroupRows.GroupItem(group, onSettings, composer, u0.s_2.m(flags | 1));
                 return ;
             }
             case 26 -> {

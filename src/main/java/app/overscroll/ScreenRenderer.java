@@ -205,7 +205,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                 xi.h_2.I(profileUrl, "profileUrl");
                 String displayName = user.getDisplayName();
                 xi.h_2.I(displayName, "getDisplayName(...)");
-                vm.i0_2.w(0, composer, profileUrl, displayName, new ai.f_2((ai.m_2) second, user, 0));
+                vm.i0_2.w(0, composer, profileUrl, displayName, new app.group.MemberToggleAction((app.group.GroupMembersViewModel) second, user, 0));
                 return;
             }
             case 16: {
@@ -222,7 +222,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                 xi.h_2.I(profileUrl, "profileUrl");
                 String displayName = user.getDisplayName();
                 xi.h_2.I(displayName, "getDisplayName(...)");
-                vm.i0_2.w(0, composer, profileUrl, displayName, new gi.e_2((gi.j_2) second, user, 0));
+                vm.i0_2.w(0, composer, profileUrl, displayName, new gi.e_2((members.UserSelectionViewModel) second, user, 0));
                 return;
             }
             default: {
@@ -501,8 +501,8 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                         return;
                     }
                 }
-                om.l_2.g(new og.k_2(25, (ai.m_2) first, (Context) second), null, false, null, null, null, null, null, null,
-                        ai.d_2.a, composer, 805306368, 510);
+                om.l_2.g(new og.k_2(25, (app.group.GroupMembersViewModel) first, (Context) second), null, false, null, null, null, null, null, null,
+                        app.group.ui2.ButtonLabelLambda.confirmTextLambda, composer, 805306368, 510);
                 return;
             case 15:
                 xi.h_2.J(scope, "$this$TopBar");
@@ -513,8 +513,8 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                         return;
                     }
                 }
-                om.l_2.g(new og.k_2(28, (gi.j_2) first, (Context) second), null, false, null, null, null, null, null, null,
-                        gi.d_2.a, composer, 805306368, 510);
+                om.l_2.g(new og.k_2(28, (members.UserSelectionViewModel) first, (Context) second), null, false, null, null, null, null, null, null,
+                        app.group.ui2.ButtonLabelLambda.confirmTextLambda, composer, 805306368, 510);
                 return;
             default:
                 xi.h_2.J(scope, "$this$TopBar");
@@ -835,7 +835,7 @@ public final class ScreenRenderer extends om.m_2 implements nm.o_2 {
                 g1.q_2 composable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                         v3.k_2.k0(io.agit.R.color.member_list_background_deactivated, renderContent), shape);
                 u0.f1_2 observable = (u0.f1_2) first;
-                gi.j_2 viewModel = (gi.j_2) second;
+                members.UserSelectionViewModel viewModel = (members.UserSelectionViewModel) second;
                 xh.h_2 listContent = new xh.h_2(5, observable, viewModel);
                 d0.l_2.c(composable, null, null, false, null, null, null, false, listContent, renderContent, 0, 254);
                 yield Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.poll;
 
+import com.google.common.base.Strings;
 import com.kakao.agit.model.wall.PollItem;
 
 /**
@@ -47,5 +48,9 @@ public final class PollOptionItem {
 
     public String getDescription() {
         return item.getName();
+    }
+
+    public boolean isEmpty() {
+        return Strings.isNullOrEmpty(item.getName());
     }
 }

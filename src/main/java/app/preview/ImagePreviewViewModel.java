@@ -1,7 +1,7 @@
 package app.preview;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.g1_2;
 import androidx.paging.PagingData;
 
 import app.analytics.AnalyticsSender;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ImagePreviewViewModel extends ViewModel {
+public final class ImagePreviewViewModel extends g1_2 {
     public final ImageSession source;
     public final boolean showsProgress;
     public final boolean showsOriginal;

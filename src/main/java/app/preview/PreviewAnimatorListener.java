@@ -3,7 +3,7 @@ package app.preview;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import app.ui.common.UiHelpers;
+import androidx.appcompat.app.ActionBar;
 
 import com.kakao.agit.media.preview2.ImagePreviewActivity;
 
@@ -38,26 +38,26 @@ public final class PreviewAnimatorListener extends AnimatorListenerAdapter {
         }
     }
 
-    // Marks the animation as running and updates the UI helpers for the given kind
+    // Marks the animation as running and hides (kind 0) or shows the action bar
     @Override
     public final void onAnimationStart(Animator animator) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(animator, "animation");
                 activity.animating.set(true);
-                UiHelpers uiHelpers = activity.getUiHelpers();
-                // A missing UiHelpers is allowed; then only the flag is set.
+                ActionBar uiHelpers = activity.getSupportActionBar();
+                // A missing action bar is allowed; then only the flag is set.
                 if (uiHelpers != null) {
-                    uiHelpers.reset();
+                    uiHelpers.hide();
                     return;
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animator, "animation");
                 activity.animating.set(true);
-                UiHelpers otherUiHelpers = activity.getUiHelpers();
+                ActionBar otherUiHelpers = activity.getSupportActionBar();
                 if (otherUiHelpers != null) {
-                    otherUiHelpers.clearSelection();
+                    otherUiHelpers.show();
                     return;
                 }
                 return;

@@ -34,7 +34,7 @@ import u0.z2_2
  * State of the explore screen. It starts from the extras that ExploreIntentFactory puts in the
  * intent: "area", "mentioned", "searchParams" and "query".
  */
-class SearchViewModel(handle: SavedStateHandle) : g1_2() {
+class SearchViewModel(handle: SavedStateHandle) : k2_2() {
     @JvmField
     val area: z2_2<SearchArea> = StateField(handle.get<SearchArea>("area") ?: SearchArea.SEARCH)
 
@@ -67,6 +67,7 @@ class SearchViewModel(handle: SavedStateHandle) : g1_2() {
 
     fun updateQuery(query: String) {
         this.query = query
+        SearchKeywords.add(query)
     }
 
     fun updateSearchParams(update: (WallMessages.Search.Params) -> WallMessages.Search.Params) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.agit.ui3.FileClickLambda;
 
-import callbacks.WallActionHandler;
+import platform.Navigator;
 
 import collections.DefaultDispatcherHolder;
 
@@ -43,13 +43,13 @@ import app.search3.ComposeSupport;
 public final class WallAttachmentItems extends Lambda implements Function4 {
     public final LoaderClient $messageProvider;
     public final Function3 $downloadAction;
-    public final WallActionHandler $previewAction;
-    public final Callback $itemScope;
+    public final Navigator $previewAction;
+    public final Function1 $itemScope;
     public final Context $context;
 
     public WallAttachmentItems(LoaderClient loaderClient,
-                               Function3 function3, WallActionHandler wallActionHandler,
-                               Callback callback, Context context) {
+                               Function3 function3, Navigator wallActionHandler,
+                               Function1 callback, Context context) {
         super(4);
         this.$messageProvider = loaderClient;
         this.$downloadAction = function3;
@@ -89,7 +89,7 @@ public final class WallAttachmentItems extends Lambda implements Function4 {
         }
         if (wallMessage != null) {
             final WallAttachmentItems wallAttachmentItems = this;
-            final Callback callback = $itemScope;
+            final Function1 callback = $itemScope;
             // Each attachment opens one outer group. Every branch opens an inner group and closes
             // both, so the group count stays balanced whatever the content type.
             for (Content content : wallMessage.getAttachment()) {
@@ -142,7 +142,7 @@ public final class WallAttachmentItems extends Lambda implements Function4 {
                     WallMessageAction lambda4 = new WallMessageAction(wallAttachmentItems.$previewAction,
                             wallMessage3, 1); // message
 
-                    Callback callback2 = callback;
+                    Function1 callback2 = callback;
                     ComposeSupport.TitledRow(callback2, name, length, lambda3, lambda4, composerImpl);
                     composerImpl.endReplaceGroup(false);
                     composerImpl.endReplaceGroup(false);

@@ -136,7 +136,7 @@ import activitycompose.IndexedLambda;
 import android.graphics.Paint;
 import androidx.lifecycle.LifecycleOwner;
 import animations.AnimationSpecs;
-import animations.DpAnimations;
+import animation.DpAnimations;
 import androidx.compose.foundation.BorderStroke;
 import clicks.ClickHelpers;
 import collections.HashedArray;
@@ -193,7 +193,7 @@ import androidx.compose.runtime.Composition;
 import runtime.CompositionImpl;
 import runtime.ContextHolder;
 import runtime.LocalScope;
-import runtime.ObservableState;
+import runtime.context.ObservableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotWriter;
 import runtime.StateImpl;
@@ -244,7 +244,7 @@ import scaffold.DeleteAccountScaffoldLambda;
 import selection.SelectionDefaults;
 import selection.SelectionHolder;
 import selection.SelectionSource;
-import androidx.compose.ui.text.input.ImeOptions;
+import textfield.ImeOptions;
 import text.TextValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import text.VisualTransformations;
@@ -1329,8 +1329,8 @@ public abstract class ComposeSupport {
         float borderWidth = (float) 0.5;
         BorderStroke border = androidx.compose.foundation.a_2.a(v3.k_2.k0(R.color.unselected_filter_label, composerImpl), borderWidth);
         m1.g0_2 shape = m1.h0_2.a;
-        m1.n_2 brush = border.b;
-        g1.q_2 columnModifier = androidx.compose.foundation.a_2.g(border.a, emptyModifier, brush, shape);
+        m1.n_2 brush = borders.BorderStrokes.brush(border);
+        g1.q_2 columnModifier = androidx.compose.foundation.a_2.g(borders.BorderStrokes.width(border), emptyModifier, brush, shape);
         composerImpl.U(-483455358);
         c0.d_2 top = c0.k_2.c;
         k0_2 columnPolicy = c0.x_2.a(top, g1.b_2.T, composerImpl);
@@ -2323,7 +2323,7 @@ public abstract class ComposeSupport {
             renderMessageBody(currentModifier, groupId, groupTitle, menuContent, displayName, createdTimeString, id,
                     profileUrl, planetBadge, edited, templateName, taskStatus, assignees, currentHighlight,
                     c1.f_2.s(composerImpl, 1625849607,
-                            new lambdas.MessageActionsContent(message, currentHighlight, dirty, 17)),
+                            new app.overscroll.ComposeLambda(message, currentHighlight, dirty, 17)),
                     composerImpl, dirty & 0xe | dirty & 0x1c00, dirty << 3 & 0x1c00 | 0x6200);
         } else {
             composerImpl.P();
@@ -3191,7 +3191,7 @@ public abstract class ComposeSupport {
         rememberedValue = new u0.c0_2(u0.s_2.h(composerImpl)); composerImpl.updateRememberedValue(rememberedValue);
       }
       composerImpl.endGroup(false);
-      CoroutineScope scope = ((u0.c0_2) rememberedValue).H;
+      ep.e0_2 scope = ((u0.c0_2) rememberedValue).H;
       composerImpl.endGroup(false);
       composerImpl.startReplaceableGroup(-492369756);
       Object rememberedValue2 = composerImpl.rememberedValue();
@@ -3257,7 +3257,7 @@ public abstract class ComposeSupport {
         rememberedValue7 = RememberHelpers.rememberNewInstance(15, stateHolder2, composerImpl);
       }
       composerImpl.endGroup(false);
-      PanelKt.Panel(str, (Function1) rememberedValue6, searchQuerySubmitted, booleanValue, (Function1) rememberedValue7, layoutNode3, false, c1.f_2.s(composerImpl, -1546269737, new SearchPlaceholderContent(searchViewModel)), c1.f_2.s(composerImpl, -320023946, new UiDispatchLambda(dispatcher, 22)), c1.f_2.s(composerImpl, 906221845, new FieldLambda(stateHolder, searchViewModel, stateHolder2, rememberActivityLauncher, 3)), null, null, 0.0f, 0.0f, null, null, c1.f_2.s(composerImpl, -207906607, new GroupScreenLambda(searchViewModel, stateHolder, scope, stateHolder2, onClose)), composerImpl, 918552576, 1572864, 64576);
+      PanelKt.Panel(str, (Function1) rememberedValue6, searchQuerySubmitted, booleanValue, (Function1) rememberedValue7, layoutNode3, false, c1.f_2.s(composerImpl, -1546269737, new SearchPlaceholderContent(searchViewModel)), c1.f_2.s(composerImpl, -320023946, new UiDispatchLambda(dispatcher, 22)), c1.f_2.s(composerImpl, 906221845, new FieldLambda(stateHolder, searchViewModel, stateHolder2, rememberActivityLauncher, 3)), null, null, 0.0f, 0.0f, null, null, c1.f_2.s(composerImpl, -207906607, new GroupScreenLambda(searchViewModel, stateHolder, scope, stateHolder2, onClose::invoke)), composerImpl, 918552576, 1572864, 64576);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -3422,7 +3422,7 @@ public abstract class ComposeSupport {
     composerImpl.startReplaceableGroup(-1165786124);
     composerImpl.startProvider(206, ComposeEffects.reference);
     if (composerImpl.O) {
-      SlotWriter.markGroup(composerImpl.applier);
+      SlotWriter.markGroup(composerImpl);
     }
     Object currentSlot = composerImpl.currentSlot();
     ContextHolder holder;
@@ -3606,7 +3606,7 @@ public abstract class ComposeSupport {
       composerImpl.endGroup(false);
     }
     // Wraps the current animated thickness and colour into a new stroke on every composition.
-    u0.f1_2 stateOf2 = FlowBuilders.stateOf(new BorderStroke(((Dp) thicknessState.getValue()).value, new SolidColor(((Color) colorState.getValue()).value)), composerImpl);
+    u0.f1_2 stateOf2 = FlowBuilders.stateOf(borders.BorderStrokes.of(((Dp) thicknessState.getValue()).value, new SolidColor(((Color) colorState.getValue()).value)), composerImpl);
     composerImpl.endGroup(false);
     return stateOf2;
   }
@@ -4593,6 +4593,11 @@ public abstract class ComposeSupport {
         }
     }
 
+    /** PrimitiveSnapshotStateKt.mutableFloatStateOf */
+    public static androidx.compose.runtime.MutableFloatState toFloatHolder(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
     /**
      * Ties return f. NaN is not handled symmetrically: maxFloat(NaN, 1) returns NaN, while
      * maxFloat(1, NaN) returns 1.
@@ -5187,7 +5192,7 @@ public abstract class ComposeSupport {
             }
             composerImpl.t(false);
             m3_2 derivedState = (m3_2) remembered;
-            f7_2.b(null, c1.f_2.s(composerImpl, 1395536796, new r0.r_2(7, viewModel2.header)), null, null, null, 0, 0L, 0L, null,
+            f7_2.b(null, c1.f_2.s(composerImpl, 1395536796, new app.ui6.AgitQueryLambda(7, viewModel2.header)), null, null, null, 0, 0L, 0L, null,
                     c1.f_2.s(composerImpl, -208665561, new w.l_2(listState, derivedState, pagingItems, context, 6)), composerImpl, 805306416, 509);
         }
         w1_2 restartScope = composerImpl.v();
@@ -5512,7 +5517,7 @@ public abstract class ComposeSupport {
             }
             buttonComposer.u();
             n3_2 localContentColor = f5_2.a;
-            g1.q_2 interactiveModifier = buttonModifier.o(MinimumInteractiveModifier.H);
+            g1.q_2 interactiveModifier = buttonModifier.o(MinimumInteractiveModifier.INSTANCE);
             float buttonSize = t0.o_2.b;
             g1.q_2 boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.l(interactiveModifier,
@@ -5682,7 +5687,7 @@ public abstract class ComposeSupport {
                             requestManager = managerFragment.K;
                             if (requestManager == null) {
                                 j7.c_2 glide = j7.c_2.b(fragmentActivity);
-                                q4.h_2 treeNode = managerFragment.I;
+                                b8.j_2 treeNode = managerFragment.I;
                                 requestManager = factory.c(glide, managerFragment.H, treeNode, fragmentActivity);
                                 managerFragment.K = requestManager;
                             }
@@ -6550,7 +6555,7 @@ public abstract class ComposeSupport {
 
 
     public static final e.o_2 wrapInHolder(f.g_2 contract) {
-        new e.n_2(0).I = contract;
+        new e.MediaRequestBuilder(0).I = contract;
         e.o_2 holder = new e.o_2();
         holder.a = contract;
         return holder;
@@ -6879,5 +6884,10 @@ public abstract class ComposeSupport {
         // following returns the first character boundary after offset. It throws
         // IllegalArgumentException for an offset outside 0 to text.length().
         return characterInstance.following(offset);
+    }
+
+    /** A label row (ComposeContent kind 15 restarts it). */
+    public static void labeledContent(String label, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onClear, androidx.compose.runtime.Composer composer, int changed) {
+        app.lazylist.ContentRows.labeledContent(label, onClick, onClear, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

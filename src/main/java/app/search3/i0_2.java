@@ -10,8 +10,18 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** androidx.room.util.DBUtil.query(database, query, maybeCopy, no cancellation signal) */
+    public static android.database.Cursor S0(o5.a0_2 database, o5.d0_2 query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(database, query.real, maybeCopy, null);
+    }
+
     /** invalidApplier: throws, as the files' node code expects before its "throw null". */
     public static void K0() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** until: the range from from up to, but not including, to (empty when to <= from) */
+    public static um.f_2 m1(int from, int to) {
+        return new um.f_2(from, to - 1, 1);
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import choice.ChoiceItem;
+import app.schedule.ui.ScheduleItem;
 
 import com.kakao.agit.model.EditHistory;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import m1.h0_2;
 
-import option.OptionItem;
+import app.grouppush.GroupPushItem;
 
 import app.ui6.h4_2;
 import app.ui6.ha_2;
@@ -47,7 +47,7 @@ public final class ContentRenderer extends om.m_2 implements nm.n_2 {
                         return;
                     }
                 }
-                ha_2.b(v3.k_2.v1(((OptionItem) appContext).titleRes, composer), null, 0L, 0L, null, null, null, 0L,
+                ha_2.b(v3.k_2.v1(((GroupPushItem) appContext).titleRes, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
@@ -58,7 +58,7 @@ public final class ContentRenderer extends om.m_2 implements nm.n_2 {
                         return;
                     }
                 }
-                ha_2.b(v3.k_2.v1(((ChoiceItem) appContext).titleRes, composer), null, 0L, 0L, null, null, null, 0L,
+                ha_2.b(v3.k_2.v1(((ScheduleItem) appContext).titleRes, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Only value 3 reaches this branch, because invoke calls renderContent for 1 to 3

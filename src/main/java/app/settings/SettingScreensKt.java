@@ -177,7 +177,7 @@ public abstract class SettingScreensKt {
                 resolvedViewModel = viewModel;
             } else if (defaultViewModel != 0) {
                 composerImpl.U(1729797275);
-                ViewModelStoreOwner owner = c5.b_2.a(composerImpl);
+                androidx.lifecycle.o1_2 owner = c5.b_2.a(composerImpl);
                 if (owner == null) {
                     // A view model can't be resolved without an owner, so composition fails here
                     // rather than continuing with a null view model.
@@ -582,7 +582,7 @@ public abstract class SettingScreensKt {
             composerImpl.t(false);
             // Only the subtitle's slot (0x380) is forwarded, since subtitle is the third argument
             // here as well.
-            AttendeeUiKt.TimeSelectDialog(isFocused, false, subtitle, clearFocus, (nm.k_2) valueCallback, composerImpl,
+            AttendeeUiKt.TimeSelectDialog(isFocused, false, subtitle, clearFocus, (kotlin.jvm.functions.Function1) valueCallback, composerImpl,
                     dirty & 0x380 | 0x30, 0);
             tl.m_2.y(composerImpl, false, true, false, false);
             long dividerColor;

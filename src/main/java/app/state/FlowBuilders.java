@@ -18,6 +18,12 @@ public final class FlowBuilders {
         return SnapshotStateKt.mutableStateOf(value, u0.p3_2.unwrap(policy));
     }
 
+    /** set under the name some files call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void setValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        set(composer, value, block);
+    }
+
     /** Updater.set: applies block with value to the node when inserting or when value changed. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {

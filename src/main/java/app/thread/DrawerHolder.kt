@@ -26,7 +26,7 @@ class DrawerHolder(
     signinAction: () -> Any?,
     val logoutAction: () -> Any?,
 ) {
-    val accountHeader: AccountHeader = AccountHeaderBuilder()
+    @JvmField val accountHeader: AccountHeader = AccountHeaderBuilder()
         .withActivity(activity)
         .withOnAccountHeaderListener { view, profile, current ->
             when {

@@ -37,7 +37,7 @@ public final class UserProfileObserver implements cl.d_2 {
             case 0: {
                 Boolean loaded = (Boolean) obj;
                 if (loaded) {
-                    ImageView background = activity.binding.profileBackground;
+                    ImageView background = activity.binding.cropView;
                     UserProfileViewModel viewModel = activity.viewModel;
                     if (viewModel != null) {
                         User user = viewModel.user;
@@ -80,7 +80,7 @@ public final class UserProfileObserver implements cl.d_2 {
             }
             case 1: {
                 String description = (String) obj;
-                View memberTypeButton = activity.binding.memberTypeButton;
+                View memberTypeButton = activity.binding.doneText;
                 // The resource template has a "desc" placeholder, which is filled with the
                 // received text.
                 qk.d_2 phrase = qk.d_2.e(memberTypeButton, R.string.cd_desc_member_type_button);
@@ -98,7 +98,7 @@ public final class UserProfileObserver implements cl.d_2 {
             case 3:
                 // This ignores the received value and assumes viewModel is already set. Unlike
                 // kind 0, there is no null check here.
-                activity.binding.toolbar.setTitle(activity.viewModel.userName);
+                activity.binding.toolbar.setTitle(activity.viewModel.agitId);
                 break;
             case 4: {
                 String message = (String) obj;

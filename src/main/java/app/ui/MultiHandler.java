@@ -5,17 +5,17 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import app.ui.insets.CoordinatorLayout;
 
 import bm.r_2;
 
 import com.fasterxml.jackson.databind.ObjectReader;
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import app.ui.insets.AppBarLayout;
+import app.ui.insets.CollapsingToolbarLayout;
+import app.ui.insets.BottomSheetBehavior;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.mikepenz.materialize.view.ScrimInsetsFrameLayout;
-import com.mikepenz.materialize.view.ScrimInsetsRelativeLayout;
+import app.ui.insets.ScrimInsetsFrameLayout;
+import app.ui.insets.ScrimInsetsRelativeLayout;
 
 import e.n_2;
 
@@ -747,7 +747,7 @@ public final class MultiHandler implements q_2, w_2, u_2, yk.q_2, io.realm.inter
                     em.e_2 continuation = (ep.j_2) target;
                     // The failure is delivered through the continuation as a value built by
                     // ResultKt.a, not thrown.
-                    continuation.o(ResultKt.a(th));
+                    continuation.o(ResultKt.createFailure(th));
                     return;
                 }
         }

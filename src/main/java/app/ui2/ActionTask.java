@@ -11,7 +11,7 @@ import app.dispatch.o0;
 import app.dispatch.r0_2;
 import app.dispatch.s0_2;
 
-import app.callbacks.s2_2;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import com.kakao.agit.activity.UserActivity;
 import com.kakao.agit.model.Group;
@@ -26,9 +26,9 @@ import com.kakao.agit.model.wall.WallMessages;
 import com.kakao.agit.preference.ReportedContent;
 import com.kakao.agit.ui.screen.delete_account.DeleteAccountViewModel;
 
-import app.ui2.b_2;
-import app.ui2.h_2;
-import app.ui2.i0_2;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import d0.i0_2;
 import app.ui2.o_2;
 
 import java.util.Calendar;
@@ -171,7 +171,7 @@ public final class ActionTask extends om.m_2 implements nm.a_2 {
                 // Both registrations are removed, so neither the view nor the set from va.a_2.D0
                 // keeps the listener.
                 view.removeOnAttachStateChangeListener((l.f_2) this.secondArg);
-                s2_2 listener = (s2_2) this.thirdArg;
+                PoolingContainerListener listener = (PoolingContainerListener) this.thirdArg;
                 xi.h_2.J(listener, "listener");
                 va.a_2.D0(view).a.remove(listener);
                 break;
@@ -392,10 +392,10 @@ public final class ActionTask extends om.m_2 implements nm.a_2 {
             case 0:
                 // The query is read from the state once and used both for the o_2 and its
                 // parameters.
-                h_2 query = (h_2) ((m3_2) this.firstArg).getValue();
+                LazyListIntervalContent query = (LazyListIntervalContent) ((m3_2) this.firstArg).getValue();
                 i0_2 dataSource = (i0_2) this.secondArg;
                 f0.d1_2 params = new f0.d1_2((um.h_2) dataSource.c.e.getValue(), query);
-                return new o_2((i0_2) this.secondArg, query, (b_2) this.thirdArg, params);
+                return new o_2((i0_2) this.secondArg, query, (LazyItemScopeImpl) this.thirdArg, params);
             case 1:
                 // All three values are read when g() is called, not when this task was created.
                 return new g0.r_2((nm.p_2) ((m3_2) this.firstArg).getValue(), (nm.k_2) ((m3_2) this.secondArg).getValue(), ((Number) ((nm.a_2) this.thirdArg).g()).intValue());

@@ -7,8 +7,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 import app.agit.support.DateFormats;
-import app.agit.ui2.ComposeHostLayout;
-import app.lazylist.LazyItemsSource;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import app.settings.SettingScreensKt;
 
 import app.values.ValueBox;
@@ -39,11 +40,11 @@ public final class PushStatusValue extends LambdaBase implements NoArgFunction {
         switch (kind) {
             // Kinds 0 and 1 build a new wrapper around the current callback on every call.
             case 0:
-                return new ItemList((Callback) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             case 1:
-                return new ComposeHostLayout((Callback) state.getValue());
+                return new LazyGridIntervalContent((Function1) state.getValue());
             case 2:
-                return (LazyItemsSource) ((NoArgFunction) state.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((NoArgFunction) state.getValue()).invoke();
             // Kinds 3, 6 and 7 yield a Boolean, and getFlagValue decides how each one reads the
             // state.
             case 3:

@@ -18,4 +18,19 @@ public final class AppText {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString, ...) (ha_2.c, same parameters). */
+    public static void styledText(j2.e_2 text, Modifier modifier, long color, long fontSize, o2.k_2 fontStyle, o2.m_2 fontWeight,
+            Object fontFamily, long letterSpacing, u2.j_2 textDecoration, u2.i_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ha_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    /** ProvideTextStyle(value, content) (ha_2.a). */
+    public static void provideTextStyle(j2.e0_2 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ha_2.a(value, content, composer, changed);
+    }
 }

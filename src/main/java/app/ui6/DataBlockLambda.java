@@ -143,7 +143,7 @@ public final class DataBlockLambda extends om.m_2 implements nm.k_2 {
                     // query, the item content and the flags.
                     int count = items.c();
                     lh.a_2 keySelector = lh.a_2.K;
-                    c2.c1_2 key = new c2.c1_2(11, keySelector, items);
+                    app.callbacks.CallbackDispatcher key = new app.callbacks.CallbackDispatcher(11, keySelector, items);
                     lh.y0_2 itemContent = new lh.y0_2(items, (String) third, (nm.o_2) fourth, value);
                     d0.a0_2.c(lazyScope, count, key, new c1.a_2(itemContent, true, 513994770), 4);
                     return Unit.INSTANCE;

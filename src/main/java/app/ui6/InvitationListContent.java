@@ -79,7 +79,7 @@ public final class InvitationListContent extends om.m_2 implements nm.o_2 {
                     p9_2 defaults = p9_2.a;
                     String text = (String) src;
                     boolean showEmpty = this.showEmptyState;
-                    he.o_2 style = p2.i0_2.a;
+                    p2.j0_2 style = p2.i0_2.a;
                     b0.m_2 interaction = (b0.m_2) scaffold;
                     nm.n_2 dismissContent = (nm.n_2) dismiss;
                     nm.n_2 backContent = (nm.n_2) back;
@@ -116,7 +116,7 @@ public final class InvitationListContent extends om.m_2 implements nm.o_2 {
                     g1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     s0.k_2 refreshState = (s0.k_2) src;
 
-                    g1.q_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.input.nestedscroll.a_2.a(fillWidth, ((s0.p_2) refreshState).b, null), padding);
+                    g1.q_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.input.nestedscroll.a_2.a(fillWidth, ((s0.k_2) refreshState).b, null), padding);
 
                     d0.i0_2 listState = (d0.i0_2) scaffold;
                     u0.m3_2 loadingState = (u0.f1_2) dismiss;

@@ -14,11 +14,20 @@ import androidx.compose.runtime.remember
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 object c4_2 {
+    /** RecommendedSizeForAccessibility (48.dp), in dp. */
+    @JvmField
+    val a = 48f
+
     private val remembered: @Composable (SelectableDates?) -> d4_2 = { selectableDates ->
         val real = if (selectableDates != null) rememberDatePickerState(selectableDates = selectableDates)
         else rememberDatePickerState()
         remember(real) { d4_2(real) }
     }
+
+    /** i is WeekDays(colors, calendarModel), internal in the library: called through r0.n0. */
+    @JvmStatic
+    fun i(colors: r0.i2_2, calendarModel: r0.n0, composer: Composer, changed: Int) =
+        calendarModel.weekDays(colors, composer, changed)
 
     @JvmStatic
     fun o(selectableDates: Any?, composer: Composer, defaults: Int): d4_2 =

@@ -26,7 +26,7 @@ object ha_2 {
     @JvmField
     val a = TextStyleLocal()
 
-    class TextStyleLocal {
+    class TextStyleLocal : u0.o0(LocalTextStyle) {
         fun b(style: Any?): u0.u1_2 = u0.u1_2(LocalTextStyle provides (style(style) ?: TextStyle.Default))
     }
 

@@ -24,6 +24,14 @@ class m9_2(@JvmField val real: TextFieldColors) {
     @JvmField
     val k: TextSelectionColors = real.textSelectionColors
 
+    /** cursorColor (packed) */
+    @JvmField
+    val i: Long = real.cursorColor.value.toLong()
+
+    /** errorCursorColor (packed) */
+    @JvmField
+    val j: Long = real.errorCursorColor.value.toLong()
+
     override fun equals(other: Any?): Boolean = other is m9_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

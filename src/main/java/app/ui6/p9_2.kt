@@ -6,6 +6,7 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
@@ -20,12 +21,41 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 @Suppress("UNCHECKED_CAST")
 class p9_2 private constructor() {
+    /** DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, shape, colors, contentPadding, container); the slots are the files' composable lambdas. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    fun b(
+        value: String, innerTextField: nm.n_2, enabled: Boolean, singleLine: Boolean, visualTransformation: p2.j0_2,
+        interactionSource: b0.m_2, isError: Boolean, label: nm.n_2?, placeholder: nm.n_2?, leadingIcon: nm.n_2?,
+        trailingIcon: nm.n_2?, prefix: nm.n_2?, suffix: nm.n_2?, supportingText: nm.n_2?, shape: Shape, colors: m9_2,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues, container: nm.n_2? = null,
+    ) {
+        val box = filledSlot(container)
+        if (box != null) {
+            TextFieldDefaults.DecorationBox(
+                value, filledSlot(innerTextField)!!, enabled, singleLine, visualTransformation.real, interactionSource, isError,
+                filledSlot(label), filledSlot(placeholder), filledSlot(leadingIcon), filledSlot(trailingIcon),
+                filledSlot(prefix), filledSlot(suffix), filledSlot(supportingText), shape, colors.real, contentPadding, box,
+            )
+        } else {
+            TextFieldDefaults.DecorationBox(
+                value, filledSlot(innerTextField)!!, enabled, singleLine, visualTransformation.real, interactionSource, isError,
+                filledSlot(label), filledSlot(placeholder), filledSlot(leadingIcon), filledSlot(trailingIcon),
+                filledSlot(prefix), filledSlot(suffix), filledSlot(supportingText), shape, colors.real, contentPadding,
+            )
+        }
+    }
+
     companion object {
         @JvmField
         val a = p9_2()
 
         @JvmField
         val b: Float = TextFieldDefaults.MinHeight.value
+
+        /** MinWidth (dp) */
+        @JvmField
+        val c: Float = TextFieldDefaults.MinWidth.value
 
         /**
          * The library's colors(...) parameter that each argument of d stands for (its bit in the
@@ -114,3 +144,7 @@ class p9_2 private constructor() {
             real.createOutline(size, layoutDirection, density)
     }
 }
+
+/** A composable lambda of the files (nm.n_2) as a library slot: it gets the files' composer wrapper. */
+private fun filledSlot(block: nm.n_2?): (@Composable () -> Unit)? =
+    if (block == null) null else { { block.invoke(runtime.ComposerImpl.wrap(currentComposer), 0) } }

@@ -9,8 +9,8 @@ import com.kakao.agit.model.suggestion.SuggestGroup;
 import com.kakao.agit.model.suggestion.SuggestUser;
 
 import app.paging.HintSlot;
-import app.paging.LoadDirection;
-import app.paging.PagingHint;
+import androidx.paging.LoadType;
+import androidx.paging.ViewportHint;
 
 import java.util.Calendar;
 import java.util.List;
@@ -19,15 +19,14 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.actions.ItemAction;
-import app.blocked.BlockedUserModel;
-import app.callbacks.CategoryAction;
-import app.callbacks.StringCallback;
-import app.category.CategoryModel;
-import app.collections.Lists;
+import app.composable.ActionDispatcher;
+import nh.BlockedUsersViewModel;
+import app.callbacks.CallbackDispatcher;
+import androidx.compose.ui.platform.UriHandler;
+import app.category2.CategoryViewModel;
+import kotlin.collections.CollectionsKt;
 import app.chat.history.Intrinsics;
 import app.common.LambdaFactory;
-import app.composable.ComposableLambda;
 import lambda.ComposableLambdas;
 import app.effects.EffectLambdas;
 import app.feedback.ViewFeedback;
@@ -35,46 +34,43 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.geometry.Offset;
-import app.gestures.DragObserver;
-import app.input.PointerChange;
-import app.input.PointerInputs;
-import app.invitation.InvitationModel;
+import geometry.PointerOffset;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import pointer.PointerInputs;
+import agit.invitation.ui.InvitationViewModel;
 import app.collections.LambdaBase;
-import app.jvm.LongHolder;
+import kotlin.jvm.internal.Ref;
 import layouts.Arrangements;
 import layouts.BoxLayout;
-import app.layout.HorizontalArrangement;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowLayout;
-import app.layout.RowScope;
-import app.layout.RowScopeImpl;
+import layout.RowScopeInstance;
 import app.layout.ScreenParams;
 import app.lazy.CachedItemContent;
 import app.lazy.ContentScopeHolder;
 import app.lazy.ItemContentFactory;
-import app.lazy.ItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import app.lazy.MeasureScopeImpl;
 import app.markdown.LinkFinder;
-import app.markers.EmptySlot;
 import app.measure.GloballyPositionedModifier;
+import app.measure.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.measure.MeasureResult;
-import app.measure.SubcomposeScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import app.measure.VisibilityState;
-import app.nav.Route;
-import app.nav.RouteState;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import app.node.NodeSetters;
 import app.outline.ComposeOutlines;
 import app.popup.PopupContent;
 import app.popup.PopupDefaults;
-import app.popup.PopupLayout;
+import androidx.compose.ui.window.PopupLayout;
 import app.popup.PopupMeasurePolicy;
 import app.popup.PositionCallback;
 import app.remember.Saveables;
-import app.report.ReportedContentModel;
+import report.ReportViewModel;
 import app.resources.StringResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -87,9 +83,9 @@ import androidx.compose.runtime.State;
 import app.saveable.RegistryLocals;
 import app.saveable.StateHolderFactory;
 import app.saveable.StateHolderImpl;
-import app.saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.screens.ScreenBody;
-import app.selection.HandleDragBlock;
+import selection.HandleDragGesture;
 import app.selection.HandleDragObserver;
 import app.selection.HandleOffsetProvider;
 import app.selection.HandlePositionProvider;
@@ -97,9 +93,9 @@ import app.selection.SelectionController;
 import app.selection.SelectionRange;
 import app.semantics.Semantics;
 import app.settings.SettingScreensKt;
-import app.styledtext.StyledText;
+import app.agit.ui4.AttendeeUiKt;
 import app.suggest.SuggestionContent;
-import app.textlayout.TextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.tokens.SizeTokens;
 import modifiers.Alignments;
 import app.ui.BaseModifier;
@@ -107,21 +103,21 @@ import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
 import app.ui6.AppText;
 import app.ui6.ContentDefaults;
-import app.ui6.ScreenContentConfig;
+import androidx.compose.material3.DatePickerFormatter;
 import app.ui6.ScreenData;
 import app.ui6.ScreenDataImpl;
 import app.ui6.ScreenDefaults;
 import app.ui6.SharedLayout;
 import app.ui6.SharedStateHolder;
 import app.ui6.TextClickAction;
-import app.ui6.TimePickerColors;
+import androidx.compose.material3.TimePickerColors;
 import app.ui6.TimePickerParts;
 import app.ui6.TimePickerState;
 import app.ui6.TitleHolder;
 import app.uikit.UiHelpers;
 import app.unit.Constraints;
 import app.updaters.Updaters;
-import app.velocity.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import app.velocity.VelocityTracking;
 import app.widgets.Composables;
 
@@ -147,26 +143,26 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
         // the argument pair its branch casts to.
         switch (this.kind) {
             case 0:
-                PointerChange change = (PointerChange) param0;
-                long position = ((Offset) param1).packedValue;
+                PointerInputChange change = (PointerInputChange) param0;
+                long position = new PointerOffset(param1).packedValue;
                 // The change is added to the tracker before it is consumed, so the velocity sample
                 // reflects this event.
                 VelocityTracking.addChange((VelocityTracker) this.first, change);
                 // Consuming the change keeps other pointer handlers from acting on the same event;
                 // the packed position is then kept as the latest drag position.
                 change.consume();
-                ((LongHolder) this.second).element = position;
+                ((Ref.LongRef) this.second).element = position;
                 return Unit.INSTANCE;
             case 1:
                 content((Composer) param0, ((Number) param1).intValue());
                 return Unit.INSTANCE;
             case 2:
-                return measure((SubcomposeScope) param0, ((Constraints) param1).value);
+                return measure((SubcomposeMeasureScope) param0, ((Constraints) param1).value);
             case 3:
                 content((Composer) param0, ((Number) param1).intValue());
                 return Unit.INSTANCE;
             case 4:
-                return measure((SubcomposeScope) param0, ((Constraints) param1).value);
+                return measure((SubcomposeMeasureScope) param0, ((Constraints) param1).value);
             case 5:
                 content((Composer) param0, ((Number) param1).intValue());
                 return Unit.INSTANCE;
@@ -210,8 +206,8 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                 Intrinsics.checkNotNullParameter(appendHint, "appendHint");
                 // Only PREPEND writes the prepend slot; every other direction, not just APPEND,
                 // writes the append slot.
-                if (((LoadDirection) this.first) == LoadDirection.PREPEND) {
-                    PagingHint hint = (PagingHint) this.second;
+                if (((LoadType) this.first) == LoadType.PREPEND) {
+                    ViewportHint hint = (ViewportHint) this.second;
                     // The slot value is always replaced, even by null, but a null hint is never
                     // emitted, so clearing a slot sends nothing to its collectors.
                     prependHint.value = hint;
@@ -219,7 +215,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                         prependHint.flow.emit(hint);
                     }
                 } else {
-                    PagingHint hint = (PagingHint) this.second;
+                    ViewportHint hint = (ViewportHint) this.second;
                     appendHint.value = hint;
                     if (hint != null) {
                         appendHint.flow.emit(hint);
@@ -227,17 +223,17 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                 }
                 return Unit.INSTANCE;
             case 18:
-                StyledText text = (StyledText) param0;
+                j2.e_2 text = (j2.e_2) param0;
                 int index = ((Number) param1).intValue();
                 // The receiver must be non-null; a null text fails here before any link lookup or
                 // callback.
                 Intrinsics.checkNotNullParameter(text, "$this$Markdown");
-                StringCallback linkCallback = (StringCallback) this.first;
+                UriHandler linkCallback = (UriHandler) this.first;
                 Object result;
                 // Any Throwable from finding the link or from the callback ends up in a failure
                 // result and is never rethrown. The exception itself is dropped.
                 try {
-                    linkCallback.accept((String) Lists.first(LinkFinder.findLinks(text, index)));
+                    linkCallback.openUri((String) CollectionsKt.first(LinkFinder.findLinks(text, index)));
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
@@ -278,9 +274,9 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
             default:
                 // True only when the old state equals the first route and the new state equals the
                 // second route. Swapping the arguments gives a different answer.
-                RouteState oldState = (RouteState) param0;
-                RouteState newState = (RouteState) param1;
-                return Intrinsics.areEqual(oldState, (Route) this.first) && Intrinsics.areEqual(newState, (Route) this.second);
+                Object oldState = param0;
+                Object newState = param1;
+                return Intrinsics.areEqual(oldState, this.first) && Intrinsics.areEqual(newState, this.second);
         }
     }
 
@@ -289,9 +285,9 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
      * every group, node or content it opens must be closed in matching order before it returns.
      */
     public final void content(Composer $composer, int $changed) {
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        EmptySlot composerEmpty = ComposerCompanion.EMPTY;
+        Object composerEmpty = ComposerCompanion.EMPTY;
         Integer numSix = 6;
         Integer numZero = 0;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -316,7 +312,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     ItemContentFactory pagerState = (ItemContentFactory) this.first;
                     // The provider is read fresh on each composition, so item count and keys
                     // reflect the current list.
-                    ItemProvider pagingState = (ItemProvider) pagerState.itemProvider.get();
+                    LazyLayoutItemProvider pagingState = (LazyLayoutItemProvider) pagerState.itemProvider.get();
                     CachedItemContent scrollToPageIntent = (CachedItemContent) this.second;
                     int intentIndex = scrollToPageIntent.index;
                     int pageCount = pagingState.getItemCount();
@@ -363,7 +359,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     StateHolderImpl uiMenuState = (StateHolderImpl) Saveables.rememberSaveable(new Object[0], StateHolderImpl.SAVER, null, StateHolderFactory.INSTANCE, composer, 4);
                     // The parent registry is reassigned on every composition from the current
                     // local, so it follows the registry in scope.
-                    uiMenuState.parentRegistry = (StateRegistry) composer.consume(RegistryLocals.LOCAL_REGISTRY);
+                    uiMenuState.parentRegistry = (SaveableStateRegistry) composer.consume(RegistryLocals.LOCAL_REGISTRY);
                     composer.end(false);
                     // The holder is published before the screen content runs, so the content reads
                     // this composition's holder.
@@ -409,7 +405,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                                         composer.updateRememberedValue(it$iv);
                                     }
                                     composer.end(false);
-                                    DragObserver dragObserver = (DragObserver) it$iv;
+                                    TextDragObserver dragObserver = (TextDragObserver) it$iv;
                                     boolean isTop = isTopInset;
                                     composer.startReplaceableGroup(1157296644);
                                     boolean changed2 = composer.changed(Boolean.valueOf(isTop));
@@ -430,11 +426,11 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                                     boolean paneContentKey = isTop;
                                     // Each handle takes the text direction of its own anchor:
                                     // start for the start handle, end for the end handle.
-                                    TextDirection insetsValue = paneContentKey ? bodyWindowInsets2.start.direction : bodyWindowInsets2.end.direction;
+                                    ResolvedTextDirection insetsValue = paneContentKey ? bodyWindowInsets2.start.direction : bodyWindowInsets2.end.direction;
                                     // The drag observer is shared by the pointer input and the
                                     // drag block, so both feed the same handle.
                                     UiHelpers.selectionHandle(new HandleOffsetProvider(positionSource), paneContentKey, insetsValue, bodyWindowInsets2.handlesCrossed,
-                                            PointerInputs.pointerInput(baseModifier, dragObserver, new HandleDragBlock(dragObserver, null)), composer, 0);
+                                            PointerInputs.pointerInput(baseModifier, dragObserver, new HandleDragGesture(dragObserver, null)), composer, 0);
                                 }
                             }
                         }
@@ -449,7 +445,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     // Minimum size is applied before the padding values.
                     Modifier p = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a(baseModifier,
                             ContentDefaults.minWidth, ContentDefaults.minHeight), (PaddingValues) this.first);
-                    HorizontalArrangement horizontalArrangement = Arrangements.spaced;
+                    Arrangement.Horizontal horizontalArrangement = Arrangements.spaced;
                     Function3 rowContent = (Function3) this.second;
                     ComposerImpl composer = (ComposerImpl) $composer;
                     composer.startReplaceableGroup(693286680);
@@ -458,7 +454,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     int compoundKey$iv = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     NodeFactory constructor$iv = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializerOf$iv = androidx.compose.ui.layout.a_2.i(p);
+                    c1.a_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(p);
                     // Nodes can only be created through the Applier type. With any other applier
                     // this branch ends with a throw and no node is made.
                     if (!(composer.applier instanceof Applier)) {
@@ -522,7 +518,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                 } else {
                     // The box takes a weight of the surrounding row, with fill enabled, from the
                     // row scope passed in first.
-                    Modifier modifier = ((RowScope) this.first).weight(baseModifier, true);
+                    Modifier modifier = ((RowScopeInstance) this.first).weight(baseModifier, true);
                     Function2 content = (Function2) this.second;
                     ComposerImpl composer = (ComposerImpl) $composer;
                     composer.startReplaceableGroup(733328855);
@@ -531,7 +527,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     int compoundKey$iv = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     NodeFactory constructor$iv = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier);
+                    c1.a_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         UiHelpers.invalidApplier();
                         throw null;
@@ -563,7 +559,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     return;
                 } else {
                     ScreenDataImpl screenData = (ScreenDataImpl) (ScreenData) this.first;
-                    SharedLayout.INSTANCE.layout(screenData.getPrimaryContent(), screenData.getSecondaryContent(), (ScreenContentConfig) this.second,
+                    SharedLayout.INSTANCE.layout(screenData.getPrimaryContent(), screenData.getSecondaryContent(), (DatePickerFormatter) this.second,
                             androidx.compose.foundation.layout.a_2.p(baseModifier, ScreenDefaults.contentPadding), $composer, 27648, 0);
                     return;
                 }
@@ -597,7 +593,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     int compoundKey$iv = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     NodeFactory constructor$iv = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializerOf$iv = androidx.compose.ui.layout.a_2.i(baseModifier);
+                    c1.a_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(baseModifier);
                     if (!(composer.applier instanceof Applier)) {
                         UiHelpers.invalidApplier();
                         throw null;
@@ -690,7 +686,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                             popupLayout.getCanCalculatePosition() ? 1.0F : transparent);
                     // The content is wrapped once per composition as a composable lambda that
                     // reads the state passed in second.
-                    ComposableLambda wrap = ComposableLambdas.composableLambda($composer, 606497925, new PopupContent(2, (State) this.second));
+                    c1.a_2 wrap = ComposableLambdas.composableLambda($composer, 606497925, new PopupContent(2, (State) this.second));
                     ComposerImpl composer = (ComposerImpl) $composer;
                     composer.startReplaceableGroup(1406149896);
                     PopupMeasurePolicy popupMeasurePolicy = PopupMeasurePolicy.INSTANCE;
@@ -698,7 +694,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     int compoundKey$iv = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     NodeFactory constructor$iv = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializerOf$iv = androidx.compose.ui.layout.a_2.i(popupModifier);
+                    c1.a_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(popupModifier);
                     if (!(composer.applier instanceof Applier)) {
                         UiHelpers.invalidApplier();
                         throw null;
@@ -735,7 +731,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     // configuration.
                     String title = StringResources.stringResource(io.agit.R.string.blocked_user, $composer);
                     Context context = (Context) this.first;
-                    BlockedUserModel user = (BlockedUserModel) this.second;
+                    BlockedUsersViewModel user = (BlockedUsersViewModel) this.second;
                     Composables.titledScreen(title, ComposableLambdas.composableLambda($composer, -300673449, new ScreenBody(10, context, user)), $composer, 48, 0);
                     return;
                 }
@@ -745,10 +741,10 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     return;
                 } else {
                     Category category = (Category) this.first;
-                    CategoryModel categoryModel = (CategoryModel) this.second;
+                    CategoryViewModel categoryModel = (CategoryViewModel) this.second;
                     // Both actions capture the same model and category, so item and secondary
                     // actions always refer to the same entry.
-                    Composables.categoryItem(category, new ItemAction(11, categoryModel, category), new CategoryAction(25, categoryModel, category), $composer, 8);
+                    Composables.categoryItem(category, new ActionDispatcher(11, categoryModel, category), new CallbackDispatcher(25, categoryModel, category), $composer, 8);
                     return;
                 }
             case 21:
@@ -758,7 +754,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                 } else {
                     // The suggested user is bound into the click action together with the string
                     // callback.
-                    UiHelpers.clickableItem(new ItemAction(15, (StringCallback) this.first, (SuggestUser) this.second), null, false, null, null, SuggestionContent.USER_ROW, $composer, 196608, 30);
+                    UiHelpers.clickableItem(new ActionDispatcher(15, (UriHandler) this.first, (SuggestUser) this.second), null, false, null, null, SuggestionContent.USER_ROW, $composer, 196608, 30);
                     return;
                 }
             case 22:
@@ -768,7 +764,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                 } else {
                     // The suggested group is bound into the click action together with the string
                     // callback.
-                    UiHelpers.clickableItem(new ItemAction(16, (StringCallback) this.first, (SuggestGroup) this.second), null, false, null, null, SuggestionContent.GROUP_ROW, $composer, 196608, 30);
+                    UiHelpers.clickableItem(new ActionDispatcher(16, (UriHandler) this.first, (SuggestGroup) this.second), null, false, null, null, SuggestionContent.GROUP_ROW, $composer, 196608, 30);
                     return;
                 }
             case 23:
@@ -778,7 +774,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                 } else {
                     // The styler maps the raw string to styled text on every composition; its
                     // result is not remembered.
-                    AppText.styledText((StyledText) ((Function1) this.first).invoke((String) this.second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, $composer, 0, 3120, 251902);
+                    AppText.styledText((j2.e_2) ((Function1) this.first).invoke((String) this.second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, $composer, 0, 3120, 251902);
                     return;
                 }
             case 24:
@@ -790,7 +786,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     String displayName = ((User) this.second).getDisplayName();
                     // A null display name throws here, before any text is drawn.
                     Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
-                    AppText.styledText((StyledText) styler.invoke(displayName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 0, 0, 262142);
+                    AppText.styledText((j2.e_2) styler.invoke(displayName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 0, 0, 262142);
                     return;
                 }
             case 25:
@@ -799,7 +795,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     return;
                 } else {
                     String title = StringResources.stringResource(io.agit.R.string.title_for_invitation_member_list, $composer);
-                    InvitationModel scope = (InvitationModel) this.first;
+                    InvitationViewModel scope = (InvitationViewModel) this.first;
                     Context context2 = (Context) this.second;
                     Composables.titledScreen(title, ComposableLambdas.composableLambda($composer, 1274381448, new ScreenBody(15, scope, context2)), $composer, 48, 0);
                     return;
@@ -811,7 +807,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                 } else {
                     String title = StringResources.stringResource(io.agit.R.string.reported_content, $composer);
                     Context context3 = (Context) this.first;
-                    ReportedContentModel model = (ReportedContentModel) this.second;
+                    ReportViewModel model = (ReportViewModel) this.second;
                     Composables.titledScreen(title, ComposableLambdas.composableLambda($composer, 1063698109, new ScreenBody(19, context3, model)), $composer, 48, 0);
                     return;
                 }
@@ -831,7 +827,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     int compoundKey$iv = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     NodeFactory constructor$iv = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializerOf$iv = androidx.compose.ui.layout.a_2.i(horizontalFill);
+                    c1.a_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(horizontalFill);
                     if (!(composer.applier instanceof Applier)) {
                         UiHelpers.invalidApplier();
                         throw null;
@@ -853,7 +849,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     // left over after the separator text.
                     Modifier fillModifier = rowScope.weight(baseModifier, true);
                     String fromLabel = StringResources.stringResource(io.agit.R.string.setting_snooze_from, composer);
-                    Calendar calendar = SettingScreensKt.calendar;
+                    Calendar calendar = SettingScreensKt.utcCalendar;
                     String sinceText = (String) sinceValue.getValue();
                     composer.startReplaceableGroup(1157296644);
                     // The change callback is remembered and keyed by the state object itself, so
@@ -862,7 +858,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     Object rememberedSince = composer.rememberedValue();
                     Object onValueChanged = sinceChanged || rememberedSince == composerEmpty ? LambdaFactory.create(27, sinceValue, composer) : rememberedSince;
                     composer.end(false);
-                    SettingScreensKt.timeField(fillModifier, fromLabel, sinceText, (Function1) onValueChanged, composer, 0, 0);
+                    AttendeeUiKt.showWorkTimeField(fillModifier, fromLabel, sinceText, (Function1) onValueChanged, composer, 0, 0);
                     // The separator text sits between the two fields and is the only child without
                     // a weight.
                     AppText.text("~", androidx.compose.foundation.layout.c_2.l(baseModifier, 20), 0L, 0L, null, null, null, 0L, null,
@@ -877,7 +873,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                     Object rememberedUntil = composer.rememberedValue();
                     Object onValueChanged2 = untilChanged || rememberedUntil == composerEmpty ? LambdaFactory.create(28, untilValue, composer) : rememberedUntil;
                     composer.end(false);
-                    SettingScreensKt.timeField(fillModifier2, toLabel, untilText, (Function1) onValueChanged2, composer, 0, 0);
+                    AttendeeUiKt.showWorkTimeField(fillModifier2, toLabel, untilText, (Function1) onValueChanged2, composer, 0, 0);
                     ComposeOutlines.endLayout(composer, false, true, false, false);
                     return;
                 }
@@ -887,7 +883,7 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
     /**
      * Measure lambdas for kinds 2 and default. The constraints arrive as their packed long value.
      */
-    public final MeasureResult measure(SubcomposeScope $this$Layout, long it) {
+    public final MeasureResult measure(SubcomposeMeasureScope $this$Layout, long it) {
         switch (this.kind) {
             case 2:
                 // Kind 2 wraps the scope and constraints so the subcomposed content can read both
@@ -899,10 +895,10 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
                 ScreenContent screenLayout = new ScreenContent(1, (Function3) this.second, screenParams);
                 // Unit is the only slot key, so the same subcomposition is reused on every measure
                 // pass instead of adding a new slot.
-                List list = $this$Layout.subcompose(unit, new ComposableLambda(screenLayout, true, -1945019079));
+                List list = $this$Layout.subcompose(unit, (Function2) new c1.a_2(screenLayout, true, -1945019079));
                 // Measuring is then delegated to the policy passed in first, with the children
                 // that were just subcomposed.
-                return ((MeasurePolicy) this.first).measure($this$Layout, list, it);
+                return MeasurePolicies.measure((MeasurePolicy) this.first, $this$Layout, list, it);
             default:
                 // The default kind wraps the item content factory and the scope so the measure
                 // function can reach both.

@@ -8,7 +8,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import java.util.UUID
 
-class WorkStateWaiter(private val context: Context, private val workId: UUID) {
+class WorkStateWaiter(private val context: Context, private val workId: UUID) : suspend (FlowCollector<Float>) -> Unit {
+    /** The form WorkerInfoLoader builds it in, as the block of a flow; the flow supplies the completion. */
+    constructor(context: Context, workId: UUID, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, workId)
+
+    override suspend fun invoke(collector: FlowCollector<Float>) = emitProgress(collector)
 
     /**
      * Emits the worker's "progress" value until the work finishes. Without that value it emits 1.0

@@ -25,7 +25,7 @@ public final class AccessibilityFocusRunnable implements Runnable
     public final void run() {
     	switch(kind) {
     		case 0: {
-    			final View thumbnail = this.owner.thumbnail;
+    			final View thumbnail = this.owner.avatarView;
 		        final WeakHashMap viewMap = z0_2.a;
 		        // 64: request accessibility focus
 		        thumbnail.performAccessibilityAction(64, null);

@@ -16,6 +16,11 @@ public final class CommentViewHolder extends u1_2 {
     public final al.a_2 compositeDisposable;
     public final int textWidth;
 
+    /** The context of the row's view. */
+    public final android.content.Context getContext() {
+        return itemView.getContext();
+    }
+
     public CommentViewHolder(final ThreadCommentItemBinding dataBinding, final int width, final WallItemListener itemListener) {
         super(dataBinding.getRoot());
         xi.h_2.J(itemListener, "itemListener");

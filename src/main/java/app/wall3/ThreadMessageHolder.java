@@ -12,30 +12,28 @@ import android.widget.ToggleButton;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
-import androidx.databinding.ObservableBoolean;
 
 import accessibility.MessageAccessibilityDelegate;
-import appcontext.AppContext;
+import app.context.ContextHolder;
 import app.wall2.WallMessageListener;
 import app.agit.clicks.ActionClickListener;
-import contenttype.ContentTypes;
-import databinding.ThreadMessageBinding;
+import app.databinding.PostItemBinding;
 import ui.list.BindableViewHolder;
-import poll.PollOption;
-import session.Session;
-import types.WallMessageType;
-import utils.DisplayUtils;
+import app.poll.PollOptionItem;
+import app.storage.AppPrefs;
+import app.feed.type.FeedCategory;
+import app.agit.support.ImageUtil;
 import utils.TextFormatter;
-import utils.TimeFormatter;
-import viewmodel.EventContent;
-import viewmodel.FileItem;
-import viewmodel.MediaItem;
-import viewmodel.Member;
-import viewmodel.PollContent;
-import viewmodel.SharedContent;
-import viewmodel.TaskContent;
-import viewmodel.ThreadContent;
-import viewmodel.ThreadMessageViewModel;
+import app.agit.support.DateFormats;
+import app.agit.viewmodel.EventItem;
+import app.agit.viewmodel.FileInfo;
+import app.agit.viewmodel.ContentThumbnail;
+import app.agit.viewmodel.PickerUserHolder;
+import app.agit.viewmodel.PollMessageItem;
+import app.agit.viewmodel.PollContentItem;
+import app.agit.viewmodel.ContentTaskViewModel;
+import app.agit.viewmodel.ContentItem;
+import app.agit.viewmodel.WallMessageViewModel;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.kakao.agit.layout.MediaAttachLayout;
@@ -49,59 +47,59 @@ import io.agit.R;
 import java.util.List;
 
 /**
- * Binds one ThreadMessageViewModel into a recycled ThreadMessageBinding. Every part a message may
+ * Binds one WallMessageViewModel into a recycled PostItemBinding. Every part a message may
  * lack is reset or re-set here, so nothing from the previously bound message stays visible.
  */
 public final class ThreadMessageHolder extends BindableViewHolder {
-    public ThreadMessageBinding binding;
+    public PostItemBinding binding;
     public WallMessageListener viewModel;
     public int containerWidth;
 
     @Override
     public final void bind(Object item) {
-        ThreadMessageViewModel viewModel = (ThreadMessageViewModel) item;
-        ThreadMessageBinding binding = this.binding;
+        WallMessageViewModel viewModel = (WallMessageViewModel) item;
+        PostItemBinding binding = this.binding;
         // The four content slots are cleared before the loop because the holder is reused. If a
         // message has no poll, for example, the poll from the last item would otherwise remain.
         // When several contents share a type, the last one wins.
-        binding.setSharedContent(null);
-        binding.setTaskContent(null);
-        binding.setPollContent(null);
-        binding.setEventContent(null);
+        binding.setEmailData(null);
+        binding.setPollData(null);
+        binding.setAttachments(null);
+        binding.setContent(null);
 
         // Type-specific attachments: shared content, task, event and poll
-        for (ThreadContent content : viewModel.contents) {
+        for (ContentItem content : viewModel.entries) {
             // Ordinals 0 to 3 match the casts below: shared, task, event and poll. Any other
             // ordinal is ignored.
-            int type = ContentTypes.ordinal(content.type);
+            int type = x.l_2.d(content.viewType);
             switch (type) {
                 case 0: {
-                    SharedContent shared = (SharedContent) content;
-                    binding.sharedContentView.setOnClickListener(new ContentClickListener(this, viewModel, shared, 3));
-                    binding.setSharedContent(shared);
+                    PollContentItem shared = (PollContentItem) content;
+                    binding.sharedContentView.setOnClickListener(new WallMessageActionListener(this, viewModel, shared, 3));
+                    binding.setEmailData(shared);
                     break;
                 }
                 case 1: {
-                    TaskContent task = (TaskContent) content;
-                    binding.setTaskContent(task);
+                    ContentTaskViewModel task = (ContentTaskViewModel) content;
+                    binding.setPollData(task);
                     TextView statusView = binding.taskStatusView;
                     int statusColor;
                     // Statuses outside 0 to 3 fall back to the same color as status 2.
-                    switch (task.status.get()) {
+                    switch (task.statusIndex.get()) {
                         case 0:
-                            statusColor = ContextCompat.getColor(AppContext.get(), R.color.badge);
+                            statusColor = ContextCompat.getColor(ContextHolder.getAppContext(), R.color.badge);
                             break;
                         case 1:
-                            statusColor = ContextCompat.getColor(AppContext.get(), R.color.hashtag);
+                            statusColor = ContextCompat.getColor(ContextHolder.getAppContext(), R.color.hashtag);
                             break;
                         case 2:
-                            statusColor = ContextCompat.getColor(AppContext.get(), R.color.soft_black);
+                            statusColor = ContextCompat.getColor(ContextHolder.getAppContext(), R.color.soft_black);
                             break;
                         case 3:
-                            statusColor = ContextCompat.getColor(AppContext.get(), R.color.orange);
+                            statusColor = ContextCompat.getColor(ContextHolder.getAppContext(), R.color.orange);
                             break;
                         default:
-                            statusColor = ContextCompat.getColor(AppContext.get(), R.color.soft_black);
+                            statusColor = ContextCompat.getColor(ContextHolder.getAppContext(), R.color.soft_black);
                             break;
                     }
                     statusView.setTextColor(statusColor);
@@ -110,10 +108,10 @@ public final class ThreadMessageHolder extends BindableViewHolder {
                         // The layout is emptied before adding, so rebinding does not stack
                         // assignee views.
                         assigneeLayout.removeAllViews();
-                        for (Member assignee : task.assignees) {
+                        for (PickerUserHolder assignee : task.assignees) {
                             // Inflated with a null root, so the view gets its layout params from
                             // the parent when it is added.
-                            View assigneeView = ((LayoutInflater) AppContext.get().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+                            View assigneeView = ((LayoutInflater) ContextHolder.getAppContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                                     .inflate(R.layout.attendee_item_view, null);
                             TextView nameView = (TextView) assigneeView.findViewById(R.id.btnAttendee);
                             nameView.setText(assignee.user.agitId);
@@ -126,9 +124,9 @@ public final class ThreadMessageHolder extends BindableViewHolder {
                     break;
                 }
                 case 2: {
-                    EventContent event = (EventContent) content;
-                    binding.setEventContent(event);
-                    int color = event.getColor();
+                    EventItem event = (EventItem) content;
+                    binding.setContent(event);
+                    int color = event.getColorInt();
                     Drawable background = binding.eventContainer.getBackground();
                     // The stroke width is 2 px. Backgrounds that are not GradientDrawable are left
                     // as they are.
@@ -142,18 +140,18 @@ public final class ThreadMessageHolder extends BindableViewHolder {
                     binding.eventDateView.setTextColor(color);
                     CharSequence title = (CharSequence) event.title.get();
                     binding.eventTitleView.setText(title);
-                    List<Member> attendees = event.attendees;
-                    int attendeeColor = event.getColor();
+                    List<PickerUserHolder> attendees = event.attendeeItems;
+                    int attendeeColor = event.getColorInt();
                     FlexboxLayout attendeeLayout = binding.eventAttendeeLayout;
                     // The layout is emptied first so attendees are not duplicated across rebinds.
                     attendeeLayout.removeAllViews();
-                    for (Member attendee : attendees) {
+                    for (PickerUserHolder attendee : attendees) {
                         View attendeeView = ((LayoutInflater) attendeeLayout.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                                 .inflate(R.layout.attendee_item_view, null);
                         TextView nameView = (TextView) attendeeView.findViewById(R.id.btnAttendee);
                         nameView.setText(attendee.user.agitId);
                         // Highlight the signed-in user among the attendees
-                        if (Session.getCurrentUser().getAgitId().equals(attendee.user.agitId)) {
+                        if (AppPrefs.getUser().getAgitId().equals(attendee.user.agitId)) {
                             nameView.setBackgroundColor(attendeeColor);
                             nameView.setTextColor(ContextCompat.getColor(attendeeLayout.getContext(), R.color.white));
                         }
@@ -164,7 +162,7 @@ public final class ThreadMessageHolder extends BindableViewHolder {
                         FlexboxLayout.LayoutParams layoutParams = (FlexboxLayout.LayoutParams) nameView.getLayoutParams();
                         // On a 1080 px display the minimum width is 270 px. Flex grow 1 stretches
                         // the names to fill each row, so at most four fit per row.
-                        layoutParams.setMinWidth(DisplayUtils.getDisplayWidth() / 4);
+                        layoutParams.setMinWidth(ImageUtil.getScreenWidth() / 4);
                         layoutParams.setFlexGrow(1.0F);
                         layoutParams.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                         nameView.setLayoutParams(layoutParams);
@@ -175,27 +173,27 @@ public final class ThreadMessageHolder extends BindableViewHolder {
                     break;
                 }
                 case 3: {
-                    PollContent poll = (PollContent) content;
-                    binding.setPollContent(poll);
+                    PollMessageItem poll = (PollMessageItem) content;
+                    binding.setAttachments(poll);
                     // There are only four option slots; options past the fourth are not shown.
-                    WallMessagePollContentLayout[] pollLayouts = {binding.pollOption1, binding.pollOption2, binding.pollOption3, binding.pollOption4};
-                    PollActivatedCallback activatedCallback = new PollActivatedCallback(this, poll);
-                    ObservableBoolean activated = poll.activated;
+                    WallMessagePollContentLayout[] pollLayouts = {binding.pollOptionView1, binding.pollOptionView2, binding.pollOptionView3, binding.pollOptionView4};
+                    ActionBinder activatedCallback = new ActionBinder(this, poll);
+                    i4.h_2 activated = poll.isOngoing;
                     // The callback keeps the vote button in step with later changes; the current
                     // state is applied on the next line.
                     activated.addOnPropertyChangedCallback(activatedCallback);
-                    binding.pollVoteButton.setActivated(activated.get());
-                    List<PollOption> options = poll.options;
+                    binding.badgeIcon.setActivated(activated.get());
+                    List<PollOptionItem> options = poll.options;
                     for (int i = 0; i < options.size() && i < 4; i++) {
                         WallMessagePollContentLayout layout = pollLayouts[i];
-                        PollOption option = options.get(i);
+                        PollOptionItem option = options.get(i);
                         // A null or empty option hides its slot.
                         if (option != null && !option.isEmpty()) {
                             layout.setVisibility(option.isEmpty() ? View.GONE : View.VISIBLE);
-                            layout.badgeView.setVisibility(option.hasBadge() ? View.VISIBLE : View.GONE);
-                            layout.badgeView.setText(option.getBadge());
-                            layout.titleView.setText(option.getTitle());
-                            layout.countView.setText(option.getCount());
+                            layout.rankingText.setVisibility(option.isLabelVisible() ? View.VISIBLE : View.GONE);
+                            layout.rankingText.setText(option.getLabel());
+                            layout.contentText.setText(option.getDescription());
+                            layout.countText.setText(option.getCountText());
                             layout.setChecked(option.isChecked());
                             continue;
                         }
@@ -210,23 +208,23 @@ public final class ThreadMessageHolder extends BindableViewHolder {
 
         // The integer codes 0 to 4 tell the card, reply, more, profile and bottom clicks apart in
         // the shared listener.
-        binding.messageCard.setOnClickListener(new MessageClickListener(this, viewModel, 0));
-        MessageClickListener replyClickListener = new MessageClickListener(this, viewModel, 1);
+        binding.extraContainer.setOnClickListener(new WallMessageClickListener2(this, viewModel, 0));
+        WallMessageClickListener2 replyClickListener = new WallMessageClickListener2(this, viewModel, 1);
         binding.replyButton.setOnClickListener(replyClickListener);
-        MessageClickListener moreClickListener = new MessageClickListener(this, viewModel, 2);
+        WallMessageClickListener2 moreClickListener = new WallMessageClickListener2(this, viewModel, 2);
         binding.moreButton.setOnClickListener(moreClickListener);
-        MessageClickListener profileClickListener = new MessageClickListener(this, viewModel, 3);
+        WallMessageClickListener2 profileClickListener = new WallMessageClickListener2(this, viewModel, 3);
         binding.profileView.setOnClickListener(profileClickListener);
-        MessageClickListener bottomClickListener = new MessageClickListener(this, viewModel, 4);
+        WallMessageClickListener2 bottomClickListener = new WallMessageClickListener2(this, viewModel, 4);
         View bottomView = binding.bottomView;
         bottomView.setOnClickListener(bottomClickListener);
 
-        boolean isNotice = viewModel.isNotice;
+        boolean isNotice = viewModel.isChild;
         View itemView = this.itemView;
         View actionBar = binding.actionBar;
-        View noticeHeader = binding.noticeHeader;
+        View noticeHeader = binding.bottomLayout;
         View contentView = binding.contentView;
-        View messageCard = binding.messageCard;
+        View messageCard = binding.extraContainer;
         // A notice shows only its header. The body and action bar are hidden.
         if (isNotice) {
             noticeHeader.setVisibility(View.VISIBLE);
@@ -239,7 +237,7 @@ public final class ThreadMessageHolder extends BindableViewHolder {
             // contentView was set GONE just above, so at bind time the button always starts with
             // the expand description.
             int visibility = contentView.getVisibility();
-            View expandButton = binding.noticeExpandButton;
+            View expandButton = binding.avatarView;
             if (visibility == View.VISIBLE) {
                 Phrase phrase = Phrase.from(itemView, R.string.cd_desc_collapse);
                 phrase.put("desc", itemView.getContext().getString(R.string.title_notice));
@@ -255,26 +253,26 @@ public final class ThreadMessageHolder extends BindableViewHolder {
         } else {
             noticeHeader.setVisibility(View.GONE);
             contentView.setVisibility(View.VISIBLE);
-            ObservableBoolean unread = viewModel.unread;
+            i4.h_2 unread = viewModel.hasUpdates;
             boolean isUnread = unread.get();
-            WallMessageType searched = WallMessageType.SEARCHED_MESSAGE;
+            FeedCategory searched = FeedCategory.SEARCHED_MESSAGE;
             // Unread messages are highlighted, except in search results
-            if (isUnread && viewModel.wallMessage.type != searched) {
+            if (isUnread && viewModel.message.type != searched) {
                 messageCard.setBackgroundResource(R.drawable.ripple_stroke_unread_background);
             } else {
                 messageCard.setBackgroundResource(R.drawable.ripple_stroke_white_background);
             }
             unread.addOnPropertyChangedCallback(new UnreadBackgroundCallback(viewModel, messageCard, 0));
-            if (unread.get() && viewModel.wallMessage.type != searched) {
+            if (unread.get() && viewModel.message.type != searched) {
                 bottomView.setBackgroundResource(R.drawable.ripple_stroke_unread_background);
             } else {
                 bottomView.setBackgroundResource(R.drawable.ripple_stroke_gray_background);
             }
             unread.addOnPropertyChangedCallback(new UnreadBackgroundCallback(viewModel, bottomView, 1));
         }
-        WallMessageType type = viewModel.wallMessage.type;
+        FeedCategory type = viewModel.message.type;
         // Group posts and group tasks never show the action bar, notice or not.
-        if (type == WallMessageType.GROUP_POST || type == WallMessageType.GROUP_TASK) {
+        if (type == FeedCategory.GROUP_POST || type == FeedCategory.GROUP_TASK) {
             actionBar.setVisibility(View.GONE);
         }
         AuthorClickListener authorClickListener = new AuthorClickListener(this, binding, viewModel);
@@ -285,32 +283,32 @@ public final class ThreadMessageHolder extends BindableViewHolder {
         ToggleButton likeButton = (ToggleButton) messageCard.findViewById(R.id.like_btn);
         ToggleButton dislikeButton = (ToggleButton) messageCard.findViewById(R.id.dislike_btn);
         ToggleButton bookmarkButton = (ToggleButton) messageCard.findViewById(R.id.bookmark_btn);
-        MediaAttachLayout[] mediaLayouts = {binding.media1, binding.media2, binding.media3, binding.media4};
+        MediaAttachLayout[] mediaLayouts = {binding.photoAttach, binding.videoAttach, binding.fileAttach, binding.linkAttach};
         if (likeButton != null) {
             ToggleStateCallback toggleCallback = new ToggleStateCallback(this, likeButton, viewModel, 0);
-            viewModel.liked.addOnPropertyChangedCallback(toggleCallback);
+            viewModel.likedState.addOnPropertyChangedCallback(toggleCallback);
         }
         if (dislikeButton != null) {
             ToggleStateCallback toggleCallback = new ToggleStateCallback(this, dislikeButton, viewModel, 1);
-            viewModel.disliked.addOnPropertyChangedCallback(toggleCallback);
+            viewModel.dislikedState.addOnPropertyChangedCallback(toggleCallback);
         }
         if (bookmarkButton != null) {
             ToggleStateCallback toggleCallback = new ToggleStateCallback(this, bookmarkButton, viewModel, 2);
             viewModel.bookmarked.addOnPropertyChangedCallback(toggleCallback);
         }
 
-        List<FileItem> files = viewModel.files;
+        List<FileInfo> files = viewModel.fileItems;
         // With no files, the container is not touched.
         if (files != null && !files.isEmpty()) {
             ViewGroup fileContainer = binding.fileContainer;
             if (fileContainer != null) {
                 fileContainer.removeAllViews();
-                for (FileItem file : viewModel.files) {
+                for (FileInfo file : viewModel.fileItems) {
                     View fileView = ((LayoutInflater) itemView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                             .inflate(R.layout.file_item_view, null);
                     ViewCompat.setImportantForAccessibility(fileView, View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                     View attachLayout = (RelativeLayout) fileView.findViewById(R.id.attach_layout);
-                    ((TextView) fileView.findViewById(R.id.tvFileName)).setText(file.getName());
+                    ((TextView) fileView.findViewById(R.id.tvFileName)).setText(file.getSummary());
                     attachLayout.setOnClickListener(new ActionClickListener(11, this, file));
                     // addView only succeeds if attach_layout is the root of file_item_view. A view
                     // that already has a parent cannot be added again.
@@ -319,7 +317,7 @@ public final class ThreadMessageHolder extends BindableViewHolder {
             }
         }
 
-        List<MediaItem> media = viewModel.media;
+        List<ContentThumbnail> media = viewModel.imageItems;
         if (media != null && !media.isEmpty()) {
             View mediaContainer = binding.mediaContainer;
             if (mediaContainer != null) {
@@ -327,26 +325,26 @@ public final class ThreadMessageHolder extends BindableViewHolder {
                 // count show nothing. INVISIBLE keeps their space in the row.
                 for (int i = 0; i < 4; i++) {
                     MediaAttachLayout layout = mediaLayouts[i];
-                    layout.thumbnailView.setImageResource(0);
-                    layout.thumbnailView.setVisibility(View.INVISIBLE);
+                    layout.thumbnailImage.setImageResource(0);
+                    layout.thumbnailImage.setVisibility(View.INVISIBLE);
                     layout.playIcon.setVisibility(View.GONE);
-                    layout.moreCountView.setVisibility(View.GONE);
+                    layout.moreCountText.setVisibility(View.GONE);
                 }
                 ViewGroup.LayoutParams layoutParams = mediaContainer.getLayoutParams();
                 // The height is a quarter of the item width, e.g. containerWidth 1000 gives 250 px.
                 // containerWidth must be set before bind; 0 collapses the row.
                 layoutParams.height = (int) (containerWidth / 4.0F);
                 mediaContainer.setLayoutParams(layoutParams);
-                for (int i = 0; i < viewModel.media.size() && i < 4; i++) {
+                for (int i = 0; i < viewModel.imageItems.size() && i < 4; i++) {
                     if (4 > i) {
                         MediaAttachLayout layout = mediaLayouts[i];
-                        MediaItem mediaItem = viewModel.media.get(i);
+                        ContentThumbnail mediaItem = viewModel.imageItems.get(i);
                         // The last slot shows how many more media items are hidden
-                        int moreCount = i < 3 ? 0 : viewModel.media.size() - 4;
+                        int moreCount = i < 3 ? 0 : viewModel.imageItems.size() - 4;
                         if (layout instanceof MediaAttachLayout) {
-                            layout.setMedia(mediaItem, moreCount);
+                            layout.bind(mediaItem, moreCount);
                         }
-                        layout.setOnClickListener(new ContentClickListener(this, viewModel, mediaItem, 4));
+                        layout.setOnClickListener(new WallMessageActionListener(this, viewModel, mediaItem, 4));
                     }
                 }
             }
@@ -354,10 +352,10 @@ public final class ThreadMessageHolder extends BindableViewHolder {
 
         // The description is built from the message text's source, so it follows the text set on
         // messageTextView.
-        contentView.setContentDescription(viewModel.getContentDescription(binding.messageTextView.getSource()));
-        WallMessage message = viewModel.wallMessage;
+        contentView.setContentDescription(viewModel.buildDescription(binding.messageTextView.getSource()));
+        WallMessage message = viewModel.message;
         boolean isEmail = message.isEmail;
-        EmailContentView emailContentView = binding.emailContentView;
+        EmailContentView emailContentView = binding.emailView;
         // Email fields are filled only for email messages; otherwise the view is just hidden.
         if (isEmail) {
             emailContentView.setVisibility(View.VISIBLE);
@@ -376,18 +374,18 @@ public final class ThreadMessageHolder extends BindableViewHolder {
         // The view model is handed to the binding after the manual setup above.
         this.binding.setViewModel(viewModel);
 
-        TextView timeView = this.binding.timeView;
-        WallMessage wallMessage = viewModel.wallMessage;
+        TextView timeView = this.binding.detailText8;
+        WallMessage wallMessage = viewModel.message;
         String time;
         // A message that is not yet published shows the scheduled label instead of a time.
         if (!wallMessage.isPublished) {
-            time = AppContext.get().getString(R.string.label_scheduled_post);
+            time = ContextHolder.getAppContext().getString(R.string.label_scheduled_post);
         } else {
             long createdTime = wallMessage.createdTime;
-            time = TimeFormatter.format(AppContext.get(), createdTime);
+            time = DateFormats.formatRelativeTime(ContextHolder.getAppContext(), createdTime);
         }
         timeView.setText(time);
-        ViewCompat.setAccessibilityDelegate(this.binding.messageCard, new MessageAccessibilityDelegate(this, viewModel));
+        ViewCompat.setAccessibilityDelegate(this.binding.extraContainer, new MessageAccessibilityDelegate(this, viewModel));
     }
 
     public ThreadMessageHolder(View view) {

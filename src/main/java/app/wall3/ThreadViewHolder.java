@@ -23,6 +23,11 @@ public final class ThreadViewHolder extends u1_2 {
     public GroupItemState loader;
     public final int textWidth;
 
+    /** The context of the row's view. */
+    public final android.content.Context getContext() {
+        return itemView.getContext();
+    }
+
     public ThreadViewHolder(final WallMessageBindingBase binding, final int width, final WallItemListener itemListener) {
         super(binding.L);
         xi.h_2.J(itemListener, "itemListener");

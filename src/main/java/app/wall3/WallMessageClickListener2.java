@@ -70,7 +70,7 @@ public final class WallMessageClickListener2 implements View.OnClickListener
 		            // The listener must be a WallMessageListFragment; any other
 		            // WallMessageListener implementation throws ClassCastException here.
 		            final WallMessageListFragment wallMessageListFragment = (WallMessageListFragment)viewModel2;
-		            wallMessageListFragment.g0(UserActivity.createIntent(wallMessageListFragment.t(), id));
+		            wallMessageListFragment.startActivity(UserActivity.createIntent(wallMessageListFragment.getContext(), id));
 		        }
 		        return;
 		    }
@@ -85,7 +85,7 @@ public final class WallMessageClickListener2 implements View.OnClickListener
 		                id2 = 0L;
 		            }
 		            final WallMessageListFragment wallMessageListFragment2 = (WallMessageListFragment)viewModel3;
-		            wallMessageListFragment2.g0(UserActivity.createIntent(wallMessageListFragment2.t(), id2));
+		            wallMessageListFragment2.startActivity(UserActivity.createIntent(wallMessageListFragment2.getContext(), id2));
 		        }
 		        return;
 		    }
@@ -96,7 +96,7 @@ public final class WallMessageClickListener2 implements View.OnClickListener
 		            final long id3 = this.item.message.groupId;
 		            final String groupName = this.item.groupName();
 		            final WallMessageListFragment wallMessageListFragment3 = (WallMessageListFragment)viewModel4;
-		            wallMessageListFragment3.g0(GroupActivity.createIntent(wallMessageListFragment3.t(), new Group(id3, groupName)));
+		            wallMessageListFragment3.startActivity(GroupActivity.makeIntent(wallMessageListFragment3.getContext(), new Group(id3, groupName)));
 		        }
 		        return;
 		    }

@@ -19,7 +19,7 @@ import app.chat.span.DipSizeSpan;
 import app.chat.span.MonospaceQuoteSpan;
 import app.chat.history.NullChecks;
 import widgets.EditorListener;
-import app.range.LengthRange;
+import ranges.NumberRange;
 import app.ui5.DomainInputFragment;
 import androidx.compose.runtime.MutableState;
 import util.AgitUtils;
@@ -79,7 +79,7 @@ public final class ViewTextWatcher implements TextWatcher {
 				// The button is enabled only for non-null text whose length lies within
 				// lengthRange, both ends inclusive. Null or out-of-range text disables it.
 				if (editable != null) {
-					LengthRange lengthRange = InputLimits.lengthRange;
+					NumberRange lengthRange = InputLimits.lengthRange;
 					int first = lengthRange.first;
 					int length = editable.length();
 					if (first <= length && length <= lengthRange.last) {
@@ -268,7 +268,7 @@ public final class ViewTextWatcher implements TextWatcher {
 								NullChecks.checkNotNullParameter(query, "query");
 								ThreadActivity threadActivity = (ThreadActivity) baseActivity;
 								int stable = ThreadActivity.$stable;
-								threadActivity.getViewModel().mentionQuery.setValue(new Pair<>(query, Boolean.valueOf(doubleMention)));
+								threadActivity.getViewModel().getScrollState().setValue(new Pair<>(query, Boolean.valueOf(doubleMention)));
 								break;
 							}
 							default: {

@@ -23,14 +23,14 @@ import proto.ParcelCodec;
 import proto.ProtoMessage;
 import proto.ValueKind;
 
-import util.ColorUtil;
+import app.util.ColorUtil;
 
 import encoding.ProtoWriter;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
-import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment;
+import builtins.BuiltInsPackageFragment;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
-import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import proto.InvalidProtocolBufferException;
+import proto.UninitializedMessageException;
 
 import args.ReportedListArgs;
 
@@ -120,7 +120,7 @@ public final class AppUtils implements PropertyFunction, ParcelCodec, Marker {
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(((Protocol) it2.next()).name);
+            arrayList2.add(((Protocol) it2.next()).toString());
         }
         return arrayList2;
     }

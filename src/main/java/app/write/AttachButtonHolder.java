@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.datepicker.IndexedClickListener;
+import com.google.android.material.datepicker.m_2;
 import com.kakao.agit.activity.write.WriteActivity;
 
 import io.agit.R;
@@ -49,7 +49,7 @@ public final class AttachButtonHolder {
         this.onRemoveAction = writeActionFunction2;
         this.onChooseAction = writeActionFunction3;
         // The container's click listener is set here, once per holder.
-        constraintLayout.setOnClickListener(new IndexedClickListener(this, 8));
+        constraintLayout.setOnClickListener(new m_2(this, 8));
         Object key = ResourceKeys.DEFAULT_KEY;
         this.enabledColor = ContextCompat.getColor(writeActivity, R.color.attach_icon_enabled_color);
         this.disabledColor = ContextCompat.getColor(writeActivity, R.color.attach_icon_color);

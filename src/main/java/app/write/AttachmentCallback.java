@@ -43,7 +43,7 @@ public final class AttachmentCallback extends om.m_2 implements nm.k_2 {
                 // Only a finished upload has a file id to update the id set with. Uploaders in any
                 // other state skip that step.
                 if (state instanceof UploadedState) {
-                    u0.z2_2 idsState = viewModel.attendeeIdsState;
+                    androidx.compose.runtime.MutableState idsState = viewModel.deleteAttachmentsState;
                     idsState.setValue(qm.a_2.T1((Set) idsState.getValue(), ((UploadedState) state).attachedFile.getId()));
                     return;
                 }

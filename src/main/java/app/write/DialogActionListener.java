@@ -39,7 +39,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 Intrinsics.checkNotNullParameter(template, "$entry");
                 // The dialog is dismissed before the template is set as selected.
                 dialogInterface.dismiss();
-                writeActivity.getViewModel().selectedTemplate.setValue(template);
+                writeActivity.getViewModel().templateState.setValue(template);
                 return;
             default:
                 Function0 function0 = (Function0) obj2;

@@ -154,7 +154,7 @@ public final class WriteActionFunction extends om.m_2 implements nm.a_2 {
                 return;
             case 14:
                 int i8 = WriteActivity.DEFAULT_FLAG;
-                List list = (List) writeActivity.getViewModel().watermarkState.getValue();
+                List list = (List) writeActivity.getViewModel().templatesState.getValue();
                 // A null or empty list does nothing, so the sheet is never shown without entries.
                 if (list != null && !list.isEmpty()) {
                     WriteActivity.showTemplateSheet(writeActivity, list);
@@ -397,14 +397,14 @@ public final class WriteActionFunction extends om.m_2 implements nm.a_2 {
                 return new ProgressNotifier(writeActivity);
             case 18:
                 int i5 = WriteActivity.DEFAULT_FLAG;
-                return (List) writeActivity.getViewModel().watermarkState.getValue();
+                return (List) writeActivity.getViewModel().templatesState.getValue();
             case 19:
                 return isActionEnabled();
             case 20:
                 return isActionEnabled();
             case 21:
                 int i6 = WriteActivity.DEFAULT_FLAG;
-                return new Triple(writeActivity.getViewModel().getTemplate(), writeActivity.getViewModel().getPostContent(), (List) writeActivity.getViewModel().watermarkState.getValue());
+                return new Triple(writeActivity.getViewModel().getTemplate(), writeActivity.getViewModel().getPostContent(), (List) writeActivity.getViewModel().templatesState.getValue());
             case 22:
                 int i7 = WriteActivity.DEFAULT_FLAG;
                 return writeActivity.getViewModel().getText();

@@ -134,7 +134,7 @@ public final class ComposableScreen extends om.m_2 implements nm.n_2 {
                 return;
             }
             case 6: {
-                ComposeSupport.sectionLabel(u0.s_2.m(this.flags | 1), composer, this.text);
+                ComposeSupport.LinkBulletItem(u0.s_2.m(this.flags | 1), composer, this.text);
                 return;
             }
             case 5: {

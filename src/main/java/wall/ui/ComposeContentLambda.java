@@ -4,13 +4,13 @@ import androidx.lifecycle.g1_2;
 
 import app.agit.ui4.AttendeeUiKt;
 
-import backgrounds.BackgroundImages;
+import app.background.BackgroundImages;
 
 import nh.BlockedUsersViewModel;
 
 import c0.n1_2;
 
-import category.CategoryViewModel;
+import app.category.CategoryViewModel;
 
 import com.kakao.agit.ui.screen.delete_account.DeleteAccountViewModel;
 
@@ -18,19 +18,16 @@ import app.ui.common.UiHelpers;
 
 import contacts.ContactsViewModel;
 
-import content.ContentViewModel;
 
 import app.feed.display.DisplayInFeedViewModel;
 
 import app.grid.ui.GridViewModel;
 
-import group.GroupViewModel;
+import pagedlist.PagedListViewModel;
 
-import groupbackground.GroupBackgroundViewModel;
+import app.group.settings.GroupViewModel2;
 
 import app.group.action.GroupDetailViewModel;
-
-import grouplist.GroupListViewModel;
 
 import app.group.GroupMembersViewModel;
 
@@ -38,7 +35,6 @@ import app.grouppush.GroupPushViewModel;
 
 import app.group3.GroupSearchViewModel;
 
-import groupsection.GroupSectionViewModel;
 
 import app.group.ui2.GroupSettingsViewModel;
 
@@ -53,7 +49,6 @@ import kotlin.Unit;
 
 import app.manage.users.MemberViewModel;
 
-import poll.PollViewModel;
 
 import app.feed.settings.ProfileViewModel;
 
@@ -78,7 +73,7 @@ import u0.q1_2;
 
 import app.ui4.UserViewModel;
 
-import userlist.UserListViewModel;
+import members.UserSelectionViewModel;
 
 import utils.AgitUtils;
 
@@ -110,7 +105,7 @@ public final class ComposeContentLambda extends om.m_2 implements nm.n_2 {
      * branch and need a ScheduleViewModel. Variant 0 casts target to nm.k_2, so it does not fit a
      * g1_2 target.
      */
-    public ComposeContentLambda(g1_2 target, int selected, int flags, int variant) {
+    public ComposeContentLambda(androidx.lifecycle.ViewModel target, int selected, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.target = target;
@@ -175,7 +170,7 @@ public final class ComposeContentLambda extends om.m_2 implements nm.n_2 {
                 row.U(-33010550);
                 // Each list from j2 becomes one horizontal row. Its elements must be Numbers
                 // holding drawable resource ids.
-                for (List row1 : (ArrayList<List>) bm.u_2.j2((Iterable) BackgroundImages.resourceIds, 3)) {
+                for (List row1 : (ArrayList<List>) bm.u_2.j2((Iterable) BackgroundImages.images, 3)) {
                     c0.g_2 spacing2 = c0.k_2.g(padding);
                     row.U(693286680);
                     // Inner rows use alignment Q and the bare modifier. Only the outer column gets
@@ -246,7 +241,7 @@ public final class ComposeContentLambda extends om.m_2 implements nm.n_2 {
                 return;
             }
             case 2: {
-                p6.f_2.b((CategoryViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                p6.f_2.b((app.category2.CategoryViewModel) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
             case 3: {
@@ -270,15 +265,15 @@ public final class ComposeContentLambda extends om.m_2 implements nm.n_2 {
                 return;
             }
             case 8: {
-                AttendeeUiKt.showGroupBackground((GroupBackgroundViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                AttendeeUiKt.showGroupBackground((GroupViewModel2) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
             case 9: {
-                vm.i0_2.m((GroupViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                app.search3.ComposeSupport.PagedListScreen((PagedListViewModel) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
             case 10: {
-                UiHelpers.SectionTitle((GroupSectionViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                UiHelpers.SectionTitle((app.compose3.GroupViewModel2) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
             case 11: {
@@ -290,15 +285,15 @@ public final class ComposeContentLambda extends om.m_2 implements nm.n_2 {
                 return;
             }
             case 13: {
-                AttendeeUiKt.showGroupInfo((GroupDetailViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                AttendeeUiKt.showGroupInfo((GroupViewModel2) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
             case 14: {
-                vm.i0_2.n((ContentViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                app.search3.ComposeSupport.ContentScreen((CategoryViewModel) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
             case 15: {
-                AgitUtils.showGroupListScreen((GroupListViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                AgitUtils.showGroupListScreen((app.settings.ui.CategoryViewModel) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
             case 16: {
@@ -310,7 +305,7 @@ public final class ComposeContentLambda extends om.m_2 implements nm.n_2 {
                 return;
             }
             case 18: {
-                vm.i0_2.q((UserListViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                app.search3.ComposeSupport.UserList((UserSelectionViewModel) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
             case 19: {
@@ -326,7 +321,7 @@ public final class ComposeContentLambda extends om.m_2 implements nm.n_2 {
                 return;
             }
             case 22: {
-                vm.i0_2.x((PollViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                app.search3.ComposeSupport.ViewModelHost((app.poll.ListViewModel) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
             case 23: {
@@ -346,7 +341,7 @@ public final class ComposeContentLambda extends om.m_2 implements nm.n_2 {
                 return;
             }
             case 27: {
-                AttendeeUiKt.ScreenWithViewModel((TeamViewModel) target, composer, u0.s_2.m(selected | 1), flags);
+                app.team.ui.TeamPushScreenKt.TeamPushScreen((TeamViewModel) target, composer, u0.s_2.m(selected | 1), flags);
                 return;
             }
             // Reached by every variant that no case lists, including the value 28 and above.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import pointer.SuspendingPointerInputFilterKt;
 
 import kotlin.jvm.internal.Lambda;
 

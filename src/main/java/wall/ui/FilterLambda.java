@@ -33,7 +33,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import members.MemberListViewModel;
+import members.UserSelectionViewModel;
 
 import notification.ui.ClearNotificationsTask;
 import notification.ui.NotificationViewModel;
@@ -42,7 +42,7 @@ import app.preview.GroupImagePagingSource;
 
 import app.schedule.ui.ScheduleViewModel;
 
-import settings.CategorySection;
+import app.settings.ui.CategoryItem;
 
 import u0.d1_2;
 import u0.v2_2;
@@ -79,10 +79,10 @@ public final class FilterLambda extends om.m_2 implements nm.a_2 {
         Object state = this.state;
         switch (tag) {
             case 1:
-                return ((categorylist.CategoryViewModel) state).getCategories();
+                return ((app.category2.CategoryViewModel) state).currentCategories();
             case 7:
                 {
-                    category.CategoryViewModel categoryViewModel = (category.CategoryViewModel) state;
+                    app.category.CategoryViewModel categoryViewModel = (app.category.CategoryViewModel) state;
                     String query = (String) categoryViewModel.query.getValue();
                     boolean blank = cp.r_2.o2(query);
                     z2_2 groupsState = categoryViewModel.groups;
@@ -111,19 +111,19 @@ public final class FilterLambda extends om.m_2 implements nm.a_2 {
                 }
             case 8:
                 {
-                    Iterable sections = (Iterable) ((settings.CategoryViewModel) state).sections.getValue();
+                    Iterable sections = (Iterable) ((app.settings.ui.CategoryViewModel) state).getCategoryStateView().getValue();
                     ArrayList list = new ArrayList<>(bm.r_2.W1(sections, 10));
-                    for (CategorySection section : (Iterable<CategorySection>) sections) {
-                        list.add(section.items);
+                    for (CategoryItem section : (Iterable<CategoryItem>) sections) {
+                        list.add(section.groups);
                     }
                     // Item lists from all sections are merged into one list before N2 is applied
-                    // with b2.p_2(24).
+                    // with comparator kind 24 (groups by title).
                     ArrayList flattened = bm.r_2.X1(list);
-                    return bm.u_2.N2(new b2.p_2(24), flattened);
+                    return bm.u_2.N2(new app.dispatch.CategoryPositionComparator(24), flattened);
                 }
             case 10:
                 {
-                    MemberListViewModel memberListViewModel = (MemberListViewModel) state;
+                    UserSelectionViewModel memberListViewModel = (UserSelectionViewModel) state;
                     boolean blank = cp.r_2.o2((CharSequence) memberListViewModel.query.getValue());
                     z2_2 usersState = memberListViewModel.users;
                     List result;
@@ -153,9 +153,9 @@ public final class FilterLambda extends om.m_2 implements nm.a_2 {
             case 13:
                 {
                     DisplayInFeedViewModel displayInFeedViewModel = (DisplayInFeedViewModel) state;
-                    String query = (String) displayInFeedViewModel.query.getValue();
+                    String query = (String) displayInFeedViewModel.searchString.getValue();
                     boolean blank = cp.r_2.o2(query);
-                    z2_2 groupsState = displayInFeedViewModel.groups;
+                    z2_2 groupsState = displayInFeedViewModel.groupIds;
                     List result;
                     if (blank) {
                         result = (List) groupsState.getValue();
@@ -218,7 +218,7 @@ public final class FilterLambda extends om.m_2 implements nm.a_2 {
                     long currentTimeMillis = System.currentTimeMillis();
                     // The read time is recorded before the clear job is launched, so the timestamp
                     // is set even if that job has not yet run.
-                    notificationViewModel.lastReadAt.g(currentTimeMillis);
+                    notificationViewModel.getLastReadAt().setValue(currentTimeMillis);
                     v3.k_2.b1(va.a_2.F0(notificationViewModel), null, null, new ClearNotificationsTask(notificationViewModel, null), 3);
                     return;
                 }
@@ -294,14 +294,14 @@ public final class FilterLambda extends om.m_2 implements nm.a_2 {
                 case 5:
                     {
                         GroupSearchViewModel groupSearchViewModel = (GroupSearchViewModel) state;
-                        Object query = groupSearchViewModel.query.getValue();
-                        Object selection = groupSearchViewModel.selection.getValue();
+                        Object query = groupSearchViewModel.queryText.getValue();
+                        Object selection = groupSearchViewModel.uiState.getValue();
                         // Query and selection are read together so a caller receives both values
                         // from the same call.
                         return new Pair<>(query, selection);
                     }
                 case 6:
-                    return (String) ((GroupMembersViewModel) state).title.getValue();
+                    return ((GroupMembersViewModel) state).getTitle();
                 case 7:
                     return filterItems();
                 case 8:
@@ -322,11 +322,11 @@ public final class FilterLambda extends om.m_2 implements nm.a_2 {
                 case 14:
                     {
                         ScheduleViewModel scheduleViewModel = (ScheduleViewModel) state;
-                        UserStatusType status = (UserStatusType) scheduleViewModel.status.getValue();
+                        UserStatusType status = (UserStatusType) scheduleViewModel.nullableState.getValue();
                         // True when status is present and not NONE; when excludeVacation is set,
                         // VACATIONING is also excluded. A null status gives false, because hashSum
                         // is still 0 here.
-                        return status != null && (((Boolean) scheduleViewModel.excludeVacation.getValue()).booleanValue()
+                        return status != null && (((Boolean) scheduleViewModel.secondFlagState.getValue()).booleanValue()
                                 ? status != UserStatusType.VACATIONING && status != UserStatusType.NONE
                                 : status != UserStatusType.NONE) ? true : hashSum != 0;
                     }

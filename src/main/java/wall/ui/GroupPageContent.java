@@ -7,12 +7,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.account.AccountInfo;
-import app.account.AccountStore;
-import app.account.PlanetStore;
+import com.kakao.agit.model.User;
+import app.storage.AppPrefs;
 import app.compose.ComposableUtils;
 import app.ui6.DataBlockLambda;
-import app.flow.FlowBuilders;
+import app.state.FlowBuilders;
 import app.member.MemberMenuContent;
 import app.search3.ComposeSupport;
 import app.realm.adapter.ToStringAppender;
@@ -132,7 +131,7 @@ public final class GroupPageContent extends om.m_2 implements nm.o_2 {
                         ToStringAppender.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposableUtils.materialize(0, materializer, new u0.l2_2(impl), impl, 2058660585);
-                    ComposeSupport.tabRow(androidx.compose.foundation.layout.a_2.s(g1.n_2.H, 0.0f, spacing, 1), tabs,
+                    ComposeSupport.stepList(androidx.compose.foundation.layout.a_2.s(g1.n_2.H, 0.0f, spacing, 1), tabs,
                             pagerState.e.b.f(), null, impl, 70, 8);
                     ep.g0_2.g(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null,
                             c1.f_2.s(impl, -1189084242, new WithdrawPagerLambda(pages, onAction, this.flags, scope, pagerState)),
@@ -150,7 +149,7 @@ public final class GroupPageContent extends om.m_2 implements nm.o_2 {
                     ((u0.q_2) composer).P();
                 } else {
                     // With no account the id stays null, and no menu is shown.
-                    AccountInfo account = (AccountInfo) AccountStore.INSTANCE.account.c();
+                    User account = (User) AppPrefs.userPref.readValue();
                     Long accountId;
                     if (account != null) {
                         accountId = account.id;
@@ -162,7 +161,7 @@ public final class GroupPageContent extends om.m_2 implements nm.o_2 {
                     if (accountId != null && masterId == accountId.longValue()) {
                         Member member = (Member) this.onRefresh;
                         // The member's own row gets no menu, even when that member is the master.
-                        if (member.id != accountId.longValue() && member.planetId == PlanetStore.currentPlanetId()) {
+                        if (member.id != accountId.longValue() && member.planetId == AppPrefs.getPlanetId()) {
                             u0.f1_2 menuState = (u0.f1_2) this.source;
                             u0.q_2 impl = (u0.q_2) composer;
                             impl.U(1157296644);
@@ -174,7 +173,7 @@ public final class GroupPageContent extends om.m_2 implements nm.o_2 {
                                     ? ToStringAppender.rememberLambda(27, menuState, impl)
                                     : remembered;
                             impl.t(false);
-                            ComposeSupport.menuItem((nm.a_2) onClick, null, false, null, null,
+                            vm.i0_2.p((nm.a_2) onClick, null, false, null, null,
                                     c1.f_2.s(impl, -567114266, new MemberMenuContent(this.flags, menuState,
                                             (nm.a_2) this.onAction, (nm.a_2) this.content)),
                                     impl, 196608, 30);

@@ -9,7 +9,7 @@ import app.chat.history.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flows.FlowBuilders;
+import app.state.FlowBuilders;
 
 import kotlin.jvm.functions.Function2;
 
@@ -120,7 +120,7 @@ public final class ReorderState {
             fValueOf = null;
         }
         if (fValueOf != null) {
-            this.autoScroll.trySend(fValueOf);
+            this.autoScroll.offer(fValueOf);
         }
         // Find another visible item under the center of the dragged item
         Iterator it = ((LazyListLayoutInfo) lazyListState.getLayoutInfo()).visibleItemsInfo.iterator();

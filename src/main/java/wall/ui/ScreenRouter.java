@@ -96,16 +96,16 @@ public final class ScreenRouter extends LambdaBase implements Function2<Object, 
     public final void render(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                UiHelpers.Placeholder(composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                UiHelpers.Placeholder(runtime.ComposerImpl.wrap(composer), ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                UiHelpers.PreviewContent(composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                UiHelpers.PreviewContent(runtime.ComposerImpl.wrap(composer), ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
                 AlertDialogKt.AlertDialog(composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                UiHelpers.PartyScreen(composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                UiHelpers.PartyScreen(runtime.ComposerImpl.wrap(composer), ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
                 NotificationComposables.EndOfListFooter(composer, ChangedFlags.updateChangedFlags(this.flags | 1));

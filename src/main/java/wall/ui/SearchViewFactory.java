@@ -16,9 +16,9 @@ import app.databinding.TwoLayoutBinding;
 
 import kotlin.Unit;
 
-import menu.MenuOption;
+import app.grouppush.GroupPushItem;
 
-import schedule.GroupPushOption;
+import app.schedule.ui.ScheduleItem;
 
 import app.manage.users.DispatchLambda;
 
@@ -66,8 +66,8 @@ public final class SearchViewFactory extends om.m_2 implements nm.o_2 {
                         return;
                     }
                 }
-                // Mode 1 lists MenuOption.OPTIONS; every other mode lists GroupPushOption.OPTIONS.
-                for (MenuOption option : (Iterable<MenuOption>) MenuOption.OPTIONS) {
+                // Mode 1 lists GroupPushItem.OPTIONS; every other mode lists ScheduleItem.OPTIONS.
+                for (GroupPushItem option : (Iterable<GroupPushItem>) GroupPushItem.OPTIONS) {
                     c1.a_2 itemContent = c1.f_2.s(composer, 1156959545, new ContentRenderer(option, 1));
                     u0.q_2 composerImpl = (u0.q_2) composer;
                     // U opens a group that t(false) closes; keep the cached click handler between
@@ -96,7 +96,7 @@ public final class SearchViewFactory extends om.m_2 implements nm.o_2 {
                         return;
                     }
                 }
-                for (GroupPushOption groupPushOption : (Iterable<GroupPushOption>) GroupPushOption.OPTIONS) {
+                for (ScheduleItem groupPushOption : (Iterable<ScheduleItem>) ScheduleItem.OPTIONS) {
                     c1.a_2 itemContent = c1.f_2.s(composer, 414937403, new ContentRenderer(groupPushOption, 2));
                     u0.q_2 composerImpl = (u0.q_2) composer;
                     composerImpl.U(511388516);

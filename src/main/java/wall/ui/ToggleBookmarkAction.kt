@@ -16,6 +16,8 @@ class ToggleBookmarkAction(
     val message: WallMessage,
     val context: Context
 ) : suspend (CoroutineScopeWrapper) -> Unit {
+    constructor(message: WallMessage, context: Context, completion: kotlin.coroutines.Continuation<*>?) : this(message, context)
+
     override suspend fun invoke(scope: CoroutineScopeWrapper) {
         val target: `WallAPI$MessageFavoriteResult`
         val client = WallApiClient()

@@ -2,7 +2,7 @@ package agit.invitation.ui;
 
 import android.view.View;
 
-import app.agit.ui4.AnalyticsSender;
+import app.analytics.AnalyticsSender;
 import app.agit.ui4.AttendeeUiKt;
 
 import com.kakao.agit.model.inviation.GroupInvitation;

@@ -3,7 +3,7 @@ package agit.invitation.ui
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g1_2 as ViewModel
 import app.network2.ErrorHandler
 import app.storage.AppPrefs
 import com.kakao.agit.model.inviation.GroupInvitation

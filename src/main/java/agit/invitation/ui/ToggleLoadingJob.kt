@@ -8,3 +8,13 @@ internal suspend fun toggleLoading(viewModel: InvitationViewModel) {
 
     viewModel.isLoading.setValue(false)
 }
+
+/** The coroutine that FilterLambda launches in the view model's scope: toggleLoading of the view model. */
+class ToggleLoadingJob(
+    private val viewModel: InvitationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        toggleLoading(viewModel)
+    }
+}

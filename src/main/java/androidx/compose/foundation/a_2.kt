@@ -42,6 +42,11 @@ object a_2 {
     fun f(modifier: Modifier?, width: Float, color: Long, shape: Shape): q_2 =
         q_2.wrap((modifier ?: Modifier).border(width.dp, Color(color.toULong()), shape))
 
+    /** border(width, brush, shape) */
+    @JvmStatic
+    fun g(width: Float, modifier: Modifier?, brush: m1.n_2, shape: Shape): q_2 =
+        q_2.wrap((modifier ?: Modifier).border(width.dp, brush.brush(), shape))
+
     /** clickable(enabled, onClick) */
     @JvmStatic
     fun k(modifier: Modifier?, enabled: Boolean, onClick: Function0<*>, defaults: Int): q_2 =

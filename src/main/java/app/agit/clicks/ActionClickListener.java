@@ -124,7 +124,7 @@ public final class ActionClickListener implements View.OnClickListener
 				xi.h_2.J(newMessageIndicatorBinding, "$newMessageIndicator");
 				// Scrolls to the last item. With 20 messages that is index 19.
 				threadActivity.getBinding().messageList.scrollToPosition(threadActivity.getMessageAdapter().getItemCount() - 1);
-				((FrameLayout) newMessageIndicatorBinding.root).setVisibility(8);
+				((FrameLayout) newMessageIndicatorBinding.rootGroup).setVisibility(8);
 				break;
 			}
 			case 3: {
@@ -177,9 +177,9 @@ public final class ActionClickListener implements View.OnClickListener
 				ReplyViewModel replyViewModel = (ReplyViewModel) payload;
 				xi.h_2.J(commentViewHolder, "this$0");
 				xi.h_2.J(replyViewModel, "$data");
-				Button button = commentViewHolder.binding.contextMenuBtn;
+				Button button = commentViewHolder.dataBinding.moreButton;
 				xi.h_2.I(button, "contextMenuBtn");
-				AgitUtils.showContextMenu(commentViewHolder.getContext(), button, commentViewHolder.itemListener, replyViewModel, commentViewHolder.menuConfig);
+				AgitUtils.showContextMenu(commentViewHolder.getContext(), button, commentViewHolder.itemListener, replyViewModel, commentViewHolder.compositeDisposable);
 				break;
 			}
 			case 7: {
@@ -211,9 +211,9 @@ public final class ActionClickListener implements View.OnClickListener
 				int viewTypeDefault = ThreadViewHolder.VIEW_TYPE_DEFAULT;
 				xi.h_2.J(threadViewHolder, "this$0");
 				xi.h_2.J(replyViewModel2, "$data");
-				Button button2 = threadViewHolder.binding.contextMenuBtn;
+				Button button2 = threadViewHolder.binding.contextMenuButton;
 				xi.h_2.I(button2, "contextMenuBtn");
-				AgitUtils.showContextMenu(threadViewHolder.getContext(), button2, threadViewHolder.itemListener, replyViewModel2, threadViewHolder.menuConfig);
+				AgitUtils.showContextMenu(threadViewHolder.getContext(), button2, threadViewHolder.itemListener, replyViewModel2, threadViewHolder.compositeDisposable);
 				break;
 			}
 			case 9: {
@@ -231,39 +231,39 @@ public final class ActionClickListener implements View.OnClickListener
 				threadMessageHolder.getClass();
 				// 0 is View.VISIBLE, so this branch collapses an expanded post and the else branch
 				// expands it.
-				if (postItemBinding.expandedContent.getVisibility() == 0)
+				if (postItemBinding.contentView.getVisibility() == 0)
 				{
-					postItemBinding.expandedContent.setVisibility(8);
+					postItemBinding.contentView.setVisibility(8);
 					View view3 = threadMessageHolder.itemView;
 					AccessibilityAnnouncer accessibilityAnnouncerE = AccessibilityAnnouncer.from(view3, R.string.cd_desc_expand);
 					accessibilityAnnouncerE.put("desc", view3.getContext().getString(R.string.title_notice));
 					// The description names the action the next tap performs, so a collapsed post
 					// announces "expand".
-					postItemBinding.toggleButton.setContentDescription(accessibilityAnnouncerE.format());
-					postItemBinding.collapsedContent.setVisibility(0);
+					postItemBinding.avatarView.setContentDescription(accessibilityAnnouncerE.format());
+					postItemBinding.noticeTitle.setVisibility(0);
 					// Focus is requested 300 ms after the toggle, not in the same frame as the
 					// visibility change.
-					postItemBinding.toggleButton.postDelayed(new AccessibilityFocusRunnable(postItemBinding, 0), 300L);
+					postItemBinding.avatarView.postDelayed(new AccessibilityFocusRunnable(postItemBinding, 0), 300L);
 					break;
 				}
 				else
 				{
 					// The collapsed view becomes INVISIBLE, not GONE, so it keeps its layout space
 					// while the expanded content shows.
-					postItemBinding.collapsedContent.setVisibility(4);
-					postItemBinding.expandedContent.setVisibility(0);
+					postItemBinding.noticeTitle.setVisibility(4);
+					postItemBinding.contentView.setVisibility(0);
 					View view4 = threadMessageHolder.itemView;
 					AccessibilityAnnouncer accessibilityAnnouncerE2 = AccessibilityAnnouncer.from(view4, R.string.cd_desc_collapse);
 					accessibilityAnnouncerE2.put("desc", view4.getContext().getString(R.string.title_notice));
-					postItemBinding.toggleButton.setContentDescription(accessibilityAnnouncerE2.format());
-					postItemBinding.expandedContent.postDelayed(new AccessibilityFocusRunnable(postItemBinding, 1), 300L);
+					postItemBinding.avatarView.setContentDescription(accessibilityAnnouncerE2.format());
+					postItemBinding.contentView.postDelayed(new AccessibilityFocusRunnable(postItemBinding, 1), 300L);
 					break;
 				}
 			}
 			case 11: {
 				ThreadMessageHolder baseThreadMessageHolder = (ThreadMessageHolder) target;
 				FileInfo fileInfo2 = (FileInfo) payload;
-				WallMessageListener wallMessageListener = baseThreadMessageHolder.messageListener;
+				WallMessageListener wallMessageListener = baseThreadMessageHolder.viewModel;
 				// Posts without a message listener ignore file clicks.
 				if (wallMessageListener != null)
 				{
@@ -271,27 +271,27 @@ public final class ActionClickListener implements View.OnClickListener
 					// The listener must be a WallMessageListFragment. The event is logged with
 					// that fragment's screen name before the download starts.
 					WallMessageListFragment wallMessageListFragment = (WallMessageListFragment) wallMessageListener;
-					AnalyticsWrapper.logEvent("download_file", wallMessageListFragment.screenArgs.screen.name());
+					AnalyticsWrapper.logEvent("download_file", wallMessageListFragment.presenter.messageType.name());
 					String filename2 = file.getFilename();
 					String url2 = file.getUrl();
 					long size2 = file.getSize();
-					wallMessageListFragment.downloader.download(size2, filename2, url2);
+					wallMessageListFragment.loader.download(size2, filename2, url2);
 				}
 				break;
 			}
 			case 12: {
 				GroupPostsFragment groupPostsFragment = (GroupPostsFragment) target;
 				TextView textView = (TextView) payload;
-				groupPostsFragment.onHeaderClick(textView);
+				groupPostsFragment.showPostMenu(textView);
 				break;
 			}
 			case 13: {
 				GroupHeaderFactory groupHeaderFactory = (GroupHeaderFactory) target;
 				TextView title = (TextView) payload;
-				// The factory's host must be a GroupPostsFragment. Kinds 12 and 13 end in the same
-				// onHeaderClick.
-				GroupPostsFragment owner = (GroupPostsFragment) groupHeaderFactory.host;
-				owner.onHeaderClick(title);
+				// The factory's owner must be a GroupPostsFragment. Kinds 12 and 13 end in the same
+				// showPostMenu.
+				GroupPostsFragment owner = (GroupPostsFragment) groupHeaderFactory.owner;
+				owner.showPostMenu(title);
 				break;
 			}
 			case 14: {

@@ -3,7 +3,7 @@ package app.agit.events;
 import android.graphics.Typeface;
 import android.os.Parcel;
 
-import animation.AnimVector;
+import androidx.compose.animation.core.AnimationVector;
 import animation.ParcelHelper;
 import arrays.ArrayCopies;
 import bounds.Bounds;
@@ -13,9 +13,9 @@ import dates.DatePatterns;
 import delegates.PropertyDelegate;
 import delivery.DeliveryMode;
 import enums.ClassIdMapper;
-import enums.EnumValue;
-import fonts.FontStyles;
-import fonts.FontWeightSpec;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLite;
+import textfonts.FontStyles;
+import textfonts.FontWeightSpec;
 import hex.HexDigits;
 import holders.ValueHolder;
 import kinds.KindProvider;
@@ -23,7 +23,6 @@ import properties.TypedValue;
 import records.RecordOperation;
 import reflection.PropertyRef;
 import reflection.SearchSource;
-import styles.Await;
 import kotlin.text.Charsets;
 import text.StringSearch;
 import timing.TimePicker;
@@ -113,7 +112,7 @@ public final class TypeHelper implements TimePicker, KindProvider, ClassIdMapper
         if (FontStyles.matches(i, 0) && Intrinsics.areEqual(fontWeight, normal) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int style = Await.toTypefaceStyle(fontWeight, i);
+        int style = FontStyles.typefaceStyle(fontWeight, i);
         // A null or empty family falls back to the default family with the computed style.
         if (str == null || str.length() == 0) {
             defaultFromStyle = Typeface.defaultFromStyle(style);
@@ -267,7 +266,7 @@ public final class TypeHelper implements TimePicker, KindProvider, ClassIdMapper
     }
 
     @Override
-    public AnimVector pick(long time, AnimVector start, AnimVector end, AnimVector velocity) {
+    public AnimationVector pick(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         // Ignores time and both endpoints and returns the velocity unchanged.
         return velocity;
     }
@@ -288,7 +287,7 @@ public final class TypeHelper implements TimePicker, KindProvider, ClassIdMapper
 
     // Stays at start until kind milliseconds have passed, then jumps to end.
     @Override
-    public AnimVector pickByTime(long time, AnimVector start, AnimVector end, AnimVector velocity) {
+    public AnimationVector pickByTime(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         // time is compared in nanoseconds, so kind 300 switches at 300,000,000. The long literal
         // keeps the product from overflowing int.
         if (time < this.kind * 1000000L) {
@@ -303,7 +302,7 @@ public final class TypeHelper implements TimePicker, KindProvider, ClassIdMapper
     }
 
     @Override
-    public EnumValue classIdFor(int index) {
+    public EnumLite classIdFor(int index) {
         int i = this.kind;
         // Kind 11 maps indexes to DeliveryMode and every other kind maps them to RecordOperation.
         // Indexes outside 0–2 give null.

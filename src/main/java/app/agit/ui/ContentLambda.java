@@ -226,7 +226,7 @@ public final class ContentLambda extends om.m_2 implements nm.n_2 {
                 MessageMediaKt.MediaThumbnail((g1.q_2) this.first, this.second, (Boolean) this.third, (String) this.fourth, composer, u0.s_2.m(this.flags | 1));
                 return;
             case 3:
-                AttendeeUiKt.WorkTimeRange((String) this.first, (String) this.third, (nm.k_2) this.second, (nm.k_2) this.fourth, composer, u0.s_2.m(this.flags | 1));
+                AttendeeUiKt.WorkTimeRange((String) this.first, (String) this.third, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.fourth, composer, u0.s_2.m(this.flags | 1));
                 return;
             case 4:
                 AgitUtils.showCategoryScreen((d0.i0_2) this.first, (CategoryViewModel) this.third, (nm.k_2) this.second, (nm.a_2) this.fourth, composer, u0.s_2.m(this.flags | 1));
@@ -235,7 +235,7 @@ public final class ContentLambda extends om.m_2 implements nm.n_2 {
                 AgitUtils.showGroupSearchScreen((CategoryViewModel) this.first, (nm.k_2) this.second, (nm.a_2) this.third, (nm.a_2) this.fourth, composer, u0.s_2.m(this.flags | 1));
                 return;
             case 6:
-                AttendeeUiKt.UserProfileItem((User) this.first, (Planet) this.second, (List) this.third, (nm.a_2) this.fourth, composer, u0.s_2.m(this.flags | 1));
+                AttendeeUiKt.UserProfileItem((User) this.first, (Planet) this.second, (List) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, u0.s_2.m(this.flags | 1));
                 return;
             case 7:
                 SettingScreensKt.showDndTimePicker((nm.a_2) this.first, (String) this.second, (String) this.fourth, (nm.n_2) this.third, composer, u0.s_2.m(this.flags | 1));

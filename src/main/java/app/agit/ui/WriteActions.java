@@ -13,7 +13,7 @@ import java.util.Calendar;
 import kotlin.Unit;
 
 /**
- * One-argument callback whose behaviour depends on mode. Mode 0 sets the loading flag, 1 to 3
+ * One-argument callback whose behaviour depends on mode. Mode 0 sets the notify flag (the switch of the write screen), 1 to 3
  * replace the post content, 4 toggles the schedule, and any other mode sets the notify flag.
  */
 public final class WriteActions extends om.m_2 implements nm.k_2 {
@@ -28,7 +28,7 @@ public final class WriteActions extends om.m_2 implements nm.k_2 {
 
     public final void applyFlag(boolean value) {
         if (mode == 0) {
-            viewModel.isLoadingState.setValue(value);
+            viewModel.isNotifyState.setValue(value);
         } else if (mode == 4) {
             // Toggles the schedule: clears it if set, otherwise schedules for tomorrow.
             ScheduleTime scheduledDate;
@@ -42,9 +42,9 @@ public final class WriteActions extends om.m_2 implements nm.k_2 {
                 scheduledDate = AppUtils.toRoundedDateTime(tomorrow);
             }
 
-            viewModel.scheduledDateState.setValue(scheduledDate);
+            viewModel.getScheduledDateState().setValue(scheduledDate);
         } else {
-            viewModel.notifyState.setValue(value);
+            viewModel.isNotifyState.setValue(value);
         }
     }
 

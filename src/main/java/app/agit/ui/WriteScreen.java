@@ -168,7 +168,7 @@ public final class WriteScreen extends om.m_2 implements nm.n_2 {
                     composerImpl.t(false);
                 } else if (current instanceof EventContent) {
                     composerImpl.U(1325979648);
-                    AttendeeUiKt.showPollEvent(viewModel.groupId, (EventContent) content, new WriteActions(viewModel, 2), composerImpl, 64);
+                    AttendeeUiKt.showPollEvent(viewModel.groupId, (EventContent) content, (kotlin.jvm.functions.Function1) new WriteActions(viewModel, 2), composerImpl, 64);
                     composerImpl.t(false);
                 } else if (current instanceof TaskContent) {
                     composerImpl.U(1325980012);
@@ -289,7 +289,7 @@ public final class WriteScreen extends om.m_2 implements nm.n_2 {
                 scheduledDate = ScheduleTime.copy(scheduledDate, 0, 0, 0, hour, minute, 7);
             }
 
-            viewModel.scheduledDateState.setValue(scheduledDate);
+            viewModel.getScheduledDateState().setValue(scheduledDate);
             result = Unit.INSTANCE;
         } else if (mode == 5) {
             u0.m_2 composer = (u0.m_2) first;

@@ -12,6 +12,11 @@ public final class FileClickLambda extends om.m_2 implements nm.a_2 {
     public final nm.o_2 listener;
     public final Files file;
 
+    /** For callers that hold the listener as a Function3 (an nm.o_2 at run time). */
+    public FileClickLambda(kotlin.jvm.functions.Function3 listener, Files file, int index) {
+        this((nm.o_2) listener, file, index);
+    }
+
     public FileClickLambda(nm.o_2 listener, Files file, int index) {
         super(0);
         this.index = index;

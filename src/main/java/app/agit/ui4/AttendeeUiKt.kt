@@ -133,6 +133,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -215,7 +216,7 @@ import coil.compose.AsyncImagePainter
 import coil.compose.AsyncImageState
 import coil.compose.ConstraintsSizeResolver
 import coil.compose.OriginalSizeResolver
-import coil.compose.unsupportedData
+import images.unsupportedData
 import coil.request.ImageRequest
 import com.kakao.agit.model.PickerUser
 import app.agit.icons.attendantIcon
@@ -1679,11 +1680,11 @@ fun isSelectionHandleInVisibleBound(manager: TextFieldSelectionManager, isStartH
     return false
 }
 
-fun UserItem(user: User, isSelected: Boolean, onClick: (() -> Unit)?, composer: Composer, changed: Int, default: Int) {
+fun UserItem(user: User, isSelected: Boolean, onClick: (() -> Any?)?, composer: Composer, changed: Int, default: Int) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-49450191)
     // Default bit 4 marks onClick, the third parameter, as omitted.
-    val clickAction = if (default and 4 != 0) null else onClick
+    val clickAction: (() -> Unit)? = if (default and 4 != 0 || onClick == null) null else ({ onClick(); Unit })
     val context = composerImpl.consume(AndroidLocals.LocalContext) as Context
     val planet = PlanetHelper.getPlanet(user.planetId)
     val planetLabel = PlanetHelper.getBadge(user.planetId)
@@ -1789,8 +1790,8 @@ private val contactsScreen: @Composable (ScreenViewModel?) -> Unit =
     { viewModel -> if (viewModel != null) ViewModelScreen(viewModel) else ViewModelScreen() }
 
 /** showUserMenu */
-fun UserMoreMenu(user: com.kakao.agit.model.User, menus: List<*>, expanded: Boolean, onDismissRequest: () -> Unit, composer: u0.m_2, changed: Int) =
-    showUserMenu(user, menus, expanded, onDismissRequest, composer, changed)
+fun UserMoreMenu(user: com.kakao.agit.model.User, menus: List<*>, expanded: Boolean, onDismissRequest: () -> Any?, composer: u0.m_2, changed: Int) =
+    showUserMenu(user, menus, expanded, { onDismissRequest(); Unit }, composer, changed)
 
 @Composable
 fun drawSelectedText(string: String) {
@@ -4272,5 +4273,212 @@ fun bindLifecycleEffect(lifecycleOwner: androidx.lifecycle.q_2?,
     val scope = composerImpl.v()
     if (scope != null) {
         scope.d = f0.d0_2(lifecycleOwner, currentOnEvent, currentOnDispose, changed, defaults, 2)
+    }
+}
+
+private class MenuItemCall(
+    val text: @Composable () -> Unit,
+    val onClick: () -> Unit,
+    val modifier: Modifier,
+    val leadingIcon: (@Composable () -> Unit)?,
+    val trailingIcon: (@Composable () -> Unit)?,
+    val enabled: Boolean,
+    val colors: androidx.compose.material3.MenuItemColors?,
+    val contentPadding: PaddingValues?,
+    val interactionSource: MutableInteractionSource?,
+)
+
+private val menuItem: @Composable (MenuItemCall) -> Unit = { c ->
+    DropdownMenuItem(
+        c.text, c.onClick, c.modifier, c.leadingIcon, c.trailingIcon, c.enabled,
+        c.colors ?: androidx.compose.material3.MenuDefaults.itemColors(),
+        c.contentPadding ?: androidx.compose.material3.MenuDefaults.DropdownMenuItemContentPadding,
+        c.interactionSource ?: remember { MutableInteractionSource() },
+    )
+}
+
+/**
+ * material3's DropdownMenuItem as the files call it: text, onClick, modifier, leading and trailing
+ * icons, enabled, colors, contentPadding and interactionSource, then the composer, the changed flags
+ * and the defaults mask (bit 2 modifier ... bit 8 interactionSource; bit 5 leaves enabled true).
+ */
+@Suppress("UNCHECKED_CAST")
+fun ThemedPanel(text: Any, onClick: () -> Any?, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+                colors: Any?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+                composer: Composer, changed: Int, defaults: Int) {
+    val call = MenuItemCall(
+        text as @Composable () -> Unit,
+        { onClick() },
+        if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+        if (defaults and 8 != 0) null else leadingIcon as (@Composable () -> Unit)?,
+        if (defaults and 16 != 0) null else trailingIcon as (@Composable () -> Unit)?,
+        if (defaults and 32 != 0) true else enabled,
+        if (defaults and 64 != 0) null else colors as? androidx.compose.material3.MenuItemColors,
+        if (defaults and 128 != 0) null else contentPadding,
+        if (defaults and 256 != 0) null else interactionSource,
+    )
+    (menuItem as (MenuItemCall, Composer, Int) -> Unit)(call, ComposerImpl.unwrap(composer), 0)
+}
+
+private val divider: @Composable (Modifier, Dp?, Color?) -> Unit = { modifier, thickness, color ->
+    androidx.compose.material3.HorizontalDivider(modifier, thickness ?: DividerDefaults.Thickness, color ?: DividerDefaults.color)
+}
+
+/**
+ * material3's Divider as the files call it: modifier, thickness and color, then the composer, the
+ * changed flags and the defaults mask (bit 0 modifier, bit 1 thickness, bit 2 color).
+ */
+@Suppress("UNCHECKED_CAST")
+fun ColoredBox(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+    (divider as (Modifier, Dp?, Color?, Composer, Int) -> Unit)(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        if (defaults and 2 != 0) null else Dp(thickness),
+        if (defaults and 4 != 0) null else Color(color.toULong()),
+        ComposerImpl.unwrap(composer), 0)
+}
+
+private class LauncherCall(
+    val contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+    val onResult: (Any?) -> Unit,
+)
+
+private val resultLauncher: @Composable (LauncherCall) -> androidx.activity.result.ActivityResultLauncher<Any?> = { c ->
+    androidx.activity.compose.rememberLauncherForActivityResult(c.contract, c.onResult)
+}
+
+/**
+ * rememberLauncherForActivityResult(contract, onResult) as the files call it: the composition's
+ * launcher (app.compose.ActivityLauncher, reading its holder's registered launcher), then the
+ * composer and the changed flags.
+ */
+@Suppress("UNCHECKED_CAST")
+fun rememberActivityLauncher(
+    contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: nm.k_2, composer: Composer, changed: Int,
+): app.compose.ActivityLauncher {
+    val call = LauncherCall(contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, { onResult.invoke(it) })
+    val real = (resultLauncher as (LauncherCall, Composer, Int) -> androidx.activity.result.ActivityResultLauncher<Any?>)(
+        call, ComposerImpl.unwrap(composer), 0)
+    val holder = app.compose.LauncherHolder()
+    holder.launcher = object : result.ResultLauncher() {
+        override fun launch(input: Any?) = real.launch(input)
+
+        override fun unregister() = real.unregister()
+    }
+    return app.compose.ActivityLauncher(holder)
+}
+
+private val emailAddressList: @Composable (String, List<com.kakao.agit.model.wall.EmailUser>) -> Unit = { title, users ->
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        Text(title, Modifier.padding(end = 8.dp), color = androidx.compose.ui.res.colorResource(R.color.text_desc), fontSize = 13.sp)
+        Text(users.joinToString(", ") { if (it.name.isNullOrEmpty()) it.address else "${it.name} <${it.address}>" }, fontSize = 13.sp)
+    }
+}
+
+/** One line of an email message's header: the label (From, To or Cc), then the addresses of that list. */
+@Suppress("UNCHECKED_CAST")
+fun EmailAddressList(title: String, users: List<*>, composer: Composer, changed: Int) {
+    (emailAddressList as (String, List<com.kakao.agit.model.wall.EmailUser>, Composer, Int) -> Unit)(
+        title, users as List<com.kakao.agit.model.wall.EmailUser>, ComposerImpl.unwrap(composer), 0)
+}
+
+private class AsyncImageCall(
+    val state: coil.compose.AsyncImageState,
+    val contentDescription: String?,
+    val modifier: Modifier,
+    val transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State,
+    val onState: ((coil.compose.AsyncImagePainter.State) -> Unit)?,
+    val alignment: Alignment,
+    val contentScale: androidx.compose.ui.layout.ContentScale,
+    val alpha: Float,
+    val filterQuality: androidx.compose.ui.graphics.FilterQuality,
+    val clipToBounds: Boolean,
+)
+
+private val asyncImageOfState: @Composable (AsyncImageCall) -> Unit = { c ->
+    coil.compose.AsyncImage(
+        c.state.model, c.contentDescription, c.state.imageLoader, c.modifier, c.transform, c.onState, c.alignment,
+        c.contentScale, c.alpha, null, c.filterQuality, c.clipToBounds, c.state.modelEqualityDelegate,
+    )
+}
+
+/**
+ * coil's AsyncImage(state, contentDescription, modifier, transform, onState, alignment,
+ * contentScale, alpha, colorFilter, filterQuality, clipToBounds) as the files call it, then the
+ * composer and the changed flags.
+ */
+@Suppress("UNCHECKED_CAST")
+fun asyncImage(
+    state: coil.compose.AsyncImageState, contentDescription: String?, modifier: Modifier?, transform: Function1<*, *>?,
+    onState: Function1<*, *>?, alignment: Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+    colorFilter: Any?, filterQuality: Int, clipToBounds: Boolean, composer: Composer, changed: Int, changed1: Int,
+) {
+    val call = AsyncImageCall(
+        state, contentDescription, modifier ?: Modifier,
+        (transform ?: coil.compose.AsyncImagePainter.DefaultTransform) as (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State,
+        onState?.let { f -> { s: coil.compose.AsyncImagePainter.State -> (f as Function1<Any?, Any?>).invoke(s); Unit } },
+        alignment ?: Alignment.Center, contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha,
+        when (filterQuality) {
+            0 -> androidx.compose.ui.graphics.FilterQuality.None
+            2 -> androidx.compose.ui.graphics.FilterQuality.Medium
+            3 -> androidx.compose.ui.graphics.FilterQuality.High
+            else -> androidx.compose.ui.graphics.FilterQuality.Low
+        },
+        clipToBounds,
+    )
+    (asyncImageOfState as (AsyncImageCall, Composer, Int) -> Unit)(call, ComposerImpl.unwrap(composer), 0)
+}
+
+/** material3's DropdownMenu (AttendeeUiParts' dropdownMenu) for callers whose onDismissRequest is an nm.a_2. */
+fun ModalDialog(
+    expanded: Boolean, onDismissRequest: () -> Any?, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+    content: Any, composer: Composer, changed: Int, defaults: Int,
+) = dropdownMenu(expanded, { onDismissRequest(); Unit }, modifier, offset, scrollState, properties, content, composer, changed, defaults)
+
+/** The header line of an attendee list, under the name its Java callers use (ComposableScreen kind 2). */
+@Suppress("UNCHECKED_CAST")
+fun attendeeHeader(changed: Int, composer: u0.m_2, text: String) =
+    (attendeeText as (String, Boolean, Composer, Int) -> Unit)(text, true, ComposerImpl.unwrap(composer), 0)
+
+/** The caption line of an attendee list, under the name its Java callers use (ComposableScreen kind 5). */
+@Suppress("UNCHECKED_CAST")
+fun attendeeCaption(changed: Int, composer: u0.m_2, text: String) =
+    (attendeeText as (String, Boolean, Composer, Int) -> Unit)(text, false, ComposerImpl.unwrap(composer), 0)
+
+private val attendeeText: @Composable (String, Boolean) -> Unit = { text, header ->
+    if (header) {
+        Text(text, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+    } else {
+        Text(text, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = colorResource(R.color.text_desc), fontSize = 12.sp)
+    }
+}
+
+/** A message row: its text; a tap hands the message to onClick (overscroll.ComposeLambda kind 10 restarts it). */
+@Composable
+fun MessageItemRow(message: app.message.content.MessageItem, onClick: nm.k_2) {
+    Text(message.text, Modifier.fillMaxWidth().clickable { onClick.invoke(message) }.padding(horizontal = 16.dp, vertical = 12.dp))
+}
+
+private val itemLabel: @Composable (String) -> Unit = { text -> Text(text, color = colorResource(R.color.text_desc), fontSize = 13.sp) }
+
+/** A row's label text (members.ui.ComposeLambda's setting rows). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ItemLabel(changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
+    (itemLabel as (String, androidx.compose.runtime.Composer, Int) -> Unit)(text, runtime.ComposerImpl.unwrap(composer), 0)
+}
+
+/**
+ * The top bar title of the planet members screen (planetScreen): a back button (onBack), the
+ * planet's name and, while the members load, a small progress indicator.
+ */
+@Composable
+fun PlanetNameRow(name: String, loading: androidx.compose.runtime.State<*>, onBack: nm.a_2) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.IconButton(onClick = { onBack.g() }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+        }
+        Text(name, Modifier.weight(1f, fill = false))
+        if (loading.value == true) {
+            androidx.compose.material3.CircularProgressIndicator(Modifier.padding(start = 8.dp).size(16.dp), strokeWidth = 2.dp)
+        }
     }
 }

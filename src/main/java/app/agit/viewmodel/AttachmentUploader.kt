@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
  * ReadyUpload start has a title or poster.
  */
 class AttachmentUploader(initialState: UploadState) {
-    val uuid: UUID = UUID.randomUUID()
+    @JvmField val uuid: UUID = UUID.randomUUID()
     val source: MediaItem? = (initialState as? ReadyUpload)?.mediaStoreData
     val state: UploadState get() = stateHolder.value
     val lock = Mutex()
@@ -31,6 +31,12 @@ class AttachmentUploader(initialState: UploadState) {
     val titleState: State<String> = derivedStateOf { source?.uri?.lastPathSegment.orEmpty() }
     val progressState: State<Boolean> = derivedStateOf { state is Uploading }
     val videoPosterState: State<Uri?> = derivedStateOf { source?.uri }
+    // Whether the file is an image or a video (UploadItemAttribute kind 2); the attachment row draws
+    // such files with FileCardWithContext.
+    @JvmField val lazyFile: State<Boolean> = derivedStateOf { app.attachment.ui.UploadItemAttribute(2, this).g() as Boolean }
+
+    // The file's size in bytes (UploadItemAttribute kind 3), shown under its title in the attachment row.
+    @JvmField val lazyProgress: State<Long> = derivedStateOf { app.attachment.ui.UploadItemAttribute(3, this).g() as Long }
 
     private val stateHolder: MutableState<UploadState> = mutableStateOf(initialState)
 

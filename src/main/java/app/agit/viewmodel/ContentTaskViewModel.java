@@ -19,7 +19,7 @@ public final class ContentTaskViewModel extends ContentItem {
    public i4.j_2 statusIndex;
    public i4.i_2 statusText;
 
-   public ArrayList assignees;
+   public ArrayList<PickerUserHolder> assignees;
    // status list
    public String[] taskProcessNames;
    public long fetchedAt;

@@ -39,6 +39,7 @@ public final class EventItem extends ContentItem {
    public final ObservableObjectField endDate = new ObservableObjectField();
    public final ObservableObjectField dateRange = new ObservableObjectField();
    public final ObservableObjectField description = new ObservableObjectField();
+   public final ObservableObjectField title = new ObservableObjectField();
    public String time;
    public String date;
 
@@ -105,6 +106,7 @@ public final class EventItem extends ContentItem {
       phrase.put("from", (CharSequence)this.startDate.value);
       phrase.put("to", (CharSequence)this.endDate.value);
       this.description.set(((SpannableStringBuilder)phrase.format()).toString());
+      this.title.set(this.content.title);
       if(this.hasContent()) {
          List items = this.attendeeItems;
          // The list is cleared first so the attendees are rebuilt from content alone.

@@ -25,8 +25,8 @@ public final class SelectionUpdater extends om.m_2 implements nm.k_2 {
     public final Object invoke(Object boxed) {
         switch (this.mode) {
             case 0:
-                hp.b2_2 flow = store.threadState;
-                flow.l(qm.a_2.R1((Set) flow.getValue(), item));
+                kotlinx.coroutines.flow.MutableStateFlow flow = store.threadState;
+                flow.setValue(qm.a_2.R1((Set) flow.getValue(), item));
                 return Unit.INSTANCE;
             default:
                 LinkedHashSet updated;
@@ -38,7 +38,7 @@ public final class SelectionUpdater extends om.m_2 implements nm.k_2 {
                     flow = store.threadState;
                     updated = qm.a_2.R1((Set) flow.getValue(), item);
                 }
-                flow.l(updated);
+                flow.setValue(updated);
                 return Unit.INSTANCE;
         }
     }

@@ -35,8 +35,8 @@ import java.util.List;
  * Binds one wall message to its observable fields; notifyDataSetChanged fills them from message.
  */
 public final class WallMessageViewModel extends ViewModel {
-    public ArrayList fileItems;
-    public ArrayList imageItems;
+    public ArrayList<FileInfo> fileItems;
+    public ArrayList<ContentThumbnail> imageItems;
     public final i4.i_2 likeCountText = new i4.i_2();
     public final i4.i_2 likeCount = new i4.i_2();
     public final i4.i_2 replyLabel = new i4.i_2();
@@ -54,7 +54,7 @@ public final class WallMessageViewModel extends ViewModel {
     public final i4.h_2 bookmarked = new i4.h_2(false);
     public final i4.h_2 hasUpdates = new i4.h_2(false);
     public final i4.i_2 scheduledText = new i4.i_2();
-    public ArrayList entries = Lists.newArrayList();
+    public ArrayList<ContentItem> entries = Lists.newArrayList();
     public final String emptyText;
     public final al.a_2 disposables;
     public boolean isChild;
@@ -62,6 +62,8 @@ public final class WallMessageViewModel extends ViewModel {
     public final long lastSeenTime;
     public final WallApiClient api;
     public Comment recentComment;
+    // The words that the message body highlights; null when the message is not a search result.
+    public String query;
 
     public WallMessageViewModel(boolean isChild, WallMessage message, long lastSeenTime) {
         emptyText = "";
@@ -466,6 +468,18 @@ public final class WallMessageViewModel extends ViewModel {
             replyLabel = Http2Util.requireApplication().getString(R.string.txt_replied_by_user, recentComment.getUser().getDisplayName());
         }
         return replyLabel;
+    }
+
+    // A notice shows its message's text as the one-line title of its header.
+    public final String getNoticeTitle() {
+        return Strings.nullToEmpty(message.message);
+    }
+
+    // The row's time: relative to now, or the scheduled-post label while the message is unpublished.
+    public final String getDateText() {
+        GlobalApplication application = Http2Util.requireApplication();
+        return message.isPublished ? DateFormats.formatRelativeTime(application, message.createdTime)
+                : application.getString(R.string.label_scheduled_post);
     }
 
     public final String getEscapedMessage() {

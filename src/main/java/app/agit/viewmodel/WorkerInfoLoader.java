@@ -5,6 +5,7 @@ import com.kakao.agit.application.GlobalApplication;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.continuation.BaseContinuation;
 
 import flows.EmptyFlow;
 
@@ -31,7 +32,7 @@ import app.upload.WorkStateWaiter;
  * Picks the flow that follows an upload's background work, based on the state captured at
  * creation.
  */
-public final class WorkerInfoLoader extends BaseContinuation implements Function2 {
+public final class WorkerInfoLoader extends BaseContinuation implements Function2<Object, Object, Object> {
     public final UploadState state;
     public final AttachmentUploader viewModel;
 

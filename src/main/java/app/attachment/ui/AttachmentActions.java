@@ -1,7 +1,7 @@
 package app.attachment.ui;
 import app.collections.LambdaBase;
 
-import analytics.AnalyticsSender;
+import resources.AnalyticsSender;
 
 import app.agit.viewmodel.AttachmentUploader;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,11 +18,11 @@ import androidx.compose.runtime.Composer;
 public final class AttachmentButtonContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean enabled;
-    public final Callback onClick;
+    public final nm.k_2 onClick;
     public final int $$changed;
     public final int $$default;
 
-    public AttachmentButtonContent(int variant, boolean enabled, Callback onClick, int changed, int defaults) {
+    public AttachmentButtonContent(int variant, boolean enabled, nm.k_2 onClick, int changed, int defaults) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;

@@ -227,9 +227,9 @@ public abstract class AttachmentComposables {
         xi.h_2.J(viewModel, "viewModel");
         u0.q_2 composerImpl = (u0.q_2) composer;
         composerImpl.V(605207186);
-        List attachments = viewModel.attachments();
-        int watermarkType = viewModel.watermarkType.f();
-        boolean watermarkEnabled = (Boolean) viewModel.watermarkEnabled.getValue();
+        List attachments = viewModel.getAttachments();
+        int watermarkType = viewModel.getWatermarkLevel().getIntValue();
+        boolean watermarkEnabled = (Boolean) viewModel.loading.getValue();
         w.j_2 onMove = new w.j_2(viewModel, 18);
         StateUpdateAction onWatermarkChange = new StateUpdateAction(viewModel, 0);
         // This function's fields are onAddIconClicked 0xe, onRemoveAttachment 0x70, onRetry 0x380
@@ -259,9 +259,9 @@ public abstract class AttachmentComposables {
         xi.h_2.J(viewModel, "viewModel");
         u0.q_2 composerImpl = (u0.q_2) composer;
         composerImpl.V(672960093);
-        List attachments = viewModel.attachments();
-        int watermarkType = viewModel.watermarkType.f();
-        boolean watermarkEnabled = (Boolean) viewModel.watermarkEnabled.getValue();
+        List attachments = viewModel.getAttachments();
+        int watermarkType = viewModel.watermarkLevelState.getIntValue();
+        boolean watermarkEnabled = (Boolean) viewModel.watermarkState.getValue();
         ag.x_2 onMove = new ag.x_2(viewModel, 7);
         ag.w_2 onWatermarkChange = new ag.w_2(viewModel, 5);
         int shifted = changed << 9;
@@ -330,6 +330,31 @@ public abstract class AttachmentComposables {
         w1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new SwitchableComposable(onDismissRequest, onConfirm, changed, 1);
+        }
+    }
+
+    /**
+     * Error dialog of the attachment picker: the error title and message, and an OK button that
+     * runs onConfirm and then onDismissRequest. Fields: onDismissRequest 0xe, onConfirm 0x70.
+     */
+    public static final void AttachmentPickerErrorDialog(nm.a_2 onDismissRequest, nm.a_2 onConfirm, u0.m_2 composer, int changed) {
+        xi.h_2.J(onDismissRequest, "onDismissRequest");
+        xi.h_2.J(onConfirm, "onConfirm");
+        u0.q_2 composerImpl = (u0.q_2) composer;
+        composerImpl.V(-1187313920);
+        int flags = (changed & 0xe) == 0 ? (composerImpl.i(onDismissRequest) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 0x70) == 0 ? flags | (composerImpl.i(onConfirm) ? 32 : 16) : flags;
+        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            y2.o_2 properties = new y2.o_2(6);
+            r0.o_2.a(onDismissRequest, c1.f_2.s(composerImpl, 1601553545, new SwitchableComposable(onConfirm, onDismissRequest, dirty, 2)),
+                    null, null, null, dialog.DialogComposableSingletons.title, dialog.DialogComposableSingletons.text, null, 0L, 0L, 0L,
+                    0L, 0.0F, properties, composerImpl, dirty & 0xe | 0x1b0030, 3072, 8092);
+        }
+        w1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new SwitchableComposable(onDismissRequest, onConfirm, changed, 3);
         }
     }
 
@@ -452,13 +477,13 @@ public abstract class AttachmentComposables {
             retryAction = onRetry;
         }
         // Progress is derived from file's state and starts from 0.0.
-        m3_2 progress = h6.h0_2.M(p6.f_2.y1(h6.h0_2.u0(new FileStateSelector(4, file)), new g5.z1_2(null, file, 3)), 0.0F, null,
+        m3_2 progress = h6.h0_2.M(p6.f_2.y1(h6.h0_2.u0(new UploadItemAttribute(4, file)), new g5.z1_2(null, file, 3)), 0.0F, null,
                 composerImpl, 2);
         composerImpl.U(-492369756);
         Object cachedLabel = composerImpl.K();
         rj.h_2 empty = u0.l_2.H;
         if (cachedLabel == empty) {
-            cachedLabel = h6.h0_2.W(new FileStateSelector(0, file));
+            cachedLabel = h6.h0_2.W(new UploadItemAttribute(0, file));
             composerImpl.g0(cachedLabel);
         }
         composerImpl.t(false);

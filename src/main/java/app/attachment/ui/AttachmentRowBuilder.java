@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui2.LazyListScope;
-import app.ui2.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyListBuilder;
 
 import composables.ComposableLambda;
 
@@ -28,11 +28,11 @@ public final class AttachmentRowBuilder extends LambdaBase implements Callback {
     public final Function0 keyFactory;
     public final int selectedIndex;
     public final ReorderState selection;
-    public final Callback onSelect;
-    public final Callback onRetry;
-    public final Callback onRemove;
+    public final nm.k_2 onSelect;
+    public final nm.k_2 onRetry;
+    public final nm.k_2 onRemove;
 
-    public AttachmentRowBuilder(List list, Function0 keyFactory, int selectedIndex, ReorderState reorderState, Callback onSelect, Callback onRetry, Callback onRemove) {
+    public AttachmentRowBuilder(List list, Function0 keyFactory, int selectedIndex, ReorderState reorderState, nm.k_2 onSelect, nm.k_2 onRetry, nm.k_2 onRemove) {
         super(1);
         this.attachments = list;
         this.keyFactory = keyFactory;
@@ -50,9 +50,9 @@ public final class AttachmentRowBuilder extends LambdaBase implements Callback {
         LeadingItemContent leadingContent = new LeadingItemContent(this.keyFactory, this.selectedIndex, 0);
         // The leading item receives keyFactory and selectedIndex. The scope and content are
         // supplied explicitly; the remaining parameter takes its default.
-        LazyListScope.itemDefault(scope, null, new ComposableLambda(leadingContent, true, -1007380501), 3);
-        ((LazyListScopeImpl) scope).items(this.attachments.size(), new IndexedItemLambda(0, this.attachments, AttachmentActions.VARIANT_0), new ListLambda(this.attachments, 9), new ComposableLambda(new LazyItemContent(this.attachments, this.selection, this.onSelect, this.onRetry, this.onRemove, this.selectedIndex), true, -1091073711));
-        LazyListScope.itemDefault(scope, null, ComposableSingletons.trailingItem, 3);
+        LazyListBuilder.item(scope, null, new ComposableLambda(leadingContent, true, -1007380501), 3);
+        LazyListBuilder.items(scope, this.attachments.size(), new IndexedItemLambda(0, this.attachments, AttachmentActions.VARIANT_0), new ListLambda(this.attachments, 9), new ComposableLambda(new LazyItemContent(this.attachments, this.selection, this.onSelect, this.onRetry, this.onRemove, this.selectedIndex), true, -1091073711));
+        LazyListBuilder.item(scope, null, ComposableSingletons.trailingItem, 3);
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
  * suspending.
  */
 public final class BooleanCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Callback onResult;
+    public final nm.k_2 onResult;
     public final boolean value;
 
-    public BooleanCallbackCoroutine(Callback onResult, boolean value, Continuation continuation) {
+    public BooleanCallbackCoroutine(nm.k_2 onResult, boolean value, Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
         this.value = value;

@@ -27,4 +27,6 @@ public abstract class ComposableSingletons {
     public static final c1.a_2 lambda10 = new c1.a_2(AttachmentActions.VARIANT_5, false, 761268808);
 
     public static final c1.a_2 lambda11 = new c1.a_2(AttachmentActions.VARIANT_6, false, -994524066);
+
+    public static final c1.a_2 trailingItem = new c1.a_2(new LeadingItemContent(null, 0, 1), false, 1381713917);
 }

@@ -55,12 +55,12 @@ import wall.ui.ReorderState;
 public final class LazyItemContent extends LambdaBase implements QuadFunction {
     public final List attachments;
     public final ReorderState selection;
-    public final Callback primaryContent;
-    public final Callback secondaryContent;
-    public final Callback tertiaryContent;
+    public final nm.k_2 primaryContent;
+    public final nm.k_2 secondaryContent;
+    public final nm.k_2 tertiaryContent;
     public final int flags;
 
-    public LazyItemContent(List list, ReorderState reorderState, Callback primaryContent, Callback secondaryContent, Callback tertiaryContent, int flags) {
+    public LazyItemContent(List list, ReorderState reorderState, nm.k_2 primaryContent, nm.k_2 secondaryContent, nm.k_2 tertiaryContent, int flags) {
         super(4);
         this.attachments = list;
         this.selection = reorderState;
@@ -148,9 +148,9 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
             // with only the primary callback.
             if (lazyFile) {
                 impl.startReplaceableGroup(1869565514);
-                Callback primary = this.primaryContent;
-                Callback secondary = this.secondaryContent;
-                Callback tertiary = this.tertiaryContent;
+                nm.k_2 primary = this.primaryContent;
+                nm.k_2 secondary = this.secondaryContent;
+                nm.k_2 tertiary = this.tertiaryContent;
                 // Shifting by 9 realigns the caller's change bits to the callee's parameter slots.
                 // For example, flags bit 13 (8192) becomes bit 4 (16), which falls inside the 112
                 // mask. The masks keep only the three callback slots.

@@ -58,13 +58,13 @@ public final class UploadItemAttribute extends om.m_2 implements nm.a_2 {
             // The media store name comes first. Without media data, only an uploaded file supplies
             // a name, and every other state yields the empty string.
             case 1: {
-                MediaStoreData data = uploader.mediaStoreData;
+                MediaStoreData data = uploader.getSource();
                 String name;
                 if (data != null) {
-                    name = data.name;
+                    name = data.displayName;
                 } else {
                     UploadState state = uploader.getState();
-                    name = state instanceof UploadedState ? ((UploadedState) state).file.getFileName() : "";
+                    name = state instanceof UploadedState ? ((UploadedState) state).attachedFile.getFileName() : "";
                 }
                 return name;
             }
@@ -73,7 +73,7 @@ public final class UploadItemAttribute extends om.m_2 implements nm.a_2 {
                 // UploadedState.
                 List list = xi.h_2.j1(new String[]{"image", "video"});
                 Boolean result = Boolean.FALSE;
-                MediaStoreData data = uploader.mediaStoreData;
+                MediaStoreData data = uploader.getSource();
                 boolean matches = false;
                 if (data != null) {
                     Iterable prefixes = list;
@@ -99,7 +99,7 @@ public final class UploadItemAttribute extends om.m_2 implements nm.a_2 {
                 } else {
                     UploadState state = uploader.getState();
                     if (state instanceof UploadedState) {
-                        AttachedFile file = ((UploadedState) state).file;
+                        AttachedFile file = ((UploadedState) state).attachedFile;
                         Iterable types = list;
                         typeCheck: {
                             if (!(types instanceof Collection) || !((Collection) types).isEmpty()) {
@@ -124,13 +124,13 @@ public final class UploadItemAttribute extends om.m_2 implements nm.a_2 {
             case 3: {
                 // Size stays 0 when there is no media data and nothing has been uploaded.
                 Long size = 0L;
-                MediaStoreData data = uploader.mediaStoreData;
+                MediaStoreData data = uploader.getSource();
                 if (data != null) {
                     size = data.size;
                 } else {
                     UploadState state = uploader.getState();
                     if (state instanceof UploadedState) {
-                        size = ((UploadedState) state).file.getSize();
+                        size = ((UploadedState) state).attachedFile.getSize();
                     }
                 }
                 return size;

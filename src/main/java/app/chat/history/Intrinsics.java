@@ -32,6 +32,12 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
+    /** kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow) with the defaults mask. */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel((defaults & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity,
+                (defaults & 2) != 0 || onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -69,5 +75,10 @@ public final class Intrinsics {
     /** CloseableKt.closeFinally. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The edit history screen of a message (ChatHistoryScreen, its view model left to the default); ScreenRouter kind 11. */
+    public static void ChatHistoryScreen(androidx.compose.runtime.Composer composer, int changed) {
+        ChatHistoryScreenKt.ChatHistoryScreen(null, runtime.ComposerImpl.unwrap(composer), changed, 1);
     }
 }

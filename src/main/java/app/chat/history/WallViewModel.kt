@@ -19,7 +19,7 @@ class WallViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val editable: Boolean = savedStateHandle["editable"] ?: false
 
     private val api = WallApiClient()
-    private val histories = mutableStateOf(listOf<EditHistory>())
+    val histories = mutableStateOf(listOf<EditHistory>())
 
     init {
         // Loads the list once per view model. The job is cancelled when the view model is cleared.

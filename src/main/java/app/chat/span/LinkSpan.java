@@ -50,7 +50,7 @@ public final class LinkSpan extends ColoredClickableSpan {
                 String _url = m.group();
                 // The break keeps the first qualifying match. Numeric ids and image URLs are
                 // skipped even when they are internal.
-                if (!AppUtils.isNumericId(_url) && !UiHelpers.isImageUrl(_url) && UiHelpers.isInternalUrl(_url)) {
+                if (!AppUtils.isNumericId(_url) && !UiHelpers.isImageUrl(_url) && UiHelpers.isAgitUrl(_url)) {
                     found = _url;
                     break;
                 }
@@ -89,7 +89,7 @@ public final class LinkSpan extends ColoredClickableSpan {
                     } else if ("https://downloads.example/app_downloads".equals(url)) {
                         spanListener.openAppDownloads();
 
-                    } else if (UiHelpers.isEmailVerificationUri(Uri.parse(url))) {
+                    } else if (UiHelpers.isInviteLink(Uri.parse(url))) {
                         // When findHashSegment returns null, the tap opens nothing.
                         String id = UiHelpers.findHashSegment(uri);
 
@@ -106,7 +106,7 @@ public final class LinkSpan extends ColoredClickableSpan {
                                 spanListener.openPlanetUrl(id, segments.length > 0 ? segments[0] : "");
                             }
                         }
-                    } else if (UiHelpers.isInternalUrl(url)) {
+                    } else if (UiHelpers.isAgitUrl(url)) {
                         AppUtils.openUrl(widget.getContext(), url);
 
                     } else if (url.contains("https://blog.example")) {

@@ -223,7 +223,7 @@ public final class SettingsPanel extends Lambda implements Function3 {
                         impl.g0(rememberedSearch);
                     }
                     impl.t(false);
-                    AttendeeUiKt.TextInput(null, io.agit.R.string.hint_for_krew_search, (Function1) rememberedSearch, impl, 48, 1);
+                    AttendeeUiKt.TextInput(null, io.agit.R.string.hint_for_krew_search, (nm.k_2) rememberedSearch, impl, 48, 1);
                     // The 0.5 value sets both the divider passed to paddedContainer and the
                     // spacing given to c0.k_2.g. Keep them matched.
                     float strokeWidth = (float) 0.5;

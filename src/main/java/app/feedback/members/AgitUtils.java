@@ -25,6 +25,21 @@ public final class AgitUtils {
     private AgitUtils() {
     }
 
+    /** A group of a group picker (analytics.GroupRows.GroupChoice): its row, checked when selected; a tap runs onClick. */
+    /** The groups tab (GroupListScreen) with the defaults mask; see utils.AgitUtils. */
+    public static void showGroupListScreen(app.settings.ui.CategoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        utils.AgitUtils.showGroupListScreen(viewModel, composer, changed, defaults);
+    }
+
+    public static void showGroupMenu(com.kakao.agit.model.Group group, boolean selected, nm.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        analytics.GroupRows.GroupChoice(group, selected, onClick, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** The share screen's group list (app.sharing.ui.ShareGroupList): the stored groups by the typed query; a tap hands the group to onGroupClick. */
+    public static void showGroupDeleteConfirm(app.sharing.ui.SharingViewModel viewModel, functions.Callback onGroupClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.sharing.ui.ShareGroupListKt.ShareGroupList(viewModel, onGroupClick, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
     /** CoroutineContext.plus: the dispatcher's context with the job added (the context of a store's scope). */
     public static kotlin.coroutines.CoroutineContext plusContext(scheduler.IoDispatcher dispatcher, coroutines.ParentJob job) {
         return dispatcher.real.plus(job.real);
@@ -51,12 +66,23 @@ public final class AgitUtils {
         }
         final long length = size;
         return new StreamRequestBody(type != null ? MiscUtils.parseSubtypeOrNull(type) : null, length, () -> {
-            InputStream stream = resolver.openInputStream(uri);
+            InputStream stream;
+            try {
+                stream = resolver.openInputStream(uri);
+            } catch (java.io.FileNotFoundException e) {
+                // Passed on unchanged (as Kotlin code would), so the upload fails with this IOException.
+                throw AgitUtils.<RuntimeException>rethrow(e);
+            }
             if (stream == null) {
                 throw new IllegalStateException("Required value was null.");
             }
             return new ProgressSource(Okio.source(stream), length, onProgress);
         });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 
     /** Counts the bytes read from delegate and reports them as a fraction of total. */
@@ -82,5 +108,49 @@ public final class AgitUtils {
             }
             return read;
         }
+    }
+
+    /** The organization members screen, with the caller's changed flags and defaults mask (bit 0: the screen's view model). */
+    public static void ScreenContent(app.ui4.UserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.kakao.agit.ui.screen.organization_members.OrganizationMembersScreenKt.OrganizationMembersScreen(viewModel,
+                runtime.ComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /** A count with minus and plus (ComposeContent kind 17 restarts it). */
+    public static void countContent(Integer count, Function1 onChange, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.lazylist.ContentRows.countContent(count, onChange, onClick, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** The group list's order menu (GroupOrderMenus.groupOrderMenu). */
+    public static void g0(boolean expanded, nm.a_2 onToggle, nm.k_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.group.GroupOrderMenus.groupOrderMenu(expanded, (kotlin.jvm.functions.Function0) onToggle, (Function1) onChange,
+                runtime.ComposerImpl.unwrap(composer), changed);
+    }
+
+    /** The group order row (GroupOrderMenus.groupOrderRow): the current order, and a menu whose choice goes to onSelect. */
+    public static void showMemberActions(Integer sortType, Function1 onSelect, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.group.GroupOrderMenus.groupOrderRow(sortType, onSelect, onClick, runtime.ComposerImpl.unwrap(composer), changed);
+    }
+
+    /** The categories of the groups tab (GroupTabScreens.categoryScreen). */
+    public static void showCategoryScreen(d0.i0_2 listState, app.settings.ui.CategoryViewModel viewModel, nm.k_2 onGroupClick,
+            nm.a_2 onCategorySetting, androidx.compose.runtime.Composer composer, int changed) {
+        app.agit.ui.GroupTabScreens.categoryScreen(listState, viewModel, (Function1) onGroupClick, (kotlin.jvm.functions.Function0) onCategorySetting,
+                runtime.ComposerImpl.unwrap(composer), changed);
+    }
+
+    /** The group search of the groups tab (GroupTabScreens.groupSearchScreen). */
+    public static void showGroupSearchScreen(app.settings.ui.CategoryViewModel viewModel, nm.k_2 onGroupClick, nm.a_2 onSearch,
+            nm.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.agit.ui.GroupTabScreens.groupSearchScreen(viewModel, (Function1) onGroupClick, (kotlin.jvm.functions.Function0) onSearch,
+                (kotlin.jvm.functions.Function0) onBack, runtime.ComposerImpl.unwrap(composer), changed);
+    }
+
+    /** A confirmation dialog over a screen (GroupTabScreens.confirmDialog). */
+    public static void showConfirmDialog(app.agit.support.RationaleDialogState state, String title, String message, nm.a_2 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.agit.ui.GroupTabScreens.confirmDialog(state, title, message, (kotlin.jvm.functions.Function0) onConfirm,
+                runtime.ComposerImpl.unwrap(composer), changed);
     }
 }

@@ -20,6 +20,11 @@ public final class DismissCancelListener implements DialogInterface.OnCancelList
         this.onDismissRequest = onDismissRequest;
     }
 
+    /** The same listener for a callback that stands under its nm.a_2 name. */
+    public DismissCancelListener(nm.a_2 onDismissRequest, int i) {
+        this((Action) onDismissRequest::g, i);
+    }
+
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
         switch (this.kind) {

@@ -143,7 +143,7 @@ public final class GroupUiLambda extends m_2 implements o_2 {
                     PushStatus value = (PushStatus) state.getValue();
                     xi.h_2.F(value);
                     // The switch shows isMentionPush from the status, not any field of user.
-                    AttendeeUiKt.LabeledSwitch(label, mention, value.isMentionPush, TeamPushPrefLambda.NOOP_BOOLEAN_3, false, composer, 27648, 0);
+                    AttendeeUiKt.LabeledSwitch(label, mention, value.isMentionPush, (kotlin.jvm.functions.Function1) TeamPushPrefLambda.NOOP_BOOLEAN_3, false, composer, 27648, 0);
                 }
                 return;
         }

@@ -21,7 +21,7 @@ import com.kakao.agit.model.Group;
 import com.kakao.agit.model.Member;
 import com.kakao.agit.model.UserStatusType;
 
-import app.ui2.i0_2;
+import d0.i0_2;
 
 import ep.e0_2;
 
@@ -165,7 +165,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
     /**
      * Variant 10 has no case of its own in paddedContent; its default branch composes it.
      */
-    public GroupScreenLambda(m1_2 selectionState, gi.j_2 model, u0.i0_2 resultState, ArrayList items,
+    public GroupScreenLambda(m1_2 selectionState, members.UserSelectionViewModel model, u0.i0_2 resultState, ArrayList items,
             m1_2 loadingState) {
         super(3);
         variant = 10;
@@ -213,12 +213,12 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                         }
                     }
                     g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
-                    lh.v_2 dragDropState = (lh.v_2) first;
+                    wall.ui.ReorderState dragDropState = (wall.ui.ReorderState) first;
                     xi.h_2.J(paddedModifier, "<this>");
                     xi.h_2.J(dragDropState, "dragDropState");
                     u0.q_2 composerImpl = (u0.q_2) composer;
                     composerImpl.U(693721744);
-                    g1.q_2 dragModifier = v3.k_2.n0(paddedModifier, new lh.p_2(dragDropState, 1));
+                    g1.q_2 dragModifier = v3.k_2.n0(paddedModifier, new wall.ui.DragModifierFactory(dragDropState, 1));
                     composerImpl.t(false);
                     d0.l_2.a(dragModifier, (i0_2) second, null, false, null, null, null, false,
                             new x.a_2((Category) third, (oh.l_2) fourth, dragDropState, (oh.l_2) fifth, 5), composer, 0, 252);
@@ -428,7 +428,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                     g1.q_2 contentModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifier,
                             padding), 1.0F);
                     m3_2 selectionState = (f1_2) fifth;
-                    gi.j_2 model = (gi.j_2) first;
+                    members.UserSelectionViewModel model = (members.UserSelectionViewModel) first;
                     m3_2 resultState = (m3_2) second;
                     List items = (List) third;
                     m3_2 loadingState = (f1_2) fourth;
@@ -549,15 +549,15 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                         }
                     }
                     m3_2 firstState = (m3_2) first;
-                    SimpleDateFormat dateFormat = vi.j_2.a;
+                    SimpleDateFormat dateFormat = app.schedule.ui.StatusScreensKt.DATE_FORMAT;
                     // The action is enabled only while firstState is false and, when fifth is
                     // true, the status is not VACATIONING. Example: firstState false, fifth true,
                     // VACATIONING gives disabled; with fifth false the status is ignored and the
                     // action is enabled.
                     boolean enabled = !(Boolean) firstState.getValue() && (!(Boolean) ((f1_2) fifth).getValue()
                             || (UserStatusType) ((f1_2) second).getValue() != UserStatusType.VACATIONING);
-                    om.l_2.g(new ui.j_2(1, (vi.n_2) third, (Context) fourth, (f1_2) second), null, enabled, null, null, null, null, null,
-                            null, vi.d_2.a, composer, 805306368, 506);
+                    om.l_2.g(new ui.j_2(1, (app.schedule.ui.ScheduleViewModel) third, (Context) fourth, (f1_2) second), null, enabled, null, null, null, null, null,
+                            null, app.group.ui2.ButtonLambdaSingletons.confirmTextContent, composer, 805306368, 506);
                     return;
                 }
         }
@@ -746,15 +746,14 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                                         kg.c_2 binding = new kg.c_2(layout, cancelButton, okButton, authorityText, typeText,
                                                 groupNameText, 0);
                                         String groupName = (String) first;
-                                        vh.k_2 type = (vh.k_2) second;
-                                        vh.l_2 authority = (vh.l_2) third;
+                                        app.group.ui2.GroupType type = (app.group.ui2.GroupType) second;
+                                        app.group.ui2.GroupVisibility authority = (app.group.ui2.GroupVisibility) third;
                                         nm.a_2 onOk = (nm.a_2) fourth;
                                         nm.a_2 onCancel = (nm.a_2) fifth;
                                         groupNameText.setText(cp.r_2.P2(groupName).toString());
-                                        // type.I and authority.I go to getString, so both must be
-                                        // string resource IDs.
-                                        typeText.setText(layout.getContext().getString(type.I));
-                                        authorityText.setText(layout.getContext().getString(authority.I));
+                                        // The type's and the authority's titles are shown.
+                                        typeText.setText(layout.getContext().getString(type.titleRes));
+                                        authorityText.setText(layout.getContext().getString(authority.titleRes));
                                         okButton.setOnClickListener(new m.c_2(onOk, onCancel, 4));
                                         cancelButton.setOnClickListener(new h.c_2(onCancel, 6));
                                         // Variant 6 returns the binding rather than Unit, so

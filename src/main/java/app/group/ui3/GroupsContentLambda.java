@@ -1,12 +1,21 @@
 package app.group.ui3;
 
-import app.compose.ContentLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.search2.WallAttachmentItems;
+
+import lazylist.LazyListBuilder;
+
+import paging.LoaderClient;
+
+import platform.Navigator;
+
 import kotlin.Unit;
 
 /**
  * Content of the file results of the search screen (ComposeSupport.ProvideGroupsContent): a lazy
- * column whose rows are the attachment rows of each found message (app.compose.ContentLambda kind 4),
- * with the download action, the keyboard controller, the query highlighter and the context.
+ * column with one item per found message, drawing its attachment rows (WallAttachmentItems) with
+ * the download action, the uri handler that opens a message, the query highlighter and the context.
  */
 public final class GroupsContentLambda extends om.m_2 implements nm.n_2 {
     public final h5.c_2 items;
@@ -32,8 +41,14 @@ public final class GroupsContentLambda extends om.m_2 implements nm.n_2 {
             return Unit.INSTANCE;
         }
         // Only the content is given: modifier, state, padding, arrangement and the rest keep their defaults.
-        d0.l_2.a(null, null, null, false, null, null, null, false,
-                new ContentLambda(items, downloadAction, keyboard, highlighter, context, 4), impl, 0, 255);
+        kotlin.jvm.functions.Function1 listContent = scope -> {
+            LoaderClient loader = new LoaderClient(items);
+            // The item count is read once when the list is filled.
+            LazyListBuilder.items((LazyListScope) scope, loader.itemCount(), null, new c1.a_2(
+                    new WallAttachmentItems(loader, downloadAction, (Navigator) keyboard, highlighter, context), true, -1217477086), 2);
+            return Unit.INSTANCE;
+        };
+        d0.l_2.a(null, null, null, false, null, null, null, false, listContent, impl, 0, 255);
         return Unit.INSTANCE;
     }
 }

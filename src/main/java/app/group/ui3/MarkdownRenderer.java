@@ -1,6 +1,6 @@
 package app.group.ui3;
 
-import androidx.lifecycle.f0_2;
+import org.commonmark.internal.LinkReferenceDefinitions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,9 +8,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.agit.markup.d0_2;
+import app.agit.markup.MarkupElement;
 
-import xq.y_2;
+import org.commonmark.node.Text;
 
 /**
  * Parses text once per distinct text, maxLength and url, optionally shortens the tree, then
@@ -60,7 +60,7 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
             // Reparses when any input is reported changed, or when K() returns u0.l_2.H. Otherwise
             // the stored tree is reused as is.
             if (anyChanged || remembered == u0.l_2.H) {
-                yq.c_2 parser = parserConfig;
+                yq.c_2 parser = yq.c_2.wrap(parserConfig);
                 parser.getClass();
                 // Null text throws here, before any parser is built. An empty string feeds no
                 // lines at all.
@@ -70,7 +70,7 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
                 Object ignored = uq.g_2.r;
                 ArrayList blockParserFactories = parser.a;
                 yq.a_2 sourceSpans = parser.e;
-                el.a_2 inlineParserFactory = parser.c;
+                org.commonmark.parser.InlineParserFactory inlineParserFactory = parser.c;
                 List delimiters = parser.b;
                 uq.g_2 documentParser = new uq.g_2(blockParserFactories, inlineParserFactory, delimiters, sourceSpans);
                 int lineStart = 0;
@@ -99,7 +99,7 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
                         // Runs once, after every line is fed. Each block parser then receives the
                         // same inlineParser.
                         documentParser.f(documentParser.p.size());
-                        f0_2 definitions = documentParser.o;
+                        LinkReferenceDefinitions definitions = documentParser.o;
                         List processors = documentParser.l;
                         p6.c_2 context = new p6.c_2(24, processors, definitions);
                         documentParser.k.getClass();
@@ -107,7 +107,7 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
                         for (zq.a_2 blockParser : (ArrayList<zq.a_2>) documentParser.q) {
                             blockParser.g(inlineParser);
                         }
-                        xq.s_2 document = (xq.f_2) documentParser.n.b;
+                        org.commonmark.node.Node document = documentParser.n.b;
                         // Post-processors in parser.d run in order, each taking the previous
                         // result, so the last result is what is stored.
                         Iterator iterator = parser.d.iterator();
@@ -125,45 +125,45 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
                             NodeTraversal traversal = new NodeTraversal(document, null);
                             int count = 0;
                             boolean truncated = false;
-                            for (xq.s_2 node : (List<xq.s_2>) bp.l_2.L1(new bm.p_2(traversal, 2))) {
+                            for (org.commonmark.node.Node node : (List<org.commonmark.node.Node>) bp.l_2.L1(new bm.p_2(traversal, 2))) {
                                 if (count <= maxLength) {
-                                    if (node instanceof y_2) {
-                                        y_2 textNode = (y_2) node;
+                                    if (node instanceof Text) {
+                                        Text textNode = (Text) node;
                                         // Example: with maxLength 10 and count 4, a 9-character
                                         // literal passes 6 to S2, and the node is marked
                                         // truncated.
-                                        if (textNode.g.length() + count > maxLength) {
-                                            String literal = textNode.g;
+                                        if (textNode.getLiteral().length() + count > maxLength) {
+                                            String literal = textNode.getLiteral();
                                             xi.h_2.I(literal, "getLiteral(...)");
-                                            textNode.g = cp.s_2.S2(maxLength - count, literal);
+                                            textNode.setLiteral(cp.s_2.S2(maxLength - count, literal));
                                             truncated = true;
                                         }
                                         // Adds the literal's length after any cut, not its
                                         // original length.
-                                        count += textNode.g.length();
-                                    } else if (node instanceof xq.h_2) {
-                                        count += ((xq.h_2) node).j.length();
-                                    } else if (!(node instanceof xq.n_2)) {
-                                        if (node instanceof xq.v_2 || node instanceof xq.i_2) {
+                                        count += textNode.getLiteral().length();
+                                    } else if (node instanceof org.commonmark.node.FencedCodeBlock) {
+                                        count += ((org.commonmark.node.FencedCodeBlock) node).getLiteral().length();
+                                    } else if (!(node instanceof org.commonmark.node.Code)) {
+                                        if (node instanceof org.commonmark.node.HardLineBreak || node instanceof org.commonmark.node.SoftLineBreak) {
                                             count += 20;
-                                        } else if (node instanceof xq.m_2 || node instanceof d0_2) {
+                                        } else if (node instanceof org.commonmark.node.Image || node instanceof MarkupElement) {
                                             count += 150;
                                         }
                                     } else {
-                                        count += ((xq.n_2) node).g.length();
+                                        count += ((org.commonmark.node.Code) node).getLiteral().length();
                                     }
                                 }
                                 // Checked for every node, so the node that pushes count past
                                 // maxLength and all later ones reach node.i().
                                 if (count > maxLength) {
-                                    node.i();
+                                    node.unlink();
                                     truncated = true;
                                 }
                             }
                             // The xg.j_2 with url is added only when something was cut or removed
                             // and url is non-empty.
                             if (url != null && url.length() != 0 && truncated) {
-                                document.b(new xg.j_2(url));
+                                document.appendChild(new xg.j_2(url));
                             }
                         }
                         // Stores the shortened tree, which is the same object as remembered.
@@ -182,7 +182,7 @@ public final class MarkdownRenderer extends om.m_2 implements nm.n_2 {
             }
             // Balances U(1618982084) on both the reparse and reuse paths.
             composerImpl.t(false);
-            xq.s_2 node = (xq.s_2) remembered;
+            org.commonmark.node.Node node = (org.commonmark.node.Node) remembered;
             int fl = flags;
             // Bits 4 to 6 of fl move up to 7 to 9, 0x40 is always set, and fl's own bits 7 to 9
             // are dropped. Example: fl = 0x10 passes 0xc0.

@@ -254,11 +254,11 @@ public abstract class MarkdownRenderer2 {
             // Containers add nothing of their own and recurse into their children.
             renderChildren(builder, node);
 
-        } else if (node instanceof Heading) {
+        } else if (node instanceof BlockQuote) {
 
-            Heading heading = (Heading) node;
+            BlockQuote blockQuote = (BlockQuote) node;
             ComposableLambda headingContent = MarkdownComposables.headingContent;
-            builder.addInlineContent(new StateLambda(heading, 6), headingContent);
+            builder.addInlineContent(new StateLambda(blockQuote, 6), headingContent);
 
         } else if (node instanceof ThematicBreak) {
 
@@ -269,12 +269,13 @@ public abstract class MarkdownRenderer2 {
             // Both break kinds share one handler and emit the same output.
             ParseLambda.KIND_1.invoke(builder.textBuilder);
 
-        } else if (node instanceof BlockQuote) {
+        } else if (node instanceof Heading) {
 
-            BlockQuote blockquote = (BlockQuote) node;
-            ComposeLambda content = new ComposeLambda(blockquote, 14);
+            // The heading's content is drawn in the heading style for its level.
+            Heading heading = (Heading) node;
+            ComposeLambda content = new ComposeLambda(heading, 14);
             ComposableLambda composableLambda = new ComposableLambda(content, true, -212948069);
-            builder.addInlineContent(new StateLambda(blockquote, 5), composableLambda);
+            builder.addInlineContent(new StateLambda(heading, 5), composableLambda);
 
         } else if (node instanceof StrongEmphasis) {
 

@@ -81,7 +81,7 @@ import u0.f1_2;
 import u0.m3_2;
 
 import selection.SelectionToggleAction;
-import selection.SelectionViewModel;
+import members.UserSelectionViewModel;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -292,7 +292,7 @@ public final class WallComposables extends Lambda implements Function3 {
                     }
                 }
                 User user = (User) this.first;
-                AttendeeUiKt.UserItem(user, ((List) this.second).contains(user.id), new SelectionToggleAction((SelectionViewModel) this.third, user, 1), composer, 8, 0);
+                AttendeeUiKt.UserItem(user, ((List) this.second).contains(user.id), new SelectionToggleAction((UserSelectionViewModel) this.third, user, 1), composer, 8, 0);
                 return;
             }
             default: {

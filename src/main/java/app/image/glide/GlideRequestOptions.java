@@ -114,6 +114,21 @@ public final class GlideRequestOptions extends e8.b_2 {
         return (GlideRequestOptions)super.v(false);
     }
 
+    /** applyOptions under the short name the files call. */
+    public GlideRequestOptions C(e8.b_2 options) {
+        return applyOptions(options);
+    }
+
+    /** errorResource under the short name the files call. */
+    public GlideRequestOptions J(int errorId) {
+        return errorResource(errorId);
+    }
+
+    /** useAutomaticCache under the short name the files call. */
+    public GlideRequestOptions K() {
+        return useAutomaticCache();
+    }
+
     @Override
     public e8.b_2 a(e8.b_2 options) {
         return (GlideRequestOptions) super.a(options);

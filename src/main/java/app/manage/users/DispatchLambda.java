@@ -35,9 +35,9 @@ import kotlin.jvm.internal.Lambda;
 import mn.z_2;
 import app.ui6.za_2;
 import report.ReportViewModel;
-import app.types.a0_2;
-import app.types.c1_2;
-import app.types.e0_2;
+import to.a0_2;
+import to.c1_2;
+import to.e0_2;
 import u0.f1_2;
 import u0.m3_2;
 import app.search3.b0_2;
@@ -51,7 +51,7 @@ import ym.q1_2;
 import ym.x1_2;
 
 // Merged no-argument lambdas; the body run is selected by kind, with receiver and argument as captured values.
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends om.m_2 implements nm.a_2 {
     /**
      * kind picks the body in invoke. receiver and argument are cast according to kind, so a
      * mismatched pair throws ClassCastException only when invoked.
@@ -126,9 +126,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return ((po.m_2) data.b).e.i((q0_2) this.argument, (zn.f_2) data.c);
             }
             case 22: {
-                ro.h_2 classScope = (ro.h_2) this.receiver;
+                deserialized.DeserializedClass classScope = (deserialized.DeserializedClass) this.receiver;
                 po.f_2 loader = ((po.m_2) classScope.S.b).e;
-                xn.t_2 proto = (xn.t_2) this.argument;
+                protos.EnumEntryProto proto = (protos.EnumEntryProto) this.argument;
                 return bm.u_2.R2((Iterable) loader.d(classScope.d0, proto));
             }
             case 23: {
@@ -351,7 +351,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 g0_2 builtInsModule = builtIns.k();
                 xi.h_2.I(builtInsModule, "builtInsModule");
                 so.u_2 storage = (so.u_2) this.argument;
-                lh.e_2 computeSettings = new lh.e_2(builtIns, 25);
+                wall.ui.FilterLambda computeSettings = new wall.ui.FilterLambda(builtIns, 25);
                 return new dn.p_2(builtInsModule, storage, computeSettings);
             }
             case 13:
@@ -488,6 +488,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return strings;
             }
         }
+    }
+
+    /** The callers hold it as nm.a_2, whose g() is invoke(). */
+    @Override
+    public final Object g() {
+        return invoke();
     }
 
     public DispatchLambda(int kind, Object receiver, Object argument) {

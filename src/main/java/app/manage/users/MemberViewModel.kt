@@ -42,6 +42,7 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     internal val users = mutableStateOf<List<User>>(emptyList())
 
+    @JvmField
     val loading = u0.m1_2(false, androidx.compose.runtime.structuralEqualityPolicy())
 
     internal val searchText = u0.m1_2<String>("", androidx.compose.runtime.structuralEqualityPolicy())

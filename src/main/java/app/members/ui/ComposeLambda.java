@@ -125,7 +125,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					int fontStyle = style != null ? style.a : 0;
 					o2.l_2 synthesis = spanStyle.e;
 					int fontSynthesis = synthesis != null ? synthesis.a : 1;
-					fontValue = ((o2.g_2)fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+					fontValue = o2.g_2.of(fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
 					composerImpl.g0(fontValue);
 				}
 				composerImpl.t(false);
@@ -465,7 +465,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 			case 2: {
 				u0.q_2 composerImpl = (u0.q_2)second;
 				composerImpl.U(438406499);
-				x.e0_2 result = (x.e0_2)captured;
+				androidx.compose.animation.core.FiniteAnimationSpec result = (androidx.compose.animation.core.FiniteAnimationSpec)captured;
 				composerImpl.t(false);
 				return result;
 			}
@@ -631,7 +631,7 @@ public final class ComposeLambda extends om.m_2 implements nm.o_2 {
 					j2.e0_2 baseStyle = MarkdownStyles.headingTextStyle;
 					// The line height multiplier is 1.2142857142857142 when g is 1 and
 					// 1.0714285714285714 otherwise.
-					long lineHeight = xa.e_2.s0(8589934592L, (float)(((xq.j_2)captured).g == 1 ? 1.2142857142857142 : 1.0714285714285714));
+					long lineHeight = xa.e_2.s0(8589934592L, (float)(((org.commonmark.node.Heading)captured).getLevel() == 1 ? 1.2142857142857142 : 1.0714285714285714));
 					j2.e0_2 textStyle = new j2.e0_2(0L, lineHeight, o2.m_2.L, null, null, 0L, 0L, null, null, 0, 0L, 16777209);
 					u0.q_2 composerImpl = (u0.q_2)composer;
 					composerImpl.U(1775517917);

@@ -53,7 +53,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
     /**
      * This throws if group_id is missing from the saved state.
      */
-    val groupId: Long = savedStateHandle.get<Long>("group_id")!!
+    @JvmField val groupId: Long = savedStateHandle.get<Long>("group_id")!!
     val templateId: Long? = savedStateHandle["template_id"]
     val title: String? = savedStateHandle["title"]
     val type: Int? = savedStateHandle["type"]
@@ -80,8 +80,8 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
 
     val attachedFiles: List<AttachedFile> = savedStateHandle["ATTACHED_FILES"] ?: emptyList()
 
-    val hasMessage: Boolean = message != null
-    val isPublished: Boolean = message?.isPublished ?: false
+    @JvmField val hasMessage: Boolean = message != null
+    @JvmField val isPublished: Boolean = message?.isPublished ?: false
     val wallMessageApi: WallMessageApi = WallMessageApi()
     val putWallMessageApi: WallApiClient = WallApiClient()
     val dataApi: AgitApiFacade = AgitApiFacade(8)
@@ -90,7 +90,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
      */
     val user: User = AppPrefs.getUser()!!
 
-    val textState = mutableStateOf("")
+    @JvmField val textState = mutableStateOf("")
 
     // 발행되지 않은 예약 글이면 예약 시각, 읽을 수 없으면 내일
     val scheduledDateState = mutableStateOf(
@@ -119,10 +119,10 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
 
     var password: String? = savedStateHandle["password"]
 
-    val isNotifyState = mutableStateOf(false)
+    @JvmField val isNotifyState = mutableStateOf(false)
 
     // The mention being typed, and whether it is a team mention ("@@").
-    val mentionQuery = mutableStateOf<Pair<String, Boolean>?>(null)
+    @JvmField val mentionQuery = mutableStateOf<Pair<String, Boolean>?>(null)
 
     /**
      * Null queries are skipped. A query is searched only after 300 ms without change, and never
@@ -141,12 +141,12 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
     /**
      * A template exists only when the edited message has one.
      */
-    val templateState = mutableStateOf(
+    @JvmField val templateState = mutableStateOf(
         message?.takeIf { it.hasTemplate() }?.let { Template(it) }
     )
 
     // 기존 첨부 파일 처리를 위해
-    val attachmentsState = mutableStateOf<List<UploadedState>>(emptyList(), structuralEqualityPolicy())
+    @JvmField val attachmentsState = mutableStateOf<List<UploadedState>>(emptyList(), structuralEqualityPolicy())
 
     // 업로드가 끝난 첨부 파일
     val attachedFilesState = derivedStateOf {
@@ -155,7 +155,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
     }
 
     // 첨부에서 빠진 파일 id
-    val deleteAttachmentsState = mutableStateOf(emptySet<Long>())
+    @JvmField val deleteAttachmentsState = mutableStateOf(emptySet<Long>())
 
     /**
      * This is updated by a collector in viewModelScope, not synchronously. A read right after
@@ -167,7 +167,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
         }
     }
 
-    val watermarkState = mutableStateOf(true)
+    @JvmField val watermarkState = mutableStateOf(true)
 
     val wallMessageId: Long = message?.id ?: 0L
 
@@ -594,12 +594,12 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
     }
 
     // GroupLoad sets it once the group is loaded and, for an anonymous group, a password is at hand.
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     internal val groupLoader = GroupLoad(this)
 
     // The planet's watermark level, 0 when it could not be read.
-    val watermarkLevelState = mutableIntStateOf(0)
+    @JvmField val watermarkLevelState = mutableIntStateOf(0)
 
     fun setText(text: String) {
         textState.value = text
@@ -609,10 +609,12 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
         templateState.value = template as Template
     }
 
+    // The group's templates, as last loaded by getTemplates (the write screen's template button reads them).
+    @JvmField val templatesState = mutableStateOf<List<Template>>(emptyList())
+
     suspend fun getTemplates(): List<Template> {
-        val templates = mutableStateOf<List<Template>>(emptyList())
-        TemplateLoad(templates, this).load()
-        return templates.value
+        TemplateLoad(templatesState, this).load()
+        return templatesState.value
     }
 
     suspend fun loadOptions() {

@@ -53,6 +53,23 @@ public final class ToStringAppender {
         tl.m_2.y(composer, first, second, third, fourth);
     }
 
+    /** update under the name some files call it by (tl.m_2.u). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        update(hash, composer, value, block);
+    }
+
+    /** endGroups under the name some files call it by (tl.m_2.y). */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    /** rememberToggle under the name some files call it by. */
+    @SuppressWarnings("rawtypes")
+    public static nm.a_2 rememberLambda(int kind, MutableState state, Composer composer) {
+        return rememberToggle(kind, state, composer);
+    }
+
     /** builder.append(value).append(end): the tail of a message built in place. */
     public static StringBuilder appendAndBuild(StringBuilder builder, String value, char end) {
         builder.append(value);

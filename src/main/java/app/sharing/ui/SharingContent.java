@@ -2,7 +2,7 @@ package app.sharing.ui;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.callbacks.ActivityCallback;
+import account.prefs.StateLambda;
 import kotlin.jvm.internal.Lambda;
 import zi.DialogKt;
 import app.feedback.members.AgitUtils;
@@ -52,7 +52,7 @@ public final class SharingContent extends Lambda implements Function2 {
                 return;
             }
         }
-        ActivityCallback activityCallback = new ActivityCallback(this.activity, 24);
+        StateLambda activityCallback = new StateLambda(this.activity, 24);
         AgitUtils.showGroupDeleteConfirm((SharingViewModel) this.activity.viewModel.getValue(), activityCallback, composer, 0x08);
         ViewModelLazy viewModel = this.activity.viewModel;
         SharingViewModel value = (SharingViewModel) viewModel.getValue();

@@ -342,6 +342,7 @@ abstract class UiHelpers : i1_2 {
         }
 
         @JvmStatic
+        @JvmName("findHashSegment")
         fun extractToken(uri: Uri): String? {
             val isAgit = isAgitUri(uri)
             var token: String? = null
@@ -580,6 +581,7 @@ abstract class UiHelpers : i1_2 {
         }
 
         @JvmStatic
+        @JvmName("isInviteLink")
         fun hasToken(uri: Uri): Boolean {
             if (isAgitUri(uri)) {
                 val pathSegments = uri.pathSegments
@@ -2184,7 +2186,7 @@ abstract class UiHelpers : i1_2 {
         fun PreviewContent(composer: u0.m_2, changed: Int) = defaultSection(composer, changed)
 
         @JvmStatic
-        fun PartyScreen(composer: u0.m_2, changed: Int) = messagesScreen(composer, changed)
+        fun PartyScreen(composer: androidx.compose.runtime.Composer, changed: Int) = messagesScreen(runtime.ComposerImpl.wrap(composer), changed)
 
         @JvmStatic
         fun GroupHistoryItem(modifier: g1.q_2?, history: GroupHistory, composer: u0.m_2, changed: Int, defaults: Int) =

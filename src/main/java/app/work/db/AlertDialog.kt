@@ -47,6 +47,12 @@ fun SettingDescription(modifier: Modifier? = Modifier, highlight: Boolean = fals
     }
 }
 
+/** SettingDescription as the files call it: the text first, then highlight, modifier and content. */
+@Composable
+fun titledContent(text: String, highlight: Boolean = false, modifier: Modifier? = Modifier, content: Function2<Any?, Any?, Any?>? = null) {
+    SettingDescription(modifier, highlight, text, content)
+}
+
 /** A clickable setting row: icon, title and, at its end, the trailing content. */
 @Composable
 fun SettingItem(
@@ -119,4 +125,79 @@ fun TitledDialog(title: String, content: Function2<*, *, *>? = null) {
 @Composable
 fun dialogButton(label: String, onClick: nm.a_2) {
     androidx.compose.material3.TextButton(onClick = { onClick.g() }) { Text(label) }
+}
+
+/** A dialog's title text, under the name its Java callers use (ComposableScreen kind 0). */
+@Suppress("UNCHECKED_CAST")
+fun dialogTitle(changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
+    (dialogText as (String, Int, androidx.compose.runtime.Composer, Int) -> Unit)(text, 0, runtime.ComposerImpl.unwrap(composer), 0)
+
+/** A dialog's message text (ComposableScreen kind 3). */
+@Suppress("UNCHECKED_CAST")
+fun dialogMessage(changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
+    (dialogText as (String, Int, androidx.compose.runtime.Composer, Int) -> Unit)(text, 1, runtime.ComposerImpl.unwrap(composer), 0)
+
+/** A dialog's description line under its message (ComposableScreen kind 10). */
+@Suppress("UNCHECKED_CAST")
+fun dialogDescription(changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
+    (dialogText as (String, Int, androidx.compose.runtime.Composer, Int) -> Unit)(text, 2, runtime.ComposerImpl.unwrap(composer), 0)
+
+private val dialogText: @Composable (String, Int) -> Unit = { text, kind ->
+    when (kind) {
+        0 -> Text(text, Modifier.padding(bottom = 12.dp), style = MaterialTheme.typography.titleMedium)
+        1 -> Text(text, style = MaterialTheme.typography.bodyMedium)
+        else -> Text(text, Modifier.padding(top = 8.dp), color = colorResource(R.color.text_desc), fontSize = 13.sp)
+    }
+}
+
+/**
+ * A one-button error dialog: the generic error message, whose OK and dismissal run
+ * onDismissRequest (ScreenComposable kind 12 redraws it).
+ */
+@Suppress("UNCHECKED_CAST")
+fun showAlertDialog(onDismissRequest: nm.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    (errorDialog as (nm.a_2, androidx.compose.runtime.Composer, Int) -> Unit)(onDismissRequest, runtime.ComposerImpl.unwrap(composer), 0)
+
+/** content, a composable lambda, in the app's theme (ComposableWrapperLambda kind 2 redraws it). */
+@Suppress("UNCHECKED_CAST")
+fun showAlertDialog(content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    (themedContent as (Function2<Any?, Any?, Any?>, androidx.compose.runtime.Composer, Int) -> Unit)(content, runtime.ComposerImpl.unwrap(composer), 0)
+
+private val errorDialog: @Composable (nm.a_2) -> Unit = { onDismissRequest ->
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismissRequest.g() },
+        confirmButton = { dialogButton(androidx.compose.ui.res.stringResource(R.string.txt_ok), onDismissRequest) },
+        text = { Text(androidx.compose.ui.res.stringResource(R.string.default_error_message)) },
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+private val themedContent: @Composable (Function2<Any?, Any?, Any?>) -> Unit = { content ->
+    app.theme.AppTheme(content = content as (@Composable () -> Unit))
+}
+
+/**
+ * foundation's LazyLayoutPrefetcher (ComposeContent kind 0 restarts it). Since foundation 1.7 the
+ * LazyLayoutPrefetchState schedules its own prefetches, so nothing is left to compose here.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun queryCategoryContent(prefetchState: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState, itemContentFactory: Any, subcomposeLayoutState: androidx.compose.ui.layout.SubcomposeLayoutState) {
+}
+
+/**
+ * A dialog that only shows a progress indicator while a screen waits for work (util.LoadingDialog's
+ * Compose form); it cannot be dismissed. ScreenRouter kind 2 restarts it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun AlertDialog(composer: androidx.compose.runtime.Composer, changed: Int) =
+    (loadingDialog as (androidx.compose.runtime.Composer, Int) -> Unit)(runtime.ComposerImpl.unwrap(composer), 0)
+
+private val loadingDialog: @Composable () -> Unit = {
+    Dialog(
+        onDismissRequest = {},
+        properties = androidx.compose.ui.window.DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
+    ) {
+        androidx.compose.material3.CircularProgressIndicator()
+    }
 }

@@ -633,7 +633,7 @@ public final class DataHolder
   public final void setData(final Boolean value) {
     xi.h_2.J(value, "data");
     final b2_2 stateFlow = (b2_2)(h1_2)this.first;
-    final Integer count = ((Number)((Pair)stateFlow.getValue()).H).intValue() + 1;
+    final Integer count = ((Number)((Pair)stateFlow.getValue()).getFirst()).intValue() + 1;
     stateFlow.l(new Pair<>(count, value));
   }
 }

@@ -34,4 +34,14 @@ public final class a_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The receiver null check that R8 leaves where it removed a call on a type with no implementation. */
+    public static void s(Object receiver) {
+        java.util.Objects.requireNonNull(receiver);
+    }
+
+    /** The same receiver null check, in the form R8 leaves before a call it removed ahead of "throw null". */
+    public static void q(Object receiver) {
+        java.util.Objects.requireNonNull(receiver);
+    }
 }

@@ -24,6 +24,10 @@ object a_2 {
     @JvmStatic
     fun m(): q_2 = q_2.wrap(Modifier.height(IntrinsicSize.Min))
 
+    /** modifier.width(IntrinsicSize.Max), from IntrinsicKt */
+    @JvmStatic
+    fun x(modifier: Modifier?): q_2 = q_2.wrap((modifier ?: Modifier).width(IntrinsicSize.Max))
+
     private class BoxCall(
         val modifier: Modifier, val alignment: androidx.compose.ui.Alignment, val propagateMinConstraints: Boolean,
         val content: Function3<*, *, *, *>,
@@ -99,6 +103,15 @@ object a_2 {
     /** calculateStartPadding, in dp */
     @JvmStatic
     fun h(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
+
+    /** g and h for the files' own name of the direction (v2.l_2) */
+    @JvmStatic
+    fun g(padding: PaddingValues, layoutDirection: v2.l_2): Float =
+        g(padding, if (layoutDirection == v2.l_2.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr)
+
+    @JvmStatic
+    fun h(padding: PaddingValues, layoutDirection: v2.l_2): Float =
+        h(padding, if (layoutDirection == v2.l_2.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr)
 
     /** offset { } */
     @JvmStatic

@@ -54,6 +54,10 @@ object c_2 {
     fun p(modifier: Modifier?, min: Float, max: Float, defaults: Int): q_2 =
         q_2.wrap((modifier ?: Modifier).widthIn(dp(min, defaults, 1), dp(max, defaults, 2)))
 
+    /** defaultMinSize(minWidth, minHeight), both given */
+    @JvmStatic
+    fun a(modifier: Modifier?, minWidth: Float, minHeight: Float): q_2 = f(modifier, minWidth, minHeight, 0)
+
     /** defaultMinSize(minWidth, minHeight) */
     @JvmStatic
     fun f(modifier: Modifier?, minWidth: Float, minHeight: Float, defaults: Int): q_2 =
@@ -68,4 +72,8 @@ object c_2 {
     @JvmStatic
     fun r(modifier: Modifier?, align: Alignment, defaults: Int): q_2 =
         q_2.wrap((modifier ?: Modifier).wrapContentSize(if (defaults and 1 != 0) Alignment.Center else align))
+
+    /** wrapContentWidth() with its defaults (centered horizontally) */
+    @JvmStatic
+    fun s(modifier: Modifier?): q_2 = q_2.wrap((modifier ?: Modifier).wrapContentWidth())
 }

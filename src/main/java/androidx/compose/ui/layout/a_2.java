@@ -28,4 +28,9 @@ public final class a_2 {
     public static g1.q_2 h(Modifier modifier, Object layoutId) {
         return g1.q_2.wrap(LayoutIdKt.layoutId(modifier, layoutId));
     }
+
+    /** onGloballyPositioned */
+    public static g1.q_2 j(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return g1.q_2.wrap(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(g1.q_2.unwrap(modifier), onGloballyPositioned));
+    }
 }

@@ -86,7 +86,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
      * Must stay lazy. resultExtras is initialized further down, so an eager initializer would read
      * it before it is set.
      */
-    private val messageAdapter: ThreadAdapter by lazy { ThreadAdapter(resultExtras, 1, this) }
+    val messageAdapter: ThreadAdapter by lazy { ThreadAdapter(resultExtras, 1, this) }
 
     val viewModel: ThreadViewModel by viewModels()
 
@@ -97,6 +97,11 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
     val binding: ActivityThreadBinding by lazy { ThreadActivityFactory(this, 1).g() as ActivityThreadBinding }
 
     private val composeView by lazy { findViewById<ComposeView>(R.id.compose_view) }
+
+    // The file download of the thread's attachments (storage permission first), built with the
+    // activity like WallMessageListFragment's loader.
+    @JvmField
+    val subscription = app.agit.support.DownloadUtil.toDownloadSizeState(app.agit.support.PermissionHostAdapter(this))
 
     /**
      * Built once when the activity object is created, so a single download launcher is registered
@@ -601,6 +606,11 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
     }
 
     companion object {
+        // The thread-intent helper read from the companion (HttpUtils kind 0: createIntent opens a
+        // thread of a group).
+        @JvmField
+        val EMPTY_PARAMS = app.thread.HttpUtils(0)
+
         private fun showConfirmDialog(activity: ThreadActivity, titleId: Int, action: () -> Unit) {
             AlertDialog.Builder(activity)
                 .setTitle(android.R.string.dialog_alert_title)

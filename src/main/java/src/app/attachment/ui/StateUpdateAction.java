@@ -31,9 +31,9 @@ public final class StateUpdateAction extends om.m_2 implements nm.k_2 {
             default:
                 // A non-String argument throws ClassCastException here.
                 String str = (String) obj;
-                hp.n1_2 emitter = viewModel.scrollEvents;
+                kotlinx.coroutines.flow.MutableSharedFlow emitter = viewModel.scrollEvents;
                 xi.h_2.F(str);
-                emitter.h(new ShowSnackBar(str));
+                emitter.tryEmit(new ShowSnackBar(str));
                 return Unit.INSTANCE;
         }
     }

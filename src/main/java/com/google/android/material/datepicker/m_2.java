@@ -4,6 +4,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
+import app.write.AttachButtonHolder;
+
 import io.reactivex.schedulers.Schedulers;
 
 import app.agit.viewmodel.PollMessageItem;
@@ -44,6 +48,21 @@ public final class m_2 implements View.OnClickListener {
                         .subscribeOn(Schedulers.io())
                         .observeOn(zk.c_2.a())
                         .subscribe(poll.pollSignal::g, error -> ErrorHandler.handleThrowable((Throwable) error));
+                return;
+            }
+            case 8: {
+                // An attach button of the write screen: attaches its item, or, once the item is
+                // attached, asks with the button's cancel message whether to remove it.
+                AttachButtonHolder holder = (AttachButtonHolder) target;
+                if (Boolean.TRUE.equals(holder.onAddAction.invoke())) {
+                    new AlertDialog.Builder(holder.activity)
+                            .setMessage(holder.index)
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> holder.onChooseAction.invoke())
+                            .setNegativeButton(android.R.string.cancel, null)
+                            .show();
+                } else {
+                    holder.onRemoveAction.invoke();
+                }
                 return;
             }
             default:

@@ -371,6 +371,9 @@ class SigninActivity : r_2() {
     }
 
     companion object {
+        // The index that the screen's callbacks read before they act.
+        const val DEFAULT_INDEX = 0
+
         @JvmStatic
         fun handleSigninEvent(signinActivity: SigninActivity, event: SigninEvent) {
             signinActivity.handleSigninEvent(event)

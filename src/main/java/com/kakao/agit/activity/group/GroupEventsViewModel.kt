@@ -31,7 +31,7 @@ class GroupEventsViewModel(
      * Calendar is mutable, so neverEqualPolicy makes every assignment notify readers, even when
      * the same instance is set again.
      */
-    val calendarState = mutableStateOf(Calendar.getInstance(), neverEqualPolicy())
+    @JvmField val calendarState = mutableStateOf(Calendar.getInstance(), neverEqualPolicy())
     /**
      * Recomputed whenever calendarState is assigned; shows month and year without the day.
      */

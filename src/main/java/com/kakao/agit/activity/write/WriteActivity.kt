@@ -587,5 +587,9 @@ class WriteActivity : BaseActivity() {
     companion object Flags {
         const val DEFAULT_FLAG = 0
         const val Companion = 0
+
+        /** The template sheet of the screen, offering the given templates. */
+        @JvmStatic
+        fun showTemplateSheet(activity: WriteActivity, templates: List<Any>) = activity.showTemplateDialog(templates)
     }
 }

@@ -37,7 +37,7 @@ import kl.u0_2;
 
 import ll.c_2;
 
-import app.agit.viewmodel.ResultMapper;
+import mapping.ResultMapper;
 
 import ordering.SuggestionComparator;
 

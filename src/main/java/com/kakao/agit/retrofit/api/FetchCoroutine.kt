@@ -10,3 +10,12 @@ import app.network2.ApiFactory
 suspend fun CoroutineScope.fetchCoroutine(): AgreementsResult {
     return ApiFactory.commonApi.getAgreements()
 }
+
+/**
+ * The agreements fetch as a suspend block with its kind, the form Java launches it in (UserActivity
+ * runs kind 2 through rxSingle); every kind runs fetchCoroutine.
+ */
+class FetchCoroutine(val kind: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> AgreementsResult {
+    override suspend fun invoke(scope: CoroutineScope): AgreementsResult = scope.fetchCoroutine()
+}

@@ -8,7 +8,7 @@ import account.prefs.AccountStoreHolder
 import kotlinx.coroutines.launch
 import app.account.FetchDeactivateAgreementAction
 
-class DeleteAccountViewModel(context: Context) : ViewModel() {
+class DeleteAccountViewModel(context: Context) : androidx.lifecycle.g1_2() {
     /**
      * Throws if AccountStoreHolder holds no store. Evaluates to false when infoPref has no value.
      */

@@ -15,7 +15,7 @@ import io.agit.R
 
 class SharingActivity : BaseActivity() {
 
-    val viewModel: ViewModelLazy<SharingViewModel> = ViewModelLazy(
+    @JvmField val viewModel: ViewModelLazy<SharingViewModel> = ViewModelLazy(
         viewModelClass = SharingViewModel::class,
         storeProducer = { viewModelStore },
         factoryProducer = { defaultViewModelProviderFactory },

@@ -1,0 +1,5 @@
+package en;
+
+/** Joins kotlin-reflect's descriptors.DeclarationDescriptor. */
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+package mo;
+
+/** Joins kotlin-reflect's resolve.scopes.MemberScope. */
+public interface o_2 {
+}

@@ -1,0 +1,13 @@
+package ph
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import io.agit.R
+
+/** The label of a form's top bar button (GroupScreenLambda variant 2): a is "confirm". */
+object d_2 {
+    @JvmField
+    val a: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.confirm)) }
+}

@@ -1,0 +1,5 @@
+package pn;
+
+/** Joins kotlin-reflect's load.java.lazy.TypeParameterResolver. */
+public interface h_2 {
+}

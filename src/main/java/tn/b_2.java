@@ -1,0 +1,5 @@
+package tn;
+
+/** Joins kotlin-reflect's load.java.structure.JavaAnnotationArgument. */
+public interface b_2 {
+}

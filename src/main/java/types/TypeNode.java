@@ -1,0 +1,5 @@
+package types;
+
+/** Joins kotlin-reflect's types.model.KotlinTypeMarker: the wrappers of a type. */
+public interface TypeNode {
+}

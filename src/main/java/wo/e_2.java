@@ -1,0 +1,5 @@
+package wo;
+
+/** Joins kotlin-reflect's types.model.KotlinTypeMarker (what a type refiner refines). */
+public interface e_2 {
+}
