@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import runtime.asFunction
 
 /** The app's shared composables that the files call under this name. */
 object AnalyticsSender {
@@ -131,7 +132,7 @@ object AnalyticsSender {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun sectionTitle(changed: Int, composer: androidx.compose.runtime.Composer, title: String) {
-        (sectionTitle as (String, androidx.compose.runtime.Composer, Int) -> Unit)(title, composer, 0)
+        sectionTitle.asFunction<(String, androidx.compose.runtime.Composer, Int) -> Unit>()(title, composer, 0)
     }
 
     /** A chip that runs onClick: label as its text. */

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.animation.core.AnimateAsStateKt's animateDpAsState: the target in dp, the
@@ -26,7 +27,7 @@ object DpAnimations {
         target: Float, spec: AnimationSpec<Dp>?, label: String, composer: Composer, changed: Int, defaults: Int,
     ): State<Dp> {
         val call = DpCall(target.dp, if (defaults and 2 == 0) spec else null, label)
-        return (animate as (DpCall, Composer, Int) -> State<Dp>)(call, runtime.ComposerImpl.unwrap(composer), 0)
+        return animate.asFunction<(DpCall, Composer, Int) -> State<Dp>>()(call, runtime.ComposerImpl.unwrap(composer), 0)
     }
 
     /** animateDpAsState(target, spec): the state holds the size boxed (units.Dp). */

@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Joins androidx.compose.runtime.internal.ComposableLambdaImpl (final in the library): a
@@ -61,10 +63,16 @@ public class a_2 implements nm.n_2, nm.o_2, nm.p_2 {
         return invoke(p1, p2, composer, changed);
     }
 
-    private static final class Block implements Function2, Function3, Function4 {
+    /**
+     * A Lambda of the files' block's arity: ComposableLambdaImpl calls its block through an `as` to
+     * the function type of that arity, whose check reads the arity of a Lambda.
+     */
+    private static final class Block extends Lambda implements Function2, Function3, Function4 {
         private final Object block;
 
         Block(Object block) {
+            super(block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4);
             this.block = block;
         }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.animation.SingleValueAnimationKt's animateColorAsState: the target as a
@@ -21,7 +22,7 @@ object ColorAnimations {
 
     @JvmStatic
     fun animateColor(target: Long, spec: AnimationSpec<Color>, composer: Composer, changed: Int): runtime.StateImpl<graphics.Color> {
-        val real = (animate as (ColorCall, Composer, Int) -> State<Color>)(ColorCall(target, spec), runtime.ComposerImpl.unwrap(composer), 0)
+        val real = animate.asFunction<(ColorCall, Composer, Int) -> State<Color>>()(ColorCall(target, spec), runtime.ComposerImpl.unwrap(composer), 0)
         return object : runtime.StateImpl<graphics.Color> {
             override val value: graphics.Color
                 get() = graphics.Color(real.value.value.toLong())

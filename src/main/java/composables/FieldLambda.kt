@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
 import app.compose.ActivityLauncher
+import runtime.asFunction
 
 /**
  * Slot contents of text fields, by kind: 3 the trailing icon of the search bar (ComposeSupport.SearchBar):
@@ -30,7 +31,7 @@ class FieldLambda(
 ) : om.m_2(2), nm.n_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
-            3 -> (trailing as (MutableState<String>, ActivityLauncher, Composer, Int) -> Unit)(
+            3 -> trailing.asFunction<(MutableState<String>, ActivityLauncher, Composer, Int) -> Unit>()(
                 a as MutableState<String>, d as ActivityLauncher, runtime.ComposerImpl.unwrap(composer as Composer), 0
             )
             else -> throw IllegalStateException("Unknown kind $kind")

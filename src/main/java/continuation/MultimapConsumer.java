@@ -2,7 +2,7 @@ package continuation;
 
 import com.google.common.collect.Multimap;
 
-import app.functions.ValueConsumer;
+import consumers.ValueConsumer;
 
 import logging.LogProvider;
 

@@ -6,6 +6,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.coroutines.flow.Flow
+import runtime.asFunction
 
 /** Joins androidx.paging.compose.LazyPagingItemsKt: a is collectAsLazyPagingItems(). */
 @Suppress("UNCHECKED_CAST")
@@ -14,5 +15,5 @@ object h_2 {
 
     @JvmStatic
     fun a(flow: Flow<PagingData<*>>, composer: Composer): c_2 =
-        c_2((collect as (Flow<PagingData<Any>>, Composer, Int) -> LazyPagingItems<Any>)(flow as Flow<PagingData<Any>>, composer, 0))
+        c_2(collect.asFunction<(Flow<PagingData<Any>>, Composer, Int) -> LazyPagingItems<Any>>()(flow as Flow<PagingData<Any>>, composer, 0))
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.group.GroupMembersViewModel
 import app.group.MemberToggleAction
 import com.kakao.agit.model.User
+import runtime.asFunction
 
 /**
  * An item of the member picker's row of selected members (kind 13): the member's name, and a tap
@@ -26,7 +27,7 @@ class ThreadActivityCompanion(
     private val viewModel: Any,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (chip as (ThreadActivityCompanion, Composer, Int) -> Unit)(this, composer, 0)
+        chip.asFunction<(ThreadActivityCompanion, Composer, Int) -> Unit>()(this, composer, 0)
     }
 
     @Composable

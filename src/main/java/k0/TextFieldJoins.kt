@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
+import runtime.asFunction
 
 /**
  * Runs foundation's text field core (CoreTextField, internal there) for om.l_2.c through the public
@@ -78,6 +79,6 @@ object TextFieldJoins {
             value, onValueChange, modifier ?: Modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
             cursorBrush, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox,
         )
-        (field as (Call, Composer, Int) -> Unit)(call, runtime.ComposerImpl.unwrap(composer), 0)
+        field.asFunction<(Call, Composer, Int) -> Unit>()(call, runtime.ComposerImpl.unwrap(composer), 0)
     }
 }

@@ -35,7 +35,8 @@ class p1_2(@JvmField val real: KeyboardOptions) {
         @JvmField
         val e = p1_2(KeyboardOptions.Default)
 
-        private fun capitalization(value: Int) = when (value) {
+        /** The library's capitalization for its int value (ImeOptions reads it too). */
+        internal fun capitalization(value: Int) = when (value) {
             0 -> KeyboardCapitalization.None
             1 -> KeyboardCapitalization.Characters
             2 -> KeyboardCapitalization.Words
@@ -43,7 +44,7 @@ class p1_2(@JvmField val real: KeyboardOptions) {
             else -> KeyboardCapitalization.Unspecified
         }
 
-        private fun imeAction(value: Int) = when (value) {
+        internal fun imeAction(value: Int) = when (value) {
             0 -> ImeAction.None
             1 -> ImeAction.Default
             2 -> ImeAction.Go

@@ -21,6 +21,7 @@ import attendees.AttendeesSearchViewModel
 import com.kakao.agit.model.Member
 import io.agit.R
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * The body of the attendee search screen (kind 14): the keyword field, then the members whose
@@ -35,7 +36,7 @@ class ScreenContentLambda(
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (ScreenContentLambda, PaddingValues, Composer, Int) -> Unit)(this, padding, composer, 0)
+        content.asFunction<(ScreenContentLambda, PaddingValues, Composer, Int) -> Unit>()(this, padding, composer, 0)
     }
 
     private companion object {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import runtime.asFunction
 
 /**
  * Composed modifier factories, by kind: 1 the entered-code row of ComposeSupport.NorvodexSettingsScreen,
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.dp
 class p0(private val kind: Int, private val b: Boolean) : om.m_2(3), nm.o_2 {
     override fun r(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         1 -> g1.q_2.wrap(
-            (shake as (Modifier, Boolean, Composer, Int) -> Modifier)(p1 as Modifier, b, runtime.ComposerImpl.unwrap(p2 as Composer), 0)
+            shake.asFunction<(Modifier, Boolean, Composer, Int) -> Modifier>()(p1 as Modifier, b, runtime.ComposerImpl.unwrap(p2 as Composer), 0)
         )
         else -> throw IllegalStateException("Unknown kind $kind")
     }

@@ -5,6 +5,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.ButtonDefaults: contentPadding, and buttonColors with packed
@@ -27,6 +28,6 @@ object ButtonDefaults {
     ): ButtonColors {
         fun color(bit: Int, value: Long) = if (defaults and (1 shl bit) == 0) Color(value.toULong()) else Color.Unspecified
         val call = Colors(color(0, containerColor), color(1, contentColor), color(2, disabledContainerColor), color(3, disabledContentColor))
-        return (colors as (Colors, Composer, Int) -> ButtonColors)(call, composer, 0)
+        return colors.asFunction<(Colors, Composer, Int) -> ButtonColors>()(call, composer, 0)
     }
 }

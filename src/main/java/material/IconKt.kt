@@ -1,37 +1,20 @@
 package material
 
-import androidx.compose.material3.Icon
-import androidx.compose.material3.LocalContentColor
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Joins androidx.compose.material3.IconKt's Icon(ImageVector, ...): the icon (the files' q1.f_2 or a
  * library ImageVector), the tint as a packed color, then the composer, the changed flags and the
- * defaults mask (bit 2 leaves the modifier, bit 3 the tint at its default).
+ * defaults mask (bit 2 leaves the modifier, bit 3 the tint at its default); app.ui6.d5_2.b draws it.
  */
-@Suppress("UNCHECKED_CAST")
 object IconKt {
-    private class IconCall(val imageVector: ImageVector, val contentDescription: String?, val modifier: Modifier, val tint: Color?)
-
-    private val icon: @Composable (IconCall) -> Unit = { call ->
-        Icon(call.imageVector, call.contentDescription, call.modifier, call.tint ?: LocalContentColor.current)
-    }
-
     @JvmStatic
     fun Icon(
         imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long,
         composer: Composer, changed: Int, defaults: Int,
-    ) {
-        val call = IconCall(
-            (imageVector as? q1.f_2)?.real ?: imageVector as ImageVector,
-            contentDescription,
-            if (defaults and 4 == 0 && modifier != null) modifier else Modifier,
-            if (defaults and 8 == 0) Color(tint.toULong()) else null,
-        )
-        (icon as (IconCall, Composer, Int) -> Unit)(call, composer, 0)
-    }
+    ) = app.ui6.d5_2.b(
+        (imageVector as? q1.f_2)?.real ?: imageVector as ImageVector, contentDescription, modifier, tint, composer, changed, defaults,
+    )
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.ListItemKt: listItem is ListItem(headlineContent, modifier, overlineContent,
@@ -65,6 +66,6 @@ object ListItems {
             if (given(7)) Dp(tonalElevation) else null,
             if (given(8)) Dp(shadowElevation) else null,
         )
-        (item as (Call, Composer, Int) -> Unit)(call, composer, 0)
+        item.asFunction<(Call, Composer, Int) -> Unit>()(call, composer, 0)
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3's SearchBar, taking the files' composable lambdas (c1.a_2) for
@@ -38,7 +39,7 @@ object PanelKt {
         val trailingIcon: (@Composable () -> Unit)? =
             if (c.trailingIcon == null) null else { { (c.trailingIcon as (Composer, Int) -> Any?)(currentComposer, 0) } }
         val content: @Composable ColumnScope.() -> Unit = {
-            (c.content as (Any?, Composer, Int) -> Any?)(this, currentComposer, 0)
+            c.content.asFunction<(Any?, Composer, Int) -> Any?>()(this, currentComposer, 0)
         }
         SearchBar(
             query = c.query,
@@ -67,6 +68,6 @@ object PanelKt {
             onActiveChange as (Boolean) -> Unit, modifier ?: Modifier, if (defaults and 64 != 0) true else enabled,
             placeholder, leadingIcon, trailingIcon, content,
         )
-        (panel as (Call, Composer, Int) -> Unit)(call, composer, 0)
+        panel.asFunction<(Call, Composer, Int) -> Unit>()(call, composer, 0)
     }
 }

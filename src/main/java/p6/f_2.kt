@@ -39,6 +39,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
+import runtime.asFunction
 
 /**
  * Joins kotlinx.coroutines.flow.FlowKt (l0 distinctUntilChanged, k0 debounce, t0 filterNotNull,
@@ -94,7 +95,7 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun B(text: String, trailing: Any?, composer: Composer, changed: Int, defaults: Int) {
-        (title as (String, Any?, Composer, Int) -> Unit)(text, if (defaults and 2 != 0) null else trailing, composer, 0)
+        title.asFunction<(String, Any?, Composer, Int) -> Unit>()(text, if (defaults and 2 != 0) null else trailing, composer, 0)
     }
 
     private val settingValue: @Composable (String?, Boolean, String, Modifier) -> Unit = { value, on, description, modifier ->
@@ -113,7 +114,7 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun t(value: String?, on: Boolean, description: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
-        (settingValue as (String?, Boolean, String, Modifier, Composer, Int) -> Unit)(
+        settingValue.asFunction<(String?, Boolean, String, Modifier, Composer, Int) -> Unit>()(
             value, on, description, if (defaults and 8 != 0 || modifier == null) Modifier else modifier, runtime.ComposerImpl.unwrap(composer), 0)
     }
 
@@ -133,7 +134,7 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun z(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String) {
-        (sectionHeader as (String, Modifier, Composer, Int) -> Unit)(
+        sectionHeader.asFunction<(String, Modifier, Composer, Int) -> Unit>()(
             text, if (defaults and 2 != 0 || modifier == null) Modifier else modifier, runtime.ComposerImpl.unwrap(composer), 0)
     }
 
@@ -145,7 +146,7 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(text: String, icon: Int, onClick: nm.a_2, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
-        (menuItem as (String, Int, nm.a_2, Modifier, Composer, Int) -> Unit)(
+        menuItem.asFunction<(String, Int, nm.a_2, Modifier, Composer, Int) -> Unit>()(
             text, icon, onClick, if (defaults and 8 != 0 || modifier == null) Modifier else modifier, runtime.ComposerImpl.unwrap(composer), 0)
     }
 
@@ -164,7 +165,7 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun o(title: String, editVisible: Boolean, onEdit: nm.a_2, composer: Composer, changed: Int) {
-        (editableTitle as (String, Boolean, nm.a_2, Composer, Int) -> Unit)(title, editVisible, onEdit, runtime.ComposerImpl.unwrap(composer), 0)
+        editableTitle.asFunction<(String, Boolean, nm.a_2, Composer, Int) -> Unit>()(title, editVisible, onEdit, runtime.ComposerImpl.unwrap(composer), 0)
     }
 
     private val changeOtpButton: @Composable (nm.a_2) -> Unit = { onClick ->
@@ -175,7 +176,7 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun K(onClick: nm.a_2, composer: Composer, changed: Int) {
-        (changeOtpButton as (nm.a_2, Composer, Int) -> Unit)(onClick, runtime.ComposerImpl.unwrap(composer), 0)
+        changeOtpButton.asFunction<(nm.a_2, Composer, Int) -> Unit>()(onClick, runtime.ComposerImpl.unwrap(composer), 0)
     }
 
     /** The app's back button of a top bar: the back arrow; a tap goes back in the screen's activity. */
@@ -209,7 +210,7 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun q(enabled: Boolean, onInput: nm.k_2, onDelete: nm.a_2, composer: Composer, changed: Int, defaults: Int) {
-        (keypad as (Boolean, nm.k_2, nm.a_2, Composer, Int) -> Unit)(enabled, onInput, onDelete, runtime.ComposerImpl.unwrap(composer), 0)
+        keypad.asFunction<(Boolean, nm.k_2, nm.a_2, Composer, Int) -> Unit>()(enabled, onInput, onDelete, runtime.ComposerImpl.unwrap(composer), 0)
     }
 
     private val dots: @Composable (Modifier, String) -> Unit = { modifier, code ->
@@ -225,7 +226,7 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun codeDots(modifier: Modifier, code: String, composer: Composer) {
-        (dots as (Modifier, String, Composer, Int) -> Unit)(modifier, code, runtime.ComposerImpl.unwrap(composer), 0)
+        dots.asFunction<(Modifier, String, Composer, Int) -> Unit>()(modifier, code, runtime.ComposerImpl.unwrap(composer), 0)
     }
 
     private val pagedBox: @Composable (Modifier, h5.c_2, Any?, Any) -> Unit = { modifier, items, onRefreshed, content ->
@@ -255,7 +256,7 @@ object f_2 {
     @JvmStatic
     fun s(modifier: Modifier?, items: h5.c_2, unused: Any?, onRefreshed: nm.k_2?, content: Any, composer: Composer, changed: Int, defaults: Int) {
         val resolved = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
-        (pagedBox as (Modifier, h5.c_2, Any?, Any, Composer, Int) -> Unit)(
+        pagedBox.asFunction<(Modifier, h5.c_2, Any?, Any, Composer, Int) -> Unit>()(
             resolved, items, if (defaults and 8 != 0) null else onRefreshed, content, runtime.ComposerImpl.unwrap(composer), 0
         )
     }
@@ -305,5 +306,5 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun g1(listState: d0.i0_2, onMove: nm.n_2, composer: Composer): wall.ui.ReorderState =
-        (reorderState as (d0.i0_2, nm.n_2, Composer, Int) -> wall.ui.ReorderState)(listState, onMove, runtime.ComposerImpl.unwrap(composer), 0)
+        reorderState.asFunction<(d0.i0_2, nm.n_2, Composer, Int) -> wall.ui.ReorderState>()(listState, onMove, runtime.ComposerImpl.unwrap(composer), 0)
 }

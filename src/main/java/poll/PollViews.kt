@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.kakao.agit.model.Content
 import io.agit.R
+import runtime.asFunction
 
 /**
  * The poll attached to a message card (PollContent): its title, then each choice with its number of votes. Called
@@ -37,6 +38,6 @@ object PollViews {
     @JvmStatic
     fun PollContent(modifier: Modifier?, content: Content, composer: Composer, changed: Int, defaults: Int) {
         val resolved = if (defaults and 1 == 0 && modifier != null) g1.q_2.unwrap(modifier) else Modifier
-        (poll as (Modifier, Content, Composer, Int) -> Unit)(resolved, content, composer, 0)
+        poll.asFunction<(Modifier, Content, Composer, Int) -> Unit>()(resolved, content, composer, 0)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.AndroidAlertDialog_androidKt: a is AlertDialog(onDismissRequest,
@@ -102,7 +103,7 @@ object o_2 {
             (if (given(13)) properties as? DialogProperties ?: (properties as? Function0<*>)?.invoke() as? DialogProperties else null)
                 ?: DialogProperties(),
         )
-        (dialog as (DialogCall, Composer, Int) -> Unit)(call, composer, 0)
+        dialog.asFunction<(DialogCall, Composer, Int) -> Unit>()(call, composer, 0)
     }
 
     /** AlertDialog(onDismissRequest) { content } */

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.pulltorefresh.PullToRefreshKt: c is
@@ -38,7 +39,7 @@ object j_2 {
     @JvmStatic
     fun a(state: k_2, modifier: Modifier, indicator: Any?, shape: Any?, containerColor: Long, contentColor: Long,
           composer: Composer, changed: Int, defaults: Int) {
-        (container as (PullToRefreshState, Modifier, Composer, Int) -> Unit)((state as State).real, g1.q_2.unwrap(modifier), composer, 0)
+        container.asFunction<(PullToRefreshState, Modifier, Composer, Int) -> Unit>()((state as State).real, g1.q_2.unwrap(modifier), composer, 0)
     }
 
     @JvmStatic

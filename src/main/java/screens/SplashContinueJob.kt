@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Runs when the terms are accepted and no one is logged in: the splash goes on to sign-in and
- * closes, so Back from sign-in leaves the app.
+ * stays under it, so that sign-in's finish brings it back to route again (to the main screen).
  */
 class SplashContinueJob(
     private val activity: SplashActivity,
@@ -16,6 +16,5 @@ class SplashContinueJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         activity.startActivity(Intent(activity, SigninActivity::class.java))
-        activity.finish()
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.ResolvedTextDirection
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.foundation.text.selection's SelectionHandle(offsetProvider, isStartHandle, direction,
@@ -29,6 +30,6 @@ object SelectionHandles {
         modifier: Modifier, composer: Composer, changed: Int,
     ) {
         val call = Call(offsetProvider, isStartHandle, direction ?: ResolvedTextDirection.Ltr, handlesCrossed, modifier)
-        (handle as (Call, Composer, Int) -> Unit)(call, composer, 0)
+        handle.asFunction<(Call, Composer, Int) -> Unit>()(call, composer, 0)
     }
 }

@@ -1,7 +1,5 @@
 package textfield
 
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
 /**
@@ -13,13 +11,7 @@ class ImeOptions(singleLine: Boolean, capitalization: Int, autoCorrect: Boolean,
     @JvmField
     val real = androidx.compose.ui.text.input.ImeOptions(
         singleLine = singleLine,
-        capitalization = when (capitalization) {
-            0 -> KeyboardCapitalization.None
-            1 -> KeyboardCapitalization.Characters
-            2 -> KeyboardCapitalization.Words
-            3 -> KeyboardCapitalization.Sentences
-            else -> KeyboardCapitalization.Unspecified
-        },
+        capitalization = k0.p1_2.capitalization(capitalization),
         autoCorrect = autoCorrect,
         keyboardType = when (keyboardType) {
             1 -> KeyboardType.Text
@@ -33,17 +25,7 @@ class ImeOptions(singleLine: Boolean, capitalization: Int, autoCorrect: Boolean,
             9 -> KeyboardType.Decimal
             else -> KeyboardType.Unspecified
         },
-        imeAction = when (imeAction) {
-            0 -> ImeAction.None
-            1 -> ImeAction.Default
-            2 -> ImeAction.Go
-            3 -> ImeAction.Search
-            4 -> ImeAction.Send
-            5 -> ImeAction.Previous
-            6 -> ImeAction.Next
-            7 -> ImeAction.Done
-            else -> ImeAction.Unspecified
-        },
+        imeAction = k0.p1_2.imeAction(imeAction),
     )
 
     override fun equals(other: Any?): Boolean = other is ImeOptions && other.real == real

@@ -14,6 +14,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.agit.R
+import runtime.asFunction
 
 /**
  * Content of the work time dialog: one row per time, the selected one highlighted; a tap selects
@@ -28,7 +29,7 @@ class TimeListLambda(
 ) : (ColumnScope, Composer, Int) -> Unit {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (TimeListLambda, Composer, Int) -> Unit)(this, composer, 0)
+        content.asFunction<(TimeListLambda, Composer, Int) -> Unit>()(this, composer, 0)
     }
 
     private companion object {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import runtime.asFunction
 
 /**
  * The app's one-line text fields that v3.k_2 runs: textField shows the caller's value and hands each
@@ -32,11 +33,11 @@ object TextFields {
 
     @JvmStatic
     fun textField(value: String, onChange: nm.k_2, composer: Composer) {
-        (field as (FieldCall, Composer, Int) -> Unit)(FieldCall(value, onChange), runtime.ComposerImpl.unwrap(composer), 0)
+        field.asFunction<(FieldCall, Composer, Int) -> Unit>()(FieldCall(value, onChange), runtime.ComposerImpl.unwrap(composer), 0)
     }
 
     @JvmStatic
     fun ownTextField(onChange: nm.k_2, composer: Composer) {
-        (ownField as (nm.k_2, Composer, Int) -> Unit)(onChange, runtime.ComposerImpl.unwrap(composer), 0)
+        ownField.asFunction<(nm.k_2, Composer, Int) -> Unit>()(onChange, runtime.ComposerImpl.unwrap(composer), 0)
     }
 }

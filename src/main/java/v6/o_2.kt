@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
+import runtime.asFunction
 
 /**
  * Joins coil.compose.AsyncImageState (model, model equality, image loader), drawn by [draw]:
@@ -66,7 +67,7 @@ class o_2(private val model: Any?, private val equality: s_2, private val imageL
                 },
                 clipToBounds,
             )
-            (image as (Call, Composer, Int) -> Unit)(call, runtime.ComposerImpl.unwrap(composer), 0)
+            image.asFunction<(Call, Composer, Int) -> Unit>()(call, runtime.ComposerImpl.unwrap(composer), 0)
         }
     }
 }

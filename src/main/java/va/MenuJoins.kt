@@ -5,6 +5,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import runtime.asFunction
 
 /** Runs material3's DropdownMenu for va.a_2.l, with offset, scroll state and properties at their defaults. */
 @Suppress("UNCHECKED_CAST")
@@ -23,6 +24,6 @@ object MenuJoins {
     @JvmStatic
     fun dropdownMenu(expanded: Boolean, onDismissRequest: nm.a_2, modifier: Modifier?, content: Any, composer: Composer) {
         val call = Call(expanded, { onDismissRequest.invoke() }, modifier ?: Modifier, content as @Composable ColumnScope.() -> Unit)
-        (menu as (Call, Composer, Int) -> Unit)(call, runtime.ComposerImpl.unwrap(composer), 0)
+        menu.asFunction<(Call, Composer, Int) -> Unit>()(call, runtime.ComposerImpl.unwrap(composer), 0)
     }
 }

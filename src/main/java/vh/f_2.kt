@@ -19,6 +19,7 @@ import app.agit.ui4.UserProfileItem
 import app.manage.users.MemberViewModel
 import com.kakao.agit.model.Planet
 import com.kakao.agit.model.User
+import runtime.asFunction
 
 /**
  * The body of AttendeeUiKt.planetScreen's Scaffold: the search text (a), the planet's members whose
@@ -35,7 +36,7 @@ class f_2(
     private val f: Any?
 ) : om.m_2(3), nm.o_2 {
     override fun r(padding: Any?, composer: Any?, changed: Any?): Any {
-        (body as (PaddingValues, Composer, Int) -> Unit)(padding as PaddingValues, composer as u0.q_2, 0)
+        body.asFunction<(PaddingValues, Composer, Int) -> Unit>()(padding as PaddingValues, composer as u0.q_2, 0)
         return Unit
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.agit.R
+import runtime.asFunction
 
 /**
  * Composable (composer, changed) slots by kind. Kind 25 (UiHelpers.messagesScreen's header): a row
@@ -24,7 +25,7 @@ class j_2(private val a: Any?, private val kind: Int) : om.m_2(2), nm.n_2 {
             return Unit
         }
         when (kind) {
-            25 -> (writeHeader as (c.m_2, Composer, Int) -> Unit)(a as c.m_2, runtime.ComposerImpl.unwrap(impl), 0)
+            25 -> writeHeader.asFunction<(c.m_2, Composer, Int) -> Unit>()(a as c.m_2, runtime.ComposerImpl.unwrap(impl), 0)
             else -> throw IllegalStateException("Unknown slot kind $kind")
         }
         return Unit

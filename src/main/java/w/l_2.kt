@@ -38,6 +38,7 @@ import io.agit.R
 import nh.BlockedUsersViewModel
 import nh.ListItemContent
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * Composable content slots (receiver, composer, changed) by kind, the same kinds as
@@ -54,13 +55,13 @@ class l_2(private val a: Any?, private val b: Any?, private val c: Any?, private
         val impl = composer as u0.q_2
         val real = ComposerImpl.unwrap(impl)
         when (kind) {
-            4 -> (blockedUsers as (PaddingValues, State<*>, LazyListState, Context, BlockedUsersViewModel, Composer, Int) -> Unit)(
+            4 -> blockedUsers.asFunction<(PaddingValues, State<*>, LazyListState, Context, BlockedUsersViewModel, Composer, Int) -> Unit>()(
                 receiver as PaddingValues, a as State<*>, (b as d0.i0_2).real, c as Context, d as BlockedUsersViewModel, real, 0
             )
             8 -> (menuItems as (List<*>, Context, User, () -> Any?, Composer, Int) -> Unit)(
                 a as List<*>, b as Context, c as User, d as () -> Any?, real, 0
             )
-            6 -> (galleryGrid as (PaddingValues, LazyGridState, State<*>, h5.c_2, Context, Composer, Int) -> Unit)(
+            6 -> galleryGrid.asFunction<(PaddingValues, LazyGridState, State<*>, h5.c_2, Context, Composer, Int) -> Unit>()(
                 receiver as PaddingValues, (a as e0.p0).real, b as State<*>, c as h5.c_2, d as Context, real, 0
             )
             else -> throw IllegalStateException("Unknown content kind $kind")

@@ -14,6 +14,7 @@ import app.category.CategoryViewModel
 import com.kakao.agit.model.Category
 import io.agit.R
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * Top bar slots (composer, changed) by kind. Kind 4 (ComposeSupport.ContentScreen, the group picker
@@ -27,7 +28,7 @@ class t0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
     override fun invoke(composer: Any?, changed: Any?): Any {
         val real = ComposerImpl.unwrap(composer as u0.q_2)
         when (kind) {
-            else -> (pickerTopBar as (State<*>, State<*>, CategoryViewModel, Context, Composer, Int) -> Unit)(
+            else -> pickerTopBar.asFunction<(State<*>, State<*>, CategoryViewModel, Context, Composer, Int) -> Unit>()(
                 a as State<*>, b as State<*>, c as CategoryViewModel, d as Context, real, 0
             )
         }

@@ -26,6 +26,7 @@ import app.account.DispatchLambda
 import com.kakao.agit.model.Group
 import members.UserSelectionViewModel
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * Scaffold content slots (padding, composer, changed). Kind 9 (ComposeSupport.ContentScreen, the
@@ -44,10 +45,10 @@ class c_2(private val a: Any?, private val b: Any?, private val c: Any?, private
     override fun r(p1: Any?, p2: Any?, p3: Any?): Any {
         val real = ComposerImpl.unwrap(p2 as u0.q_2)
         when (kind) {
-            9 -> (groupPicker as (PaddingValues, LazyListState, MutableState<String>, State<*>, MutableState<Set<Group>>, State<*>, Composer, Int) -> Unit)(
+            9 -> groupPicker.asFunction<(PaddingValues, LazyListState, MutableState<String>, State<*>, MutableState<Set<Group>>, State<*>, Composer, Int) -> Unit>()(
                 p1 as PaddingValues, (a as d0.i0_2).real, b as MutableState<String>, c as State<*>, d as MutableState<Set<Group>>, e as State<*>, real, 0
             )
-            else -> (userPicker as (PaddingValues, UserSelectionViewModel, State<*>, List<*>, State<*>, Composer, Int) -> Unit)(
+            else -> userPicker.asFunction<(PaddingValues, UserSelectionViewModel, State<*>, List<*>, State<*>, Composer, Int) -> Unit>()(
                 p1 as PaddingValues, b as UserSelectionViewModel, c as State<*>, d as List<*>, e as State<*>, real, 0
             )
         }

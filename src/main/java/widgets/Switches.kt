@@ -4,6 +4,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * The switch that DeferredComposable kind 3 restarts (showSwitch): the state (checked), a tap action
@@ -18,7 +19,7 @@ object Switches {
 
     @JvmStatic
     fun showSwitch(checked: Boolean, onClick: Function0<*>, onCheckedChange: Function1<*, *>, composer: Composer, changed: Int) {
-        (switch as (Boolean, Function0<*>, Function1<Any?, Any?>, Composer, Int) -> Unit)(
+        switch.asFunction<(Boolean, Function0<*>, Function1<Any?, Any?>, Composer, Int) -> Unit>()(
             checked, onClick, onCheckedChange as Function1<Any?, Any?>, ComposerImpl.unwrap(composer), 0
         )
     }

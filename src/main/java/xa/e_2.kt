@@ -5,9 +5,6 @@ import androidx.compose.material.icons.filled.Person
 import android.view.View
 import android.widget.CompoundButton
 import androidx.core.os.bundleOf
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.viewbinding.ViewBindings
 import io.reactivex.ObservableSource
@@ -107,18 +104,8 @@ class e_2 private constructor() {
         @JvmStatic
         fun R0(
             modelClass: Class<*>, owner: androidx.lifecycle.o1_2, key: String?, extras: CreationExtras, composer: Any?,
-        ): androidx.lifecycle.g1_2 {
-            val factory = if (owner is HasDefaultViewModelProviderFactory) {
-                owner.defaultViewModelProviderFactory
-            } else {
-                ViewModelProvider.NewInstanceFactory()
-            }
-            val provider = ViewModelProvider.create(owner.viewModelStore, factory, extras)
-            @Suppress("UNCHECKED_CAST")
-            val viewModelClass = modelClass as Class<ViewModel>
-            val model = if (key != null) provider[key, viewModelClass] else provider[viewModelClass]
-            return model as androidx.lifecycle.g1_2
-        }
+        ): androidx.lifecycle.g1_2 =
+            helpers.ComposeHelpers.viewModel(modelClass, owner, key, extras, composer) as androidx.lifecycle.g1_2
 
         /** CompoundButtonBindingAdapter.setChecked: sets the state only where it differs. */
         @JvmStatic

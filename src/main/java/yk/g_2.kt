@@ -41,7 +41,7 @@ abstract class g_2<T : Any> : Observable<T>(), j_2<T>, io.reactivex.rxjava3.core
     }
 
     /** subscribeOn(scheduler). */
-    fun p(scheduler: Scheduler): kl.n_2 = kl.n_2(this, scheduler, 1)
+    fun p(scheduler: Scheduler): kl.n_2 = kl.n_2(this, scheduler, 2)
 
     /** observeOn(scheduler). */
     fun i(scheduler: Scheduler): kl.i0_2 = kl.i0_2(this, scheduler)

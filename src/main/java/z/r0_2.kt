@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.composable.ActionDispatcher
 import io.agit.R
+import runtime.asFunction
 
 /**
  * Top bars of the UiHelpers screens, by kind: 19 (memberListScreen, the blocked users) titled
@@ -25,7 +26,7 @@ class r0_2(private val kind: Int, private val context: Any?, private val viewMod
             return Unit
         }
         when (kind) {
-            19 -> (blockedUsersBar as (Context, Any?, Composer, Int) -> Unit)(context as Context, viewModel, impl, 0)
+            19 -> blockedUsersBar.asFunction<(Context, Any?, Composer, Int) -> Unit>()(context as Context, viewModel, impl, 0)
             else -> throw IllegalStateException("Unknown top bar kind $kind")
         }
         return Unit

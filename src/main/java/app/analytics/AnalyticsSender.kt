@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.shareIn
 import androidx.paging.cachedIn
+import runtime.asFunction
 
 /**
  * The app's top-level helpers that the files call under this one name.
@@ -62,7 +63,7 @@ object AnalyticsSender {
             if (given(8)) (colorFilter as? m1.k_2)?.real ?: colorFilter as? ColorFilter else null,
             if (given(9)) filterQualities.getOrElse(filterQuality) { DrawScope.DefaultFilterQuality } else DrawScope.DefaultFilterQuality,
         )
-        (asyncImageBlock as (ImageCall, Composer, Int) -> Unit)(call, composer, 0)
+        asyncImageBlock.asFunction<(ImageCall, Composer, Int) -> Unit>()(call, composer, 0)
     }
 
     /** androidx.paging's cachedIn(scope), held as the SharedFlow (replay 1) that the view models keep. */
@@ -109,13 +110,13 @@ object AnalyticsSender {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun AlertDescription(title: String, subtitle: String, composer: Composer, changed: Int) =
-        (descriptionBlock as (String, String, Boolean, Composer, Int) -> Unit)(title, subtitle, true, runtime.ComposerImpl.unwrap(composer), 0)
+        descriptionBlock.asFunction<(String, String, Boolean, Composer, Int) -> Unit>()(title, subtitle, true, runtime.ComposerImpl.unwrap(composer), 0)
 
     /** A search result's title over its description (GridNameText arity 2 redraws it). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun SearchDescription(title: String, subtitle: String, composer: Composer, changed: Int) =
-        (descriptionBlock as (String, String, Boolean, Composer, Int) -> Unit)(title, subtitle, false, runtime.ComposerImpl.unwrap(composer), 0)
+        descriptionBlock.asFunction<(String, String, Boolean, Composer, Int) -> Unit>()(title, subtitle, false, runtime.ComposerImpl.unwrap(composer), 0)
 
     /** A text field with a send button (ComposeContent kind 10 restarts it). */
     @JvmStatic

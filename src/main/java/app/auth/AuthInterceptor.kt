@@ -18,9 +18,8 @@ import okhttp3.Response
 class AuthInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        // With no current user, no request is sent, and OkHttp passes the IOException back to the
-        // caller.
-        val userId = UserPreferencesHolder.userPreferences.currentAccountId.get() ?: throw IOException("current userId is null")
+        // With no current user (the domain check and sign-in itself), the request goes without a token.
+        val userId = UserPreferencesHolder.userPreferences.currentAccountId.get() ?: return chain.proceed(chain.request())
         // Blocks the OkHttp thread until a token, possibly a renewed one, is available.
         val token = runBlocking(EmptyCoroutineContext, fetchToken(this, userId.value))
         val request = chain.request()

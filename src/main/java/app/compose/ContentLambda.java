@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.kakao.agit.model.Group;
 
-import composables.ContentBlock;
+import composable.ComposableLambda;
 
 import contract.ResultContract;
 
@@ -153,7 +153,7 @@ public final class ContentLambda extends LambdaBase implements Callback
 				// The item count is read once when the list is filled.
 				int count = loader.itemCount();
 				WallAttachmentItems content = new WallAttachmentItems(loader, (TriCallback) second, (PlatformHandler) third, (Callback) fourth, (Context) fifth);
-				ItemListScope.items(scope, count, null, new ContentBlock(content, true, -1217477086), 6);
+				ItemListScope.items(scope, count, null, new ComposableLambda(content, true, -1217477086), 6);
 				return;
 			}
 			default: {

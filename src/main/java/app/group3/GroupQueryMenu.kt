@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * The order menu under the group search's order button (MenuComposable kind 1, v3.k_2.M): while
@@ -31,7 +32,7 @@ object GroupQueryMenu {
 
     @JvmStatic
     fun show(expanded: Boolean, onDismiss: Function0<*>, onSelect: Function1<*, *>, composer: Composer) {
-        (menu as (Boolean, Function0<*>, Function1<Any?, Any?>, Composer, Int) -> Unit)(
+        menu.asFunction<(Boolean, Function0<*>, Function1<Any?, Any?>, Composer, Int) -> Unit>()(
             expanded, onDismiss, onSelect as Function1<Any?, Any?>, ComposerImpl.unwrap(composer), 0
         )
     }

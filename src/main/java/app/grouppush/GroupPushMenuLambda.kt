@@ -11,6 +11,7 @@ import androidx.compose.ui.res.stringArrayResource
 import androidx.lifecycle.viewModelScope
 import io.agit.R
 import kotlinx.coroutines.launch
+import runtime.asFunction
 
 /**
  * The menu of the group push screen's top bar (kind 0), open while menuState holds true: the push
@@ -24,7 +25,7 @@ class GroupPushMenuLambda(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        (menu as (GroupPushMenuLambda, Composer, Int) -> Unit)(this, composer, 0)
+        menu.asFunction<(GroupPushMenuLambda, Composer, Int) -> Unit>()(this, composer, 0)
     }
 
     @Composable

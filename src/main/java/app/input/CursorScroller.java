@@ -1,7 +1,7 @@
 package app.input;
 
 import app.search3.ComposeSupport;
-import builders.FlowBuilders;
+import app.state.FlowBuilders;
 import geometry.Bounds;
 import gestures.ScrollOrientation;
 import richtext.SelectionRange;

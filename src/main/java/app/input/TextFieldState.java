@@ -5,7 +5,7 @@ import app.text.EditBuffer;
 import app.text.EditState;
 import app.text.FieldValue;
 import app.text.InputSession;
-import builders.FlowBuilders;
+import app.state.FlowBuilders;
 import graphics.PaintHandle;
 import kotlin.jvm.functions.Function1;
 import layout.LayoutCoords;

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.kakao.agit.model.Member
 import io.agit.R
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * Scaffold content slots (padding, composer, changed) by kind. Kind 18 (ComposeSupport.ViewModelHost,
@@ -31,7 +32,7 @@ class ListContentLambda(private val kind: Int, private val a: Any?, private val 
     override fun r(p1: Any?, p2: Any?, p3: Any?): Any {
         val real = ComposerImpl.unwrap(p2 as u0.q_2)
         when (kind) {
-            else -> (voters as (PaddingValues, LazyListState, State<*>, Composer, Int) -> Unit)(
+            else -> voters.asFunction<(PaddingValues, LazyListState, State<*>, Composer, Int) -> Unit>()(
                 p1 as PaddingValues, (a as d0.i0_2).real, b as State<*>, real, 0
             )
         }

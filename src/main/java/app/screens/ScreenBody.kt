@@ -9,6 +9,7 @@ import androidx.compose.ui.res.stringResource
 import app.composable.ActionDispatcher
 import io.agit.R
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * The actions of the screens' top bars (a composable lambda of the row scope), by kind: 10 is the
@@ -24,7 +25,7 @@ class ScreenBody(private val kind: Int, private val first: Any?, private val sec
             return Unit
         }
         when (kind) {
-            10 -> (unblockAll as (Context, Any?, Composer, Int) -> Unit)(first as Context, second, ComposerImpl.unwrap(impl), 0)
+            10 -> unblockAll.asFunction<(Context, Any?, Composer, Int) -> Unit>()(first as Context, second, ComposerImpl.unwrap(impl), 0)
             else -> throw IllegalStateException("Unknown top bar action kind $kind")
         }
         return Unit

@@ -11,7 +11,7 @@ import app.ui6.SurfaceKt;
 import app.ui6.TabKt;
 import app.ui6.ThemeKt;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import account.prefs.StateLambda;
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.search3.ComposeSupport
+import runtime.asFunction
 
 /**
  * Scaffold bodies of the search screen, by kind: 1 the results (ComposeSupport.SearchContent) in a column inside
@@ -23,6 +24,6 @@ class l0_2(private val state: SearchStateHolder, private val kind: Int) : Functi
     }
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        (results as (PaddingValues, Composer, Int) -> Unit)(padding, composer, changed)
+        results.asFunction<(PaddingValues, Composer, Int) -> Unit>()(padding, composer, changed)
     }
 }

@@ -6772,7 +6772,7 @@ public abstract class ComposeSupport {
         }
         w1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new wall.ui.ScreenRestartLambda(resolvedViewModel, changed, defaults, 22);
+            scope.d = new lh.f_2(resolvedViewModel, changed, defaults, 22);
         }
     }
 

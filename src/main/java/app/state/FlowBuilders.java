@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Joins androidx.compose.runtime.SnapshotStateKt's mutableStateOf under the name the files use. */
+/**
+ * Joins androidx.compose.runtime.SnapshotStateKt's mutableStateOf and collectAsState under the name the files use;
+ * createObservable is derivedStateOf(calculation).
+ */
 public final class FlowBuilders {
     private FlowBuilders() {
     }
@@ -12,6 +15,11 @@ public final class FlowBuilders {
     /** collectAsState of a StateFlow */
     public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
         return SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    public static runtime.ObservableState createObservable(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
     }
 
     public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {

@@ -11,7 +11,7 @@ import com.kakao.agit.retrofit.api.WallApiClient;
 
 import app.ui2.ActionTask;
 import buffers.OverflowPolicy;
-import builders.FlowBuilders;
+import app.state.FlowBuilders;
 import channels.MergedChannelFlow;
 import checks.Checks;
 import collections.ArrayUtilsKt;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /** Joins androidx.compose.material3.DatePickerDefaults: layout is DatePickerHeadline(selectedDateMillis, displayMode, dateFormatter, modifier). */
 @Suppress("UNCHECKED_CAST")
@@ -24,7 +25,7 @@ object SharedLayout {
     fun layout(selectedDateMillis: Long?, displayMode: Int, dateFormatter: DatePickerFormatter, modifier: Modifier,
                composer: Composer, changed: Int, defaults: Int) {
         val resolved = if (modifier is g1.q_2) modifier.real else modifier
-        (headline as (Call, Composer, Int) -> Unit)(
+        headline.asFunction<(Call, Composer, Int) -> Unit>()(
             Call(selectedDateMillis, displayMode, dateFormatter, resolved), ComposerImpl.unwrap(composer), 0
         )
     }

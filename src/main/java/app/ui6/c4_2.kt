@@ -6,6 +6,7 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.DatePickerKt: o is rememberDatePickerState with only its
@@ -31,7 +32,7 @@ object c4_2 {
 
     @JvmStatic
     fun o(selectableDates: Any?, composer: Composer, defaults: Int): d4_2 =
-        (remembered as (SelectableDates?, Composer, Int) -> d4_2)(
+        remembered.asFunction<(SelectableDates?, Composer, Int) -> d4_2>()(
             if (defaults and 16 == 0) selectableDates as SelectableDates? else null, composer, 0
         )
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.IconKt: b is Icon(imageVector or painter, contentDescription,
@@ -24,7 +25,7 @@ object d5_2 {
     private fun call(image: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, defaults: Int) {
         val resolvedModifier = if (defaults and 4 == 0 && modifier != null) modifier else Modifier
         val resolvedTint = if (defaults and 8 == 0) Color(tint.toULong()) else null
-        (icon as (Any, String?, Modifier, Color?, Composer, Int) -> Unit)(image, description, resolvedModifier, resolvedTint, composer, 0)
+        icon.asFunction<(Any, String?, Modifier, Color?, Composer, Int) -> Unit>()(image, description, resolvedModifier, resolvedTint, composer, 0)
     }
 
     /** Icon(imageVector) for the files' q1.f_2 */

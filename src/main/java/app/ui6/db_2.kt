@@ -9,6 +9,7 @@ import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.TimePickerKt: r is rememberTimePickerState(initialHour,
@@ -36,7 +37,7 @@ object db_2 {
     /** TimePickerDefaults.colors(clockDialColor, clockDialSelectedContentColor, clockDialUnselectedContentColor, selectorColor) */
     @JvmStatic
     fun d(clockDialColor: Long, selectedContentColor: Long, unselectedContentColor: Long, selectorColor: Long, composer: Composer): TimePickerColors =
-        (colors as (Long, Long, Long, Long, Composer, Int) -> TimePickerColors)(
+        colors.asFunction<(Long, Long, Long, Long, Composer, Int) -> TimePickerColors>()(
             clockDialColor, selectedContentColor, unselectedContentColor, selectorColor, composer, 0)
 
     /** rememberTimePickerState; defaults bit 1 and 2 leave the hour and minute at 0 */
@@ -44,12 +45,12 @@ object db_2 {
     fun r(initialHour: Int, initialMinute: Int, composer: Composer, changed: Int, defaults: Int): ib_2 {
         val hour = if (defaults and 1 != 0) 0 else initialHour
         val minute = if (defaults and 2 != 0) 0 else initialMinute
-        return ib_2((remember as (Int, Int, Composer, Int) -> TimePickerState)(hour, minute, composer, 0))
+        return ib_2(remember.asFunction<(Int, Int, Composer, Int) -> TimePickerState>()(hour, minute, composer, 0))
     }
 
     /** TimePicker */
     @JvmStatic
     fun g(changed: Int, layoutType: Int, defaults: Int, colors: Any?, state: ib_2, composer: Composer, modifier: Any?) {
-        (picker as (TimePickerState, Any?, Composer, Int) -> Unit)(state.real, colors, composer, 0)
+        picker.asFunction<(TimePickerState, Any?, Composer, Int) -> Unit>()(state.real, colors, composer, 0)
     }
 }

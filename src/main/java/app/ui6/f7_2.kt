@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.ScaffoldKt: b is Scaffold(modifier, topBar, bottomBar,
@@ -79,6 +80,6 @@ object f7_2 {
             if (given(8)) contentWindowInsets as? WindowInsets else null,
             content,
         )
-        (scaffold as (ScaffoldCall, Composer, Int) -> Unit)(call, composer, 0)
+        scaffold.asFunction<(ScaffoldCall, Composer, Int) -> Unit>()(call, composer, 0)
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.TextKt: b is Text(String, ...) with the parameters of the
@@ -171,7 +172,7 @@ object ha_2 {
             text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
             lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, 15,
         )
-        (this.text as (TextCall, Composer, Int) -> Unit)(call, composer, 0)
+        this.text.asFunction<(TextCall, Composer, Int) -> Unit>()(call, composer, 0)
     }
 
     /** Text(AnnotatedString, ..., inlineContent, onTextLayout, style) */
@@ -205,7 +206,7 @@ object ha_2 {
             text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, 16,
         )
-        (annotatedText as (AnnotatedTextCall, Composer, Int) -> Unit)(
+        annotatedText.asFunction<(AnnotatedTextCall, Composer, Int) -> Unit>()(
             AnnotatedTextCall(call, text, if (given(15)) inlineContent else null), composer, 0,
         )
     }
@@ -213,6 +214,6 @@ object ha_2 {
     /** ProvideTextStyle */
     @JvmStatic
     fun a(value: j2.e0_2, content: Function2<*, *, *>, composer: Composer, changed: Int) {
-        (provideTextStyle as (TextStyle, Function2<*, *, *>, Composer, Int) -> Unit)(value.real, content, composer, 0)
+        provideTextStyle.asFunction<(TextStyle, Function2<*, *, *>, Composer, Int) -> Unit>()(value.real, content, composer, 0)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.SurfaceKt: a is Surface(modifier, shape, color, contentColor, tonalElevation,
@@ -63,6 +64,6 @@ object m8_2 {
             if (given(6)) border else null,
             content as @Composable () -> Unit,
         )
-        (surface as (SurfaceCall, Composer, Int) -> Unit)(call, composer, 0)
+        surface.asFunction<(SurfaceCall, Composer, Int) -> Unit>()(call, composer, 0)
     }
 }

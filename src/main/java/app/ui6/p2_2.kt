@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.DatePickerDialog_androidKt: a is DatePickerDialog(onDismissRequest,
@@ -73,6 +74,6 @@ object p2_2 {
             if (given(7)) properties else null,
             content as @Composable ColumnScope.() -> Unit,
         )
-        (dialog as (DialogCall, Composer, Int) -> Unit)(call, composer, 0)
+        dialog.asFunction<(DialogCall, Composer, Int) -> Unit>()(call, composer, 0)
     }
 }

@@ -14,6 +14,7 @@ import app.schedule.ui.UpdateStatusCoroutine
 import com.kakao.agit.model.UserStatusType
 import io.agit.R
 import kotlinx.coroutines.launch
+import runtime.asFunction
 
 /**
  * Top bars of the schedule screens, by kind. Kind 6, the status screen: its title, the back button,
@@ -31,7 +32,7 @@ class p_2(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (topBar as (p_2, Composer, Int) -> Unit)(this, composer as Composer, 0)
+        topBar.asFunction<(p_2, Composer, Int) -> Unit>()(this, composer as Composer, 0)
         return Unit
     }
 

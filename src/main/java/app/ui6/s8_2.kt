@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.SwitchKt: a is Switch(checked, onCheckedChange, modifier,
@@ -62,6 +63,6 @@ object s8_2 {
             if (given(5)) colors as? SwitchColors else null,
             if (given(6)) interactionSource as? MutableInteractionSource else null,
         )
-        (switch as (SwitchCall, Composer, Int) -> Unit)(call, composer, 0)
+        switch.asFunction<(SwitchCall, Composer, Int) -> Unit>()(call, composer, 0)
     }
 }

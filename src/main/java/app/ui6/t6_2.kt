@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.ProgressIndicatorKt: a is the determinate and b the indeterminate
@@ -87,7 +88,7 @@ object t6_2 {
             if (given(4)) trackColor else null,
             if (given(5)) strokeCap else null,
         )
-        (valueIndicator as (ProgressValueCall, Composer, Int) -> Unit)(call, runtime.ComposerImpl.unwrap(composer), 0)
+        valueIndicator.asFunction<(ProgressValueCall, Composer, Int) -> Unit>()(call, runtime.ComposerImpl.unwrap(composer), 0)
     }
 
     /** CircularProgressIndicator */
@@ -110,6 +111,6 @@ object t6_2 {
             if (given(3)) trackColor else null,
             if (given(4)) strokeCap else null,
         )
-        (indicator as (ProgressCall, Composer, Int) -> Unit)(call, composer, 0)
+        indicator.asFunction<(ProgressCall, Composer, Int) -> Unit>()(call, composer, 0)
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.RadioButtonKt: a is RadioButton(selected, onClick, modifier, enabled, colors,
@@ -52,6 +53,6 @@ object w6_2 {
             if (given(4)) colors as? RadioButtonColors else null,
             if (given(5)) interactionSource else null,
         )
-        (radioButton as (Call, Composer, Int) -> Unit)(call, composer, 0)
+        radioButton.asFunction<(Call, Composer, Int) -> Unit>()(call, composer, 0)
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.CheckboxKt: a is Checkbox(checked, onCheckedChange, modifier, enabled, colors,
@@ -52,6 +53,6 @@ object y0_2 {
             if (given(4)) colors as? CheckboxColors else null,
             if (given(5)) interactionSource else null,
         )
-        (checkbox as (Call, Composer, Int) -> Unit)(call, composer, 0)
+        checkbox.asFunction<(Call, Composer, Int) -> Unit>()(call, composer, 0)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.material3.OutlinedTextFieldKt: a is OutlinedTextField(String, ...) with
@@ -117,6 +118,6 @@ object y9_2 {
             if (given(21)) shape else null,
             if (given(22)) colors else null,
         )
-        (field as (FieldCall, Composer, Int) -> Unit)(call, runtime.ComposerImpl.unwrap(composer), 0)
+        field.asFunction<(FieldCall, Composer, Int) -> Unit>()(call, runtime.ComposerImpl.unwrap(composer), 0)
     }
 }

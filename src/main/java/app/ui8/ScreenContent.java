@@ -74,7 +74,7 @@ import report.ReportViewModel;
 import app.resources.StringResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
+import runtime.ComposerSentinels;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Effects;
@@ -98,7 +98,7 @@ import app.suggest.SuggestionContent;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.tokens.SizeTokens;
 import modifiers.Alignments;
-import app.ui.BaseModifier;
+import modifiers.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
 import app.ui6.AppText;
@@ -287,10 +287,10 @@ public final class ScreenContent extends LambdaBase implements Function2<Object,
     public final void content(Composer $composer, int $changed) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        Object composerEmpty = ComposerCompanion.EMPTY;
+        Object composerEmpty = ComposerSentinels.EMPTY;
         Integer numSix = 6;
         Integer numZero = 0;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         int input = this.kind;
         float transparent = 0.0F;
         switch (input) {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirst
 import members.UserSelectionViewModel
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * Top bar slots (composer, changed) by kind. Kind 25 (ComposeSupport.UserList, the invitation
@@ -34,7 +35,7 @@ class r0_2(private val kind: Int, private val a: Any?, private val b: Any?) : om
     override fun invoke(composer: Any?, changed: Any?): Any {
         val real = ComposerImpl.unwrap(composer as u0.q_2)
         when (kind) {
-            else -> (inviteTopBar as (UserSelectionViewModel, Context, Composer, Int) -> Unit)(
+            else -> inviteTopBar.asFunction<(UserSelectionViewModel, Context, Composer, Int) -> Unit>()(
                 a as UserSelectionViewModel, b as Context, real, 0
             )
         }

@@ -69,7 +69,7 @@ public final class ViewTextWatcher implements TextWatcher {
 			case 3:
 				DomainInputFragment domainInputFragment = (DomainInputFragment) obj;
 				int i3 = DomainInputFragment.$stable;
-				domainInputFragment.getViewModel().email.setValue(String.valueOf(editable));
+				domainInputFragment.getViewModel().subDomainInput.setValue(String.valueOf(editable));
 				return;
 			case 4:
 				((MutableState) obj).setValue(String.valueOf(editable));

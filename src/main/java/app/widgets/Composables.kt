@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import com.kakao.agit.model.Category
 import io.agit.R
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /** Composables that the screens' lambda classes call with their composer. */
 @Suppress("UNCHECKED_CAST")
@@ -70,13 +71,13 @@ object Composables {
     /** A top bar with the title and the actions (a composable lambda of the row scope). */
     @JvmStatic
     fun titledScreen(title: String, actions: Any, composer: Composer, changed: Int, defaults: Int) {
-        (titled as (TitledCall, Composer, Int) -> Unit)(TitledCall(title, actions), ComposerImpl.unwrap(composer), 0)
+        titled.asFunction<(TitledCall, Composer, Int) -> Unit>()(TitledCall(title, actions), ComposerImpl.unwrap(composer), 0)
     }
 
     /** One category of the category settings: its name, renamed on Done (onRename), and Delete (onDelete). */
     @JvmStatic
     fun categoryItem(item: Category, onDelete: Function0<*>, onRename: Function1<*, *>, composer: Composer, changed: Int) {
-        (category as (CategoryCall, Composer, Int) -> Unit)(
+        category.asFunction<(CategoryCall, Composer, Int) -> Unit>()(
             CategoryCall(item, onDelete, onRename as Function1<Any?, *>), ComposerImpl.unwrap(composer), 0
         )
     }
@@ -88,6 +89,6 @@ object Composables {
     @JvmStatic
     fun skippableItem(itemProvider: LazyLayoutItemProvider, stateHolder: SaveableStateHolder, index: Int, key: Any,
                       composer: Composer, changed: Int) {
-        (item as (ItemCall, Composer, Int) -> Unit)(ItemCall(itemProvider, stateHolder, index, key), ComposerImpl.unwrap(composer), 0)
+        item.asFunction<(ItemCall, Composer, Int) -> Unit>()(ItemCall(itemProvider, stateHolder, index, key), ComposerImpl.unwrap(composer), 0)
     }
 }

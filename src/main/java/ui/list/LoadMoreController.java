@@ -24,7 +24,7 @@ public final class LoadMoreController {
 
         if (enabled) {
             // Result 0 is handled as success. A nonzero result switches the footer to status 1,
-            // drops the last item and stores 260. A success following that clears the footer item
+            // redraws the last row (the footer) and stores 260. A success following that clears the footer item
             // once and moves the code to 408, which is not matched again.
             if (result == 0) {
                 if (errorCode == 291 || errorCode == 260) {
@@ -35,7 +35,7 @@ public final class LoadMoreController {
                 footer.status = 1;
                 LoadMoreController controller = footer.controller;
                 if (controller.adapter.getItemCount() > 0)
-                    controller.adapter.remove(controller.adapter.getItemCount() - 1);
+                    controller.adapter.notifyItemChanged(controller.adapter.getItemCount() - 1);
                 errorCode = 260;
             }
         }

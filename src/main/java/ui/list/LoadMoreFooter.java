@@ -57,8 +57,8 @@ public final class LoadMoreFooter implements LoadMoreViewProvider {
     }
 
     /**
-     * Sets the error state and removes the adapter's last item. An empty adapter is left
-     * unchanged.
+     * Sets the error state and redraws the adapter's last row (the footer). An empty adapter is
+     * left unchanged.
      */
     public void removeLoadingItem() {
         int ignored = EasyRecyclerView.c0;
@@ -67,7 +67,7 @@ public final class LoadMoreFooter implements LoadMoreViewProvider {
 
         LoadMoreController controller = this.controller;
         if (controller.adapter.getItemCount() > 0)
-            controller.adapter.remove(controller.adapter.getItemCount() - 1);
+            controller.adapter.notifyItemChanged(controller.adapter.getItemCount() - 1);
     }
 
     @Override

@@ -104,4 +104,21 @@ public final class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, file);
         }
     }
+
+    /**
+     * Brings {@code below} back to the front once the activity over it has finished, as Android
+     * does (it was stopped while covered), and follows the activities that it starts.
+     */
+    public static Activity returnTo(Activity below) {
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(below, "performPause");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(below, "performStop",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "stop"));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(below, "performRestart",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(below, "performResume",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "resume"));
+        return follow(below);
+    }
 }

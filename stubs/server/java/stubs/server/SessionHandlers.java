@@ -1,7 +1,9 @@
 // Stands for the app's server, sign-in and workspace part: sessions (SessionService, AgitApiClient),
 // token renewal (auth.RenewTokenApi), accounts (AccountApi), planets and grid (PlanetsService,
 // PlanetExitApi, GridService, PlanetInvitationApi), check, announce popups, secure links, the
-// single sign-on page that SigninActivity's WebView loads, and the uploaded files' addresses.
+// single sign-on page that SigninActivity's WebView loads, the one-time password pages that
+// OTPAuthActivity loads (its set-up where a workspace has force_otp, then sign-in with the code),
+// and the uploaded files' addresses.
 package stubs.server;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -119,6 +121,25 @@ final class SessionHandlers {
             if (u == null) throw new ApiError(404, "not_found", "No such file.");
             return new Reply(200, u.mime, u.bytes, Map.of());
         });
+        s.on("GET", "/otp/login", r -> otpPage("/otp/login", r.p("ticket"), null));
+        s.on("POST", "/otp/login", r -> {
+            User u = r.s.users.get(r.s.tickets.get(r.p("ticket", "")));
+            if (u == null) throw new ApiError(404, "not_found", "The sign-in has expired. Sign in again.");
+            if (!u.otpCode.equals(r.p("code", "").trim())) return otpPage("/otp/login", r.p("ticket"), "The code is incorrect.");
+            r.s.tickets.remove(r.p("ticket"));
+            return Reply.html(302, "", "Location", "/otp/login_done", "Set-Cookie", "token=" + r.s.issueToken(u) + "; Path=/");
+        });
+        s.on("GET", "/otp/setting", r -> otpPage("/otp/setting", r.p("ticket"), null));
+        s.on("POST", "/otp/setting", r -> {
+            User u = r.s.users.get(r.s.tickets.get(r.p("ticket", "")));
+            if (u == null) throw new ApiError(404, "not_found", "The sign-in has expired. Sign in again.");
+            if (!r.p("code", "").trim().matches("\\d{6}")) return otpPage("/otp/setting", r.p("ticket"), "Enter the 6-digit code.");
+            r.s.tickets.remove(r.p("ticket"));
+            u.otpCode = r.p("code").trim();
+            return Reply.html(302, "", "Location", "/otp/setting_done");
+        });
+        s.on("GET", "/otp/setting_done", r -> Reply.html(200, "<html><body><p>One-time password set up. Sign in again.</p></body></html>"));
+        s.on("GET", "/otp/login_done", r -> Reply.html(200, "<html><body><p>Signed in.</p></body></html>"));
         s.on("GET", "/sso/{subdomain}/login", r -> ssoPage(planet(r, r.vars.get("subdomain")), null));
         s.on("POST", "/saml/consume", r -> {
             Planet p = planet(r, r.p("subdomain"));
@@ -139,6 +160,16 @@ final class SessionHandlers {
         }
         User u = check(r, p, r.p("e"), r.p("p"));
         if (u == null) throw new ApiError(400, "invalid_password", "The email or password is incorrect.");
+        if (u.otpCode != null || p.forceOtp) {
+            // The password is right; the one-time password is asked for, or first set up where the
+            // workspace requires one, on the server's page.
+            String ticket = UUID.randomUUID().toString();
+            r.s.tickets.put(ticket, u.id);
+            ApiError otp = u.otpCode != null ? new ApiError(403, "otp_required", "Enter the code from your authenticator.")
+                    : new ApiError(403, "otp_setting_required", p.name + " asks you to set up a one-time password.");
+            otp.continuePath = (u.otpCode != null ? "/otp/login?ticket=" : "/otp/setting?ticket=") + ticket;
+            throw otp;
+        }
         return r.s.session(u, r.s.issueToken(u));
     }
 
@@ -163,6 +194,13 @@ final class SessionHandlers {
 
     private static ObjectNode app(Req r) {
         return obj("latest_version", r.s.appVersion, "notice", "", "title", "", "link", "");
+    }
+
+    private static Reply otpPage(String action, String ticket, String error) {
+        return Reply.html(error == null ? 200 : 401, "<html><body><h1>One-time password</h1>"
+                + (error == null ? "" : "<p class=\"error\">" + error + "</p>")
+                + "<form method=\"post\" action=\"" + action + "\"><input type=\"hidden\" name=\"ticket\" value=\"" + ticket + "\">"
+                + "<input name=\"code\" inputmode=\"numeric\"><button type=\"submit\">Confirm</button></form></body></html>");
     }
 
     private static Reply ssoPage(Planet p, String error) {

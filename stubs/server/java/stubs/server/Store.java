@@ -70,11 +70,13 @@ public final class Store {
     public final List<ObjectNode> popups = new ArrayList<>();
     public final Map<Long, Set<Long>> popupsRead = new HashMap<>();
 
-    public static final class Planet { public long id, modified; public String name, subdomain, ssoLabel, deactivateAgreement = ""; public boolean sso, allowInvite = true; }
+    public static final class Planet { public long id, modified; public String name, subdomain, ssoLabel, deactivateAgreement = ""; public boolean sso, forceOtp, allowInvite = true; }
 
     public static final class User {
         public long id, planetId, accountId, accepted, modified, membersVisited, statusExpiration;
         public String email, password, nickname, agitId, profileImage, statusText, deactivatedAt, agreedAt;
+        /** The code that the user set up on the one-time password page; null until then. */
+        public String otpCode;
         public int permission = 1, userType;
         public final Map<String, String> detail = new LinkedHashMap<>();
         public final Map<String, String> push = new LinkedHashMap<>(Map.of("is_enable_push", "true", "is_enable_do_not_disturb", "false",
@@ -133,6 +135,7 @@ public final class Store {
             p.name = n.path("name").asText();
             p.subdomain = n.path("subdomain").asText();
             p.sso = n.path("sso").asBoolean(false);
+            p.forceOtp = n.path("force_otp").asBoolean(false);
             p.ssoLabel = n.path("sso_button_label").asText(null);
             p.deactivateAgreement = n.path("deactivate_agreement").asText("");
             p.modified = now();
@@ -443,7 +446,7 @@ public final class Store {
     public ObjectNode planetInfo(Planet p) {
         return obj("id", p.id, "name", p.name, "host", host(p), "subdomain", p.subdomain, "payment_type", 0, "is_premium", false,
                 "is_integrated_vacation", false, "is_integrated_workingtime", false, "is_enabled_org", orgs.values().stream().anyMatch(o -> o.planetId == p.id),
-                "is_force_otp_enabled", false, "is_download_block_enabled", false, "watermark_enabled_level", 0);
+                "is_force_otp_enabled", p.forceOtp, "is_download_block_enabled", false, "watermark_enabled_level", 0);
     }
 
     public ObjectNode org(Org o) {
@@ -495,7 +498,7 @@ public final class Store {
                 "recent_commented_time", last == null ? 0 : last.created, "recent_comment_user_id", last == null ? 0 : last.userId,
                 "parent_id", m.parentId, "like_count", m.feedback.values().stream().filter(v -> v == 0).count(),
                 "dislike_count", m.feedback.values().stream().filter(v -> v == 1).count(), "favorited", m.favorites.containsKey(me.id),
-                "feedbacked", mine == null ? null : String.valueOf(mine), "pinned", m.pinned, "group_id", g.id, "group_title", g.title,
+                "feedbacked", mine == null ? "" : String.valueOf(mine), "pinned", m.pinned, "group_id", g.id, "group_title", g.title,
                 "feed_template_id", 0, "group_message_template_id", m.templateId, "group_message_template_name", tpl == null ? null : tpl.name,
                 "user", who, "contents", arr(contents(m, me)), "modified_at", m.history.isEmpty() ? null : iso(m.updated),
                 "use_watermark", m.watermark, "recent_comments", arr(recent), "child_ids", kids.stream().map(c -> c.id).collect(Collectors.toList()),

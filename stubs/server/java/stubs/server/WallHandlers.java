@@ -338,7 +338,7 @@ final class WallHandlers {
         }
         Integer mine = m.feedback.get(me.id);
         return obj("message_id", m.id, "like_count", m.feedback.values().stream().filter(v -> v == 0).count(),
-                "dislike_count", m.feedback.values().stream().filter(v -> v == 1).count(), "feedbacked", mine == null ? null : String.valueOf(mine));
+                "dislike_count", m.feedback.values().stream().filter(v -> v == 1).count(), "feedbacked", mine == null ? "" : String.valueOf(mine));
     }
 
     private static Object pin(Req r, boolean on) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.overscroll.s2_2
 import g1.q_2
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.foundation.BackgroundKt, BorderKt, ClickableKt, ScrollKt, ImageKt and
@@ -109,7 +110,7 @@ object a_2 {
         defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        (image as (Painter, String?, Modifier, Alignment, ContentScale, Float, ColorFilter?, Composer, Int) -> Unit)(
+        image.asFunction<(Painter, String?, Modifier, Alignment, ContentScale, Float, ColorFilter?, Composer, Int) -> Unit>()(
             painter,
             contentDescription,
             if (given(2) && modifier != null) modifier else Modifier,
@@ -125,6 +126,6 @@ object a_2 {
     /** Canvas(modifier, onDraw) */
     @JvmStatic
     fun b(modifier: Modifier?, onDraw: Function1<*, *>, composer: Composer, changed: Int) {
-        (canvas as (Modifier, Function1<*, *>, Composer, Int) -> Unit)(modifier ?: Modifier, onDraw, composer, 0)
+        canvas.asFunction<(Modifier, Function1<*, *>, Composer, Int) -> Unit>()(modifier ?: Modifier, onDraw, composer, 0)
     }
 }

@@ -22,6 +22,7 @@ import androidx.core.text.HtmlCompat
 import com.kakao.agit.model.wall.EmailUser
 import io.agit.R
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * The message composables that the shared lambda classes call with their composer (the changed
@@ -78,14 +79,14 @@ object AttendeeUi {
     @JvmStatic
     fun choiceRow(modifier: Modifier?, selected: Boolean, title: String, description: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
         val resolved = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
-        (choice as (Choice, Composer, Int) -> Unit)(Choice(resolved, selected, title, description) { onClick.invoke() }, ComposerImpl.unwrap(composer), 0)
+        choice.asFunction<(Choice, Composer, Int) -> Unit>()(Choice(resolved, selected, title, description) { onClick.invoke() }, ComposerImpl.unwrap(composer), 0)
     }
 
     /** The body text of a message. */
     @JvmStatic
     fun contentBody(body: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         val resolved = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
-        (bodyContent as (String, Modifier, Composer, Int) -> Unit)(body, resolved, ComposerImpl.unwrap(composer), 0)
+        bodyContent.asFunction<(String, Modifier, Composer, Int) -> Unit>()(body, resolved, ComposerImpl.unwrap(composer), 0)
     }
 
     /** An email wall message: subject, senders and recipients, then the mail text (or its HTML body's text). */
@@ -108,7 +109,7 @@ object AttendeeUi {
         // A mail with no plain text shows the text of its HTML body.
         val text = message.ifEmpty { emailHtml?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim() } ?: "" }
         val email = Email(resolved, text, emailFrom, emailTo, emailCc, emailSubject)
-        (emailBody as (Email, Composer, Int) -> Unit)(email, ComposerImpl.unwrap(composer), 0)
+        emailBody.asFunction<(Email, Composer, Int) -> Unit>()(email, ComposerImpl.unwrap(composer), 0)
     }
 
     /** A section header: its title, and at its end an action that runs onClick. */
@@ -125,7 +126,7 @@ object AttendeeUi {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun optionsDialog(onDismiss: Function0<*>, title: String, options: List<*>, label: Any, selected: Any?, onSelect: Function1<Any?, *>, composer: Composer, changed: Int) {
-        (optionsContent as (Function0<*>, String, List<*>, Any, Any?, Function1<Any?, *>, Composer, Int) -> Unit)(
+        optionsContent.asFunction<(Function0<*>, String, List<*>, Any, Any?, Function1<Any?, *>, Composer, Int) -> Unit>()(
             onDismiss, title, options, label, selected, onSelect, ComposerImpl.unwrap(composer), 0,
         )
     }
@@ -140,7 +141,7 @@ object AttendeeUi {
                 text = {
                     Column {
                         options.forEach { option ->
-                            val text = (label as (Any?, Composer, Int) -> Any?)(
+                            val text = label.asFunction<(Any?, Composer, Int) -> Any?>()(
                                 option, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0,
                             ) as String
                             Row(

@@ -336,6 +336,7 @@ import invitation.InvitationLoadEffect
 import invitation.InvitationPermissionEffect
 import agit.invitation.ui.InvitationViewModel
 import app.message.content.ReminderItem
+import runtime.asFunction
 
 @JvmField
 var appContext: Context? = null
@@ -1369,7 +1370,7 @@ private val scrollableDialog: @Composable (ScrollableDialogCall) -> Unit = { cal
     androidx.compose.ui.window.Dialog(onDismissRequest = call.onDismissRequest) {
         Surface(shape = RoundedCornerShape(8.dp), color = call.color) {
             androidx.compose.foundation.layout.Column(call.modifier.verticalScroll(call.scrollState)) {
-                (call.content as (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Any?)(this, currentComposer, 0)
+                call.content.asFunction<(androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Any?>()(this, currentComposer, 0)
             }
         }
     }
@@ -1387,7 +1388,7 @@ fun ScrollableDialog(
     if (!visible) return
     val background = if (defaults and 8 != 0) Color.White else Color(color.toULong())
     val call = ScrollableDialogCall(onDismissRequest, modifier ?: Modifier, background, scrollState.real, content)
-    (scrollableDialog as (ScrollableDialogCall, Composer, Int) -> Unit)(call, composer, 0)
+    scrollableDialog.asFunction<(ScrollableDialogCall, Composer, Int) -> Unit>()(call, composer, 0)
 }
 
 // Whether the authenticator flags include device credential.
@@ -1750,7 +1751,7 @@ private val userStatusIcon: @Composable (Modifier, UserStatusType) -> Unit = { m
 /** drawUserStatus as the files call it: modifier (default bit 1), status type, composer, changed flags, defaults. */
 fun UserStatusIcon(modifier: Modifier?, statusType: UserStatusType?, composer: Composer, changed: Int, defaults: Int) {
     val resolved = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
-    (userStatusIcon as (Modifier, UserStatusType, Composer, Int) -> Unit)(resolved, statusType ?: UserStatusType.NONE, composer, 0)
+    userStatusIcon.asFunction<(Modifier, UserStatusType, Composer, Int) -> Unit>()(resolved, statusType ?: UserStatusType.NONE, composer, 0)
 }
 
 fun createInitialState(size: Int): u0.k1_2 = u0.k1_2(size)
@@ -1784,7 +1785,7 @@ fun PlanetScreen(viewModel: app.manage.users.MemberViewModel?, composer: u0.m_2,
 /** ViewModelScreen (the contact screen) under the name its Java callers use */
 @Suppress("UNCHECKED_CAST")
 fun ContactsScreen(viewModel: ScreenViewModel?, composer: u0.m_2, changed: Int, defaults: Int) =
-    (contactsScreen as (ScreenViewModel?, Composer, Int) -> Unit)(viewModel, ComposerImpl.unwrap(composer), 0)
+    contactsScreen.asFunction<(ScreenViewModel?, Composer, Int) -> Unit>()(viewModel, ComposerImpl.unwrap(composer), 0)
 
 private val contactsScreen: @Composable (ScreenViewModel?) -> Unit =
     { viewModel -> if (viewModel != null) ViewModelScreen(viewModel) else ViewModelScreen() }
@@ -4317,7 +4318,7 @@ fun ThemedPanel(text: Any, onClick: () -> Any?, modifier: Modifier?, leadingIcon
         if (defaults and 128 != 0) null else contentPadding,
         if (defaults and 256 != 0) null else interactionSource,
     )
-    (menuItem as (MenuItemCall, Composer, Int) -> Unit)(call, ComposerImpl.unwrap(composer), 0)
+    menuItem.asFunction<(MenuItemCall, Composer, Int) -> Unit>()(call, ComposerImpl.unwrap(composer), 0)
 }
 
 private val divider: @Composable (Modifier, Dp?, Color?) -> Unit = { modifier, thickness, color ->
@@ -4330,7 +4331,7 @@ private val divider: @Composable (Modifier, Dp?, Color?) -> Unit = { modifier, t
  */
 @Suppress("UNCHECKED_CAST")
 fun ColoredBox(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
-    (divider as (Modifier, Dp?, Color?, Composer, Int) -> Unit)(
+    divider.asFunction<(Modifier, Dp?, Color?, Composer, Int) -> Unit>()(
         if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
         if (defaults and 2 != 0) null else Dp(thickness),
         if (defaults and 4 != 0) null else Color(color.toULong()),
@@ -4356,7 +4357,7 @@ fun rememberActivityLauncher(
     contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: nm.k_2, composer: Composer, changed: Int,
 ): app.compose.ActivityLauncher {
     val call = LauncherCall(contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, { onResult.invoke(it) })
-    val real = (resultLauncher as (LauncherCall, Composer, Int) -> androidx.activity.result.ActivityResultLauncher<Any?>)(
+    val real = resultLauncher.asFunction<(LauncherCall, Composer, Int) -> androidx.activity.result.ActivityResultLauncher<Any?>>()(
         call, ComposerImpl.unwrap(composer), 0)
     val holder = app.compose.LauncherHolder()
     holder.launcher = object : result.ResultLauncher() {
@@ -4377,7 +4378,7 @@ private val emailAddressList: @Composable (String, List<com.kakao.agit.model.wal
 /** One line of an email message's header: the label (From, To or Cc), then the addresses of that list. */
 @Suppress("UNCHECKED_CAST")
 fun EmailAddressList(title: String, users: List<*>, composer: Composer, changed: Int) {
-    (emailAddressList as (String, List<com.kakao.agit.model.wall.EmailUser>, Composer, Int) -> Unit)(
+    emailAddressList.asFunction<(String, List<com.kakao.agit.model.wall.EmailUser>, Composer, Int) -> Unit>()(
         title, users as List<com.kakao.agit.model.wall.EmailUser>, ComposerImpl.unwrap(composer), 0)
 }
 
@@ -4425,7 +4426,7 @@ fun asyncImage(
         },
         clipToBounds,
     )
-    (asyncImageOfState as (AsyncImageCall, Composer, Int) -> Unit)(call, ComposerImpl.unwrap(composer), 0)
+    asyncImageOfState.asFunction<(AsyncImageCall, Composer, Int) -> Unit>()(call, ComposerImpl.unwrap(composer), 0)
 }
 
 /** material3's DropdownMenu (AttendeeUiParts' dropdownMenu) for callers whose onDismissRequest is an nm.a_2. */
@@ -4437,12 +4438,12 @@ fun ModalDialog(
 /** The header line of an attendee list, under the name its Java callers use (ComposableScreen kind 2). */
 @Suppress("UNCHECKED_CAST")
 fun attendeeHeader(changed: Int, composer: u0.m_2, text: String) =
-    (attendeeText as (String, Boolean, Composer, Int) -> Unit)(text, true, ComposerImpl.unwrap(composer), 0)
+    attendeeText.asFunction<(String, Boolean, Composer, Int) -> Unit>()(text, true, ComposerImpl.unwrap(composer), 0)
 
 /** The caption line of an attendee list, under the name its Java callers use (ComposableScreen kind 5). */
 @Suppress("UNCHECKED_CAST")
 fun attendeeCaption(changed: Int, composer: u0.m_2, text: String) =
-    (attendeeText as (String, Boolean, Composer, Int) -> Unit)(text, false, ComposerImpl.unwrap(composer), 0)
+    attendeeText.asFunction<(String, Boolean, Composer, Int) -> Unit>()(text, false, ComposerImpl.unwrap(composer), 0)
 
 private val attendeeText: @Composable (String, Boolean) -> Unit = { text, header ->
     if (header) {
@@ -4463,7 +4464,7 @@ private val itemLabel: @Composable (String) -> Unit = { text -> Text(text, color
 /** A row's label text (members.ui.ComposeLambda's setting rows). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ItemLabel(changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
-    (itemLabel as (String, androidx.compose.runtime.Composer, Int) -> Unit)(text, runtime.ComposerImpl.unwrap(composer), 0)
+    itemLabel.asFunction<(String, androidx.compose.runtime.Composer, Int) -> Unit>()(text, runtime.ComposerImpl.unwrap(composer), 0)
 }
 
 /**

@@ -16,6 +16,7 @@ import androidx.compose.foundation.verticalScroll
 import contacts.LoadContactNameCoroutine
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.border
+import runtime.asFunction
 
 /*
  * The composable forms of AttendeeUiKt's list rows, for the composables that call them by their
@@ -221,7 +222,7 @@ fun dateTimeRow(
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     @Suppress("UNCHECKED_CAST")
-    (dateTimeRowContent as (DateTimeRowCall, androidx.compose.runtime.Composer, Int) -> Unit)(
+    dateTimeRowContent.asFunction<(DateTimeRowCall, androidx.compose.runtime.Composer, Int) -> Unit>()(
         DateTimeRowCall(allDay, schedule, onDateChange, onTimeChange), composer, 0,
     )
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyListBuilder;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.realm.adapter.ToStringAppender;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import errors.ComposeErrors;
 

@@ -24,6 +24,7 @@ import io.agit.R
 import java.text.DateFormat
 import java.util.Date
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * kotlin.jvm.internal.Intrinsics' sanitizeStackTrace (private there): the frames up to and including
@@ -69,6 +70,6 @@ private typealias Nm0 = nm.a_2
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun EditHistoryItemContent(history: EditHistory, isFirst: Boolean, isLast: Boolean, highlighted: Boolean, onReveal: nm.a_2,
                            onHide: nm.a_2, composer: Composer, changed: Int) {
-    (historyItem as (EditHistory, Boolean, Boolean, Nm0, Nm0, Composer, Int) -> Unit)(
+    historyItem.asFunction<(EditHistory, Boolean, Boolean, Nm0, Nm0, Composer, Int) -> Unit>()(
         history, isLast, highlighted, onReveal, onHide, ComposerImpl.unwrap(composer), 0)
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.sp
 import io.agit.R
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /** The composables and runtime checks that the shared lambda classes call with their composer. */
 @Suppress("UNCHECKED_CAST")
@@ -39,6 +40,6 @@ object ComposeHelpers {
     /** The number of members, shown at the end of a list row. */
     @JvmStatic
     fun memberCount(count: Int, composer: Composer, changed: Int) {
-        (memberCountContent as (Int, Composer, Int) -> Unit)(count, ComposerImpl.unwrap(composer), 0)
+        memberCountContent.asFunction<(Int, Composer, Int) -> Unit>()(count, ComposerImpl.unwrap(composer), 0)
     }
 }

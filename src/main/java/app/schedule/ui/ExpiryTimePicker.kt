@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import app.ui.common.UiHelpers
 import java.util.Calendar
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * The time picker of a status's expiry (StatusScreensKt's ExpirationInfo, v3.k_2.H): while visible,
@@ -48,6 +49,6 @@ object ExpiryTimePicker {
 
     @JvmStatic
     fun show(visible: Boolean, onDismiss: Function0<*>, onPicked: Function1<*, *>, composer: Composer) {
-        (picker as (Boolean, Function0<*>, Function1<Any?, Any?>, Composer, Int) -> Unit)(visible, onDismiss, onPicked as Function1<Any?, Any?>, ComposerImpl.unwrap(composer), 0)
+        picker.asFunction<(Boolean, Function0<*>, Function1<Any?, Any?>, Composer, Int) -> Unit>()(visible, onDismiss, onPicked as Function1<Any?, Any?>, ComposerImpl.unwrap(composer), 0)
     }
 }

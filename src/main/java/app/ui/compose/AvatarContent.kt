@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import io.agit.R
+import runtime.asFunction
 
 /**
  * The inside of UiHelpers.avatar: the round image of model, ringed while highlighted and clickable
@@ -33,7 +34,7 @@ class AvatarContent(
 ) : (BoxScope, Composer, Int) -> Unit {
     override fun invoke(scope: BoxScope, composer: Composer, flags: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (AvatarContent, Composer, Int) -> Unit)(this, composer, 0)
+        content.asFunction<(AvatarContent, Composer, Int) -> Unit>()(this, composer, 0)
     }
 
     private companion object {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
+import runtime.asFunction
 
 /**
  * The body of UiHelpers.messageList: the header, then one itemContent row per paged message; once
@@ -29,7 +30,7 @@ class MessageListContent(
     private val itemContent: nm.o_2?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        (body as (MessageListContent, Composer, Int) -> Unit)(this, runtime.ComposerImpl.unwrap(composer as Composer), 0)
+        body.asFunction<(MessageListContent, Composer, Int) -> Unit>()(this, runtime.ComposerImpl.unwrap(composer as Composer), 0)
         return Unit
     }
 
@@ -41,7 +42,7 @@ class MessageListContent(
                     item { (header as (Composer, Int) -> Any?)(runtime.ComposerImpl.wrap(currentComposer), 0) }
                 }
                 items(messages.c()) { index ->
-                    content.itemContent?.let { (it as (Any?, Composer, Int) -> Any?)(messages.b(index), runtime.ComposerImpl.wrap(currentComposer), 0) }
+                    content.itemContent?.let { it.asFunction<(Any?, Composer, Int) -> Any?>()(messages.b(index), runtime.ComposerImpl.wrap(currentComposer), 0) }
                 }
                 if (content.emptyText != null && messages.c() == 0 && messages.real.loadState.refresh is LoadState.NotLoading) {
                     item {

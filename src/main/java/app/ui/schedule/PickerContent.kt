@@ -7,6 +7,7 @@ import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import runtime.asFunction
 
 /**
  * The content of UiHelpers's picker dialogs, by kind: 0 the date picker of a d4_2 state
@@ -22,8 +23,8 @@ class PickerContent(private val state: Any?, private val dirty: Int, private val
             return Unit
         }
         when (kind) {
-            0 -> (datePicker as (DatePickerState, Composer, Int) -> Unit)((state as app.ui6.d4_2).real, impl, 0)
-            else -> (timePicker as (TimePickerState, Composer, Int) -> Unit)((state as app.ui6.ib_2).real, impl, 0)
+            0 -> datePicker.asFunction<(DatePickerState, Composer, Int) -> Unit>()((state as app.ui6.d4_2).real, impl, 0)
+            else -> timePicker.asFunction<(TimePickerState, Composer, Int) -> Unit>()((state as app.ui6.ib_2).real, impl, 0)
         }
         return Unit
     }

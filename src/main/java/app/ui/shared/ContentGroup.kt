@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import app.compose3.LazyItemContent
 import app.compose3.LazyItemLambda
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /**
  * Scaffold bodies of the UiHelpers screens, by kind: 2 (messagesScreen's item rows) a message (the
@@ -43,10 +44,10 @@ class ContentGroup(private val kind: Int, private val a: Any?, private val b: An
     override fun r(padding: Any?, composer: Any?, changed: Any?): Any {
         val impl = composer as u0.q_2
         when (kind) {
-            2 -> (messageRow as (WallMessage, SnackbarHostState, CoroutineScope, HideMessageViewModel, Composer, Int) -> Unit)(
+            2 -> messageRow.asFunction<(WallMessage, SnackbarHostState, CoroutineScope, HideMessageViewModel, Composer, Int) -> Unit>()(
                 padding as WallMessage, a as SnackbarHostState, b as CoroutineScope, c as HideMessageViewModel, impl, 0
             )
-            3 -> (history as (PaddingValues, LazyListState, h5.c_2, State<*>, Composer, Int) -> Unit)(
+            3 -> history.asFunction<(PaddingValues, LazyListState, h5.c_2, State<*>, Composer, Int) -> Unit>()(
                 padding as PaddingValues, (a as d0.i0_2).real, b as h5.c_2, c as State<*>, impl, 0
             )
             else -> throw IllegalStateException("Unknown content kind $kind")

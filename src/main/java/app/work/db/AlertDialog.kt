@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import io.agit.R
+import runtime.asFunction
 
 // The settings rows that the setting screens are built from.
 
@@ -130,17 +131,17 @@ fun dialogButton(label: String, onClick: nm.a_2) {
 /** A dialog's title text, under the name its Java callers use (ComposableScreen kind 0). */
 @Suppress("UNCHECKED_CAST")
 fun dialogTitle(changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
-    (dialogText as (String, Int, androidx.compose.runtime.Composer, Int) -> Unit)(text, 0, runtime.ComposerImpl.unwrap(composer), 0)
+    dialogText.asFunction<(String, Int, androidx.compose.runtime.Composer, Int) -> Unit>()(text, 0, runtime.ComposerImpl.unwrap(composer), 0)
 
 /** A dialog's message text (ComposableScreen kind 3). */
 @Suppress("UNCHECKED_CAST")
 fun dialogMessage(changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
-    (dialogText as (String, Int, androidx.compose.runtime.Composer, Int) -> Unit)(text, 1, runtime.ComposerImpl.unwrap(composer), 0)
+    dialogText.asFunction<(String, Int, androidx.compose.runtime.Composer, Int) -> Unit>()(text, 1, runtime.ComposerImpl.unwrap(composer), 0)
 
 /** A dialog's description line under its message (ComposableScreen kind 10). */
 @Suppress("UNCHECKED_CAST")
 fun dialogDescription(changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
-    (dialogText as (String, Int, androidx.compose.runtime.Composer, Int) -> Unit)(text, 2, runtime.ComposerImpl.unwrap(composer), 0)
+    dialogText.asFunction<(String, Int, androidx.compose.runtime.Composer, Int) -> Unit>()(text, 2, runtime.ComposerImpl.unwrap(composer), 0)
 
 private val dialogText: @Composable (String, Int) -> Unit = { text, kind ->
     when (kind) {
@@ -156,12 +157,12 @@ private val dialogText: @Composable (String, Int) -> Unit = { text, kind ->
  */
 @Suppress("UNCHECKED_CAST")
 fun showAlertDialog(onDismissRequest: nm.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
-    (errorDialog as (nm.a_2, androidx.compose.runtime.Composer, Int) -> Unit)(onDismissRequest, runtime.ComposerImpl.unwrap(composer), 0)
+    errorDialog.asFunction<(nm.a_2, androidx.compose.runtime.Composer, Int) -> Unit>()(onDismissRequest, runtime.ComposerImpl.unwrap(composer), 0)
 
 /** content, a composable lambda, in the app's theme (ComposableWrapperLambda kind 2 redraws it). */
 @Suppress("UNCHECKED_CAST")
 fun showAlertDialog(content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
-    (themedContent as (Function2<Any?, Any?, Any?>, androidx.compose.runtime.Composer, Int) -> Unit)(content, runtime.ComposerImpl.unwrap(composer), 0)
+    themedContent.asFunction<(Function2<Any?, Any?, Any?>, androidx.compose.runtime.Composer, Int) -> Unit>()(content, runtime.ComposerImpl.unwrap(composer), 0)
 
 private val errorDialog: @Composable (nm.a_2) -> Unit = { onDismissRequest ->
     androidx.compose.material3.AlertDialog(

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.kakao.agit.model.Category
 import runtime.ComposerImpl
+import runtime.asFunction
 
 /** The dialog rows that the shared lambda classes call with their composer. */
 @Suppress("UNCHECKED_CAST")
@@ -23,13 +24,13 @@ object AlertDialogs {
     /** One category of a category list. */
     @JvmStatic
     fun categoryItem(item: Category, composer: Composer, changed: Int) {
-        (category as (Category, Composer, Int) -> Unit)(item, ComposerImpl.unwrap(composer), 0)
+        category.asFunction<(Category, Composer, Int) -> Unit>()(item, ComposerImpl.unwrap(composer), 0)
     }
 
     /** The title of a dialog. */
     @JvmStatic
     fun titleText(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         val resolved = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
-        (title as (String, Modifier, Composer, Int) -> Unit)(text, resolved, ComposerImpl.unwrap(composer), 0)
+        title.asFunction<(String, Modifier, Composer, Int) -> Unit>()(text, resolved, ComposerImpl.unwrap(composer), 0)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import g1.q_2
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.foundation.layout.PaddingKt, OffsetKt, SpacerKt and BoxKt: the padding
@@ -35,7 +36,7 @@ object a_2 {
 
     private val box: @Composable (BoxCall) -> Unit = { call ->
         Box(call.modifier, call.alignment, call.propagateMinConstraints) {
-            (call.content as (BoxScope, Composer, Int) -> Any?)(this, androidx.compose.runtime.currentComposer, 0)
+            call.content.asFunction<(BoxScope, Composer, Int) -> Any?>()(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -51,7 +52,7 @@ object a_2 {
             defaults and 4 == 0 && propagateMinConstraints,
             content,
         )
-        (box as (BoxCall, Composer, Int) -> Unit)(call, composer, 0)
+        box.asFunction<(BoxCall, Composer, Int) -> Unit>()(call, composer, 0)
     }
 
     /** Spacer */
@@ -61,7 +62,7 @@ object a_2 {
 
     @JvmStatic
     fun d(modifier: Modifier?, composer: Composer) {
-        (spacer as (Modifier, Composer, Int) -> Unit)(modifier ?: Modifier, composer, 0)
+        spacer.asFunction<(Modifier, Composer, Int) -> Unit>()(modifier ?: Modifier, composer, 0)
     }
 
     /** padding(PaddingValues) */

@@ -3,13 +3,14 @@ package com.kakao.agit.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.fasterxml.jackson.annotation.JsonProperty
 
 @Keep
 data class UserPlanet(
-    val id: Long,
-    val name: String,
-    val host: String,
-    val subdomain: String
+    @JsonProperty("id") val id: Long,
+    @JsonProperty("name") val name: String,
+    @JsonProperty("host") val host: String,
+    @JsonProperty("subdomain") val subdomain: String
 ) : Parcelable {
 
     fun toPlanet() = Planet(name, subdomain).also { it.id = id; it.host = host }
