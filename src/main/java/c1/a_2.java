@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -21,12 +22,21 @@ import kotlin.jvm.internal.Lambda;
  * files' joins of the library's scopes and padding values that it passes on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements nm.n_2, nm.o_2, nm.p_2 {
+public class a_2 extends Lambda<Object> implements nm.n_2, nm.o_2, nm.p_2 {
     public final ComposableLambdaImpl real;
 
+    /** A Lambda of its block's arity, so that an `as` to the composable function type it stands for passes. */
     public a_2(Object block, boolean tracked, int key) {
+        super(Block.arityOf(block));
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.direct = block instanceof ComposableLambda ? (ComposableLambda) block : null;
     }
+
+    /**
+     * A real composable lambda of the library given as the block (modifierMaterializerOf): a
+     * function of every arity, so it runs as it is, with the real composer and arguments.
+     */
+    private final ComposableLambda direct;
 
     /** update: a new block, which recomposes the places that ran the old one */
     public final void update(Object block) {
@@ -40,6 +50,9 @@ public class a_2 implements nm.n_2, nm.o_2, nm.p_2 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (direct != null) {
+            return ((Function3) direct).invoke(Block.arg(p1), runtime.ComposerImpl.unwrap((Composer) composer), changed);
+        }
         return real.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
@@ -71,9 +84,13 @@ public class a_2 implements nm.n_2, nm.o_2, nm.p_2 {
         private final Object block;
 
         Block(Object block) {
-            super(block instanceof FunctionBase ? ((FunctionBase) block).getArity()
-                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4);
+            super(arityOf(block));
             this.block = block;
+        }
+
+        static int arityOf(Object block) {
+            return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         @Override
@@ -91,7 +108,7 @@ public class a_2 implements nm.n_2, nm.o_2, nm.p_2 {
             return ((Function4) block).invoke(arg(p1), arg(p2), runtime.ComposerImpl.wrap((Composer) composer), changed);
         }
 
-        private static Object arg(Object value) {
+        static Object arg(Object value) {
             if (value == RowScopeInstance.INSTANCE) {
                 return c0.p1_2.a;
             }

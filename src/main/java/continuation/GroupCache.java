@@ -82,7 +82,7 @@ public final class GroupCache {
         }
         long userId = AppPrefs.getUser().id;
         Observable fetchedGroups =
-                api.fetchGroupSettings(userId)
+                api.fetchCategory(userId)
                         .subscribeOn(Schedulers.io())
                         .flatMap(new ModelAdapter(21), Integer.MAX_VALUE);
         // Consumer 1 stores the fetched groups, and consumer 2 then sets stale from whether they

@@ -104,8 +104,8 @@ class e_2 private constructor() {
         @JvmStatic
         fun R0(
             modelClass: Class<*>, owner: androidx.lifecycle.o1_2, key: String?, extras: CreationExtras, composer: Any?,
-        ): androidx.lifecycle.g1_2 =
-            helpers.ComposeHelpers.viewModel(modelClass, owner, key, extras, composer) as androidx.lifecycle.g1_2
+        ): androidx.lifecycle.ViewModel =
+            helpers.ComposeHelpers.viewModel(modelClass, owner, key, extras, composer) as androidx.lifecycle.ViewModel
 
         /** CompoundButtonBindingAdapter.setChecked: sets the state only where it differs. */
         @JvmStatic

@@ -324,7 +324,7 @@ public abstract class ComposeSupport {
             // Owners of type androidx.lifecycle.k_2 supply their own extras; any other owner gets
             // b5.a_2.b.
             b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).n() : b5.a_2.b;
-            g1_2 viewModel = xa.e_2.R0(SearchViewModel.class, owner, null, extras, composer2);
+            ViewModel viewModel = xa.e_2.R0(SearchViewModel.class, owner, null, extras, composer2);
             composer2.t(false);
             nm.k_2 queryState = highlighting.Highlights.highlighter(((SearchViewModel) viewModel).getQuery(), composer2);
             Context context = (Context) composer2.m(w0_2.b);
@@ -407,7 +407,7 @@ public abstract class ComposeSupport {
                         .toString());
             }
             b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).n() : b5.a_2.b;
-            g1_2 created = xa.e_2.R0(SearchViewModel.class, owner, null, extras, composer2);
+            ViewModel created = xa.e_2.R0(SearchViewModel.class, owner, null, extras, composer2);
             composer2.t(false);
             SearchViewModel viewModel = (SearchViewModel) created;
             androidx.compose.material3.SnackbarHostState localState = yi.f_2.Q(composer2);
@@ -4794,7 +4794,7 @@ public abstract class ComposeSupport {
                         .toString());
             }
             b5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).n() : b5.a_2.b;
-            g1_2 created = xa.e_2.R0(SearchViewModel.class, storeOwner, null, extras, composerImpl);
+            ViewModel created = xa.e_2.R0(SearchViewModel.class, storeOwner, null, extras, composerImpl);
             composerImpl.t(false);
             SearchViewModel searchViewModel = (SearchViewModel) created;
             Object remembered = tl.m_2.j(composerImpl, 75866697, -492369756);
@@ -5172,7 +5172,7 @@ public abstract class ComposeSupport {
                             .toString());
                 }
                 b5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).n() : b5.a_2.b;
-                g1_2 created = xa.e_2.R0(PagedListViewModel.class, storeOwner, null, extras, composerImpl);
+                ViewModel created = xa.e_2.R0(PagedListViewModel.class, storeOwner, null, extras, composerImpl);
                 composerImpl.t(false);
                 viewModel2 = (PagedListViewModel) created;
             } else {
@@ -5234,7 +5234,7 @@ public abstract class ComposeSupport {
                 // get b5.a_2.b.
                 b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).n()
                         : b5.a_2.b;
-                g1_2 created = xa.e_2.R0(CategoryViewModel.class, owner, null, extras, restartGroup);
+                ViewModel created = xa.e_2.R0(CategoryViewModel.class, owner, null, extras, restartGroup);
                 restartGroup.t(false);
                 screenViewModel = (CategoryViewModel) created;
             } else {
@@ -5731,7 +5731,7 @@ public abstract class ComposeSupport {
                 }
                 b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).n()
                         : b5.a_2.b;
-                g1_2 created = xa.e_2.R0(UserSelectionViewModel.class, owner, null, extras, restartGroup);
+                ViewModel created = xa.e_2.R0(UserSelectionViewModel.class, owner, null, extras, restartGroup);
                 restartGroup.t(false);
                 screenViewModel = (UserSelectionViewModel) created;
             } else {

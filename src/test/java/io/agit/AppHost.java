@@ -53,6 +53,9 @@ public final class AppHost {
         ShadowLooper.idleMainLooper();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                continue; // a system screen (the permission request), not one of the app's
+            }
             current = start(next);
             ShadowLooper.idleMainLooper();
         }
@@ -120,5 +123,74 @@ public final class AppHost {
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "resume"));
         return follow(below);
+    }
+
+    /** The texts that the screen's Compose views show (their semantics), one a line, in order. */
+    public static String composeText(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        composeViews(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void composeViews(View view, StringBuilder out) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            semantics(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                composeViews(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void semantics(androidx.compose.ui.semantics.SemanticsNode node, StringBuilder out) {
+        java.util.List<?> texts = node.getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (Object text : texts) {
+                out.append("  ").append(text).append('\n');
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            semantics(child, out);
+        }
+    }
+
+    /** Clicks the Compose element that shows {@code text} (its merged semantics' click action), as a tap does. */
+    public static boolean clickText(Activity activity, String text) {
+        return clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            return click(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        java.util.List<?> texts = config.getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        androidx.compose.ui.semantics.AccessibilityAction<?> onClick = config.getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (texts != null && onClick != null && texts.toString().contains(text)) {
+            ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+            return true;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -641,7 +641,7 @@ fun planetScreen(viewModel: ni.x_2?, composer: m_2, changed: Int, defaults: Int)
             // Creation extras come from the owner when it is an `androidx.lifecycle.k_2`.
             // Otherwise the fixed `b5.a_2.b` is used.
             val extras: b5.b_2 = if (owner is androidx.lifecycle.k_2) owner.n() else b5.a_2.b
-            val created: androidx.lifecycle.g1_2 = xa.e_2.R0(ni.x_2::class.java, owner, null, extras, composerImpl)
+            val created: androidx.lifecycle.ViewModel = xa.e_2.R0(ni.x_2::class.java, owner, null, extras, composerImpl)
             composerImpl.t(false)
             resolvedViewModel = created as ni.x_2
         }

@@ -126,7 +126,7 @@ public abstract class StatusScreensKt {
                 // An owner of type androidx.lifecycle.k_2 supplies its own extras through n(). Any
                 // other owner falls back to b5.a_2.b.
                 b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).n() : b5.a_2.b;
-                g1_2 createdViewModel = xa.e_2.R0(ScheduleViewModel.class, owner, null, extras, composerImpl);
+                androidx.lifecycle.ViewModel createdViewModel = xa.e_2.R0(ScheduleViewModel.class, owner, null, extras, composerImpl);
                 composerImpl.t(false);
                 currentViewModel = (ScheduleViewModel) createdViewModel;
             } else {
