@@ -90,6 +90,7 @@ public class a_2 extends Lambda<Object> implements nm.n_2, nm.o_2, nm.p_2 {
 
         static int arityOf(Object block) {
             return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof ComposableLambda ? 3 // the library's materializer (modifierMaterializerOf), run as direct
                     : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 

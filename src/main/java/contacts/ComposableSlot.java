@@ -1,7 +1,7 @@
 package contacts;
 
 import app.agit.ui4.AttendeeUiKt;
-import dialog.DialogKt;
+import app.theme.ThemeKt;
 import kotlin.Unit;
 import nm.n_2;
 import om.m_2;
@@ -45,7 +45,7 @@ public final class ComposableSlot extends m_2 implements n_2 {
                 }
                 // ContactsLambdas.firstLambda wraps variantZero, so the dialog body is the
                 // ViewModelScreen slot.
-                DialogKt.showConfirm(false, false, ContactsLambdas.firstLambda, composer, (int)384, (int)3);
+                ThemeKt.AppTheme(false, false, (kotlin.jvm.functions.Function2) ContactsLambdas.firstLambda, composer, (int)384, (int)3);
                 return;
             }
         }

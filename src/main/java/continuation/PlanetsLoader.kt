@@ -2,8 +2,8 @@ package continuation
 
 import com.kakao.agit.model.Grid
 import app.json.JsonConfig
+import grid.FunctionAdapter
 import java.util.Date
-import xa.m
 
 suspend fun loadPlanets(useCache: Boolean): Any? {
     // Restores the grid from the persisted JSON when none is held in memory.
@@ -12,7 +12,7 @@ suspend fun loadPlanets(useCache: Boolean): Any? {
             .takeIf { it.isNotBlank() }
             ?.let { json ->
                 try {
-                    val grid = JsonConfig.objectMapper.readValue(json, Grid::class.java)
+                    val grid = JsonConfig.mapper.readValue(json, Grid::class.java)
                     // Jackson returns null for a literal JSON null, so only a real grid is stored.
                     if (grid != null) {
                         GridCache.update(grid)
@@ -31,11 +31,10 @@ suspend fun loadPlanets(useCache: Boolean): Any? {
             }
 
     if (cached != null && !useCache) {
-        return cached.getGridPlanets()
+        return cached.gridPlanets
     }
 
     // No usable cached grid: load it from the API.
-    return kl.q0_2(1, GridCache.api.observe().d(rl.e_2.b), GridErrorHandler)
-        .m()
+    return (kl.q0_2(1, GridCache.api.fetchGrid().d(rl.e_2.b), FunctionAdapter(GridErrorHandler.INSTANCE, 0)).m() as Grid)
         .gridPlanets
 }

@@ -125,4 +125,9 @@ public final class h0_2 {
     public static void g(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.text.selection.SimpleLayoutKt.SimpleLayout(g1.q_2.unwrap(modifier), content, runtime.ComposerImpl.unwrap(composer), changed, defaults);
     }
+
+    /** androidx.core.content.ContextCompat.getDrawable(context, id), as an avatar's model. */
+    public static android.graphics.drawable.Drawable c0(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
 }

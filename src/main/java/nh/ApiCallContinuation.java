@@ -2,7 +2,7 @@ package nh;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.continuation.ContinuationImplBase;
 
 import app.agit.flow.ResumeDispatcher;
 

@@ -2,9 +2,9 @@ package nh;
 
 import com.kakao.agit.model.User;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 
-import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 
 /**
  * Returns the user's id when kind is 0. Any other kind returns null for every input.

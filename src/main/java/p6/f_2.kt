@@ -49,6 +49,10 @@ import runtime.asFunction
  * a paged list's box.
  */
 object f_2 {
+    /** The "Filled.Done" icon of a step indicator, built once (SelectionIndicator). */
+    @JvmField
+    var a: q1.f_2? = null
+
     /** kotlinx.coroutines.rx2.rxCompletable(context, block), as the files' Completable. */
     @JvmStatic
     fun o1(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): yk.a_2 =

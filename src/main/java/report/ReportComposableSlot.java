@@ -2,7 +2,7 @@ package report;
 
 import app.feedback.members.AgitUtils;
 import com.kakao.agit.preference.ReportedContent;
-import dialog.DialogKt;
+import app.theme.ThemeKt;
 import kotlin.Unit;
 import nm.n_2;
 import om.m_2;
@@ -52,7 +52,7 @@ public final class ReportComposableSlot extends m_2 implements n_2 {
                 }
                 // ReportLambdas.firstLambda wraps variantZero, so the dialog body is the banner
                 // slot.
-                DialogKt.showConfirm(false, false, ReportLambdas.firstLambda, composer, (int)384, (int)3);
+                ThemeKt.AppTheme(false, false, (kotlin.jvm.functions.Function2) ReportLambdas.firstLambda, composer, (int)384, (int)3);
                 return;
             }
             case 2: {

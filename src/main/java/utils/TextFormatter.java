@@ -14,4 +14,9 @@ public final class TextFormatter {
         }
         return text.replaceAll("\\s+", " ").trim();
     }
+
+    /** The web address of a message of a thread (AppUtils.buildWallUrl; mask bit 8 takes the server's host). */
+    public static String messageUrl(long groupId, long threadId, Long messageId, int mask) {
+        return app.agit.support.AppUtils.buildWallUrl(groupId, threadId, messageId, mask);
+    }
 }

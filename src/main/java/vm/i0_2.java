@@ -21,6 +21,11 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** One numbered step of a step list (ComposeSupport.ItemRow: done, current, the list's colours). */
+    public static void F(String label, boolean done, boolean current, wall.ui.StepColors colors, u0.m_2 composer, int changed, int defaults) {
+        app.search3.ComposeSupport.ItemRow(label, done, current, colors, composer, changed, defaults);
+    }
+
     /** GlideApp.with(view): Glide's request manager for the view (the app's GlideRequestManager, a j7.k_2). */
     public static j7.k_2 p1(android.view.View view) {
         return (j7.k_2) com.bumptech.glide.Glide.with(view);

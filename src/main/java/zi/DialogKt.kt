@@ -3,13 +3,16 @@
 package zi
 
 import android.os.Build
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material.ripple
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 
 /**
@@ -28,7 +31,11 @@ fun Container(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean 
         darkTheme -> darkColorScheme()
         else -> lightColorScheme()
     }
-    MaterialTheme(colorScheme = colorScheme, content = content as @Composable () -> Unit)
+    MaterialTheme(colorScheme = colorScheme) {
+        // material3 1.2.1's MaterialTheme provides rememberRipple's old-style Indication, which the
+        // clickable of Compose foundation 1.7+ refuses: the same ripple as an IndicationNodeFactory
+        CompositionLocalProvider(LocalIndication provides ripple(), content = content as @Composable () -> Unit)
+    }
 }
 
 /** The app theme around a dialog's content (Container under the name dialog screens call). */
@@ -41,7 +48,17 @@ fun Dialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = f
 fun AppDialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
     Container(darkTheme, dynamicColor, content)
 
+/** The app theme around a dialog's content (Container under the name the feedback members screen calls). */
+@Composable
+fun showDialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
+    Container(darkTheme, dynamicColor, content)
+
 /** The app theme around a dialog's content (Container under the name write screens call). */
 @Composable
 fun Content(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
+    Container(darkTheme, dynamicColor, content)
+
+/** The app theme around a dialog's content (Container under the short name dialog content calls). */
+@Composable
+fun a(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
     Container(darkTheme, dynamicColor, content)

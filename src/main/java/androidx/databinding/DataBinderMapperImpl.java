@@ -35,6 +35,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.wallmessage_item) {
             return new WallMessageViewBinding(view);
         }
+        if (layoutId == R.layout.user_profile_view) {
+            return new app.databinding.UserProfileBinding(view);
+        }
+        if (layoutId == R.layout.sent_email_layout) {
+            return new app.databinding.DatePickerBinding(view);
+        }
         return null;
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Lambda that does nothing and returns Unit.
  */
-public final class UnitLambda extends LambdaBase implements Function0 {
+public final class UnitLambda extends Lambda implements Function0 {
     /**
      * Shared no-op callback; the 0 matches the no-argument Function0 it implements.
      */

@@ -26,6 +26,10 @@ import runtime.asFunction
  * The app's top-level helpers that the files call under this one name.
  */
 object AnalyticsSender {
+    /** stringResource(id) of androidx.compose.ui.res, through v3.k_2. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = v3.k_2.v1(id, composer)
+
     private class ImageCall(
         val model: Any?, val contentDescription: String?, val modifier: Modifier,
         val transform: (AsyncImagePainter.State) -> AsyncImagePainter.State, val onState: ((AsyncImagePainter.State) -> Unit)?,
@@ -89,6 +93,10 @@ object AnalyticsSender {
     @JvmStatic
     fun startUndispatchedOrReturn(scope: FlowCoroutineContext, receiver: CoroutineScope, block: suspend (CoroutineScope) -> Unit): Any? =
         block.startCoroutineUninterceptedOrReturn(receiver, scope.continuation)
+
+    /** colorOf under the name the group screens call it by. */
+    @JvmStatic
+    fun colorResource(id: Int, composer: Composer): Long = colorOf(id, composer)
 
     /** colorResource(id) as its packed value, read through the composer's LocalContext. */
     @JvmStatic

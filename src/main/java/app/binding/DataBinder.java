@@ -45,6 +45,12 @@ public abstract class DataBinder extends ViewDataBinding {
         super.requestRebind();
     }
 
+    /** invalidateAll: the bindings written with the readable names call it requestRebind. */
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object value) {
         return false;

@@ -21,6 +21,9 @@ class CategoryViewModel : ViewModel() {
 
     fun currentCategories(): List<Category> = categories.value
 
+    /** The category chosen on the screen; a load selects the uncategorized one. */
+    val selectedCategory = mutableStateOf<Category?>(null)
+
     init {
         viewModelScope.launch {
             try {
@@ -39,5 +42,6 @@ class CategoryViewModel : ViewModel() {
         fun createCategory(name: String) = api.createCategory(name) as Observable<Category>
         fun deleteCategory(categoryId: Long) = api.deleteCategory(categoryId) as Observable<AgitResponseBody>
         fun renameCategory(categoryId: Long, name: String) = api.renameCategory(categoryId, name) as Observable<Category>
+        fun orderCategories(categoryIds: List<Long>) = api.reorderCategories(ArrayList(categoryIds)) as Observable<Categories>
     }
 }

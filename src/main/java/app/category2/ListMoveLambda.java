@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
  * Index 0 shows a dialog for the view model. Any other index moves a category from one position to
  * another and returns whether it did.
  */
-public final class ListMoveLambda extends m_2 implements Function2 {
+public final class ListMoveLambda extends m_2 implements Function2<Object, Object, Object> {
     public final int index;
     public final CategoryViewModel viewModel;
 
@@ -54,7 +54,7 @@ public final class ListMoveLambda extends m_2 implements Function2 {
                     // stays true.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         for (Number number : (Iterable<Number>) iterable) {
-                            if (number.intValue() >= this.viewModel.getCategories().size()) {
+                            if (number.intValue() >= this.viewModel.currentCategories().size()) {
                                 break check;
                             }
                         }
@@ -63,13 +63,13 @@ public final class ListMoveLambda extends m_2 implements Function2 {
                 }
                 Boolean result = inRange;
                 if (result) {
-                    // The change works on a copy, and the list is replaced through
-                    // categoriesState.
-                    ArrayList categories = bm.u_2.S2((Collection) this.viewModel.getCategories());
+                    // The change works on a copy, and the list is replaced through the
+                    // categories state.
+                    ArrayList categories = bm.u_2.S2((Collection) this.viewModel.currentCategories());
                     // For example, [a, b, c] moved from 0 to 2 becomes [b, c, a]. The removal runs
                     // first, so to refers to the shortened list.
                     categories.add(to, categories.remove(from));
-                    this.viewModel.categoriesState.setValue(categories);
+                    this.viewModel.getCategories().setValue(categories);
                 }
                 // Returns false and leaves the list unchanged when either position reaches the
                 // list size.

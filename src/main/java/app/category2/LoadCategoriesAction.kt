@@ -10,7 +10,7 @@ class LoadCategoriesAction(private val viewModel: CategoryViewModel) {
         val categories: Categories
         try {
             val categoryApi = viewModel.categoryApi
-            categories = categoryApi.getCategories().awaitFirst()
+            categories = categoryApi.fetchCategories().awaitFirst()
         } catch (e: Throwable) {
             ErrorHandler.handleThrowable(e)
             return

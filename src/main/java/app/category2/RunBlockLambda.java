@@ -9,7 +9,7 @@ import app.collections.m_2;
 /**
  * Runs the block chosen at construction and always returns Unit.
  */
-public final class RunBlockLambda extends m_2 implements Function0 {
+public final class RunBlockLambda extends m_2 implements Function0<Object> {
     public final int index;
     public final Function0 block;
 

@@ -17,4 +17,9 @@ public final class CommonUtils {
     public static String nameOf(int action) {
         return ERROR_ACTIONS[action - 1];
     }
+
+    /** The video player screen (util.AgitUtils.Content), restarted by the feedback screens' ScreenLambda. */
+    public static void showPlayer(app.video.player.PlayerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        util.AgitUtils.Content(viewModel, composer, changed, defaults);
+    }
 }

@@ -19,7 +19,7 @@ import v4.y_2;
  * Shows the received count as the badge of tab 2. Each value gets its own instance, because i
  * copies the owner and stores the value as index.
  */
-public final class MainActivityRefreshLambda extends i_2 implements Function2 {
+public final class MainActivityRefreshLambda extends i_2 implements nm.n_2 {
     public int index;
     public final ViewModelComposeFragment owner;
 

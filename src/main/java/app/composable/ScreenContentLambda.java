@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.collections.m_2;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 import zi.DialogKt;
 
@@ -17,7 +17,7 @@ import zi.DialogKt;
  * Index 0 provides the owner's value to secondLambda, which shows navigation around PartyScreen.
  * Any other index wraps an index 0 instance in a dialog container.
  */
-public final class ScreenContentLambda extends m_2 implements Function2 {
+public final class ScreenContentLambda extends m_2 implements Function2<Object, Object, Object> {
     public final int index;
 
     public final SettingsComposeFragment owner;

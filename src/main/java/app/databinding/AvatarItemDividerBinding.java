@@ -74,7 +74,6 @@ public final class AvatarItemDividerBinding extends AvatarItemBinding {
         // because an observable changed.
         if ((j & 768) != 0) {
             AgitAvatarView agitAvatarView = this.avatarView;
-            int i = AgitAvatarView.R;
             xi.h_2.J(agitAvatarView, "view");
             agitAvatarView.setModel(null);
         }

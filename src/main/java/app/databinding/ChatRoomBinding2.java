@@ -50,6 +50,21 @@ public final class ChatRoomBinding2 implements ViewBinding {
     public final Button actionButton;
     /** The attachment panel under the input (compose_view). */
     public final ComposeView composeView;
+    // The same views under the names the thread's tasks and flow collectors read (the ids of
+    // thread_activity.xml): the loading indicator, the pull-to-refresh layout, the comment input,
+    // the reply area and the comments-closed notice, the earlier-comments button, the real-name
+    // check box and its container, and the root.
+    public final ProgressBar progressbar;
+    public final SwipeRefreshLayout swipeRefresh;
+    public final AgitEditText replyText;
+    public final AgitEditText editText;
+    public final AgitEditText contentEditText;
+    public final LinearLayout replyLayout;
+    public final LinearLayout closeLayout;
+    public final TextView scrollUpBtn;
+    public final CheckBox anonymousSwitch;
+    public final LinearLayout realNameContainer;
+    public final CoordinatorLayout coordinator;
 
     /**
      * Nineteen views with repeated types must be passed in exactly this order. There are two
@@ -77,10 +92,26 @@ public final class ChatRoomBinding2 implements ViewBinding {
         this.toolbar = toolbar;
         this.actionButton = actionButton;
         this.composeView = rootView.findViewById(io.agit.R.id.compose_view);
+        this.progressbar = loadingProgress;
+        this.swipeRefresh = swipeRefreshLayout;
+        this.replyText = tvMessage;
+        this.editText = tvMessage;
+        this.contentEditText = tvMessage;
+        this.replyLayout = noticeLayout;
+        this.closeLayout = bottomBar;
+        this.scrollUpBtn = tvNotice;
+        this.anonymousSwitch = checkBox;
+        this.realNameContainer = contentLayout;
+        this.coordinator = containerLayout;
     }
 
     /** The thread's message list (recyclerView). */
     public final RecyclerView getThreadRecyclerView() {
+        return this.messageList;
+    }
+
+    /** The thread's message list under the name the thread's scroll tasks read. */
+    public final RecyclerView getRecyclerView() {
         return this.messageList;
     }
 

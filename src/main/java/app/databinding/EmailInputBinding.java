@@ -166,7 +166,7 @@ public final class EmailInputBinding extends EmailInputLayoutBinding implements 
             this.updateRegistration(1, loadingField);
             boolean loading;
             if (loadingField != null) {
-               loading = loadingField.value;
+               loading = loadingField.get();
             } else {
                loading = false;
             }

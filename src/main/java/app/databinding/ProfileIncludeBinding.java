@@ -81,4 +81,9 @@ public abstract class ProfileIncludeBinding extends i4.r_2 {
     }
 
     public abstract void setItem(UserProfileViewModel item);
+
+    /** updateRegistration, under the name UserProfileBinding calls it by. */
+    public final boolean bindObservable(int localFieldId, androidx.databinding.Observable observable) {
+        return w(localFieldId, observable);
+    }
 }

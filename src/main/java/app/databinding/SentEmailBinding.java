@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.ui.common.IncludedLayouts;
 import io.agit.R;
 import signin.SentEmailMessage;
 
@@ -15,7 +14,7 @@ import signin.SentEmailMessage;
  * that layout's bindings from its own.
  */
 public final class SentEmailBinding extends ToolbarLayoutBinding {
-   public static final IncludedLayouts INCLUDES = new IncludedLayouts();
+   public static final IncludedLayouts INCLUDES = new IncludedLayouts(3);
    public static final SparseIntArray VIEW_IDS;
    /**
     * onFieldChange sets bit 1 and requestRebind sets bit 4. The executeBindings mask 6 covers bits
@@ -35,7 +34,7 @@ public final class SentEmailBinding extends ToolbarLayoutBinding {
       AbstractButtonBinding included = this.includedBinding;
       // Links the included binding back to this one. This is skipped when the include is absent.
       if (included != null) {
-         included.containingBinding = this;
+         setContainedBinding(included);
       }
 
       view.setTag(R.id.dataBinding, this);
@@ -80,7 +79,7 @@ public final class SentEmailBinding extends ToolbarLayoutBinding {
    public final void requestRebind() {
       synchronized(this){this.dirtyFlags = 4L;}
       // A full rebind reaches the include as well.
-      this.includedBinding.requestRebind();
+      this.includedBinding.invalidateAll();
       this.postRebind();
    }
 

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import static bindingadapters.BindingAdapters.setTextIfChanged;
-import static bindingadapters.BindingAdapters.setVisibleIf;
+import static adapter.BindingAdapters.setTextIfChanged;
+import static adapter.BindingAdapters.setVisibleIf;
 
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.datepicker.ClickListenerWrapper;
+import com.google.android.material.datepicker.y_2;
 import com.kakao.agit.model.User;
 import com.kakao.agit.retrofit.api.AgitApiFacade;
 
@@ -45,7 +45,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
      * One listener for the life of the binding. It is attached to the block button only on a full
      * rebind (bit 25).
      */
-    public final ClickListenerWrapper blockClickListener;
+    public final y_2 blockClickListener;
 
     public UserProfileBinding(View binderView) {
         // Maps 28 bound views, indices 0 to 27. Index 0 is the root ConstraintLayout, which is not
@@ -99,7 +99,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
         binderView.setTag(R.id.dataBinding, this);
         // Must be assigned before invalidateAll, so the first full rebind has a listener to
         // attach.
-        blockClickListener = new ClickListenerWrapper(this, 1, 1);
+        blockClickListener = new y_2(this, 1, 1);
         invalidateAll();
     }
 
@@ -197,173 +197,173 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
         if ((dirtyFlags & 0x3ffffffL) != 0) {
             if ((dirtyFlags & 0x3000001L) != 0) {
                 // With no item, each slot is bound to null and its value keeps the default.
-                ObservableObjectField<String> botOwnerNameField = (item != null) ? item.botOwnerName : null;
+                i4.i_2 botOwnerNameField = (item != null) ? item.botOwnerName : null;
                 bindObservable(0, botOwnerNameField);
                 if (botOwnerNameField != null) {
-                    botOwnerName = botOwnerNameField.value;
+                    botOwnerName = (String) botOwnerNameField.I;
                 }
             }
             if ((dirtyFlags & 0x3000002L) != 0) {
-                ObservableObjectField<Integer> statusIconField = (item != null) ? item.statusIcon : null;
+                i4.i_2 statusIconField = (item != null) ? item.statusIcon : null;
                 bindObservable(1, statusIconField);
                 if (statusIconField != null) {
-                    Integer v = statusIconField.value;
+                    Integer v = (Integer) statusIconField.I;
                     // A null Integer leaves the icon resource at 0.
                     if (v != null) statusIconVal = v;
                 }
             }
             if ((dirtyFlags & 0x3000004L) != 0) {
-                ObservableObjectField<String> statusUntilField = (item != null) ? item.statusUntil : null;
+                i4.i_2 statusUntilField = (item != null) ? item.statusUntil : null;
                 bindObservable(2, statusUntilField);
                 if (statusUntilField != null) {
-                    statusUntil = statusUntilField.value;
+                    statusUntil = (String) statusUntilField.I;
                 }
             }
             if ((dirtyFlags & 0x3000008L) != 0) {
-                ObservableObjectField<SpannableStringBuilder> emailTextField = (item != null) ? item.emailText : null;
+                i4.i_2 emailTextField = (item != null) ? item.emailText : null;
                 bindObservable(3, emailTextField);
                 if (emailTextField != null) {
-                    emailText = emailTextField.value;
+                    emailText = (SpannableStringBuilder) emailTextField.I;
                 }
             }
             if ((dirtyFlags & 0x3000010L) != 0) {
-                ObservableObjectField<String> locationTextField = (item != null) ? item.locationText : null;
+                i4.i_2 locationTextField = (item != null) ? item.locationText : null;
                 bindObservable(4, locationTextField);
                 if (locationTextField != null) {
-                    locationText = locationTextField.value;
+                    locationText = (String) locationTextField.I;
                 }
             }
             if ((dirtyFlags & 0x3000020L) != 0) {
-                ObservableObjectField<String> blockButtonTextField = (item != null) ? item.blockButtonText : null;
+                i4.i_2 blockButtonTextField = (item != null) ? item.blockButtonText : null;
                 bindObservable(5, blockButtonTextField);
                 if (blockButtonTextField != null) {
-                    blockButtonText = blockButtonTextField.value;
+                    blockButtonText = (String) blockButtonTextField.I;
                 }
             }
             if ((dirtyFlags & 0x3000040L) != 0) {
-                ObservableObjectField<String> planetNameField = (item != null) ? item.planetNameData : null;
+                i4.i_2 planetNameField = (item != null) ? item.planetNameData : null;
                 bindObservable(6, planetNameField);
                 if (planetNameField != null) {
-                    planetName = planetNameField.value;
+                    planetName = (String) planetNameField.I;
                 }
             }
             if ((dirtyFlags & 0x3000080L) != 0) {
-                ObservableBoolean notMeField = (item != null) ? item.notMe : null;
+                i4.h_2 notMeField = (item != null) ? item.notMe : null;
                 bindObservable(7, notMeField);
                 if (notMeField != null) {
-                    notMe = notMeField.value;
+                    notMe = notMeField.I;
                 }
             }
             if ((dirtyFlags & 0x3000100L) != 0) {
-                ObservableBoolean showBotButtonField = (item != null) ? item.showBotButton : null;
+                i4.h_2 showBotButtonField = (item != null) ? item.botFlag : null;
                 bindObservable(8, showBotButtonField);
                 if (showBotButtonField != null) {
-                    showBotButton = showBotButtonField.value;
+                    showBotButton = showBotButtonField.I;
                 }
             }
             if ((dirtyFlags & 0x3000200L) != 0) {
-                ObservableInt statusColor = (item != null) ? item.statusColor : null;
+                i4.j_2 statusColor = (item != null) ? item.statusColor : null;
                 bindObservable(9, statusColor);
                 if (statusColor != null) {
-                    statusColorVal = statusColor.value;
+                    statusColorVal = statusColor.I;
                 }
             }
             if ((dirtyFlags & 0x3000400L) != 0) {
-                ObservableObjectField<String> botGroupTitleField = (item != null) ? item.botGroupTitle : null;
+                i4.i_2 botGroupTitleField = (item != null) ? item.botGroupTitle : null;
                 bindObservable(10, botGroupTitleField);
                 if (botGroupTitleField != null) {
-                    botGroupTitle = botGroupTitleField.value;
+                    botGroupTitle = (String) botGroupTitleField.I;
                 }
             }
             if ((dirtyFlags & 0x3000800L) != 0) {
-                ObservableBoolean hasStatusField = (item != null) ? item.hasStatus : null;
+                i4.h_2 hasStatusField = (item != null) ? item.hasStatus : null;
                 bindObservable(11, hasStatusField);
                 if (hasStatusField != null) {
-                    hasStatus = hasStatusField.value;
+                    hasStatus = hasStatusField.I;
                 }
             }
             if ((dirtyFlags & 0x3001000L) != 0) {
-                ObservableObjectField<String> phoneTextField = (item != null) ? item.phoneText : null;
+                i4.i_2 phoneTextField = (item != null) ? item.phoneText : null;
                 bindObservable(12, phoneTextField);
                 if (phoneTextField != null) {
-                    phoneText = phoneTextField.value;
+                    phoneText = (String) phoneTextField.I;
                 }
             }
             if ((dirtyFlags & 0x3002000L) != 0) {
-                ObservableBoolean showChatButtonField = (item != null) ? item.showChatButton : null;
+                i4.h_2 showChatButtonField = (item != null) ? item.showChatButton : null;
                 bindObservable(13, showChatButtonField);
                 if (showChatButtonField != null) {
-                    showChatButton = showChatButtonField.value;
+                    showChatButton = showChatButtonField.I;
                 }
             }
             if ((dirtyFlags & 0x3004000L) != 0) {
-                ObservableBoolean botActiveField = (item != null) ? item.isBotActive : null;
+                i4.h_2 botActiveField = (item != null) ? item.isBotActive : null;
                 bindObservable(14, botActiveField);
                 if (botActiveField != null) {
-                    isBotActive = botActiveField.value;
+                    isBotActive = botActiveField.I;
                 }
             }
             if ((dirtyFlags & 0x3008000L) != 0) {
-                ObservableObjectField<String> statusTextField = (item != null) ? item.statusText : null;
+                i4.i_2 statusTextField = (item != null) ? item.statusText : null;
                 bindObservable(15, statusTextField);
                 if (statusTextField != null) {
-                    statusText = statusTextField.value;
+                    statusText = (String) statusTextField.I;
                 }
             }
             if ((dirtyFlags & 0x3010000L) != 0) {
-                ObservableBoolean canOpenBotField = (item != null) ? item.canOpenBot : null;
+                i4.h_2 canOpenBotField = (item != null) ? item.canOpenBot : null;
                 bindObservable(16, canOpenBotField);
                 if (canOpenBotField != null) {
-                    canOpenBot = canOpenBotField.value;
+                    canOpenBot = canOpenBotField.I;
                 }
             }
             if ((dirtyFlags & 0x3020000L) != 0) {
-                ObservableBoolean hasPlanetField = (item != null) ? item.hasPlanet : null;
+                i4.h_2 hasPlanetField = (item != null) ? item.hasPlanet : null;
                 bindObservable(17, hasPlanetField);
                 if (hasPlanetField != null) {
-                    hasPlanet = hasPlanetField.value;
+                    hasPlanet = hasPlanetField.I;
                 }
             }
             if ((dirtyFlags & 0x3040000L) != 0) {
-                ObservableBoolean showFollowField = (item != null) ? item.showFollow : null;
+                i4.h_2 showFollowField = (item != null) ? item.showFollow : null;
                 bindObservable(18, showFollowField);
                 if (showFollowField != null) {
-                    showFollow = showFollowField.value;
+                    showFollow = showFollowField.I;
                 }
             }
             if ((dirtyFlags & 0x3080000L) != 0) {
-                ObservableObjectField<String> botAppNameField = (item != null) ? item.botAppName : null;
+                i4.i_2 botAppNameField = (item != null) ? item.botAppName : null;
                 bindObservable(19, botAppNameField);
                 if (botAppNameField != null) {
-                    botAppName = botAppNameField.value;
+                    botAppName = (String) botAppNameField.I;
                 }
             }
             if ((dirtyFlags & 0x3100000L) != 0) {
-                ObservableObjectField<SpannableStringBuilder> departmentTextField = (item != null) ? item.departmentText : null;
+                i4.i_2 departmentTextField = (item != null) ? item.departmentText : null;
                 bindObservable(20, departmentTextField);
                 if (departmentTextField != null) {
-                    departmentText = departmentTextField.value;
+                    departmentText = (SpannableStringBuilder) departmentTextField.I;
                 }
             }
             if ((dirtyFlags & 0x3200000L) != 0) {
-                ObservableObjectField<String> introductionTextField = (item != null) ? item.introductionText : null;
+                i4.i_2 introductionTextField = (item != null) ? item.introductionText : null;
                 bindObservable(21, introductionTextField);
                 if (introductionTextField != null) {
-                    introductionText = introductionTextField.value;
+                    introductionText = (String) introductionTextField.I;
                 }
             }
             if ((dirtyFlags & 0x3400000L) != 0) {
-                ObservableObjectField<String> birthdayTextField = (item != null) ? item.birthdayText : null;
+                i4.i_2 birthdayTextField = (item != null) ? item.birthdayText : null;
                 bindObservable(22, birthdayTextField);
                 if (birthdayTextField != null) {
-                    birthdayText = birthdayTextField.value;
+                    birthdayText = (String) birthdayTextField.I;
                 }
             }
             if ((dirtyFlags & 0x3800000L) != 0) {
-                ObservableObjectField<String> workTimeTextField = (item != null) ? item.workTimeText : null;
+                i4.i_2 workTimeTextField = (item != null) ? item.workTimeText : null;
                 bindObservable(23, workTimeTextField);
                 if (workTimeTextField != null) {
-                    workTimeText = workTimeTextField.value;
+                    workTimeText = (String) workTimeTextField.I;
                 }
             }
         }
@@ -481,7 +481,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
@@ -491,7 +491,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 1: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x2L;
@@ -501,7 +501,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 2: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x4L;
@@ -511,7 +511,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 3: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x8L;
@@ -521,7 +521,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 4: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x10L;
@@ -531,7 +531,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 5: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x20L;
@@ -541,7 +541,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 6: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x40L;
@@ -551,7 +551,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 7: {
-                ObservableBoolean field = (ObservableBoolean) object;
+                i4.h_2 field = (i4.h_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x80L;
@@ -561,7 +561,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 8: {
-                ObservableBoolean field = (ObservableBoolean) object;
+                i4.h_2 field = (i4.h_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x100L;
@@ -571,7 +571,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 9: {
-                ObservableInt field = (ObservableInt) object;
+                i4.j_2 field = (i4.j_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x200L;
@@ -581,7 +581,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 10: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x400L;
@@ -591,7 +591,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 11: {
-                ObservableBoolean field = (ObservableBoolean) object;
+                i4.h_2 field = (i4.h_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x800L;
@@ -601,7 +601,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 12: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1000L;
@@ -611,7 +611,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 13: {
-                ObservableBoolean field = (ObservableBoolean) object;
+                i4.h_2 field = (i4.h_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x2000L;
@@ -621,7 +621,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 14: {
-                ObservableBoolean field = (ObservableBoolean) object;
+                i4.h_2 field = (i4.h_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x4000L;
@@ -631,7 +631,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 15: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x8000L;
@@ -641,7 +641,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 16: {
-                ObservableBoolean field = (ObservableBoolean) object;
+                i4.h_2 field = (i4.h_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x10000L;
@@ -651,7 +651,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 17: {
-                ObservableBoolean field = (ObservableBoolean) object;
+                i4.h_2 field = (i4.h_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x20000L;
@@ -661,7 +661,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 18: {
-                ObservableBoolean field = (ObservableBoolean) object;
+                i4.h_2 field = (i4.h_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x40000L;
@@ -671,7 +671,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 19: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x80000L;
@@ -681,7 +681,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 20: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x100000L;
@@ -691,7 +691,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 21: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x200000L;
@@ -701,7 +701,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 22: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x400000L;
@@ -711,7 +711,7 @@ public final class UserProfileBinding extends ProfileIncludeBinding implements V
                 return false;
             }
             case 23: {
-                ObservableObjectField<?> field = (ObservableObjectField<?>) object;
+                i4.i_2 field = (i4.i_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x800000L;

@@ -357,55 +357,6 @@ public final class AppHelpers implements ClassProvider, CorruptionHandler, Sessi
     }
 
     @Override
-    public final Intent resolveDeepLink(Context context, Intent intent) {
-        long j;
-        String action = intent.getAction();
-        Uri data = intent.getData();
-        // Only VIEW intents that carry a URI are handled.
-        if (!"android.intent.action.VIEW".equals(action) || data == null) {
-            return null;
-        }
-        String host = data.getHost();
-        // A "users" segment anywhere in the path qualifies; the user id is read from the last
-        // segment.
-        if (Iterables.tryFind(data.getPathSegments(), Predicates.equalTo("users")).isPresent()) {
-            String lastPathSegment = data.getLastPathSegment();
-            try {
-                j = Long.parseLong(lastPathSegment);
-            } catch (NumberFormatException e) {
-                e.printStackTrace();
-                // A non-numeric last segment counts as 0 and falls through to the list screens.
-                j = 0;
-            }
-            IntentChain intentChain = new IntentChain();
-            Intent create = MainActivity.mainLauncher.create(context);
-            // The subdomain is the first dot-separated label of the host, so "a.b.c" gives "a".
-            String[] split = host.split("\\.");
-            String str = "";
-            if (split.length > 0) {
-                str = split[0];
-            }
-            create.putExtra("subdomain", str);
-            intentChain.add(create);
-            // A positive user id opens that user; otherwise the grid list is chosen while
-            // GridCache is loading, else the member list for the stored planet id.
-            if (j > 0) {
-                intentChain.add(UserActivity.createIntent(context, j));
-            } else if (GridCache.loading.get()) {
-                intentChain.add(GridPlanetListActivity.Companion.newIntent(context));
-            } else {
-                int i = PlanetMemberListActivity.REQUEST_CODE;
-                long c = AppPrefs.getPlanetId();
-                Intent putExtra = new Intent(context, PlanetMemberListActivity.class).putExtra("planetId", c);
-                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
-                intentChain.add(putExtra);
-            }
-            return intentChain.build();
-        }
-        return null;
-    }
-
-    @Override
     public final Object openStream(File file) throws FileNotFoundException {
         return new FileInputStream(file);
     }

@@ -10,7 +10,7 @@ import u0.q_2;
 
 import app.search3.ComposeSupport;
 
-import wall.ui.DialogKt;
+import zi.DialogKt;
 
 /**
  * One class serves two shared lambdas. Index 0 renders the bound screen, and every other index
@@ -38,7 +38,7 @@ public final class SingletonLambda extends m_2 implements n_2 {
                     }
                 }
 
-                ComposeSupport.ModelBoundScreen(null, composer, 0, 1);
+                ComposeSupport.PagedListScreen(null, composer, 0, 1);
                 return;
             default:
                 if ((i & 11) == 2) {

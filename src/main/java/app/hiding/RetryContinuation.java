@@ -1,7 +1,7 @@
 package app.hiding;
 
 import app.coroutine.ContinuationHandle;
-import continuations.ContinuationImplBase;
+import app.continuation.ContinuationImplBase;
 
 /**
  * Resume state for hideGroupInFeed. result holds the value delivered on resume, and label holds

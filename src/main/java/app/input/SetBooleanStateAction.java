@@ -1,20 +1,19 @@
 package app.input;
 
-import app.ui6.ControlMetrics;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets, clears or toggles a boolean state depending on the action id; id 0 returns the state's list.
  */
 public final class SetBooleanStateAction extends Lambda implements Function0 {
     public final int id;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public SetBooleanStateAction(int id, StateHolder state) {
+    public SetBooleanStateAction(int id, MutableState state) {
         super(0);
         this.id = id;
         this.state = state;
@@ -27,10 +26,9 @@ public final class SetBooleanStateAction extends Lambda implements Function0 {
         // Ids 1, 14 and 17 toggle. Ids 2, 6, 8, 9, 20, 21, 24, 26 and 28 set true. Every other id
         // sets false, including 0 and ids outside 1 to 28.
         int id = this.id;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         switch (id) {
             case 1: {
-                float size = ControlMetrics.SIZE;
                 // Toggling unboxes the current value, so a null or non-Boolean value throws here.
                 state.setValue(!(Boolean) state.getValue());
                 return;

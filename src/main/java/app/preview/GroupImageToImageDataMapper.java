@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps one GroupImage to ImageData and never actually suspends.
  */
-public final class GroupImageToImageDataMapper extends SuspendLambda implements Function2 {
+public final class GroupImageToImageDataMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object groupImage;
 
     public GroupImageToImageDataMapper(int i, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.preview;
 import android.content.Intent;
 import android.view.View;
 
-import app.thread.ThreadActivityCompanion;
+import app.thread.HttpUtils;
 
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.media.preview2.ImagePreviewActivity;
@@ -59,8 +59,8 @@ public final class ImageMenuClickListener implements View.OnClickListener {
                     return;
                 }
 
-                ThreadActivityCompanion companion = ThreadActivity.EMPTY_PARAMS;
-                Intent intent = ThreadActivityCompanion.threadIntent(activity, groupId.longValue(), msgId.longValue(), null);
+                HttpUtils companion = ThreadActivity.EMPTY_PARAMS;
+                Intent intent = HttpUtils.threadIntent(activity, groupId.longValue(), msgId.longValue(), null);
                 activity.startActivity(intent);
                 return;
             }

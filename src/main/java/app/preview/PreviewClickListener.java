@@ -15,6 +15,11 @@ public final class PreviewClickListener implements View.OnClickListener {
         this.callback = callback;
     }
 
+    /** A plain function as the callback (the group details rows' edit actions). */
+    public PreviewClickListener(kotlin.jvm.functions.Function0 callback, int i) {
+        this((nm.a_2) callback::invoke, i);
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.actionType) {

@@ -12,8 +12,8 @@ public final class BookmarkedStateSupplier extends om.m_2 implements nm.a_2 {
     public final SearchViewModel viewModel;
 
     public BookmarkedStateSupplier(SearchViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 
     /**

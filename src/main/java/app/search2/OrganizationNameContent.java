@@ -1,7 +1,7 @@
 package app.search2;
 
 import com.kakao.agit.model.organization.Organization;
-import com.kakao.agit.model.organization.OrganizationKt;
+import com.kakao.agit.model.organization.OrganizationKtKt;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class OrganizationNameContent extends om.m_2 implements nm.n_2 {
                 // $organization or $labelFor differ on a later call, the cached label is still
                 // used.
                 if (label == u0.l_2.H) {
-                    label = (j2.e_2) labelFor.invoke(OrganizationKt.summarizeAncestry(organization));
+                    label = (j2.e_2) labelFor.invoke(OrganizationKtKt.summarizeAncestry(organization));
                     composerImpl.g0(label);
                 }
                 composerImpl.t(false);

@@ -6,5 +6,5 @@ class SearchBuilder(private val repository: SearchViewModel, private val params:
     /**
      * Scope is always replaced with FILE, ignoring the caller's scope.
      */
-    fun buildSearch() = WallMessages.Search(repository.suggestCache, params.copy(scope = WallMessages.Search.Scope.FILE), query)
+    fun buildSearch() = WallMessages.Search(repository.userSearchCache, params.copy(scope = WallMessages.Search.Scope.FILE), query)
 }

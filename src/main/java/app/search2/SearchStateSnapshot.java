@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SearchStateSnapshot extends LambdaBase implements Function0 {
+public final class SearchStateSnapshot extends Lambda implements Function0 {
     public final SearchViewModel state;
 
     public SearchStateSnapshot(SearchViewModel state) {
@@ -20,11 +20,11 @@ public final class SearchStateSnapshot extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         SearchViewModel viewModel = this.state;
-        // getQuery and getParams are always called, and the pair is always built, even when
-        // isEmpty then makes the result null.
+        // getQuery and getSearchParams are always called, and the pair is always built, even when
+        // isSearchAreaWithEmptyQuery then makes the result null.
         String query = viewModel.getQuery();
-        WallMessages.Search.Params params = viewModel.getParams();
+        WallMessages.Search.Params params = viewModel.getSearchParams();
         Pair<String, WallMessages.Search.Params> pair = new Pair<>(query, params);
-        return viewModel.isEmpty() ? null : pair;
+        return viewModel.isSearchAreaWithEmptyQuery() ? null : pair;
     }
 }

@@ -57,6 +57,10 @@ class SearchViewModel(handle: SavedStateHandle) : k2_2() {
     val myTasksParams: z2_2<WallMessages.MyTasks.Params> =
         StateField(WallMessages.MyTasks.Params.DEFAULT)
 
+    /** The search service that the search sources built from this view model query. */
+    @JvmField
+    val userSearchCache: SearchRepository = SearchRepository()
+
     fun getArea(): SearchArea = area.value
 
     fun getSearchParams(): WallMessages.Search.Params = searchParams.value

@@ -16,8 +16,8 @@ public final class SuggestKeyMapper extends om.m_2 implements nm.k_2 {
     public final int mode;
 
     public SuggestKeyMapper(int i) {
-        this.mode = i;
         super(1);
+        this.mode = i;
     }
 
     @Override

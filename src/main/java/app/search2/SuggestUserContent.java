@@ -34,7 +34,7 @@ public final class SuggestUserContent extends om.m_2 implements nm.n_2 {
                 return;
             default:
                 if ((i & 11) != 2 || !((u0.q_2) composer).B()) {
-                    app.ui.common.UiHelpers.ProfileImage(null, this.user.getProfileImageUrl(), this.user.getPlanetId(), null, composer, 0, 9);
+                    app.ui.common.UiHelpers.avatarById(null, this.user.getProfileImageUrl(), this.user.getPlanetId(), null, composer, 0, 9);
                     return;
                 }
                 ((u0.q_2) composer).P();

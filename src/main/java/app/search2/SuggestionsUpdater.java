@@ -1,6 +1,6 @@
 package app.search2;
 
-import bm.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import u0.s1_2;
 /**
  * This suspend step stores each list it receives into the captured mutable state.
  */
-public final class SuggestionsUpdater extends SuspendLambda implements Function2 {
+public final class SuggestionsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s1_2 $resultNode;
     public Object value;
 

@@ -22,7 +22,7 @@ public final class TabSwitchAction extends om.m_2 implements nm.a_2 {
     }
 
     // Closes the search field, applies the typed query and opens the chosen tab.
-    public final void invoke() {
+    public final void switchTab() {
         switch (this.mode) {
             case 0:
                 app.search3.ComposeSupport.setStateValue(this.expandedState, false);
@@ -46,10 +46,10 @@ public final class TabSwitchAction extends om.m_2 implements nm.a_2 {
     public final Object g() {
         switch (this.mode) {
             case 0:
-                invoke();
+                switchTab();
                 return Unit.INSTANCE;
             default:
-                invoke();
+                switchTab();
                 return Unit.INSTANCE;
         }
     }

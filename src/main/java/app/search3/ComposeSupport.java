@@ -30,6 +30,7 @@ import u0.q1_2;
 import u0.w1_2;
 import app.sharing.ui.EmptyLambda;
 import app.sharing.ui.MessageCardRestart;
+import app.sharing.ui.ProgressTextContent;
 import widgets.ItemColors;
 import widgets.ItemRowContent;
 import widgets.ItemRowRestart;
@@ -294,6 +295,16 @@ import app.overscroll.s2_2;
 import app.search2.WallSwitchLambda;
 
 public abstract class ComposeSupport {
+    /** stringResource(id), as the group details screen's title calls it (v3.k_2.v1). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return v3.k_2.v1(id, composer);
+    }
+
+    /** kotlinx.coroutines launch (CoroutineBridge.launch), as the group settings dialogs call it. */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return coroutines.CoroutineBridge.launch(scope, context, start, block, defaults);
+    }
+
     /** ComposablesKt.invalidApplier: the node's applier is not the expected one. */
     public static final void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -640,7 +651,7 @@ public abstract class ComposeSupport {
         }
         w1_2 scope = composer2.v();
         if (scope != null) {
-            scope.d = new MessageCardRestart(target, message, fontSize, flags);
+            scope.d = new ProgressTextContent(target, message, fontSize, flags);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.storage;
 
 import context.Resumable;
-import continuations.ContinuationImplBase;
+import app.continuation.ContinuationImplBase;
 import app.agit.flow.ResumeDispatcher;
 
 /**

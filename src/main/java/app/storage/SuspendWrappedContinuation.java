@@ -1,7 +1,7 @@
 package app.storage;
 
 import context.Resumable;
-import continuations.ContinuationImplBase;
+import app.continuation.ContinuationImplBase;
 
 /**
  * Keeps the state of a suspended MembershipFilter.emit call, which is re-entered with a null

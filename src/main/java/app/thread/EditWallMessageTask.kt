@@ -2,18 +2,24 @@ package app.thread
 
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
-import app.util.requestPassword
+import app.agit.support.askPassword as requestPassword
 import com.kakao.agit.activity.ThreadActivity
 import com.kakao.agit.activity.write.WriteActivity
 import com.kakao.agit.model.wall.WallMessage
 import io.agit.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class EditWallMessageTask(
     private val message: WallMessage,
     private val dialogActivity: ThreadActivity,
     private val activity: ThreadActivity,
-    private val position:Int
-) {
+    private val position:Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  /** The menu's modify action launches this in the activity's scope (MessageMenuListener). */
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // A message with an iterType is repeating and cannot be edited.
     if (message.iterType != null) {
@@ -28,7 +34,8 @@ class EditWallMessageTask(
     // Only anonymous-notifier posts need a password, and it is checked before the editor opens;
     // otherwise the extra is null.
     val password = if (user.isAnonymousNotifier()) {
-      val newPassword = requestPassword(dialogActivity)
+      // Dismissing the password prompt leaves the post as it is.
+      val newPassword = requestPassword(dialogActivity) ?: return
 
       val correctPassword = activity.viewModel.checkPassword2(message.id, newPassword)
       // A wrong password shows an error and stops the edit.

@@ -3,7 +3,7 @@ package app.thread;
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.model.wall.WallMessage;
 
-import kotlin.ResultKt;
+import app.functions.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.kakao.agit.activity.ThreadActivity;
 
-import kotlin.ResultKt;
+import app.functions.ResultKt;
 import kotlin.Unit;
 
 /**

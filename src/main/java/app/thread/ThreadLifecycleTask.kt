@@ -7,7 +7,7 @@ import androidx.lifecycle.whenStateAtLeast
 class ThreadLifecycleTask(private val activity: ThreadActivity) {
   suspend operator fun invoke() {
     // Suspends until the activity is at least resumed, then cancels the thread notification.
-    activity.whenStateAtLeast(Lifecycle.State.RESUMED) {
+    activity.lifecycle.whenStateAtLeast(Lifecycle.State.RESUMED) {
       CancelThreadNotificationTask(activity).invoke()
     }
   }

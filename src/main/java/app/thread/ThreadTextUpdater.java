@@ -2,7 +2,7 @@ package app.thread;
 
 import com.kakao.agit.activity.ThreadActivity;
 
-import kotlin.ResultKt;
+import app.functions.ResultKt;
 import kotlin.Unit;
 
 /**

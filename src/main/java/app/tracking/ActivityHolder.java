@@ -36,6 +36,11 @@ public final class ActivityHolder {
         return (Activity) currentActivityRef.getValue(instance, delegates[0]);
     }
 
+    /** The ThreadActivity last resumed (index 2), null when none is. */
+    public static final com.kakao.agit.activity.ThreadActivity getThreadActivity() {
+        return (com.kakao.agit.activity.ThreadActivity) threadActivityRef.getValue(instance, delegates[2]);
+    }
+
     public static final void setPlanetSwitched(boolean value) {
         planetSwitched = value;
         // Every true call records a switch_planet event, even when the flag was already true;

@@ -8,13 +8,14 @@ import com.kakao.agit.model.User;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that opens UserActivity for the captured user. Every variant value produces the
  * same intent.
  */
-public final class UserProfileClickAction extends LambdaBase implements Function0 {
+public final class UserProfileClickAction extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final Context context;
     public final User user;

@@ -2,8 +2,8 @@ package app.upload;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import app.continuation.ContinuationImplBase;
 
-import com.fasterxml.jackson.core.JsonProcessingException;
 
 /**
  * Resume state for UploadHelper.uploadProfileImage; invokeSuspend re-enters it with this object so
@@ -22,7 +22,7 @@ public final class FetchContinuation extends ContinuationImplBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) throws JsonProcessingException {
+    public final Object invokeSuspend(Object p0) {
         // The resumed value is stored before re-entry so the method can read it.
         this.result = p0;
         // the sign bit marks this call as a resumption

@@ -2,6 +2,7 @@ package app.upload;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import app.continuation.ContinuationImplBase;
 
 /**
  * Resume state for UploadHelper.fetchUploadedFile; invokeSuspend stores the resumed value in

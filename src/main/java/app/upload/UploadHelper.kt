@@ -48,6 +48,11 @@ object UploadHelper {
         return WorkManager.getInstance(context).getWorkInfoByIdFlow(workId).first { it.state.isFinished }
     }
 
+    /** The static form of awaitWorkResult, which its resume state (ValidateContinuation) re-enters. */
+    @JvmStatic
+    suspend fun awaitWorkResult(helper: UploadHelper, context: Context, workId: UUID): WorkInfo =
+        helper.awaitWorkResult(context, workId)
+
     /**
      * Shows the size-limit message and suspends until the dialog is closed, so the caller
      * continues only after the user has seen it.

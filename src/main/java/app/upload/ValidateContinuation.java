@@ -2,6 +2,7 @@ package app.upload;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import app.continuation.ContinuationImplBase;
 
 /**
  * Resume state for UploadHelper.awaitWorkResult, re-entered through its static form with this

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
+import androidx.core.view.isVisible
 import androidx.appcompat.app.AlertDialog
 import app.agit.support.askPassword
 import app.agit.viewmodel.ReplyViewModel
@@ -13,7 +14,9 @@ import com.kakao.agit.activity.ThreadActivity
 import io.agit.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -28,8 +31,12 @@ class DeletePostAction(
     private val activity: WallItemListener,
     private val position: Int,
     private val view: View,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     private var password: String? = null
+
+    /** The menu's delete action runs this as the block of a Completable (MessageMenuListener). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val user = viewModel.wallMessage.user
@@ -79,7 +86,7 @@ class DeletePostAction(
         val result = single.awaitFirst()
         // On success the screen closes. Otherwise it stays open with the loading view hidden, but
         // the caller is still asked to refresh.
-        if (result) {
+        if (result == true) {
             // The listener must be a ThreadActivity; the cast throws otherwise.
             activity as ThreadActivity
             val intent = Intent().putExtra("refresh", true)
@@ -88,6 +95,8 @@ class DeletePostAction(
         } else {
             activity as ThreadActivity
             activity.loadingView.isVisible = false
+            // The deleted comment leaves the list.
+            activity.viewModel.launchLoad(false)
             val intent = Intent().putExtra("refresh", true)
             activity.setResult(Activity.RESULT_OK, intent)
         }

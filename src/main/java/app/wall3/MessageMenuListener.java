@@ -9,14 +9,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import analytics.Analytics;
-import clipboard.ClipboardUtils;
-import edit.ModifyMessageTask;
+import app.analytics.AnalyticsProvider;
+import app.agit.utils.AgitUtils;
+import app.thread.EditWallMessageTask;
 import app.network2.ErrorHandler;
-import logging.ErrorLogger;
-import rxutil.ErrorConsumer;
 import utils.TextFormatter;
-import viewmodel.MessageItemViewModel;
+import app.agit.viewmodel.ReplyViewModel;
 import app.agit.viewmodel.ThreadViewModel;
 
 import com.kakao.agit.activity.ThreadActivity;
@@ -24,18 +22,17 @@ import com.kakao.agit.model.wall.WallMessage;
 import com.kakao.agit.model.wall.WallMessageKt;
 
 import io.agit.R;
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Single;
-import app.rx.CompositeDisposable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.internal.functions.Functions;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.rx3.RxCompletableKt;
-import kotlinx.coroutines.rx3.RxSingleKt;
+import kotlinx.coroutines.rx2.RxCompletableKt;
+import kotlinx.coroutines.rx2.RxSingleKt;
 
 /**
  * Handles the popup menu actions for one message in a thread. position is passed through to the
@@ -43,16 +40,16 @@ import kotlinx.coroutines.rx3.RxSingleKt;
  */
 public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListener {
     public final Button button;
-    public final MessageItemViewModel viewModel;
-    public final ThreadItemListener itemListener;
+    public final ReplyViewModel viewModel;
+    public final WallItemListener itemListener;
     public final int position;
     /**
      * Subscriptions started here are added to this container, so they end when its owner disposes
      * it.
      */
-    public final CompositeDisposable compositeDisposable;
+    public final al.a_2 compositeDisposable;
 
-    public MessageMenuListener(int position, Button button, ThreadItemListener itemListener, MessageItemViewModel viewModel, CompositeDisposable compositeDisposable) {
+    public MessageMenuListener(int position, Button button, WallItemListener itemListener, ReplyViewModel viewModel, al.a_2 compositeDisposable) {
         this.button = button;
         this.viewModel = viewModel;
         this.itemListener = itemListener;
@@ -64,9 +61,9 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
     public final boolean onMenuItemClick(MenuItem item) {
         int position = this.position;
         Button button = this.button;
-        MessageItemViewModel viewModel = this.viewModel;
-        ThreadItemListener itemListener = this.itemListener;
-        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        ReplyViewModel viewModel = this.viewModel;
+        WallItemListener itemListener = this.itemListener;
+        al.a_2 compositeDisposable = this.compositeDisposable;
         switch (item.getItemId()) {
             case R.id.action_block_user:
                 {
@@ -75,7 +72,7 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
                     AlertDialog.Builder builder = new AlertDialog.Builder(button.getContext());
                     builder.setTitle(R.string.caution);
                     builder.setMessage(R.string.confirm_block_user);
-                    builder.setPositiveButton(R.string.alert_btn_yes, new ConfirmActionListener(viewModel, 0));
+                    builder.setPositiveButton(R.string.alert_btn_yes, new WallMessageDialogListener(viewModel, 0));
                     builder.setNegativeButton(R.string.alert_btn_no, null);
                     builder.show();
                     break;
@@ -86,8 +83,8 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
                     // Copy, copy URL and modify require itemListener to be a ThreadActivity;
                     // otherwise the cast throws ClassCastException.
                     ThreadActivity activity = (ThreadActivity) itemListener;
-                    Analytics.getInstance().logEvent("copy_message", null);
-                    ClipboardUtils.copy(activity, message);
+                    AnalyticsProvider.get().logEvent("copy_message", null);
+                    AgitUtils.copyText(activity, message);
                     break;
                 }
             case R.id.action_copy_url:
@@ -102,8 +99,8 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
                     // message's id.
                     String url = TextFormatter.messageUrl(groupId, threadMessageForId.id, id, 8);
                     // Copying the URL logs the same event name as copying the text.
-                    Analytics.getInstance().logEvent("copy_message", null);
-                    ClipboardUtils.copy(activity, url);
+                    AnalyticsProvider.get().logEvent("copy_message", null);
+                    AgitUtils.copyText(activity, url);
                     break;
                 }
             case R.id.action_delete:
@@ -111,9 +108,8 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
                     Context context = button.getContext();
                     // The delete task runs on the main dispatcher. Errors go to the ErrorHandler;
                     // on success nothing more happens here.
-                    Completable completable = RxCompletableKt.rxCompletable(Dispatchers.getMain(), new DeleteMessageTask(viewModel, context, itemListener, position, button, null));
-                    ErrorHandler onError = new ErrorHandler(ErrorLogger.INSTANCE, 10);
-                    Disposable disposable = completable.subscribe(Functions.EMPTY_ACTION, new ErrorConsumer(onError, 1));
+                    Completable completable = RxCompletableKt.rxCompletable(Dispatchers.getMain(), new DeletePostAction(viewModel, context, itemListener, position, button, null));
+                    Disposable disposable = completable.subscribe(Functions.EMPTY_ACTION, ErrorHandler::handleThrowable);
                     compositeDisposable.add(disposable);
                     break;
                 }
@@ -123,7 +119,7 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
                     ThreadActivity activity = (ThreadActivity) itemListener;
                     // The task is launched in the activity's lifecycle scope, so it is cancelled
                     // when the activity is destroyed.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModifyMessageTask(wallMessage, activity, activity, position, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditWallMessageTask(wallMessage, activity, activity, position, null));
                     break;
                 }
             case R.id.action_report_content:
@@ -132,7 +128,7 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
                     AlertDialog.Builder builder = new AlertDialog.Builder(button.getContext());
                     builder.setTitle(R.string.caution);
                     builder.setMessage(R.string.confirm_report_content);
-                    builder.setPositiveButton(R.string.alert_btn_yes, new ConfirmActionListener(viewModel, 1));
+                    builder.setPositiveButton(R.string.alert_btn_yes, new WallMessageDialogListener(viewModel, 1));
                     builder.setNegativeButton(R.string.alert_btn_no, null);
                     builder.show();
                     break;

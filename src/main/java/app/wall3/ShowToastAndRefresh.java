@@ -11,22 +11,22 @@ import kotlin.Unit;
 
 import app.analytics.AnalyticsParamsBuilder;
 
-import app.coroutines.blocks.SuspendBlock;
-import app.coroutines.context.CoroutineContinuation;
-import app.coroutines.markers.SuspendMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block that shows a message and then closes the thread screen; itemListener
  * must be a ThreadActivity.
  */
-public final class ShowToastAndRefresh extends SuspendBlock implements TwoArgFunction {
+public final class ShowToastAndRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Button item;
     public final String viewModel;
     public final WallItemListener itemListener;
 
-    public ShowToastAndRefresh(Button item, String viewModel, WallItemListener itemListener, CoroutineContinuation continuation) {
+    public ShowToastAndRefresh(Button item, String viewModel, WallItemListener itemListener, Continuation continuation) {
         super(2, continuation);
         this.item = item;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class ShowToastAndRefresh extends SuspendBlock implements TwoArgFun
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String message = this.viewModel;
         WallItemListener listener = this.itemListener;
         return new ShowToastAndRefresh(this.item, message, listener, continuation);
@@ -42,12 +42,12 @@ public final class ShowToastAndRefresh extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowToastAndRefresh) create(obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowToastAndRefresh) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Toast.makeText(this.item.getContext(), this.viewModel, 0).show();
         AnalyticsParamsBuilder builder = AnalyticsParamsBuilder.create();

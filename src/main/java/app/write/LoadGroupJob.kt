@@ -1,15 +1,15 @@
 package app.write
 
 import com.kakao.agit.activity.write.WriteActivity
-import h6.u0
-import app.work.db.c0
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
 
 class LoadGroupJob(
     private val activity: WriteActivity,
 ) {
     suspend fun run() {
-        val flow = u0(WriteActionFunction(activity, 20))
-        // The flow is passed to c0 with InvalidateMenuCoroutine's run as the handler.
-        c0(flow, InvalidateMenuCoroutine(activity)::run)
+        val flow = snapshotFlow(WriteActionFunction(activity, 20) as () -> Boolean)
+        // Each enabled value is handled by InvalidateMenuCoroutine.
+        flow.collectLatest { InvalidateMenuCoroutine(activity, null).invoke(it, null) }
     }
 }

@@ -2,18 +2,20 @@ package app.write
 
 import app.callbacks.CallbackCollector
 import com.kakao.agit.activity.write.WriteActivity
-import h6.u0
+import androidx.compose.runtime.snapshotFlow
+import app.message.content.DrawerHolder
+import com.kakao.agit.model.Template
 
 class ResetPanelsJob(
     private val activity: WriteActivity,
 ) {
     suspend fun run() {
-        // Non-anonymous groups without a status take the callback path and skip the reset below.
-        if (!activity.viewModel.hasStatus &&
+        // New posts in non-anonymous groups take the callback path and skip the reset below.
+        if (!activity.viewModel.hasMessage &&
             !activity.viewModel.isAnonymousGroup()
         ) {
-            u0(WriteActionFunction(activity, 21))
-                .e(
+            snapshotFlow(WriteActionFunction(activity, 21) as () -> Triple<Template?, DrawerHolder?, List<Template>?>)
+                .collect(
                     CallbackCollector(activity, 8),
                 )
             return
@@ -26,7 +28,7 @@ class ResetPanelsJob(
                 activity.optionsAdapter.value,
                 activity.mentionSuggestAdapter.value,
             ).forEach {
-                (it as AttachButtonHolder).bind(
+                (it as AttachButtonHolder).updateAttachButton(
                     false,
                     false,
                     true,

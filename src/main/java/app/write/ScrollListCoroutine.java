@@ -6,8 +6,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Coroutine body run for each emitted value. The value is ignored, and each run calls the
- * activity's list with the fixed argument 2.
+ * Coroutine body run for each emitted value. The value is ignored, and each run
+ * scrolls the activity's list to position 2.
  */
 public final class ScrollListCoroutine extends gm.i_2 implements nm.n_2 {
     public final WriteActivity activity;
@@ -35,7 +35,7 @@ public final class ScrollListCoroutine extends gm.i_2 implements nm.n_2 {
         fm.a_2 suspended = fm.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         int i = WriteActivity.DEFAULT_FLAG;
-        this.activity.getActivityBinding().rv.j0(2);
+        this.activity.getActivityBinding().rv.scrollToPosition(2);
         return Unit.INSTANCE;
     }
 }

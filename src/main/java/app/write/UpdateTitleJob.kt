@@ -1,7 +1,6 @@
 package app.write
 
 import com.kakao.agit.activity.write.WriteActivity
-import cp.o2
 
 class UpdateTitleJob(
     private val activity2: WriteActivity,
@@ -12,12 +11,11 @@ class UpdateTitleJob(
             run {
                 val activity2 = activity
                 var name = activity2.viewModel.title
-                // Falls back to the group title when the view model title is null or o2 returns
-                // true for it.
-                if (name != null && !o2(name)) {
+                // Falls back to the group title when the view model title is null or blank.
+                if (name != null && !name.isBlank()) {
                     name = activity2.viewModel.title
                 } else {
-                    name = activity2.viewModel.groupState.x().title
+                    name = activity2.viewModel.groupState.value?.title
                 }
                 name
             },

@@ -36,11 +36,11 @@ public final class WriteToolbarClickListener implements View.OnClickListener {
                 // When attachments exist, the button shows or hides the thumbnail view instead of
                 // opening the attach menu.
                 if (!writeActivity.getViewModel().getAttachments().isEmpty()) {
-                    // While a submit is in progress, the keyboard is hidden and ActivityRunnable
+                    // While the keyboard is up, it is hidden and ActivityRunnable
                     // type 3 is posted to run on the UI thread 300 ms later.
-                    if (writeActivity.isSubmitting) {
+                    if (writeActivity.keyboardVisible) {
                         writeActivity.hideKeyboard();
-                        View root = writeActivity.getBinding().root;
+                        View root = writeActivity.getBinding().rootView;
                         Intrinsics.checkNotNullExpressionValue(root, "root");
                         root.postDelayed(new ActivityRunnable(writeActivity, 3), 300L);
                         return;
@@ -75,7 +75,7 @@ public final class WriteToolbarClickListener implements View.OnClickListener {
                     writeActivity.setIconSelected(imageButton2, false);
                 }
                 // Style 2 is applied with the code button's state after the toggle.
-                writeActivity.getEditBinding().tvContent.setStyle(2, writeActivity.getBinding().btnCode.isSelected());
+                writeActivity.getEditBinding().tvContent.applySpanState(2, writeActivity.getBinding().btnCode.isSelected());
                 return;
             default:
                 int companion3 = WriteActivity.Companion;
@@ -91,7 +91,7 @@ public final class WriteToolbarClickListener implements View.OnClickListener {
                 }
                 // Style 1 follows the size button's state after the toggle. Turning size on clears
                 // code, keeping the two mutually exclusive.
-                writeActivity.getEditBinding().tvContent.setStyle(1, writeActivity.getBinding().btnSize.isSelected());
+                writeActivity.getEditBinding().tvContent.applySpanState(1, writeActivity.getBinding().btnSize.isSelected());
                 return;
         }
     }

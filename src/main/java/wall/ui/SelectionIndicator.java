@@ -19,12 +19,12 @@ public final class SelectionIndicator extends om.m_2 implements nm.n_2 {
     public final int changed;
 
     public SelectionIndicator(boolean checked, StepColors step, String label, boolean enabled, int changed) {
+        super(2);
         this.checked = checked;
         this.step = step;
         this.label = label;
         this.enabled = enabled;
         this.changed = changed;
-        super(2);
     }
 
 

@@ -1,6 +1,6 @@
 package wall.ui
 
-import app.ui2.ScreenController
+import androidx.compose.foundation.ScrollState as ScreenController
 
 internal class WaitAndRun(private val target: ScreenController) {
     /**

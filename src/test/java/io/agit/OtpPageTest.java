@@ -1,8 +1,6 @@
 package io.agit;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebViewClient;
@@ -17,7 +15,6 @@ import com.kakao.agit.activity.account.SigninActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,16 +46,7 @@ public class OtpPageTest {
     public void otpPagesSetUpTheCodeThenSignInWithIt() throws Exception {
         FakeAndroidKeyStore.install();
         StubServer server = AppHost.server();
-        List<Activity> created = new ArrayList<>();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity activity, Bundle state) { created.add(activity); }
-            @Override public void onActivityStarted(Activity activity) { }
-            @Override public void onActivityResumed(Activity activity) { }
-            @Override public void onActivityPaused(Activity activity) { }
-            @Override public void onActivityStopped(Activity activity) { }
-            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
-            @Override public void onActivityDestroyed(Activity activity) { }
-        });
+        List<Activity> created = AppHost.watchActivities();
         AppHost.launch().findViewById(R.id.accept_terms_button).performClick();
         Activity signIn = AppHost.returnTo(created.get(0));
 

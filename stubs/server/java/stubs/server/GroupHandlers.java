@@ -73,7 +73,12 @@ final class GroupHandlers {
             return obj("members", arr(members), "last_modified_time", modified, "last_group_members_visited_time", mine == null ? 0 : mine.visited,
                     "changed", modified > r.num("last_modified_time", 0));
         });
-        s.on("GET", "/api/groups/{groupId}/description", r -> "<html><body><h1>" + html(visible(r).title) + "</h1><p>" + html(visible(r).description) + "</p></body></html>");
+        // GroupClickListener opens this page in a web view that sends no token: a public group's page is open to all.
+        s.on("GET", "/api/groups/{groupId}/description", r -> {
+            Group g = r.s.userOfToken(r.bearer()) != null ? visible(r) : r.s.groups.get(r.id("groupId"));
+            if (g == null || !g.isPublic && r.s.userOfToken(r.bearer()) == null) throw new ApiError(404, "not_found", "No such group.");
+            return "<html><body><h1>" + html(g.title) + "</h1><p>" + html(g.description) + "</p></body></html>";
+        });
         s.on("GET", "/api/groups/{groupId}/wikis/{messageId}/html", r -> {
             Group g = visible(r);
             Msg m = r.s.msgs.get(r.id("messageId"));
@@ -93,7 +98,7 @@ final class GroupHandlers {
             if (g.masterId == me.id && g.members.size() > 1) throw new ApiError(403, "master_cannot_leave", "Hand the group to another member before leaving.");
             g.members.remove(me.id);
             r.s.groupHistory(g, me, me.nickname + " left the group.");
-            return obj("status", 200);
+            return Store.ok("You left " + g.title + ".");
         });
         s.on("POST", "/api/groups/{groupId}/accept.json", r -> {
             Group g = group(r);
@@ -102,13 +107,13 @@ final class GroupHandlers {
             if (inv == null) throw new ApiError(404, "invitation_not_found", "This invitation is no longer valid.");
             inv.done = true;
             r.s.join(g, me);
-            return obj("status", 200, "user", r.s.user(me));
+            return obj("status", 200, "message", "You joined " + g.title + ".", "user", r.s.user(me));
         });
         s.on("POST", "/api/groups/{groupId}/reject.json", r -> {
             Invitation inv = pending(r, group(r), r.me());
             if (inv == null) throw new ApiError(404, "invitation_not_found", "This invitation is no longer valid.");
             inv.done = true;
-            return obj("status", 200);
+            return Store.ok("You declined the invitation.");
         });
         s.on("POST", "/api/groups/{groupId}/invite.json", r -> {
             Group g = memberOf(r);
@@ -118,14 +123,14 @@ final class GroupHandlers {
                 User u = r.s.users.get(Long.parseLong(id));
                 if (u != null && u.planetId == g.planetId && !g.members.containsKey(u.id) && pending(r, g, u) == null) invite(r.s, g, me, u, "user");
             }
-            return obj("status", 200);
+            return Store.ok("Invitations sent.");
         });
         s.on("DELETE", "/api/groups/{groupId}/expel.json", r -> {
             Group g = managed(r);
             long userId = r.num("user_id", 0);
             if (userId == g.masterId || g.members.remove(userId) == null) throw new ApiError(404, "not_found", "No such member.");
             r.s.groupHistory(g, r.s.users.get(userId), r.s.users.get(userId).nickname + " left the group.");
-            return obj("status", 200);
+            return Store.ok(r.s.users.get(userId).nickname + " was removed from " + g.title + ".");
         });
         s.on("PUT", "/api/groups/{groupId}/transfer_master.json", r -> {
             Group g = managed(r);
@@ -136,13 +141,13 @@ final class GroupHandlers {
         });
         s.on("PATCH", "/api/groups/{groupId}/hide_invitation_banner.json", r -> {
             memberOf(r).bannerHidden.add(r.me().id);
-            return obj("status", 200);
+            return Store.ok("");
         });
         s.on("DELETE", "/api/groups/{groupId}/feeds.json", r -> {
             Group g = memberOf(r);
             User me = r.me();
             r.s.msgs.values().stream().filter(m -> m.groupId == g.id && m.isThread()).forEach(m -> m.hiddenFor.add(me.id));
-            return obj("status", 200);
+            return Store.ok(g.title + " is hidden from your news feed.");
         });
         s.on("GET", "/api/groups/{groupId}/templates.json", r -> {
             Group g = memberOf(r);
@@ -201,7 +206,7 @@ final class GroupHandlers {
             Member m = r.s.groups.values().stream().map(g -> g.members.get(me.id)).filter(x -> x != null && x.id == id).findFirst()
                     .orElseThrow(() -> new ApiError(404, "not_found", "No such membership."));
             m.feed = r.flag("feed_display_flag", m.feed);
-            return obj("status", 200);
+            return Store.ok("");
         });
         s.on("GET", "/api/users/{userId}/groups.json", r -> {
             User me = r.me();
@@ -259,7 +264,7 @@ final class GroupHandlers {
             Category c = category(r);
             r.s.categories.remove(c.id);
             r.s.groups.values().forEach(g -> { Member m = g.members.get(c.userId); if (m != null && m.categoryId == c.id) m.categoryId = 0; });
-            return obj("status", 200);
+            return Store.ok("Category deleted.");
         });
         s.on("PUT", "/api/categories/{categoryId}/force_move_groups.json", r -> {
             Category c = category(r);
@@ -268,7 +273,7 @@ final class GroupHandlers {
                 Member m = g == null ? null : g.members.get(c.userId);
                 if (m != null) m.categoryId = c.id;
             }
-            return obj("status", 200);
+            return Store.ok("");
         });
     }
 
@@ -280,7 +285,9 @@ final class GroupHandlers {
         Predicate<Group> byType = type.contains("public") || type.contains("joinable") ? g -> g.isPublic && !g.members.containsKey(me.id)
                 : type.contains("join") || type.contains("my") ? g -> g.members.containsKey(me.id) : g -> true;
         List<Group> list = r.s.groups.values().stream().filter(g -> r.s.canSee(me, g) && byType.test(g) && g.title.toLowerCase().contains(gq))
-                .sorted("title".equals(r.p("order")) ? Comparator.comparing((Group g) -> g.title.toLowerCase()) : Comparator.comparingLong((Group g) -> g.updated).reversed())
+                .sorted("title".equals(r.p("order")) ? Comparator.comparing((Group g) -> g.title.toLowerCase())
+                        : "created".equals(r.p("order")) ? Comparator.comparingLong((Group g) -> g.created).thenComparingLong(g -> g.id).reversed()
+                        : Comparator.comparingLong((Group g) -> g.updated).reversed())
                 .collect(Collectors.toList());
         return groups(r, list);
     }
@@ -301,6 +308,7 @@ final class GroupHandlers {
         if (r.p("description") != null) g.description = r.p("description");
         g.isPublic = r.flag("is_public", g.isPublic);
         g.allowInvite = r.flag("allow_invite", g.allowInvite);
+        g.isUnused = r.flag("unused", g.isUnused);
         g.background = (int) r.num("basic_background_image", g.background);
         if (!oldTitle.equals(g.title)) r.s.groupHistory(g, me, me.nickname + " renamed the group to " + g.title + ".");
         return r.s.groupResult(g, me);
@@ -345,7 +353,7 @@ final class GroupHandlers {
         String url = s.fileUrl(u);
         return obj("id", u.id, "group_id", u.groupId, "user_id", u.userId, "wall_message_id", u.msgId, "created_time", u.created, "name", u.name,
                 "download_url", url, "thumbnail_url", url, "large_url", url, "user", s.user(s.users.get(u.userId)), "meta", s.meta(u),
-                "content_type", Store.contentType(u), "is_completed_transcoding", true, "hd_video_url", "video".equals(u.kind) ? url : null);
+                "content_type", Store.contentType(u), "is_completed_transcoding", true, "hd_video_url", s.videoUrl(u));
     }
 
     static Group group(Req r) {

@@ -2,8 +2,9 @@
 // token renewal (auth.RenewTokenApi), accounts (AccountApi), planets and grid (PlanetsService,
 // PlanetExitApi, GridService, PlanetInvitationApi), check, announce popups, secure links, the
 // single sign-on page that SigninActivity's WebView loads, the one-time password pages that
-// OTPAuthActivity loads (its set-up where a workspace has force_otp, then sign-in with the code),
-// and the uploaded files' addresses.
+// OTPAuthActivity loads (its set-up where a workspace has force_otp, then sign-in with the code;
+// from the settings, through the desktop bridge, set-up, turning off and resetting), and the
+// uploaded files' addresses.
 package stubs.server;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -107,7 +108,7 @@ final class SessionHandlers {
         });
         s.on("PUT", "/api/announce_popups/mark_read.json", r -> {
             r.s.popupsRead.computeIfAbsent(r.me().id, k -> new java.util.HashSet<>()).add(r.num("id", 0));
-            return obj("status", 200);
+            return Store.ok("");
         });
         s.on("GET", "/api/resolve_secure_link", r -> {
             r.me();
@@ -131,12 +132,33 @@ final class SessionHandlers {
         });
         s.on("GET", "/otp/setting", r -> otpPage("/otp/setting", r.p("ticket"), null));
         s.on("POST", "/otp/setting", r -> {
-            User u = r.s.users.get(r.s.tickets.get(r.p("ticket", "")));
-            if (u == null) throw new ApiError(404, "not_found", "The sign-in has expired. Sign in again.");
+            User u = pageUser(r);
             if (!r.p("code", "").trim().matches("\\d{6}")) return otpPage("/otp/setting", r.p("ticket"), "Enter the 6-digit code.");
             r.s.tickets.remove(r.p("ticket"));
             u.otpCode = r.p("code").trim();
             return Reply.html(302, "", "Location", "/otp/setting_done");
+        });
+        // The settings screen's bridge (SettingViewModel.buildBridgeUrl): the ticket of
+        // bridge_ticket.json signs the page in with the token cookie, then goes on to the continue
+        // address's path (/otp/setting, /otp/unsetting, /otp/unsetting?resetting=true) on this server.
+        s.on("GET", "/sessions/desktop_bridge", r -> {
+            User u = r.s.users.get(r.s.tickets.remove(r.p("ticket", "")));
+            if (u == null) return Reply.html(404, "<html><body><p>The link has expired. Open it again from the app.</p></body></html>");
+            java.net.URI next = java.net.URI.create(r.p("continue", "/otp/setting"));
+            String path = (next.getRawPath() == null || next.getRawPath().isEmpty() ? "/" : next.getRawPath()) + (next.getRawQuery() == null ? "" : "?" + next.getRawQuery());
+            return Reply.html(302, "", "Location", path, "Set-Cookie", "token=" + r.s.issueToken(u) + "; Path=/");
+        });
+        s.on("GET", "/otp/unsetting", r -> {
+            pageUser(r);
+            return otpPage("/otp/unsetting" + (r.flag("resetting", false) ? "?resetting=true" : ""), null, null);
+        });
+        s.on("POST", "/otp/unsetting", r -> {
+            User u = pageUser(r);
+            String action = "/otp/unsetting" + (r.flag("resetting", false) ? "?resetting=true" : "");
+            if (u.otpCode != null && !u.otpCode.equals(r.p("code", "").trim())) return otpPage(action, null, "The code is incorrect.");
+            u.otpCode = null;
+            // Resetting turns the code off and sets up a new one at once.
+            return Reply.html(302, "", "Location", r.flag("resetting", false) ? "/otp/setting" : "/otp/setting_done");
         });
         s.on("GET", "/otp/setting_done", r -> Reply.html(200, "<html><body><p>One-time password set up. Sign in again.</p></body></html>"));
         s.on("GET", "/otp/login_done", r -> Reply.html(200, "<html><body><p>Signed in.</p></body></html>"));
@@ -192,14 +214,21 @@ final class SessionHandlers {
         return p;
     }
 
-    private static ObjectNode app(Req r) {
+    static ObjectNode app(Req r) {
         return obj("latest_version", r.s.appVersion, "notice", "", "title", "", "link", "");
+    }
+
+    /** The user of an OTP page: the sign-in's ticket, or the token cookie that the bridge set. */
+    private static User pageUser(Req r) {
+        User u = r.p("ticket") != null ? r.s.users.get(r.s.tickets.get(r.p("ticket"))) : r.s.userOfToken(r.bearer());
+        if (u == null) throw new ApiError(404, "not_found", "The sign-in has expired. Sign in again.");
+        return u;
     }
 
     private static Reply otpPage(String action, String ticket, String error) {
         return Reply.html(error == null ? 200 : 401, "<html><body><h1>One-time password</h1>"
                 + (error == null ? "" : "<p class=\"error\">" + error + "</p>")
-                + "<form method=\"post\" action=\"" + action + "\"><input type=\"hidden\" name=\"ticket\" value=\"" + ticket + "\">"
+                + "<form method=\"post\" action=\"" + action + "\">" + (ticket == null ? "" : "<input type=\"hidden\" name=\"ticket\" value=\"" + ticket + "\">")
                 + "<input name=\"code\" inputmode=\"numeric\"><button type=\"submit\">Confirm</button></form></body></html>");
     }
 

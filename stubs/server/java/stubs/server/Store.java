@@ -86,7 +86,7 @@ public final class Store {
     public static final class Group {
         public long id, planetId, masterId, created, updated;
         public String title, description = "", authKey;
-        public boolean isPublic, allowInvite = true;
+        public boolean isPublic, allowInvite = true, isUnused;
         public int background = 1;
         public final Map<Long, Member> members = new LinkedHashMap<>();
         public final Set<Long> bannerHidden = new HashSet<>();
@@ -223,6 +223,9 @@ public final class Store {
             }
             t.updated = g.updated = at;
         }
+        // The seed's members joined before its posts.
+        long joined = now() - seedMsgs.size() * 3600L - 7200;
+        groups.values().forEach(g -> g.history.forEach(h -> h.put("updated_time", joined)));
         notifs.clear();
         seed.path("announce_popups").forEach(n -> popups.add((ObjectNode) n));
     }
@@ -290,8 +293,9 @@ public final class Store {
                 parties.values().stream().filter(t -> t.planetId == g.planetId && t.alias.equalsIgnoreCase(name)).forEach(t -> t.members.keySet().stream()
                         .filter(id -> !t.mentionOff.contains(id) && told.add(id)).forEach(id -> notify(id, author, "party_mentioned", m, author.nickname + " mentioned @@" + t.alias + ": " + brief(m.text))));
             } else if (name.equalsIgnoreCase("all") || name.equalsIgnoreCase("group")) {
+                String type = name.equalsIgnoreCase("all") ? "all_mentioned" : "group_mentioned";
                 g.members.values().stream().filter(x -> x.mention && told.add(x.userId))
-                        .forEach(x -> notify(x.userId, author, "group_mentioned", m, author.nickname + " mentioned " + g.title + ": " + brief(m.text)));
+                        .forEach(x -> notify(x.userId, author, type, m, author.nickname + " mentioned " + g.title + ": " + brief(m.text)));
             } else {
                 User target = userByAgitId(g.planetId, name);
                 if (target != null && told.add(target.id)) notify(target.id, author, "user_mentioned", m, author.nickname + " mentioned you: " + brief(m.text));
@@ -392,6 +396,9 @@ public final class Store {
         return o;
     }
 
+    /** The AgitResponseBody shape of a done change: its callers show or map the message, so it is never null. */
+    public static ObjectNode ok(String message) { return obj("status", 200, "message", message); }
+
     public static ArrayNode arr(java.util.Collection<? extends JsonNode> items) { return M.createArrayNode().addAll(items); }
 
     String image(User u) { return u.profileImage == null ? null : base + u.profileImage; }
@@ -464,9 +471,10 @@ public final class Store {
         return obj("id", g.id, "title", g.title, "description", g.description, "creation_type", "user", "master_id", g.masterId,
                 "master_nickname", master.nickname, "members_count", g.members.size(), "visited_time", m == null ? 0 : m.visited,
                 "updated_time", g.updated, "updated", m != null && g.updated > m.visited, "allow_invite", g.allowInvite,
+                "background_image_url", base + "/app_resources/images/background/" + g.background + ".png",
                 "category_id", c == null ? 0 : c.id, "category", c == null ? null : category(c), "master", user(master),
                 "feed_display_flag", m != null && m.feed, "interested_update", false,
-                "is_public", g.isPublic, "is_unused", false, "member_id", m == null ? 0 : m.id, "is_joined", m != null, "is_shared", false,
+                "is_public", g.isPublic, "is_unused", g.isUnused, "member_id", m == null ? 0 : m.id, "is_joined", m != null, "is_shared", false,
                 "is_available", true, "shared_status", 0, "shared_planets", M.createArrayNode(), "owner_id", g.masterId,
                 "planet_joined_members_count", g.members.size(), "is_anonymous", false,
                 "is_invitation_banner_visible", m != null && g.allowInvite && !g.bannerHidden.contains(me.id), "status_description", null);
@@ -507,9 +515,21 @@ public final class Store {
                 "can_delete", m.userId == me.id || g.masterId == me.id || me.permission >= 5, "is_hidden_on_news_feed", m.hiddenFor.contains(me.id));
     }
 
+    /** A group history line as a wall shows it among the posts (with_member_histories): a system message (feed_template_id 1). */
+    public ObjectNode systemMsg(Group g, ObjectNode h) {
+        long id = h.path("message_id").asLong(), time = h.path("updated_time").asLong();
+        User actor = users.get(h.path("actor_id").asLong());
+        return obj("message_id", id, "message", h.path("system_message").asText(), "original_message", h.path("system_message").asText(),
+                "created_time", time, "updated_time", time, "parent_id", id, "group_id", g.id, "group_title", g.title, "feed_template_id", 1,
+                "user", actor == null ? null : user(actor), "contents", arr(List.of()), "feedbacked", "", "is_published", true);
+    }
+
     public List<ObjectNode> msgs(List<Msg> list, User me) { return list.stream().map(m -> msg(m, me)).collect(Collectors.toList()); }
 
     String fileUrl(Upload u) { return base + "/files/" + u.id + "/" + java.net.URLEncoder.encode(u.name, StandardCharsets.UTF_8).replace("+", "%20"); }
+
+    /** A video's link, which the player resolves with resolve_secure_link (SecureLinkResolver reads the query after '?'). */
+    String videoUrl(Upload u) { return "video".equals(u.kind) ? fileUrl(u) + "?id=" + u.id : null; }
 
     static int contentType(Upload u) { return "image".equals(u.kind) ? 10 : "video".equals(u.kind) ? 11 : 15; }
 
@@ -521,8 +541,7 @@ public final class Store {
         for (long id : m.uploads) {
             Upload u = uploads.get(id);
             String url = fileUrl(u);
-            ObjectNode info = obj("download_url", url, "large_url", url, "sd_video_url", "video".equals(u.kind) ? url : null,
-                    "hd_video_url", "video".equals(u.kind) ? url : null, "meta", meta(u),
+            ObjectNode info = obj("download_url", url, "large_url", url, "sd_video_url", videoUrl(u), "hd_video_url", videoUrl(u), "meta", meta(u),
                     "files", arr(List.of(obj("id", u.id, "url", url, "filename", u.name, "size", u.bytes.length))));
             out.add(obj("id", u.id, "content_type", contentType(u), "content_data", url, "name", u.name, "content_info", info, "is_completed_transcoding", true));
         }
@@ -572,8 +591,13 @@ public final class Store {
         return obj("notification_type", n.type, "label", n.label, "wall_message_id", n.msgId, "parent_id", n.parentId,
                 "updated_time", n.created, "created_time", n.created, "is_read", n.read, "message", n.text,
                 "message_keywords", List.of(actor.nickname), "target_id", n.targetId, "profile_image_url", image(actor),
-                "url", n.groupId == 0 ? null : base + "/g/" + n.groupId + "/wall/" + n.parentId, "group_id", n.groupId,
+                "url", n.groupId == 0 ? null : wallUrl(p, n), "group_id", n.groupId,
                 "planet_id", p.id, "planet_subdomain", p.subdomain);
+    }
+
+    /** The post's address on the workspace's host, as AppUtils.buildWallUrl writes it (RedirectActivity opens it). */
+    String wallUrl(Planet p, Notif n) {
+        return "https://" + host(p) + "/g/" + n.groupId + "/wall/" + n.parentId + (n.msgId == n.parentId ? "" : "#comment_panel_" + n.msgId);
     }
 
     public ObjectNode invitation(Invitation i, User me) {

@@ -118,6 +118,7 @@ public final class StubServer {
                 pathKnown = true;
                 if (candidate.method.equals(r.method)) { route = candidate; matcher = m; break; }
             }
+            if (route == null) System.err.println("stub server: no route for " + r.method + " " + r.path);
             if (route == null) throw new ApiError(pathKnown ? 405 : 404, pathKnown ? "method_not_allowed" : "not_found", "No such address: " + r.method + " " + r.path);
             for (int i = 0; i < route.names.size(); i++) r.vars.put(route.names.get(i), URLDecoder.decode(matcher.group(i + 1), StandardCharsets.UTF_8));
             synchronized (store) {
@@ -203,7 +204,8 @@ public final class StubServer {
                 if (next < 0 || headEnd < 0) break;
                 String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
                 parts.add(new Part(find(head, "name=\"([^\"]*)\""), find(head, "filename=\"([^\"]*)\""),
-                        find(head, "(?i)content-type:\\s*([^\\r\\n]+)"), Arrays.copyOfRange(body, headEnd + 4, next - 2)));
+                        find(head, "(?i)content-type:\\s*([^\\r\\n]+)"), Arrays.copyOfRange(body, headEnd + 4, next - 2),
+                        find(head, "(?i)uniq_id:\\s*([^\\r\\n]+)")));
                 pos = next;
             }
             for (Part p : parts) {
@@ -281,5 +283,6 @@ public final class StubServer {
         }
     }
 
-    record Part(String name, String filename, String type, byte[] data) {}
+    /** One multipart part; uniq is the uniq_id header that FileUploadJob puts on each file's part. */
+    record Part(String name, String filename, String type, byte[] data, String uniq) {}
 }

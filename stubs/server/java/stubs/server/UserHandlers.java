@@ -74,12 +74,15 @@ final class UserHandlers {
             u.deactivatedAt = Store.iso(now());
             r.s.tokens.values().removeIf(id -> id == u.id);
             touch(r, u);
-            return obj("status", 200);
+            return Store.ok("Your account is deleted.");
         });
         s.on("GET", "/api/users/{userId}/settings.json", r -> {
             User u = self(r);
             List<ObjectNode> groups = r.s.groups.values().stream().filter(g -> g.members.containsKey(u.id)).map(g -> r.s.group(g, u)).collect(Collectors.toList());
-            return obj("user", r.s.user(u), "user_notification", push(u), "groups", arr(groups), "total_count", groups.size());
+            // The settings screen reads its one-time password switch from here (SettingResp, OtpDto).
+            ObjectNode otp = obj("enabled", u.otpCode != null, "force_enabled", r.s.planets.get(u.planetId).forceOtp, "type", u.otpCode != null ? 1 : 0);
+            return obj("user", r.s.user(u), "user_notification", push(u), "groups", arr(groups), "total_count", groups.size(),
+                    "otp", otp, "app", SessionHandlers.app(r), "message", "", "status", 200);
         });
         s.on("PUT", "/api/users/{userId}/set_status.json", r -> {
             User u = self(r);
@@ -100,7 +103,7 @@ final class UserHandlers {
         s.on("PUT", "/api/users/{userId}/force_logout.json", r -> {
             User u = managed(r);
             r.s.tokens.values().removeIf(id -> id == u.id);
-            return obj("status", 200);
+            return Store.ok(u.nickname + " is signed out on every device.");
         });
         s.on("PUT", "/api/users/{userId}/change_agit_id.json", r -> {
             User u = managed(r);
@@ -110,7 +113,7 @@ final class UserHandlers {
             if (other != null && other != u) throw new ApiError(409, "agit_id_taken", "This ID is already in use.");
             u.agitId = agitId;
             touch(r, u);
-            return obj("status", 200, "user", r.s.user(u));
+            return obj("status", 200, "message", "", "user", r.s.user(u));
         });
         // permission_id "" makes a normal member, "1" a restricted member, "2" a guest (MemberViewModel).
         s.on("PUT", "/api/users/{userId}/toggle_permission.json", r -> {
@@ -118,7 +121,7 @@ final class UserHandlers {
             String type = r.p("permission_id", "");
             u.userType = type.isEmpty() ? 0 : Integer.parseInt(type);
             touch(r, u);
-            return obj("status", 200, "user", r.s.user(u));
+            return obj("status", 200, "message", "", "user", r.s.user(u));
         });
 
         s.on("GET", "/api/parties/by_alias", r -> obj("party", r.s.party(r.s.parties.values().stream()
@@ -263,7 +266,8 @@ final class UserHandlers {
 
     private static ObjectNode mention(Req r, User u) {
         return obj("id", u.id, "nickname", u.nickname, "agit_id", u.agitId, "profile_image_url", r.s.image(u), "planet_id", u.planetId,
-                "name", u.nickname, "type", "user", "status", r.s.status(u));
+                "name", u.nickname, "type", "user", "status", r.s.status(u), "department", u.detail.getOrDefault("affiliation", ""),
+                "planetName", r.s.planets.get(u.planetId).name);
     }
 
     private static ObjectNode suggestUser(Req r, User u) {

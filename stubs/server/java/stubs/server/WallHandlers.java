@@ -38,9 +38,13 @@ final class WallHandlers {
             Group g = GroupHandlers.visible(r);
             User me = r.me();
             List<Msg> threads = r.s.threads(me, m -> m.groupId == g.id);
-            if (r.flag("with_pin", false)) threads.sort(Comparator.comparing((Msg m) -> !m.pinned));
+            List<ObjectNode> items = r.s.msgs(threads, me);
+            // Members' joins and leaves stand among the posts, by time, when the app asks for them.
+            if (r.flag("with_member_histories", false)) g.history.forEach(h -> items.add(r.s.systemMsg(g, h)));
+            items.sort(Comparator.comparingLong((ObjectNode m) -> m.path("updated_time").asLong()).thenComparingLong(m -> m.path("message_id").asLong()).reversed());
+            if (r.flag("with_pin", false)) items.sort(Comparator.comparing((ObjectNode m) -> !m.path("pinned").asBoolean()));
             if (g.members.containsKey(me.id)) g.members.get(me.id).visited = now();
-            ObjectNode page = r.page("threads", r.s.msgs(threads, me), 20);
+            ObjectNode page = r.page("threads", items, 20);
             return obj("threads", page.get("threads"), "next_url", page.get("next_url"), "info", r.s.groupInfo(g, me), "group", r.s.group(g, me));
         });
         s.on("POST", "/api/groups/{groupId}/wall.json", r -> {
@@ -124,7 +128,12 @@ final class WallHandlers {
             return declarations(r);
         });
         s.on("POST", "/api/wall/{messageId}/declarations", WallHandlers::declare);
-        s.on("PATCH", "/api/wall/{messageId}/declarations", WallHandlers::declare);
+        // PATCH withdraws my report of the post (the unreport of the reported-content list).
+        s.on("PATCH", "/api/wall/{messageId}/declarations", r -> {
+            Msg m = visible(r, "messageId");
+            r.s.declarations.removeIf(d -> d[1] == r.me().id && d[2] == m.id);
+            return declarations(r);
+        });
         s.on("POST", "/api/wall/{commentId}/likes.json", r -> feedback(r, 0, true));
         s.on("DELETE", "/api/wall/{commentId}/likes.json", r -> feedback(r, 0, false));
         s.on("POST", "/api/wall/{commentId}/dislikes.json", r -> feedback(r, 1, true));
@@ -133,8 +142,8 @@ final class WallHandlers {
         s.on("DELETE", "/api/wall/{messageId}/pin", r -> pin(r, false));
         s.on("POST", "/api/wall/{messageId}/favorite", r -> favorite(r, true));
         s.on("DELETE", "/api/wall/{messageId}/favorite", r -> favorite(r, false));
-        s.on("POST", "/api/v2/wall/{messageId}/feed", r -> { visible(r, "messageId").hiddenFor.remove(r.me().id); return obj("status", 200); });
-        s.on("DELETE", "/api/v2/wall/{messageId}/feed", r -> { visible(r, "messageId").hiddenFor.add(r.me().id); return obj("status", 200); });
+        s.on("POST", "/api/v2/wall/{messageId}/feed", r -> { visible(r, "messageId").hiddenFor.remove(r.me().id); return Store.ok("The post shows in your news feed again."); });
+        s.on("DELETE", "/api/v2/wall/{messageId}/feed", r -> { visible(r, "messageId").hiddenFor.add(r.me().id); return Store.ok("The post is hidden from your news feed."); });
         s.on("POST", "/api/wall/{messageId}/open_comments", r -> comments(r, false));
         s.on("POST", "/api/wall/{messageId}/close_comments", r -> comments(r, true));
         s.on("DELETE", "/api/wall/{messageId}.json", r -> {
@@ -145,7 +154,7 @@ final class WallHandlers {
             if (m.password != null && m.userId != me.id && !m.password.equals(r.p("password"))) throw new ApiError(403, "wrong_password", "The password is incorrect.");
             m.deleted = now();
             if (m.isThread()) r.s.children(m).forEach(c -> c.deleted = m.deleted);
-            return obj("status", 200);
+            return Store.ok("The post is deleted.");
         });
         s.on("GET", "/api/wall/{messageId}/feedbacks.json", r -> {
             Msg m = visible(r, "messageId");
@@ -155,7 +164,7 @@ final class WallHandlers {
         s.on("GET", "/api/wall/{messageId}/password/check", r -> {
             Msg m = visible(r, "messageId");
             if (m.password != null && !m.password.equals(r.p("password"))) throw new ApiError(403, "wrong_password", "The password is incorrect.");
-            return obj("status", 200);
+            return Store.ok("");
         });
 
         s.on("POST", "/api/polls/{pollId}/close.json", r -> {
@@ -223,13 +232,13 @@ final class WallHandlers {
         });
         s.on("POST", "/api/notifications/read_all.json", r -> {
             r.s.notifs.stream().filter(n -> n.userId == r.me().id).forEach(n -> n.read = true);
-            return obj("status", 200);
+            return Store.ok("");
         });
         s.on("POST", "/api/notifications/read.json", r -> {
             long source = r.num("source_id", -1), target = r.num("target_id", -1);
             r.s.notifs.stream().filter(n -> n.userId == r.me().id && n.msgId == source && n.targetId == target && n.label.equals(r.p("label", n.label)))
                     .forEach(n -> n.read = true);
-            return obj("status", 200);
+            return Store.ok("");
         });
     }
 
@@ -280,7 +289,7 @@ final class WallHandlers {
         u.name = part.filename().isEmpty() ? "file" : part.filename();
         u.mime = part.type() == null ? "application/octet-stream" : part.type().trim();
         u.kind = u.mime.startsWith("image/") ? "image" : u.mime.startsWith("video/") ? "video" : "file";
-        u.uniq = UUID.randomUUID().toString();
+        u.uniq = part.uniq() != null ? part.uniq().trim() : UUID.randomUUID().toString();
         u.bytes = part.data();
         u.created = now();
         r.s.uploads.put(u.id, u);
@@ -309,7 +318,7 @@ final class WallHandlers {
         long id = r.id("history_id");
         Hist h = m.history.stream().filter(x -> x.id == id).findFirst().orElseThrow(() -> new ApiError(404, "not_found", "No such edit."));
         h.hidden = hidden;
-        return obj("status", 200);
+        return Store.ok("");
     }
 
     private static Object declare(Req r) {
@@ -345,7 +354,7 @@ final class WallHandlers {
         Msg m = visible(r, "messageId");
         if (!r.s.groups.get(m.groupId).members.containsKey(r.me().id)) throw new ApiError(403, "not_member", "Join the group first.");
         m.pinned = on;
-        return obj("status", 200);
+        return Store.ok(on ? "The post is pinned." : "The post is unpinned.");
     }
 
     private static Object favorite(Req r, boolean on) {

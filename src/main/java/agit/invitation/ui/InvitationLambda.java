@@ -1,9 +1,9 @@
 package agit.invitation.ui;
 
-import app.agit.dialog.DialogKt;
+import app.theme.ThemeKt;
 import app.agit.ui4.AnalyticsSender;
 import app.agit.ui4.AttendeeUiKt;
-import app.work.db.AlertDialogKt;
+import app.work.db.TitleTextKt;
 
 import io.agit.R;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * A single Function2 class serves three composables, chosen by kind: 0 is the content, 1 is the
@@ -40,7 +40,7 @@ public final class InvitationLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                AttendeeUiKt.notificationSettingsScreen(null, composer, 0, 1);
+                AttendeeUiKt.notificationSettingsScreen(null, (ComposerImpl) composer, 0, 1);
                 return;
             case 1:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -50,14 +50,14 @@ public final class InvitationLambda extends Lambda implements Function2 {
                 // Nests contentComposable, so InvitationLambdas must already be initialized at
                 // render time. It is only read here when render runs, not during class
                 // initialization.
-                DialogKt.dialog(false, false, InvitationLambdas.contentComposable, composer, 384, 3);
+                ThemeKt.AppTheme(false, false, (Function2) InvitationLambdas.contentComposable, composer, 384, 3);
                 return;
             default:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                AlertDialogKt.title(AnalyticsSender.stringResource(R.string.title_invitation, composer), null, composer, 0, 2);
+                TitleTextKt.TitleText(AnalyticsSender.stringResource(R.string.title_invitation, composer), null, composer, 0, 2);
                 return;
         }
     }

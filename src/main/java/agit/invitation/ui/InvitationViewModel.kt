@@ -56,4 +56,10 @@ class InvitationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             ErrorHandler.handleThrowable(e)
         }
     }
+
+    /** fetchInvitation under the name its resume state (InvitationStepContinuation) re-enters. */
+    suspend fun handleInvitation(context: Context, key: String) = fetchInvitation(context, key)
+
+    /** reloadInvitations under the name its resume state (InvitationCallbackContinuation) re-enters. */
+    suspend fun refreshInvitations() = reloadInvitations()
 }

@@ -14,15 +14,15 @@ class EventsCollector(
     }
 
     // Loads the events of the emitted year and month; failures are passed to the error handler
-    private suspend fun onEventsLoaded(pair: Pair<Int, Int>) {
+    suspend fun onEventsLoaded(pair: Pair<Int, Int>) {
         val model = viewModel
         // pair.first is sent as the year and pair.second as the month, in the same argument order
         // the refresher uses.
-        val result = kotlin.runCatching { GroupEventsViewModel.loadEvents(model, model.group.id, pair.first, pair.second) }
+        val result = kotlin.runCatching { model.loadEvents(model.group.id, pair.first, pair.second) }
         if (result.isSuccess) {
             result.getOrThrow().also { model.selectedMonthState.value = it }
         }
         // On failure selectedMonthState keeps its previous value.
-        result.exceptionOrNull()?.let { ErrorHandler.handle(it) }
+        result.exceptionOrNull()?.let { ErrorHandler.handleThrowable(it) }
     }
 }

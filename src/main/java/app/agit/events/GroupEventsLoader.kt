@@ -6,7 +6,7 @@ import h6.h0_2
 
 class GroupEventsLoader(private val model: GroupEventsViewModel) {
     suspend fun load(scope: e0_2) {
-        // Each pair emitted from the GroupEventsLambda flow triggers one events load.
-        h0_2.u0(GroupEventsLambda(model, 0)).e(EventsCollector(scope, model))
+        // Each pair emitted from the DayGroupSupplier (kind 0) flow triggers one events load.
+        h0_2.u0(DayGroupSupplier(model, 0) as () -> Pair<Int, Int>).collect(EventsCollector(scope, model))
     }
 }

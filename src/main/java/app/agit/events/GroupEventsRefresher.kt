@@ -7,15 +7,15 @@ import ep.e0_2
 class GroupEventsRefresher(private val model: GroupEventsViewModel) {
     suspend fun refresh(scope: e0_2) {
         // Calendar field 1 is YEAR, field 2 is the zero-based MONTH
-        val year = model.getCalendar().get(1)
-        val month = model.getCalendar().get(2)
+        val year = model.calendar.get(1)
+        val month = model.calendar.get(2)
         // The zero-based month is shifted by one before loading, so a Calendar value of 0 is sent
         // as 1.
-        val result = kotlin.runCatching { GroupEventsViewModel.loadEvents(model, model.group.id, year, month + 1) }
+        val result = kotlin.runCatching { model.loadEvents(model.group.id, year, month + 1) }
         if (result.isSuccess) {
             result.getOrThrow().also { model.selectedMonthState.value = it }
         }
         // A failed load leaves selectedMonthState unchanged.
-        result.exceptionOrNull()?.let { ErrorHandler.handle(it) }
+        result.exceptionOrNull()?.let { ErrorHandler.handleThrowable(it) }
     }
 }

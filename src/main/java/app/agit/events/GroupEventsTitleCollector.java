@@ -6,12 +6,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.continuation.BaseContinuation;
 
 /**
  * Coroutine body that sets each received title string as the activity title.
  */
-public final class GroupEventsTitleCollector extends BaseContinuation implements Function2 {
+public final class GroupEventsTitleCollector extends BaseContinuation implements Function2<Object, Object, Object> {
 
   public Object title;
 

@@ -2,7 +2,7 @@ package app.agit.events;
 
 import com.kakao.agit.activity.group.GroupEventsViewModel;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.continuation.ContinuationImplBase;
 import kotlin.coroutines.Continuation;
 
 public final class LoadEventsContinuation extends ContinuationImplBase {
@@ -24,6 +24,6 @@ public final class LoadEventsContinuation extends ContinuationImplBase {
         this.resumeFlags |= Integer.MIN_VALUE;
         // The zero arguments are not the call's real inputs. On resume, loadEvents takes its state
         // from this continuation.
-        return GroupEventsViewModel.loadEvents(this.model, 0L, 0, 0, this);
+        return this.model.loadEvents(0L, 0, 0, (Continuation) this);
     }
 }

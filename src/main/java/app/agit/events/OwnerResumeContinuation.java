@@ -1,6 +1,6 @@
 package app.agit.events;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.continuation.ContinuationImplBase;
 import kotlin.coroutines.Continuation;
 
 public final class OwnerResumeContinuation extends ContinuationImplBase {

@@ -28,6 +28,8 @@ public abstract class ProfileImageLoader {
     public static final hp.n1_2 requestLock;
     public static final hp.i1_2 requestLockHolder;
     public static final hp.n1_2 downloadLock;
+    /** The ids of thread messages whose push arrived while their thread was open and on screen. */
+    public static final hp.n1_2 openThreadMessages = hp.o1_2.b(0, 1, null, 5);
 
     static {
         byte[] byteData = GlobalApplication.byteData;
@@ -51,7 +53,7 @@ public abstract class ProfileImageLoader {
             int defaultIndex = ImageUtil.DEFAULT_INDEX;
             // A memory-cache hit only decides the path taken. The bitmap itself is still decoded
             // from the disk file below.
-            boolean hasImage = FileCache.getInstance().memoryCache.get(url) != null;
+            boolean hasImage = FileCache.getInstance().cache.get(url) != null;
             if (!hasImage) {
                 File cacheFile = FileCache.getCacheFile(url);
                 hasImage = cacheFile != null && cacheFile.exists();

@@ -4,7 +4,6 @@ import app.message.content.ScheduleTime;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui6.d4_2;
-import app.ui6.e4_2;
 
 public final class ProfileIdCoroutine extends gm.i_2 implements nm.n_2 {
     public final d4_2 editor;
@@ -33,7 +32,7 @@ public final class ProfileIdCoroutine extends gm.i_2 implements nm.n_2 {
         d4_2 editor = this.editor;
         ScheduleTime scheduleTime = this.store;
         long j = scheduleTime.millis;
-        ((e4_2) editor).d(new Long(j));
+        editor.real.setSelectedDateMillis(j);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui6.ha_2;
 import kotlin.Unit;
 
 /**
- * Variants 0 and 2 show primaryLabel, and 1 and 3 show secondaryLabel.
+ * Variants 0 and 2 show the date (dateText), and 1 and 3 the time (timeText).
  */
 public final class TextButtonContent extends om.m_2 implements nm.o_2 {
     public final ScheduleTime labels;
@@ -32,7 +32,7 @@ public final class TextButtonContent extends om.m_2 implements nm.o_2 {
                         return;
                     }
                 }
-                ha_2.b(labels.primaryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ha_2.b(labels.dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 xi.h_2.J(rowScope, "$this$TextButton");
@@ -44,7 +44,7 @@ public final class TextButtonContent extends om.m_2 implements nm.o_2 {
                         return;
                     }
                 }
-                ha_2.b(labels.secondaryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ha_2.b(labels.timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 xi.h_2.J(rowScope, "$this$TextButton");
@@ -58,7 +58,7 @@ public final class TextButtonContent extends om.m_2 implements nm.o_2 {
                 }
                 // Variants 2 and 3 differ from 0 and 1 only in the fourth argument and in the int
                 // arguments 3072 and 131062. Change all three together.
-                ha_2.b(labels.primaryLabel, null, 0L, xa.e_2.c0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                ha_2.b(labels.dateText, null, 0L, xa.e_2.c0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             default:
                 xi.h_2.J(rowScope, "$this$TextButton");
@@ -70,7 +70,7 @@ public final class TextButtonContent extends om.m_2 implements nm.o_2 {
                         return;
                     }
                 }
-                ha_2.b(labels.secondaryLabel, null, 0L, xa.e_2.c0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                ha_2.b(labels.timeText, null, 0L, xa.e_2.c0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
         }
     }

@@ -32,7 +32,7 @@ public final class PollOptionList extends om.m_2 implements nm.n_2 {
         u0.m_2 polyComposerP = (u0.m_2) p1;
         ((Number) p2).intValue();
         // Bit 0 of flags is always set, while index and the other fields pass through unchanged.
-        AttendeeUiKt.pollOptionList(this.modifier, this.title, this.enabled, this.selected, this.options, polyComposerP, u0.s_2.m(this.flags | 1), this.index);
+        AttendeeUiKt.drawPollBody(this.modifier, this.title, this.enabled, this.selected, this.options, polyComposerP, u0.s_2.m(this.flags | 1), this.index);
         return Unit.INSTANCE;
     }
 }

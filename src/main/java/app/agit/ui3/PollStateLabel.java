@@ -1,6 +1,6 @@
 package app.agit.ui3;
 
-import analytics.AnalyticsSender;
+import app.agit.ui4.AnalyticsSender;
 
 import kotlin.Unit;
 

@@ -7,13 +7,13 @@ import kotlin.Unit;
 // Click callback; kind 0 opens a group link, any other kind a user link.
 public final class ToggleAction extends om.m_2 implements nm.a_2 {
     public final int kind;
-    public final c2.r2_2 state;
+    public final platform.Navigator state;
     public final long time;
 
     /**
      * The navigator argument is stored in the field named state.
      */
-    public ToggleAction(c2.r2_2 navigator, long time, int kind) {
+    public ToggleAction(platform.Navigator navigator, long time, int kind) {
         super(0);
         this.kind = kind;
         this.state = navigator;

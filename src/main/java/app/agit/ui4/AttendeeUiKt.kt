@@ -282,6 +282,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewModelScope
 import coil.compose.ContentPainterElement
 import coil.compose.UseMinConstraintsMeasurePolicy
 import app.message.content.EventColor as ColorItem
@@ -1058,6 +1059,9 @@ fun scopeOf(viewModel: androidx.lifecycle.g1_2): ep.e0_2 = getViewModelCoroutine
 fun viewModelScope(viewModel: androidx.lifecycle.g1_2): ep.e0_2 = getViewModelCoroutineScope(viewModel)
 
 fun getViewModelScope(viewModel: androidx.lifecycle.g1_2): ep.e0_2 = getViewModelCoroutineScope(viewModel)
+
+/** The scope of a view model that extends the library's ViewModel directly (the group detail screen's). */
+fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): ep.e0_2 = ep.e0_2.of(viewModel.viewModelScope)
 
 /**
  * Builds the exception for a failed call. With no parsed error body, it is treated as a network

@@ -46,6 +46,12 @@ public final class AgitUtils {
         likeCount.setText(String.valueOf(message.likeCount));
         dislikeCount.setText(String.valueOf(message.dislikeCount));
         tvEdited.setVisibility(message.isEdited() ? View.VISIBLE : View.GONE);
+        // The author's picture opens the profile, the edited mark the edit history, the counts the
+        // feedback members (WallMessageClickListener kinds 0, 1 and 2).
+        profileImage.setOnClickListener(new app.wall3.WallMessageClickListener(itemListener, reply, 0));
+        tvEdited.setOnClickListener(new app.wall3.WallMessageClickListener(itemListener, reply, 1));
+        likeCount.setOnClickListener(new app.wall3.WallMessageClickListener(itemListener, reply, 2));
+        dislikeCount.setOnClickListener(new app.wall3.WallMessageClickListener(itemListener, reply, 2));
 
         imageLayout.removeAllViews();
         if (reply.mediaItems != null) {

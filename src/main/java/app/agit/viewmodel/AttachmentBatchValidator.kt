@@ -33,7 +33,7 @@ internal suspend fun ThreadViewModel.validateAttachments(
             mediaItem,
                                           ),
                                      )
-        commentList.value += uploading
+        threadItems.value += uploading
         // Each upload gets its own coroutine, so files upload concurrently.
         scope.launch {
             uploading.runUpload()

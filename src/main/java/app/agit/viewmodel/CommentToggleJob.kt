@@ -1,8 +1,11 @@
 package app.agit.viewmodel
 
-import com.kakao.agit.retrofit.api.WallAPI.ThreadResult
+import com.kakao.agit.retrofit.api.`WallAPI$ThreadResult` as ThreadResult
 import app.network2.ErrorHandler
+import io.reactivex.ObservableSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.rx2.awaitFirst
+import kotlin.coroutines.Continuation
 
 internal suspend fun ThreadViewModel.commentToggle(action: CommentAction) {
     // A fresh token per call lets overlapping toggles each hold their own entry, so one finishing
@@ -12,8 +15,8 @@ internal suspend fun ThreadViewModel.commentToggle(action: CommentAction) {
     try {
         runCatching {
             when (action) {
-                CommentAction.OPEN -> commentApi.openComment(threadMessageId).awaitFirst()
-                CommentAction.CLOSE -> commentApi.closeComment(threadMessageId).awaitFirst()
+                CommentAction.OPEN -> (commentApi.openComments(threadMessageId) as ObservableSource<ThreadResult>).awaitFirst()
+                CommentAction.CLOSE -> (commentApi.closeComments(threadMessageId) as ObservableSource<ThreadResult>).awaitFirst()
             }
         }.onSuccess { commentResult ->
             applyCommentResult(commentResult)
@@ -46,5 +49,13 @@ private suspend fun ThreadViewModel.applyCommentResult(result: ThreadResult) {
         // uses neverEqualPolicy.
         threadMessageState.value = state
     }
-    scrollEvents.emit(CommentStateApplied)
+    scrollEvents.emit(CommentStateApplied.INSTANCE)
+}
+
+/** Which way DialogActionListener turns the thread's comments. */
+enum class CommentAction { OPEN, CLOSE }
+
+/** The launch block that DialogActionListener starts to open or close the thread's comments. */
+class CommentToggleJob(private val viewModel: ThreadViewModel, private val action: CommentAction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.commentToggle(action)
 }

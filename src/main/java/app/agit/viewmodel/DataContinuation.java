@@ -2,7 +2,7 @@ package app.agit.viewmodel;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.continuation.ContinuationImplBase;
 
 /**
  * Holds the state of a suspended checkPassword2 call so it can be resumed.
@@ -23,6 +23,6 @@ public final class DataContinuation extends ContinuationImplBase {
         // Sets the top bit of labelBits before checkPassword2 is entered again with 0, null and
         // this object.
         labelBits = labelBits | 0x80000000;
-        return owner.checkPassword2(0L, null, this);
+        return owner.checkPassword2(0L, null, (Continuation) this);
     }
 }

@@ -1,6 +1,8 @@
 package app.agit.viewmodel
 
-import app.network2.logError
+import app.network2.ErrorHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.rx3.awaitFirst
 
 internal suspend fun ThreadViewModel.deletePin() {
@@ -8,13 +10,18 @@ internal suspend fun ThreadViewModel.deletePin() {
     val updateKey = Any()
     threadState.value = threadState.value + updateKey
     try {
-        runCatching { commentApi.deletePin(messageId).awaitFirst() }
+        runCatching { commentApi.unpinMessage(messageId).awaitFirst() }
             .onSuccess {
                 bottomScroll = false
-                scrollEvents.emit(PinChanged(pinned = false))
+                scrollEvents.emit(PinChanged(false))
             }
-            .onFailure { it.logError() }
+            .onFailure { ErrorHandler.handleThrowable(it) }
     } finally {
         threadState.value = threadState.value - updateKey
     }
+}
+
+/** The launch block that DialogActionListener starts to delete the thread's pin. */
+class PinDeleteJob(private val viewModel: ThreadViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deletePin()
 }

@@ -2,10 +2,14 @@ package app.agit.viewmodel
 
 import app.network2.ErrorHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PostPinJob(private val viewModel: ThreadViewModel) {
+class PostPinJob(private val viewModel: ThreadViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** The launch block form that DialogActionListener starts: (view model, completion). */
+    constructor(viewModel: ThreadViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Marks a request as running until it completes.
         val token = Any()
 
@@ -16,11 +20,11 @@ class PostPinJob(private val viewModel: ThreadViewModel) {
         try {
             runCatching {
                 xa.e_2.o(
-                    viewModel.commentApi.postPin(viewModel.getMessageId()),
+                    viewModel.commentApi.pinMessage(viewModel.messageId),
                     lp.a_2.FIRST
                 )
             }.onSuccess {
-                viewModel.setBottomScroll(false)
+                viewModel.bottomScroll = false
                 viewModel.scrollEvents.emit(PinChanged(true))
             }.onFailure { e ->
                 ErrorHandler.handleThrowable(e)

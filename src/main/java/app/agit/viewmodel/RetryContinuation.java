@@ -2,9 +2,9 @@ package app.agit.viewmodel;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.continuation.ContinuationImplBase;
 
-import sync.Subscriber;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the state of a suspended runUpload call so it can be resumed.
@@ -12,7 +12,7 @@ import sync.Subscriber;
 public final class RetryContinuation extends ContinuationImplBase {
     public AttachmentUploader model;
     public final AttachmentUploader uploader;
-    public Subscriber subscriber;
+    public Mutex subscriber;
     public ReadyUpload state;
     public Object saved;
     public Object value;

@@ -89,6 +89,9 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
      * it completes.
      */
     val groupDeferred: Deferred<Group> = viewModelScope.async { GroupLoadJob(this@ThreadViewModel)() }
+
+    /** The group load under the name the thread's tasks await. */
+    val ownerGroupJob: Deferred<Group> get() = groupDeferred
     val threadItems = mutableStateOf<List<Any?>>(emptyList(), neverEqualPolicy())
     val derivedDisplayItems = derivedStateOf(ReplyStateProvider(this, 5))
 
@@ -273,4 +276,7 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
                 .onFailure { notices.emit(it.message.orEmpty()) }
         }
     }
+
+    /** Whether the next load scrolls to the bottom; starts from the "toBottom" extra, a pin change clears it. */
+    var bottomScroll: Boolean = toBottom
 }

@@ -13,7 +13,7 @@ import app.agit.support.MediaStoreData;
 /**
  * Resolves the preview image: the local source URI first, then the uploaded thumbnail URL.
  */
-public final class ThumbnailUrlLambda extends LambdaBase implements Function0 {
+public final class ThumbnailUrlLambda extends Lambda implements Function0 {
     public final AttachmentUploader uploader;
 
     public ThumbnailUrlLambda(AttachmentUploader attachmentUploader) {
@@ -24,7 +24,7 @@ public final class ThumbnailUrlLambda extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         Object obj;
-        MediaStoreData mediaStoreData = this.uploader.source;
+        MediaStoreData mediaStoreData = this.uploader.getSource();
         if (mediaStoreData != null) {
             obj = mediaStoreData.uri;
         } else {

@@ -2,7 +2,7 @@ package app.agit.viewmodel;
 
 public final class UploadContinuation extends gm.c_2 {
     public AttachmentUploader L$0;
-    public op.d_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int label;
     public Object result;
     public final AttachmentUploader this$0;

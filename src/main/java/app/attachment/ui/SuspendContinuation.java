@@ -2,6 +2,7 @@ package app.attachment.ui;
 
 import app.agit.flow.ResumeDispatcher;
 import kotlin.coroutines.Continuation;
+import app.continuation.ContinuationImplBase;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -73,3 +73,6 @@ fun EditHistoryItemContent(history: EditHistory, isFirst: Boolean, isLast: Boole
     historyItem.asFunction<(EditHistory, Boolean, Boolean, Nm0, Nm0, Composer, Int) -> Unit>()(
         history, isLast, highlighted, onReveal, onHide, ComposerImpl.unwrap(composer), 0)
 }
+
+/** The edit history screen of the activity's message, its view model left to the default (EditHistoryPreview kind 0). */
+fun EditHistoryPreviewEntry(composer: Composer, changed: Int) = Intrinsics.ChatHistoryScreen(composer, changed)

@@ -6,7 +6,7 @@ import c0.x_2;
 
 import com.kakao.agit.model.EditHistory;
 
-import dialog.DialogKt;
+import zi.DialogKt;
 
 import h6.h0_2;
 

@@ -42,4 +42,12 @@ class WallViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             error.handleThrowable()
         }
     }
+
+    companion object {
+        /** loadHistories of owner, resumed with the given continuation (EditHistoryContinuation re-enters it). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadHistories(owner: WallViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            (WallViewModel::loadHistories as (WallViewModel, kotlin.coroutines.Continuation<Unit>) -> Any?)(owner, continuation)
+    }
 }

@@ -2,9 +2,9 @@ package app.feed.display;
 
 import app.common.AgitUtils;
 
-import app.settings.widget.SettingSectionKt;
+import app.theme.ThemeKt;
 
-import app.work.db.LabelTextKt;
+import app.work.db.TitleTextKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class DisplayInFeedComposable extends m_2 implements n_2 {
                     }
                 }
 
-                LabelTextKt.LabelText(k_2.v1(io.agit.R.string.label_show_in_feed, composer), null, composer, 0, 2);
+                TitleTextKt.TitleText(k_2.v1(io.agit.R.string.label_show_in_feed, composer), null, composer, 0, 2);
             } else {
                 if ((changed & 11) == 2) {
                     q_2 related = (q_2) composer;
@@ -59,7 +59,7 @@ public final class DisplayInFeedComposable extends m_2 implements n_2 {
 
                 // labelComposable is read only at render time, so the static holders can
                 // initialize in either order.
-                SettingSectionKt.SettingSection(false, false, DisplayInFeedComposables.labelComposable, composer, 384, 3);
+                ThemeKt.AppTheme(false, false, (kotlin.jvm.functions.Function2) DisplayInFeedComposables.labelComposable, composer, 384, 3);
             }
         } else {
             if ((changed & 11) == 2) {

@@ -40,6 +40,16 @@ public final class AgitUtils {
         app.sharing.ui.ShareGroupListKt.ShareGroupList(viewModel, onGroupClick, runtime.ComposerImpl.unwrap(composer), 0);
     }
 
+    /** The reported contents screen (ReportedContentListScreen) with the defaults mask. */
+    public static void showBannerItem(report.ReportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.kakao.agit.ui.screen.reported_content_list.ReportedContentListScreenKt.ReportedContentListScreen(viewModel, runtime.ComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /** One reported content of that screen (ReportedContentItem); a tap runs onClick. */
+    public static void showReportedContent(com.kakao.agit.preference.ReportedContent content, kotlin.jvm.functions.Function0<Object> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        com.kakao.agit.ui.screen.reported_content_list.ReportedContentListScreenKt.ReportedContentItem(content, onClick, runtime.ComposerImpl.unwrap(composer), changed);
+    }
+
     /** CoroutineContext.plus: the dispatcher's context with the job added (the context of a store's scope). */
     public static kotlin.coroutines.CoroutineContext plusContext(scheduler.IoDispatcher dispatcher, coroutines.ParentJob job) {
         return dispatcher.real.plus(job.real);

@@ -2,13 +2,17 @@ package app.feedback.members
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.rx2.awaitFirst
+import kotlin.coroutines.Continuation
 
-class FeedbackMembersFetcher(private val source: MessageViewModel) {
+class FeedbackMembersFetcher(private val source: MessageViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (FlowCollector<Any?>) -> Unit {
     /**
-     * Emits the full list once; a failed request throws out of invoke to the collecting flow.
+     * Emits the message's feedback members (WallAPI$FeedbackMembersResult: all, liked, disliked)
+     * once; a failed request throws out of invoke to the collecting flow.
      */
-    suspend operator fun invoke(collector: FlowCollector<List<FeedbackMember>>) {
-        val result = source.api.getFeedbackMembers(source.messageId).awaitFirst()
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val result = (source.api.getFeedbackMembers(source.messageId) as yk.g_2<Any>).awaitFirst()
         collector.emit(result)
     }
 }

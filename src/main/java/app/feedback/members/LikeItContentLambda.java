@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import app.analytics.AnalyticsSender;
+import app.agit.ui4.AnalyticsSender;
 
-import app.dialog.DialogKt;
+import zi.DialogKt;
 
 import app.work.db.AlertDialogKt;
 

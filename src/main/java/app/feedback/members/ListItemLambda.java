@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import app.analytics.AnalyticsSender;
+import app.agit.ui4.AnalyticsSender;
 
 import app.agit.ui4.AttendeeUiKt;
 

@@ -1,6 +1,6 @@
 package app.grid.ui;
 
-import app.compose.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 
 public abstract class GridComposables {
 

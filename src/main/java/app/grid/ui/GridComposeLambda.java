@@ -1,8 +1,8 @@
 package app.grid.ui;
 
-import app.analytics.AnalyticsSender;
+import com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListScreenKt;
 import kotlin.jvm.internal.Lambda;
-import app.dialog.DialogKt;
+import zi.DialogKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -10,10 +10,10 @@ import runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
- * Two stateless variants share this class: arity 0 shows the analytics content, and any other
- * value shows a dialog.
+ * Two stateless variants share this class: arity 0 shows the grid planet list screen, and any
+ * other value shows a dialog.
  */
-public final class GridComposeLambda extends LambdaBase implements Function2 {
+public final class GridComposeLambda extends Lambda implements Function2 {
 
     public static final GridComposeLambda ZERO = new GridComposeLambda(0);
     public static final GridComposeLambda ONE = new GridComposeLambda(1);
@@ -47,7 +47,7 @@ public final class GridComposeLambda extends LambdaBase implements Function2 {
                 return;
             }
         }
-        AnalyticsSender.show(null, composer, 0, 1);
+        GridPlanetListScreenKt.GridPlanetListScreen(null, composer, 0, 1);
     }
 
     private final void dialogContent(Composer composer, int changed) {
@@ -59,8 +59,8 @@ public final class GridComposeLambda extends LambdaBase implements Function2 {
                 return;
             }
         }
-        // The dialog body is lambdaZero, which wraps ZERO, so the dialog shows the analytics
-        // content.
+        // The dialog body is lambdaZero, which wraps ZERO, so the dialog shows the grid planet list
+        // screen.
         DialogKt.Dialog(false, false, GridComposables.lambdaZero, composer, 384, 0b011);
     }
 

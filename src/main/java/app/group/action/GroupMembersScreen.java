@@ -15,13 +15,14 @@ import c0.z_2;
 
 import com.kakao.agit.model.Group;
 
-import app.ui2.i0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import h6.h0_2;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +45,7 @@ import z1.k0_2;
 public final class GroupMembersScreen extends Lambda implements Function3 {
     public final f1_2 searchText;
     public final GroupDetailViewModel viewModel;
-    public final i0_2 listState;
+    public final LazyListState listState;
     public final nm.k_2 onMemberClick;
     public final nm.k_2 onMemberAction;
     public final nm.k_2 onMemberLongClick;
@@ -52,7 +53,7 @@ public final class GroupMembersScreen extends Lambda implements Function3 {
     public final m3_2 members;
     public final f1_2 isLoading;
 
-    public GroupMembersScreen(m1_2 searchText, GroupDetailViewModel viewModel, i0_2 listState, MemberClickCallback onMemberClick, MemberCallback onMemberAction, MemberCallback onMemberLongClick, m1_2 group, u0.i0_2 members, m1_2 isLoading) {
+    public GroupMembersScreen(m1_2 searchText, GroupDetailViewModel viewModel, LazyListState listState, MemberClickCallback onMemberClick, nm.k_2 onMemberAction, nm.k_2 onMemberLongClick, m1_2 group, u0.i0_2 members, m1_2 isLoading) {
         super(3);
         this.searchText = searchText;
         this.viewModel = viewModel;
@@ -80,7 +81,7 @@ public final class GroupMembersScreen extends Lambda implements Function3 {
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             g1.n_2 modifier = g1.n_2.H;
             g1.q_2 align = androidx.compose.foundation.layout.a_2.p(modifier, paddingValues);
-            i0_2 lazyState = this.listState;
+            LazyListState lazyState = this.listState;
             nm.k_2 clickCallback = this.onMemberClick;
             nm.k_2 actionCallback = this.onMemberAction;
             nm.k_2 longClickCallback = this.onMemberLongClick;
@@ -117,7 +118,7 @@ public final class GroupMembersScreen extends Lambda implements Function3 {
             if (composerImpl.inserting || !xi.h_2.t(composerImpl.rememberedValue(), boxKeyHash)) {
                 ToStringAppender.updateNode(boxKeyHash, composerImpl, boxKeyHash, setter);
             }
-            GeneralUtils.layoutNode(0, materializer, new l2_2(composerImpl), composerImpl, 2058660585);
+            en.c_2.y(0, materializer, new l2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             g1.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
@@ -141,7 +142,7 @@ public final class GroupMembersScreen extends Lambda implements Function3 {
             if (composerImpl.inserting || !xi.h_2.t(composerImpl.rememberedValue(), columnKeyHash)) {
                 ToStringAppender.updateNode(columnKeyHash, composerImpl, columnKeyHash, setter);
             }
-            GeneralUtils.layoutNode(0, materializerOf, new l2_2(composerImpl), composerImpl, 2058660585);
+            en.c_2.y(0, materializerOf, new l2_2(composerImpl), composerImpl, 2058660585);
             z_2 columnScopeInstance = z_2.a;
             composerImpl.startReplaceableGroup(1157296644);
             f1_2 value = this.searchText;
@@ -149,14 +150,14 @@ public final class GroupMembersScreen extends Lambda implements Function3 {
             Object rememberedValue = composerImpl.rememberedValue();
             // The search callback is rebuilt only when the searchText state object changes or
             // nothing has been remembered yet. Otherwise the remembered instance is reused.
-            Object onSearchTextChange = changed || rememberedValue == u0.l_2.H ? ChatUtilsKt.rememberNewInstance(19, value, composerImpl) : rememberedValue;
+            Object onSearchTextChange = changed || rememberedValue == u0.l_2.H ? ChatUtilsKt.rememberNewInstance(19, value, (u0.q_2) composerImpl) : rememberedValue;
             composerImpl.t(false);
             AttendeeUiKt.TextInput(null, io.agit.R.string.hint_for_krew_search, (nm.k_2) onSearchTextChange, composerImpl, 48, 1);
             // A divider of height 0.5 in R.color.divider, separating the search field from the
             // header.
             AttendeeUiKt.paddedContainer(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, (float) 0.5), v3.k_2.k0(io.agit.R.color.divider, composerImpl), m1.h0_2.a), 0.0F, 0L, composerImpl, 0, 6);
             AttendeeUiKt.GroupHeader(this.viewModel, composerImpl, 8);
-            AttendeeUiKt.showGroupSheet(y_2.a(columnScopeInstance, modifier), lazyState, (Group) this.group.getValue(), (List) this.members.getValue(), clickCallback, actionCallback, longClickCallback, composerImpl, 4608, 0);
+            AttendeeUiKt.showGroupSheet(y_2.a(columnScopeInstance, modifier), lazyState, (Group) this.group.getValue(), (List) this.members.getValue(), (Function1) clickCallback, (Function1) actionCallback, (Function1) longClickCallback, composerImpl, 4608, 0);
             // Closes the column groups and node opened after fillMaxWidth. These must balance the
             // starts above, or the composer's group stack breaks.
             ToStringAppender.endNode(composerImpl, false, true, false, false);

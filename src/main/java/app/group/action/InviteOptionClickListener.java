@@ -5,7 +5,7 @@ import android.view.View;
 import app.chat.history.Checks;
 import app.ui.common.BaseDialog;
 
-import app.functions.Action;
+import functions.Action;
 
 /**
  * Listener for one option of the invite dialog. Kind 0 and other kinds run the same steps and

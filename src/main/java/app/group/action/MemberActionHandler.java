@@ -6,6 +6,8 @@ import android.text.Html;
 import app.chat.history.Checks;
 import app.thread.DismissClickListener;
 import app.ui.common.AlertDialogBuilder;
+import app.collections.LambdaBase;
+import functions.Callback;
 
 import com.kakao.agit.model.Member;
 

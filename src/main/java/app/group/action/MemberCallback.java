@@ -6,7 +6,9 @@ import com.kakao.agit.model.Member;
 
 import kotlin.Unit;
 
-import app.functions.Action;
+import functions.Action;
+import functions.Callback;
+import app.collections.LambdaBase;
 import kotlin.jvm.functions.Function1;
 
 /**

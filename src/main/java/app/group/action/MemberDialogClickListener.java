@@ -7,7 +7,8 @@ import app.agit.ui4.AttendeeUiKt;
 import com.kakao.agit.model.Member;
 
 /**
- * Kind 0 ousts the member and any other kind transfers mastership to them. Both start a job in the
+ * Kind 0 transfers mastership to the member (the assign-master dialog) and any other kind ousts
+ * them (the expel dialog). Both start a job in the
  * view model's scope.
  */
 public final class MemberDialogClickListener implements DialogInterface.OnClickListener {
@@ -28,10 +29,10 @@ public final class MemberDialogClickListener implements DialogInterface.OnClickL
         Member member = this.member;
         switch (kind) {
             case 0:
-                v3.k_2.b1(AttendeeUiKt.getViewModelScope(viewModel), null, null, new OustMemberJob(viewModel, member, null), 3);
+                v3.k_2.b1(AttendeeUiKt.getViewModelScope(viewModel), null, null, new TransferMasterJob(viewModel, member, null), 3);
                 return;
             default:
-                v3.k_2.b1(AttendeeUiKt.getViewModelScope(viewModel), null, null, new TransferMasterJob(viewModel, member, null), 3);
+                v3.k_2.b1(AttendeeUiKt.getViewModelScope(viewModel), null, null, new OustMemberJob(viewModel, member, null), 3);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.group.settings;
 import android.content.Context;
 
 import app.actions.ClickAction;
-import app.buttons.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.ComposableLambdas;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import app.material.AppBarKt;
 import kotlin.Unit;
 
 // Builds the screen scaffold: navigation button, top bar and outer layout, selected by $id.
-public final class GroupContentLambda extends LambdaBase implements Function2 {
+public final class GroupContentLambda extends Lambda implements Function2 {
    public final int $id;
    public final Context $context;
    public final StateHolder $group$delegate;
@@ -50,7 +50,7 @@ public final class GroupContentLambda extends LambdaBase implements Function2 {
             }
             // The button's content is secondaryLambda, the back icon; its click action receives
             // the context and both state holders.
-            IconButtonKt.IconButton(new ClickAction(22, context, group, groupInfo), null, false, null, null, DialogLambdas.secondaryLambda, composer, 196608, 30);
+            IconButtonKt.IconButton(new ClickAction(22, context, group, groupInfo), null, false, null, null, (Function2) DialogLambdas.secondaryLambda, composer, 196608, 30);
             return;
          case 1:
             if ((changed & 11) == 2) {

@@ -18,10 +18,10 @@ import androidx.leanback.widget.e0_2;
 import kotlin.jvm.internal.Lambda;
 import app.databinding.RadioDialogBinding;
 import kotlin.jvm.functions.Function0;
-import app.text.Strings;
+import text.Strings;
 import app.touch.DialogFocusListener;
-import app.ui.common.DialogBuilder;
-import app.view.ViewBindings;
+import app.ui.common.AlertDialogBuilder;
+import androidx.viewbinding.ViewBindings;
 import app.wall3.WallMessageActionListener;
 
 import com.kakao.agit.model.Group;
@@ -31,7 +31,7 @@ import io.agit.R;
 import kotlin.Unit;
 
 // Shows one of the group setting dialogs, chosen by $id.
-public final class GroupDialogLambda extends LambdaBase implements Function0 {
+public final class GroupDialogLambda extends Lambda implements Function0 {
    public final int $id;
    public final GroupViewModel2 viewModel;
    public final Context context;
@@ -76,7 +76,7 @@ public final class GroupDialogLambda extends LambdaBase implements Function0 {
                               // The layout root must be a FrameLayout or this cast throws
                               // ClassCastException.
                               FrameLayout layout = (FrameLayout)view;
-                              DialogBuilder builder = new DialogBuilder(context);
+                              AlertDialogBuilder builder = new AlertDialogBuilder(context);
                               builder.setView(layout);
                               builder.setTitle(R.string.setting_title_group_name);
                               Dialog dialog = builder.create();

@@ -2,6 +2,8 @@ package app.group.settings
 
 import com.kakao.agit.model.GroupResponse
 import java.util.HashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.rx3.awaitFirst
 
 /**
@@ -10,7 +12,13 @@ import kotlinx.coroutines.rx3.awaitFirst
 class GroupPublicUpdate(
     private val viewModel: GroupViewModel2,
     private val isPublic: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers build it in; launch supplies the completion. */
+    constructor(viewModel: GroupViewModel2, isPublic: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, isPublic)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.loading.value = true
 
@@ -21,10 +29,10 @@ class GroupPublicUpdate(
             }
 
             // If this call fails, the group is not reloaded and onFailure runs instead.
-            viewModel.api.api.modifyGroup(viewModel.groupId, body).awaitFirst()
+            viewModel.api.api.updateGroup(viewModel.groupId, body).awaitFirst()
 
             // 2. 그룹 정보 다시 불러오기
-            viewModel.api.api.getGroup(viewModel.groupId).awaitFirst<GroupResponse>()
+            viewModel.api.api.getGroupDetail(viewModel.groupId).awaitFirst<GroupResponse>()
         }.onSuccess { groupResponse ->
             viewModel.onGroupLoaded(groupResponse)
         }.onFailure { t ->

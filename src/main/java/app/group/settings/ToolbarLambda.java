@@ -5,9 +5,9 @@ import app.common.ScopesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import app.material.IconKt;
-import app.material.TextKt;
-import app.rx.Completable;
+import material.IconKt;
+import material.TextKt;
+import app.agit.ui4.AttendeeUiKt;
 import app.search3.ComposeSupport;
 import app.theme.ThemeKt;
 
@@ -16,7 +16,7 @@ import io.agit.R;
 import kotlin.Unit;
 
 // One composable body per $id, shared by the lambda instances below.
-public final class ToolbarLambda extends LambdaBase implements Function2 {
+public final class ToolbarLambda extends Lambda implements Function2 {
    /**
     * Each instance picks its body by $id: 0 shows Content, 1 wraps backLambda in AppTheme, 2 shows
     * the group detail label, and 3 or any other value shows the back icon.
@@ -55,7 +55,7 @@ public final class ToolbarLambda extends LambdaBase implements Function2 {
                }
             }
             // backLambda wraps BACK_LAMBDA, so this body renders id 0 inside the theme.
-            ThemeKt.AppTheme(false, false, ToolbarLambdas.backLambda, composer, 384, 3);
+            ThemeKt.AppTheme(false, false, (Function2) ToolbarLambdas.backLambda, composer, 384, 3);
             return;
          case 2:
             if ((changed & 11) == 2) {
@@ -76,7 +76,7 @@ public final class ToolbarLambda extends LambdaBase implements Function2 {
                }
             }
             // "Back" is the icon's content description.
-            IconKt.Icon(Completable.backIcon(), "Back", null, 0L, composer, 48, 12);
+            IconKt.Icon(AttendeeUiKt.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
             return;
       }
    }

@@ -18,20 +18,20 @@ import androidx.viewbinding.ViewBindings;
 import app.agit.ui4.AttendeeUiKt;
 import app.analytics.AnalyticsSender;
 import app.background.BackgroundImages;
-import app.chat.history.RememberedLambdas;
-import app.compose.layout.ColumnWeight;
+import remembers.RememberHelpers;
+import c0.y_2;
 import app.databinding.ProfileScreenBinding;
 import app.databinding.ScrollFormBinding;
 import app.group.action.ShowScreenAction;
 import app.group.settings.GroupClickListener;
-import app.group.settings.GroupEditAction;
+import app.group.settings.GroupDialogLambda;
 import app.group.settings.GroupViewModel2;
 import app.manage.users.MemberViewModel;
 import app.preview.PreviewClickListener;
 import app.realm.adapter.ToStringAppender;
 import app.search3.ComposeSupport;
-import app.ui2.PlanetActions;
-import app.ui6.ProgressIndicator;
+import androidx.compose.foundation.lazy.LazyListState;
+import app.ui6.t6_2;
 import app.widget.ViewTextWatcher;
 
 import c0.g1_2;
@@ -95,7 +95,7 @@ public final class GroupScreen extends Lambda implements Function3 {
      * Kind 3. searchState goes into first and loadingState into second, which is where the default
      * branch of composeContent reads them, so the slot order is not the parameter order.
      */
-    public GroupScreen(m1_2 searchState, MemberViewModel memberViewModel, PlanetActions planetActions, Planet planet, ShowScreenAction showScreenAction, m1_2 loadingState) {
+    public GroupScreen(m1_2 searchState, MemberViewModel memberViewModel, LazyListState planetActions, Planet planet, ShowScreenAction showScreenAction, m1_2 loadingState) {
         super(3);
         this.kind = 3;
         this.first = searchState;
@@ -428,11 +428,11 @@ public final class GroupScreen extends Lambda implements Function3 {
                     // first pass, or when menuState changed; otherwise the stored one is reused.
                     Object onMenuClick = stateChanged || remembered == empty ? ToStringAppender.rememberLambda(20, menuState, composerImpl) : remembered;
                     composerImpl.t(false);
-                    // The four GroupEditAction objects share the view model and context and differ
+                    // The four GroupDialogLambda objects share the view model and context and differ
                     // only in their last argument, 0 to 3.
                     AttendeeUiKt.GroupMenu(fillMaxWidth, group, groupInfo, (Function0) onMenuClick,
-                            new GroupEditAction(groupViewModel2, context, 0), new GroupEditAction(groupViewModel2, context, 1),
-                            new GroupEditAction(groupViewModel2, context, 2), new GroupEditAction(groupViewModel2, context, 3),
+                            new GroupDialogLambda(groupViewModel2, context, 0), new GroupDialogLambda(groupViewModel2, context, 1),
+                            new GroupDialogLambda(groupViewModel2, context, 2), new GroupDialogLambda(groupViewModel2, context, 3),
                             composerImpl, 582, 0);
                 }
                 composerImpl.t(false);
@@ -441,7 +441,7 @@ public final class GroupScreen extends Lambda implements Function3 {
                 // indicator is emitted after the menu as the last child of the box, aligned with
                 // center.
                 if ((Boolean) loadingState.getValue()) {
-                    ProgressIndicator.circularProgress(0.0F, 0, 0, 30, 0L, 0L, composerImpl, boxScope.a(modifier, center));
+                    t6_2.b(0.0F, 0, 0, 30, 0L, 0L, composerImpl, boxScope.a(modifier, center));
                 }
                 ToStringAppender.endSection(composerImpl, false, false, true, false);
                 composerImpl.t(false);
@@ -465,7 +465,7 @@ public final class GroupScreen extends Lambda implements Function3 {
                 g1.q_2 padding = androidx.compose.foundation.layout.a_2.p(modifier, paddingValues);
                 f1_2 searchState = (f1_2) this.first;
                 MemberViewModel memberViewModel = (MemberViewModel) this.third;
-                PlanetActions planetActions = (PlanetActions) this.fourth;
+                LazyListState planetActions = (LazyListState) this.fourth;
                 Planet planet = (Planet) this.fifth;
                 Function1 showScreenAction = (Function1) this.sixth;
                 m3_2 loadingState = (f1_2) this.second;
@@ -531,19 +531,19 @@ public final class GroupScreen extends Lambda implements Function3 {
                 Object remembered = composerImpl.K();
                 // Same reuse rule as the menu click: the lambda is rebuilt when searchState
                 // changed or when nothing is stored yet.
-                Object onSearch = stateChanged || remembered == empty ? RememberedLambdas.rememberLambda(24, searchState, composerImpl) : remembered;
+                Object onSearch = stateChanged || remembered == empty ? RememberHelpers.rememberNewInstance(24, searchState, composerImpl) : remembered;
                 composerImpl.t(false);
-                AttendeeUiKt.TextInput(null, R.string.hint_for_krew_search, (Function1) onSearch, composerImpl, 48, 1);
+                AttendeeUiKt.TextInput(null, R.string.hint_for_krew_search, (nm.k_2) ((Function1) onSearch)::invoke, composerImpl, 48, 1);
                 AttendeeUiKt.paddedContainer(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, (float) 0.5),
                         AnalyticsSender.colorResource(R.color.divider, composerImpl), m1.h0_2.a), 0.0F, 0L, composerImpl, 0, 6);
-                AttendeeUiKt.PlanetCard(ColumnWeight.weight(columnScope, modifier), memberViewModel, planetActions, planet, showScreenAction, composerImpl, 4160, 0);
+                AttendeeUiKt.PlanetCard(y_2.a(columnScope, modifier), memberViewModel, planetActions, planet, showScreenAction, composerImpl, 4160, 0);
                 // Closes the column before the loading indicator, so the indicator is a child of
                 // the box and not of the column.
                 ToStringAppender.endSection(composerImpl, false, true, false, false);
                 composerImpl.U(205724787);
                 // Needs a non-null Boolean, as in kind 2.
                 if ((Boolean) loadingState.getValue()) {
-                    ProgressIndicator.circularProgress(0.0F, 0, 0, 30, 0L, 0L, composerImpl, boxScope.a(modifier, center));
+                    t6_2.b(0.0F, 0, 0, 30, 0L, 0L, composerImpl, boxScope.a(modifier, center));
                 }
                 ToStringAppender.endSection(composerImpl, false, false, true, false);
                 composerImpl.t(false);

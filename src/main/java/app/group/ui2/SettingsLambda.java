@@ -1,6 +1,6 @@
 package app.group.ui2;
 
-import app.dialog.DialogKt;
+import zi.DialogKt;
 
 import app.work.db.AlertDialogKt;
 

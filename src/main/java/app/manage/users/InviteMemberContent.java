@@ -1,7 +1,7 @@
 package app.manage.users;
 
 import app.agit.ui4.AttendeeUiKt;
-import app.dialog.DialogKt;
+import app.theme.ThemeKt;
 import io.agit.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class InviteMemberContent extends Lambda implements Function2 {
                 }
                 // The dialog content is inviteIconLambda, which wraps ICON_CONTENT, so kind 1
                 // renders kind 0 inside the dialog.
-                DialogKt.ContentDialog(false, false, InviteLambdas.inviteIconLambda, composer, 384, 3);
+                ThemeKt.AppTheme(false, false, (Function2) InviteLambdas.inviteIconLambda, composer, 384, 3);
                 return;
             default:
                 if ((changed & 0xb) == 2 && ((u0.q_2) composer).B()) {

@@ -197,4 +197,18 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         users.value = replaceWhere(body.user, users.value) { it.id == userId }
     }
 
+    /** The user-type changes as static suspend calls, the form that their resume states (UserLoadContinuation …) re-enter. */
+    companion object {
+        @JvmStatic
+        suspend fun changeUserTypeToGuest(viewModel: MemberViewModel, userId: Long) = viewModel.changeUserTypeToGuest(userId)
+
+        @JvmStatic
+        suspend fun changeUserTypeToNormal(viewModel: MemberViewModel, userId: Long) = viewModel.changeUserTypeToNormal(userId)
+
+        @JvmStatic
+        suspend fun changeUserTypeToRestrict(viewModel: MemberViewModel, userId: Long) = viewModel.changeUserTypeToRestrict(userId)
+
+        @JvmStatic
+        suspend fun changeUserAgitId(viewModel: MemberViewModel, userId: Long, agitId: String?) = viewModel.changeUserAgitId(userId, agitId.orEmpty())
+    }
 }

@@ -70,6 +70,29 @@ public final class ToStringAppender {
         return rememberToggle(kind, state, composer);
     }
 
+    /** update under the name the group screens call it by (tl.m_2.u). */
+    @SuppressWarnings("rawtypes")
+    public static void updateIfChanged(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        update(hash, composer, value, block);
+    }
+
+    /** update under the name the group members screen calls it by (tl.m_2.u). */
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        update(hash, composer, value, block);
+    }
+
+    /** Runs the modifier materializer on the node, then startReplaceableGroup(key) (tl.m_2.x). */
+    @SuppressWarnings("rawtypes")
+    public static void materializeAndSet(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer contentComposer, Integer changed, int key) {
+        tl.m_2.x(composer, materializer, contentComposer, changed, key);
+    }
+
+    /** endGroups under the name the group screens call it by (tl.m_2.y). */
+    public static void endSection(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
     /** builder.append(value).append(end): the tail of a message built in place. */
     public static StringBuilder appendAndBuild(StringBuilder builder, String value, char end) {
         builder.append(value);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * an int, 1 and 3 a boolean, 2 a non-null string, 4 a long, and 5 a TypeBase with a string result.
  * Any other id maps a Throwable.
  */
-public final class CallbackAdapter extends Lambda implements Function1 {
+public final class CallbackAdapter extends Lambda<Object> implements nm.k_2 {
     public final Function1 callback;
     public final int parentId;
 

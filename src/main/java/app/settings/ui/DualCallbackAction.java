@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Lambda;
+import functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Type 0 passes 1 to callback and any other type passes 2. statusCallback runs after callback in
  * both cases.
  */
-public final class DualCallbackAction extends LambdaBase implements Function0 {
+public final class DualCallbackAction extends Lambda implements Function0 {
     public final Callback callback;
     public final Function0 statusCallback;
     public final int type;

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Lambda;
+import functions.Callback;
 import com.kakao.agit.model.Group;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument action that passes the stored group to callback. Every parentId does the same.
  */
-public final class GroupSelectAction extends LambdaBase implements Function0 {
+public final class GroupSelectAction extends Lambda implements Function0 {
     public final Callback callback;
     public final Group group;
     public final int parentId;

@@ -2,8 +2,9 @@ package app.sharing.ui;
 
 import app.analytics.AnalyticsSender;
 import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 import kotlin.jvm.functions.Function3;
-import app.material.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Content of a confirm button: one text from R.string.confirm. p1 is unused, p2 is the Composer
  * and p3 the changed flags.
  */
-public final class ConfirmButtonLambda extends LambdaBase implements Function3 {
+public final class ConfirmButtonLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda(3);
 

@@ -5,11 +5,12 @@ import app.agit.support.RationaleDialogState;
 import app.agit.support.SettingsActionLambda;
 import app.collections.AlertDialogKt;
 import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 import app.feedback.members.AgitUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.runtime.ChangedFlags;
+import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * state and callback are typed by variant. arity 0 needs a SharingViewModel and a Callback; any
  * other arity needs a Function0 and a RationaleDialogState. A mismatch throws ClassCastException.
  */
-public final class ProgressBlock extends LambdaBase implements Function2 {
+public final class ProgressBlock extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int arity;
 

@@ -1,8 +1,9 @@
 package app.sharing.ui;
 
 import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 import kotlin.jvm.functions.Function2;
-import app.runtime.ChangedFlags;
+import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import app.search3.ComposeSupport;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * Wraps MessageCard with a fixed title, subtitle and progress.
  */
-public final class ProgressTextContent extends LambdaBase implements Function2 {
+public final class ProgressTextContent extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final String title;
     public final String subtitle;
@@ -28,7 +29,7 @@ public final class ProgressTextContent extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        u0.m_2 composer = (u0.m_2) obj;
         ((Number) obj2).intValue();
         // The changed argument is ignored; the stored flags go on with bit 0 set.
         ComposeSupport.MessageCard(this.title, this.subtitle, this.progress, composer, ChangedFlags.updateChangedFlags(this.flags | 1));

@@ -1,6 +1,6 @@
 package app.sharing.ui;
 
-import app.compose.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class SharingComposables {
 

@@ -1,5 +1,6 @@
 package app.video.player
 
+import android.content.Context
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -30,7 +31,7 @@ fun PlayerScreen(viewModel: PlayerViewModel = viewModel()) {
         onDispose { exoPlayer.release() }
     }
     AndroidView(
-        factory = { PlayerView(it).apply { player = exoPlayer; useController = true } },
+        factory = PlayerViewFactory(exoPlayer, 0) as (Context) -> PlayerView,
         modifier = Modifier.fillMaxSize(),
     )
 }

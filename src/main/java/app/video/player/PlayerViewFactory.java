@@ -9,13 +9,13 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import playback.VideoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 
 public final class PlayerViewFactory extends Lambda implements Function1 {
     public final int kind;
-    public final VideoPlayer player;
+    public final ExoPlayer player;
 
-    public PlayerViewFactory(VideoPlayer exoPlayer, int kind) {
+    public PlayerViewFactory(ExoPlayer exoPlayer, int kind) {
         super(1);
         this.kind = kind;
         this.player = exoPlayer;
@@ -25,7 +25,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Passed to CleanupTask unchanged.
         int taskKind = 9;
-        VideoPlayer exoPlayer = this.player;
+        ExoPlayer exoPlayer = this.player;
         switch(this.kind) {
             case 0: {
                 // Kind 0 expects the argument to be a Context.

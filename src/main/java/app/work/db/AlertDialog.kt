@@ -194,6 +194,46 @@ fun queryCategoryContent(prefetchState: androidx.compose.foundation.lazy.layout.
 fun AlertDialog(composer: androidx.compose.runtime.Composer, changed: Int) =
     (loadingDialog as (androidx.compose.runtime.Composer, Int) -> Unit)(runtime.ComposerImpl.unwrap(composer), 0)
 
+/**
+ * A dialog that asks for a name: OK hands the typed text to onConfirm (ListMoveLambda kind 0 adds it
+ * as a new category); either button closes it.
+ */
+fun Show(onConfirm: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    nameDialog.asFunction<(Function1<Any?, Any?>, androidx.compose.runtime.Composer, Int) -> Unit>()(onConfirm, runtime.ComposerImpl.unwrap(composer), 0)
+
+private val nameDialog: @Composable (Function1<Any?, Any?>) -> Unit = { onConfirm ->
+    val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    if (shown.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { shown.value = false },
+            confirmButton = {
+                androidx.compose.material3.TextButton({
+                    shown.value = false
+                    onConfirm(name.value)
+                }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton({ shown.value = false }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) }
+            },
+            text = { androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, singleLine = true) },
+        )
+    }
+}
+
+/** AlertDialog with the modifier that the group settings preview passes; the dialog window takes none. */
+@Suppress("UNUSED_PARAMETER")
+fun AlertDialog(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+    AlertDialog(composer, changed)
+
+/** A titled section's title text (the edited-history label of the history preview), as AlertDialogs.titleText. */
+fun AlertDialog(title: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+    AlertDialogs.titleText(title, modifier, composer, changed, default)
+
+/** A screen's title text (the feedback members screen's title), as AlertDialogs.titleText. */
+fun showAlertDialog(title: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+    AlertDialogs.titleText(title, modifier, composer, changed, default)
+
 private val loadingDialog: @Composable () -> Unit = {
     Dialog(
         onDismissRequest = {},

@@ -76,7 +76,7 @@ import app.agit.support.SnackbarUtils as SnackbarHelper
  * Tabs by position are 0 feed, 1 groups and 2 notifications, matching the order pages are added in
  * onCreate and the indices used by onPageSelected.
  */
-class MainActivity : BaseDrawerActivity(), DrawerItemClickListener, PageChangeCallback {
+class MainActivity : BaseDrawerActivity(), DrawerItemClickListener, PageChangeCallback, app.wall2.TabBadgeOwner {
     @JvmField
     val mainViewModel = ViewModelLazy(MainViewModel::class,
         { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })

@@ -19,7 +19,7 @@ import com.kakao.agit.model.User;
 import com.kakao.agit.retrofit.api.WallMessageApi;
 
 import deeplink.DeepLinkType;
-import deeplink.RedirectCallback;
+import app.intent.IntentFunction;
 import deeplink.RedirectTask;
 
 import errors.ErrorConsumer;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import mapper.MapFunction;
 
 import planet.PlanetsFetchBlock;
-import continuation.PlanetsLoader;
+import continuation.GridCache;
 
 import redirect.RxHolder;
 
@@ -42,7 +42,7 @@ import result.ResultMapper;
 
 import app.work.db.DataHolder;
 
-import storage.AccountPrefs;
+import app.storage.UserPreferencesHolder;
 import app.storage.AppPrefs;
 
 import app.tracking.ActivityHolder;
@@ -67,11 +67,11 @@ public class RedirectActivity extends h.r_2 {
 
         al.a_2 disposable = this.disposable;
         yk.g_2 resolver;
-        Intent intent = (Intent) deepLinkRouter.intent;
+        Intent intent = (Intent) deepLinkRouter.second;
         if (intent == null) {
             resolver = yk.g_2.a(new NullPointerException("Intent is null"));
         } else if (intent.getBooleanExtra("request_signin", false)) {
-            Intent signInIntent = deepLinkRouter.createIntent();
+            Intent signInIntent = deepLinkRouter.buildSigninIntent();
             signInIntent.putExtra("request_after_signin", true);
 
             String subDomain = intent.getStringExtra("subdomain");
@@ -90,7 +90,7 @@ public class RedirectActivity extends h.r_2 {
             // null.
             for (DeepLinkType deepLinkType : DeepLinkType.values()) {
                 // The context is read through a weak reference on every pass and may be null.
-                Context context = (Context) ((WeakReference) deepLinkRouter.contextRef).get();
+                Context context = (Context) ((WeakReference) deepLinkRouter.first).get();
                 Intent convertedIntent = deepLinkType.resolver.resolve(context, intent);
                 if (convertedIntent == null) {
                     continue;
@@ -140,11 +140,11 @@ public class RedirectActivity extends h.r_2 {
                                     convertedIntent.putExtra("changed_user", true);
                                     resolver = yk.g_2.h(convertedIntent);
                                 } else {
-                                    long userId = ((UserId) userPrefs.userId.get()).value;
-                                    SessionManager sessionManager = SessionManager.instance;
+                                    long userId = ((UserId) userPrefs.idPref.get()).value;
+                                    SessionManager sessionManager = SessionManager.INSTANCE;
                                     yk.g_2 switched = v3.k_2.p1(new AccountSwitchBlock(userId, null)).e()
-                                            .d(new RedirectCallback(convertedIntent, 0), Integer.MAX_VALUE);
-                                    resolver = new kl.k0_2(switched, new RedirectCallback(convertedIntent, 1));
+                                            .d(new IntentFunction(convertedIntent, 2), Integer.MAX_VALUE);
+                                    resolver = new kl.k0_2(switched, new IntentFunction(convertedIntent, 3));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -168,7 +168,7 @@ public class RedirectActivity extends h.r_2 {
                     if (AppPrefs.getUser() == null || AppPrefs.planetPref.get() == null) {
                         convertedIntent.putExtra("request_after_signin", true);
                         resolver = kl.v_2.H;
-                    } else if (PlanetsLoader.hasSubdomain(subDomain)) {
+                    } else if (GridCache.hasSubdomain(subDomain)) {
                         resolver = yk.g_2.h(convertedIntent);
                     } else {
                         resolver = v3.k_2.p1(new PlanetsFetchBlock(true, null)).e().p(rl.e_2.b)
@@ -177,7 +177,7 @@ public class RedirectActivity extends h.r_2 {
                     }
                     break;
                 } else if (DeepLinkType.SIGN_IN == deepLinkType) {
-                    ((Intent) deepLinkRouter.intent).setData(null);
+                    ((Intent) deepLinkRouter.second).setData(null);
                     convertedIntent.putExtra("redirect", true);
                     convertedIntent.putExtra("request_after_signin", true);
                     convertedIntent.putExtra("changed_user", true);
@@ -207,13 +207,13 @@ public class RedirectActivity extends h.r_2 {
         kl.l_2 delayed = new kl.l_2(subscribed, 300L, unit, delayScheduler);
 
         RxHolder rxHolder = this.rxHolder;
-        UserId userId = (UserId) AccountPrefs.instance.userIdPref.get();
+        UserId userId = (UserId) UserPreferencesHolder.userPreferences.currentAccountId.get();
         User user = AppPrefs.getUser();
         Planet planet = (Planet) AppPrefs.planetPref.get();
         String accessToken = null;
         UserPrefs currentPrefs = AccountStoreHolder.instance.current();
         if (currentPrefs != null) {
-            accessToken = (String) currentPrefs.accessToken.get();
+            accessToken = (String) currentPrefs.tokenPref.get();
         }
         // Emits whether the user still has to sign in.
         kl.g0_2 signInRequired = yk.g_2.h(userId == null || user == null || planet == null
@@ -244,11 +244,11 @@ public class RedirectActivity extends h.r_2 {
                 rxHolder.state.g(needRestart);
 
                 if (resultCode == Activity.RESULT_OK) {
-                    MainActivity mainActivity = (MainActivity) ActivityHolder.mainActivityDelegate
-                            .getValue(ActivityHolder.instance, ActivityHolder.delegatedProperties[1]);
+                    MainActivity mainActivity = (MainActivity) ActivityHolder.mainActivityRef
+                            .getValue(ActivityHolder.instance, ActivityHolder.delegates[1]);
                     // The "changed_user" extra is passed on only when a MainActivity is held and
                     // its state compares at least CREATED.
-                    if (mainActivity != null && mainActivity.H.d.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                    if (mainActivity != null && mainActivity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         if (intent != null) {
                             ActivityHolder.setPlanetSwitched(intent.getBooleanExtra("changed_user", false));
                         }

@@ -33,6 +33,9 @@ import app.thread.BaseActivity
 import app.databinding.ChatRoomBinding2 as ActivityThreadBinding
 import app.thread.ThreadActivityFactory
 import app.thread.ThreadStartupTask
+import app.thread.LoadGroupInfoTask
+import app.thread.ReplyLayoutVisibilityCoroutine
+import app.thread.ThreadLifecycleTask
 import androidx.viewbinding.ViewBinding as ThreadHeaderBinding
 import decoration.SpaceItemDecoration
 import app.markdown.MarkdownSerializer as MessageTextBuilder
@@ -44,6 +47,8 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
@@ -89,6 +94,9 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
     val messageAdapter: ThreadAdapter by lazy { ThreadAdapter(resultExtras, 1, this) }
 
     val viewModel: ThreadViewModel by viewModels()
+
+    /** The thread this screen shows (its view model, messageId), as the push service reads it. */
+    val threadInfo: ThreadViewModel get() = viewModel
 
     var isFirstLoad: Boolean = true
 
@@ -142,6 +150,18 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
      * keyboard.
      */
     private val actionChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The thread's view model, under the name the message menu reads. */
+    val threadViewModel: ThreadViewModel get() = viewModel
+
+    /** The loading indicator, hidden again when a deletion fails (DeletePostAction). */
+    val loadingView: View get() = binding.loadingProgress
+
+    /** Sets the result with extras (merged as setResultWithExtras does) and closes the thread. */
+    fun finishWithResult(resultCode: Int, extras: Bundle) {
+        setResultWithExtras(resultCode, extras)
+        finish()
+    }
 
     fun isComposeViewVisible(): Boolean {
         return composeView.visibility == View.VISIBLE
@@ -415,6 +435,21 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         // Any account event closes this screen.
         disposables.add(AccountEvents.observe().subscribe { finish() })
 
+        // An anonymous group offers the real-name check box; a group that fails to load closes
+        // the screen.
+        lifecycleScope.launch { LoadGroupInfoTask(this@ThreadActivity)() }
+        // The group's notification is cancelled once the thread is in front.
+        lifecycleScope.launch { ThreadLifecycleTask(this@ThreadActivity)() }
+        // A published thread shows the reply area, or the comments-closed notice once comments
+        // are closed.
+        @Suppress("UNCHECKED_CAST")
+        snapshotFlow { viewModel.threadMessage }
+            .filterNotNull()
+            .map { Pair(it.isPublished, it.isCommentClosed) }
+            .distinctUntilChanged()
+            .onEach(ReplyLayoutVisibilityCoroutine(this, null) as suspend (Pair<Boolean, Boolean>) -> Unit)
+            .launchIn(lifecycleScope)
+
         // The menu depends on the group, so it is rebuilt once the group resolves.
         lifecycleScope.launch {
             viewModel.groupDeferred.await()
@@ -634,6 +669,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         }
 
         /** 입력 내용이 있으면 실명 확인과 멘션 확인을 거쳐 메시지를 보낸다. */
+        @JvmStatic
         suspend fun trySendMessage(activity: ThreadActivity) {
             if (activity.viewModel.inputText.value.isEmpty() && activity.viewModel.attachments.isEmpty()) {
                 return

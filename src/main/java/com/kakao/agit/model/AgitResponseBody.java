@@ -71,6 +71,12 @@ public class AgitResponseBody
         return this.statusCode;
     }
 
+    /** Whether the server answered with status 200 (a password check that passed). */
+    public boolean isSuccess()
+    {
+        return this.statusCode == 200;
+    }
+
     public User getUser()
     {
         return this.user;

@@ -32,7 +32,7 @@ import app.storage.AppPrefs
 import app.storage.UserPreferencesHolder
 
 import support.DeviceState
-import support.FilterState
+import app.agit.support.ChannelType as FilterState
 import app.agit.support.IntentChain
 import app.agit.support.ProfileImageLoader
 
@@ -94,7 +94,7 @@ class AgitFirebaseMessagingService : FirebaseMessagingService() {
                         val groupId = java.lang.Long.parseLong(payload.get("groups_id") as String)
                         val wallMessageId = java.lang.Long.parseLong(payload.get("wall_message_id") as String)
                         val messageId = java.lang.Long.parseLong(payload.get("message_id") as String)
-                        val threadActivity: ThreadActivity? = ActivityHolder.threadActivity
+                        val threadActivity: ThreadActivity? = ActivityHolder.getThreadActivity()
                         // A thread that is already open and visible is refreshed instead of notified
                         if (threadActivity != null && threadActivity.threadInfo.messageId == messageId) {
                             if (threadActivity.lifecycle.currentState >= Lifecycle.State.STARTED) {
@@ -111,12 +111,12 @@ class AgitFirebaseMessagingService : FirebaseMessagingService() {
                         if (title != null) {
                             val locale = Locale.US
                             val agitId = user.getAgitId() ?: ""
-                            val lowerAgitId = agitId.toLowerCase(locale)
+                            val lowerAgitId = agitId.lowercase(locale)
                             // If agitId is "kim", the pattern is ".*@kim($|[^a-za-z.]).*" on the
                             // lowercased title. It accepts "hi @kim!" and a title ending in
                             // "@kim". It rejects "@kimchi" and "@kim.lee".
                             val pattern = ".*@" + lowerAgitId + "($|[^a-zA-Z.]).*"
-                            val lowerTitle = title.toLowerCase(locale)
+                            val lowerTitle = title.lowercase(locale)
                             mentioned = cp.k_2(pattern).b(lowerTitle)
                         }
                         // When push is off, nothing is posted, but the branch still returns.
@@ -128,7 +128,7 @@ class AgitFirebaseMessagingService : FirebaseMessagingService() {
                             // message replaces its own notification, and the same value also
                             // serves as the PendingIntent request code.
                             val notificationId = wallMessageId.toInt()
-                            val pendingIntent = PendingIntent.getActivity(context, notificationId, ThreadActivity.EMPTY_PARAMS.threadIntentTop(context, groupId, wallMessageId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 1140850688)
+                            val pendingIntent = PendingIntent.getActivity(context, notificationId, app.thread.HttpUtils.threadIntentTop(context, groupId, wallMessageId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 1140850688)
                             val builder = Notification.Builder(context)
                             builder.setStyle(Notification.BigTextStyle().bigText(title))
                             builder.setAutoCancel(true)

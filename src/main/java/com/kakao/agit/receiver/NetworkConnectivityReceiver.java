@@ -10,7 +10,7 @@ import agit.network.NetworkType;
 
 import app.inject.Http2Util;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Holds the latest connectivity state in static fields so other code can read it without a

@@ -50,10 +50,16 @@ import xi.h_2.A1 as findMentions
 import timber.log.Timber
 import app.agit.support.ProgressNotifier
 import app.agit.support.askPassword as awaitUserInput
+import app.write.ApplyTemplateJob
+import app.write.AttachmentListUpdater
+import app.write.SyncEditTextCoroutine
 import app.write.AttachButtonHolder
 import app.write.LoadDraftsJob
+import app.write.ResetPanelsJob
 import app.write.ToggleInputJob
 import app.write.WriteActionFunction
+import app.write.WriteDialogClickListener
+import app.write.WriteToolbarClickListener
 import app.write.submitWriteMessage
 import util.rememberOpenDocumentLauncher
 import util.rememberRequestLauncher
@@ -317,9 +323,8 @@ class WriteActivity : BaseActivity() {
             SendResult.SUCCESS_ONLY_ATTACHED_FILE -> {
                 AlertDialog.Builder(this@WriteActivity).also {
                     it.setMessage(R.string.msg_content_empty)
-                    it.setPositiveButton(R.string.alert_btn_yes) { _, _ ->
-                        submitMessage(MarkdownBuilder(editBinding.tvContent.editableText).toMarkdown())
-                    }
+                    // Attachments alone go with a single space as their text.
+                    it.setPositiveButton(R.string.alert_btn_yes, WriteDialogClickListener(this@WriteActivity, 1))
                     it.setNegativeButton(R.string.alert_btn_no, null)
                 }.show()
             }
@@ -328,9 +333,7 @@ class WriteActivity : BaseActivity() {
                 val scheduledDateText = getString(R.string.txt_alert_scheduled_post, viewModel.getScheduledDate()?.dateText)
                 AlertDialog.Builder(this@WriteActivity).also {
                     it.setMessage(scheduledDateText)
-                    it.setPositiveButton(R.string.alert_btn_yes) { _, _ ->
-                        submitMessage(MarkdownBuilder(editBinding.tvContent.editableText).toMarkdown())
-                    }
+                    it.setPositiveButton(R.string.alert_btn_yes, WriteDialogClickListener(this@WriteActivity, 2))
                     it.setNegativeButton(R.string.alert_btn_no, null)
                 }.show()
             }
@@ -413,11 +416,13 @@ class WriteActivity : BaseActivity() {
         AlertDialog.Builder(this).also {
             it.setTitle(android.R.string.dialog_alert_title)
             it.setMessage(msgId)
-            it.setPositiveButton(R.string.alert_btn_yes) { _, _ ->
-                super.onBackPressed()
-            }
+            it.setPositiveButton(R.string.alert_btn_yes, WriteDialogClickListener(this, 0))
             it.setNegativeButton(R.string.alert_btn_no, null)
         }.show()
+    }
+
+    fun closeScreen() {
+        super.onBackPressed()
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -437,10 +442,12 @@ class WriteActivity : BaseActivity() {
             WriteScreenContent(this@WriteActivity)
         }
 
-        // The attach button offers the camera, the gallery, videos and files.
-        binding.attachButton.setOnClickListener {
-            WriteActionFunction(this, 24).g()
-        }
+        // The attach button offers the camera, the gallery, videos and files, or, once there are
+        // attachments, shows and hides their thumbnails. The code and size buttons toggle the
+        // editor's styles.
+        binding.attachButton.setOnClickListener(WriteToolbarClickListener(this, 0))
+        binding.btnCode.setOnClickListener(WriteToolbarClickListener(this, 1))
+        binding.btnSize.setOnClickListener(WriteToolbarClickListener(this, 2))
 
         editBinding.tvContent.addTextChangedListener(
             object : TextWatcher {
@@ -485,7 +492,10 @@ class WriteActivity : BaseActivity() {
         // Templates are offered only for a new post that has no post content yet.
         if (!viewModel.hasMessage && viewModel.getPostContent() == null) {
             lifecycleScope.launch {
-                showTemplateDialog(viewModel.getTemplates())
+                // The template named by the screen's template id is applied at once; without one
+                // the sheet offers all the group's templates.
+                viewModel.getTemplates()
+                ApplyTemplateJob(this@WriteActivity).run()
             }
         }
 
@@ -500,12 +510,28 @@ class WriteActivity : BaseActivity() {
             ToggleInputJob(!viewModel.isAnonymousGroup(), this@WriteActivity).run()
         }
 
+        // The event, poll, task and template buttons follow what is attached.
+        lifecycleScope.launch {
+            ResetPanelsJob(this@WriteActivity).run()
+        }
+
         lifecycleScope.launch {
             viewModel.loadOptions()
         }
 
         snapshotFlow { viewModel.getText() }
             .onEach { invalidateOptionsMenu() }
+            .launchIn(lifecycleScope)
+
+        // Text set on the model (the message being edited, a draft) is shown in the editor; the
+        // editor's own changes come back equal and are skipped.
+        snapshotFlow { viewModel.getText() }
+            .onEach { SyncEditTextCoroutine(this@WriteActivity, null).invoke(it, null) }
+            .launchIn(lifecycleScope)
+
+        // The attach button shows how many files are attached.
+        snapshotFlow { viewModel.getAttachments() }
+            .onEach(AttachmentListUpdater(this, null) as suspend (List<*>) -> Unit)
             .launchIn(lifecycleScope)
 
         // Seeding with (current, current) makes the first emission (A, A), which the filter drops.
@@ -591,5 +617,13 @@ class WriteActivity : BaseActivity() {
         /** The template sheet of the screen, offering the given templates. */
         @JvmStatic
         fun showTemplateSheet(activity: WriteActivity, templates: List<Any>) = activity.showTemplateDialog(templates)
+
+        /** The mention check and submit of the send item (LoadStateJob, WriteActivityContinuation). */
+        @JvmStatic
+        suspend fun validateMentions(activity: WriteActivity) = activity.checkMentionsAndSubmit()
+
+        /** Leaves the screen once the user confirms dropping what was written. */
+        @JvmStatic
+        fun invokeBackPressed(activity: WriteActivity) = activity.closeScreen()
     }
 }

@@ -7,7 +7,7 @@ import androidx.startup.Initializer
 import coil.Coil
 import coil.ImageLoader
 import coil.memory.MemoryCache
-import app.cache.VideoDecoderFactory
+import coil.decode.VideoFrameDecoder.Factory as VideoDecoderFactory
 import app.network.ApiInterceptor
 import okhttp3.OkHttpClient
 

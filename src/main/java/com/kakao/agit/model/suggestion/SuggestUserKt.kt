@@ -1,3 +1,5 @@
+@file:JvmName("SuggestUserKt")
+
 package com.kakao.agit.model.suggestion
 
 val SuggestUser.displayName: String

@@ -2,6 +2,7 @@ package com.kakao.agit.model.wall;
 
 import em.e_2;
 
+import app.continuation.ContinuationImplBase;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumes the suspended WallMessages.Bookmarked load.

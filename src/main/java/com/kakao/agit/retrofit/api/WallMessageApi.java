@@ -76,6 +76,11 @@ public final class WallMessageApi {
         return body;
     }
 
+    /** The group of a link (its detail), as the current account reads it. */
+    public final yk.g_2 load(long groupId) {
+        return api.getGroupDetail(groupId);
+    }
+
     public final kl.a0_2 fetchDownloadUrl(long id) {
         yk.g_2<String> single = api.getGroupJson(id);
         nd.a_2 mapper = new nd.a_2(23);

@@ -3,6 +3,7 @@ package com.kakao.agit.ui.screen.contact_preview
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.thread.BaseActivity
+import app.agit.ui4.ViewModelScreen as ContactPreviewScreen
 
 class ContactPreviewActivity : BaseActivity() {
     /**

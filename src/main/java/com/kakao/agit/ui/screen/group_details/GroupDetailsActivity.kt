@@ -3,7 +3,6 @@ package com.kakao.agit.ui.screen.group_details
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.thread.BaseActivity
-import app.agit.ui4.showGroupInfo as GroupDetailsScreen
 
 class GroupDetailsActivity : BaseActivity() {
     /**

@@ -1,0 +1,5 @@
+package context;
+
+/** Joins kotlin.coroutines.Continuation (em.e_2): the caller's continuation that a suspend call's resume state completes. */
+public interface Resumable extends em.e_2 {
+}
