@@ -54,6 +54,11 @@ public final class GroupCache {
         return instance;
     }
 
+    /** updateLock under the name the invitation jobs publish to it by: the groups-changed signal. */
+    public final FetchedGroupInfoCache getGroupsChanged() {
+        return updateLock;
+    }
+
     public final void clear() {
         // The stored value becomes null, so a later observeGroups starts from an empty array.
         GroupCacheHolder.groupCache.groups.writeValue(null);

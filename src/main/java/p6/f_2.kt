@@ -77,10 +77,11 @@ object f_2 {
 
     suspend fun <T> c0(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
 
-    /** collectLatest with a suspend lambda written as a Function2 of value and continuation */
-    @Suppress("UNCHECKED_CAST")
+    /** collectLatest with a suspend lambda written as a Function2 of value and continuation, which takes the files' continuation (em.e_2) */
     @JvmName("c0Lambda")
-    suspend fun <T> c0(flow: Flow<T>, action: Function2<Any?, Any?, Any?>) = flow.collectLatest(action as suspend (T) -> Unit)
+    suspend fun <T> c0(flow: Flow<T>, action: Function2<Any?, Any?, Any?>) = flow.collectLatest { value ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> fm.a_2.real(action.invoke(value, em.e_2.wrap(continuation))) }
+    }
 
     @JvmStatic
     fun P(flow: Flow<Any>): jl.c_2 = jl.c_2({ emitter ->

@@ -3,7 +3,7 @@ package subjects;
 import io.reactivex.ObservableSource;
 import io.reactivex.subjects.PublishSubject;
 
-/** Joins io.reactivex.subjects.PublishSubject (final there); g and update are its onNext. */
+/** Joins io.reactivex.subjects.PublishSubject (final there); g, update and publish are its onNext. */
 public final class FetchedGroupInfoCache extends yk.g_2<Object> {
     private final PublishSubject<Object> real = PublishSubject.create();
 
@@ -17,6 +17,10 @@ public final class FetchedGroupInfoCache extends yk.g_2<Object> {
     }
 
     public void update(Object value) {
+        real.onNext(value);
+    }
+
+    public void publish(Object value) {
         real.onNext(value);
     }
 }

@@ -28,9 +28,10 @@ public final class s_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** LaunchedEffect(key, block); the block gets the effect's scope as an ep.e0_2 */
+    /** LaunchedEffect(key, block); the block gets the effect's scope as an ep.e0_2, its continuation as an em.e_2 */
     public static void c(Object key, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation) -> block.invoke(ep.e0_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation), composer, 0);
+        EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation) -> fm.a_2.real(block.invoke(ep.e0_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                em.e_2.wrap((kotlin.coroutines.Continuation) continuation))), composer, 0);
     }
 
     /** DisposableEffect(key, effect) */

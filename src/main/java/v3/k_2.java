@@ -102,14 +102,19 @@ public final class k_2 {
         return b1(scope, context, null, block, defaults | 2);
     }
 
+    /** b1 (launch) under its own name, as the thread's dialog actions call it */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return b1(scope, context, start, block, defaults);
+    }
+
     /** launch (context and start left at their defaults by the bits 1 and 2 of defaults); the block gets its scope as an ep.e0_2, its continuation as an em.e_2 */
     public static Job b1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(
                 scope,
                 (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,
-                (Function2) (launched, continuation) -> block.invoke(ep.e0_2.of((CoroutineScope) launched),
-                        em.e_2.wrap((kotlin.coroutines.Continuation) continuation)));
+                (Function2) (launched, continuation) -> fm.a_2.real(block.invoke(ep.e0_2.of((CoroutineScope) launched),
+                        em.e_2.wrap((kotlin.coroutines.Continuation) continuation))));
     }
 
     /** A radio choice row (title over description), drawn by app.agit.ui4.AttendeeUi.choiceRow. */

@@ -5,10 +5,9 @@ import android.os.Bundle;
 /** Joins com.google.firebase.messaging.NotificationParams: l is isNotification(bundle). */
 public final class a_2 {
     /** The message's bundle, whose notification keys (gcm.n.*, or the older gcm.notification.*) it reads. */
-    public final Bundle bundle;
+    public Bundle bundle;
 
     private a_2() {
-        this.bundle = null;
     }
 
     public a_2(Bundle bundle) {

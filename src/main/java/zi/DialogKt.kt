@@ -48,6 +48,11 @@ fun Dialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = f
 fun AppDialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
     Container(darkTheme, dynamicColor, content)
 
+/** The app theme around a dialog's content (Container under the name the thread's attachment panel calls). */
+@Composable
+fun ThemedDialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
+    Container(darkTheme, dynamicColor, content)
+
 /** The app theme around a dialog's content (Container under the name the feedback members screen calls). */
 @Composable
 fun showDialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =

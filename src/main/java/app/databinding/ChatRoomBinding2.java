@@ -53,7 +53,7 @@ public final class ChatRoomBinding2 implements ViewBinding {
     // The same views under the names the thread's tasks and flow collectors read (the ids of
     // thread_activity.xml): the loading indicator, the pull-to-refresh layout, the comment input,
     // the reply area and the comments-closed notice, the earlier-comments button, the real-name
-    // check box and its container, and the root.
+    // check box and its container, the root and the attachment button.
     public final ProgressBar progressbar;
     public final SwipeRefreshLayout swipeRefresh;
     public final AgitEditText replyText;
@@ -65,6 +65,7 @@ public final class ChatRoomBinding2 implements ViewBinding {
     public final CheckBox anonymousSwitch;
     public final LinearLayout realNameContainer;
     public final CoordinatorLayout coordinator;
+    public final Button attachButton;
 
     /**
      * Nineteen views with repeated types must be passed in exactly this order. There are two
@@ -103,6 +104,7 @@ public final class ChatRoomBinding2 implements ViewBinding {
         this.anonymousSwitch = checkBox;
         this.realNameContainer = contentLayout;
         this.coordinator = containerLayout;
+        this.attachButton = actionButton;
     }
 
     /** The thread's message list (recyclerView). */

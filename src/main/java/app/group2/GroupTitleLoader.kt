@@ -13,7 +13,7 @@ class GroupTitleLoader(
      */
     suspend fun load() {
         runCatching {
-            val response = holder.api.api.getGroup(holder.groupId).awaitFirst()
+            val response = holder.api.api.getGroupDetail(holder.groupId).awaitFirst()
             response
         }.onSuccess { response ->
             holder.searchText.value = response.group.title

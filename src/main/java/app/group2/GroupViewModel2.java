@@ -9,24 +9,23 @@ import com.kakao.agit.retrofit.api.WallMessageApi;
 
 import common.KotlinHelpers;
 
-import flows.ValueFlow;
+import hp.i1_2;
 
-import runtime.EqualityPolicy;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import snapshots.SnapshotHelpers;
 
 import app.agit.ui4.AttendeeUiKt;
 
 public final class GroupViewModel2 extends ViewModel {
     public final WallMessageApi api = new WallMessageApi();
     public final long groupId;
-    public final MutableValue searchText;
-    public final ValueFlow memberFlow;
+    public final MutableState searchText;
+    public final i1_2 memberFlow;
 
     public GroupViewModel2(SavedStateHandle savedStateHandle) {
-        KotlinHelpers.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        KotlinHelpers.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The group id is required. A missing value throws IllegalArgumentException, and a value
         // that is not a Number throws ClassCastException.
         Object groupIdValue = savedStateHandle.get("group_id");
@@ -34,7 +33,7 @@ public final class GroupViewModel2 extends ViewModel {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         groupId = ((Number) groupIdValue).longValue();
-        searchText = SnapshotHelpers.createState("", EqualityPolicy.INSTANCE);
+        searchText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // Acquired per group id. onCleared releases the same id, which holds because groupId is
         // final.
         memberFlow = ImageCache.acquire(groupId);

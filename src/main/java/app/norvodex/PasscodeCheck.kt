@@ -9,7 +9,7 @@ import app.storage.AppPrefs
 import com.kakao.agit.application.GlobalApplication
 import kotlinx.coroutines.delay
 
-private suspend fun checkPasscode(
+suspend fun checkPasscode(
     context: Context,
     vibrator: Vibrator?,
     input: MutableState<String>,

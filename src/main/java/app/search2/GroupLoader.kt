@@ -8,7 +8,7 @@ class GroupLoader(private val viewModel: SearchViewModel) {
      * Any failure, cancellation included, becomes an empty list instead of throwing.
      */
     suspend fun load(query: String) = ResultList.of(runCatching {
-        viewModel.groupRepository.api.findGroups(query, "created", "all")
+        viewModel.groupRepository.api.searchGroups(query, "created", "all")
             .awaitSingle().groups
     }.getOrDefault(listOf())!!)
 }

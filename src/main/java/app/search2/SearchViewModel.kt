@@ -25,6 +25,7 @@ import androidx.paging.cachedIn
 import com.kakao.agit.model.wall.WallMessage
 import com.kakao.agit.model.wall.WallMessages
 import com.kakao.agit.retrofit.api.SearchRepository
+import com.kakao.agit.retrofit.api.WallMessageApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -60,6 +61,14 @@ class SearchViewModel(handle: SavedStateHandle) : k2_2() {
     /** The search service that the search sources built from this view model query. */
     @JvmField
     val userSearchCache: SearchRepository = SearchRepository()
+
+    /** The groups service that GroupLoader finds groups by their title with. */
+    @JvmField
+    val groupRepository: WallMessageApi = WallMessageApi()
+
+    /** The users service that UserSearchLoader finds members with. */
+    @JvmField
+    val userRepository: UsersService = ApiFactory.retrofit.d(UsersService::class.java) as UsersService
 
     fun getArea(): SearchArea = area.value
 

@@ -29,7 +29,6 @@ import u0.m3_2;
 import u0.q1_2;
 import u0.w1_2;
 import app.sharing.ui.EmptyLambda;
-import app.sharing.ui.MessageCardRestart;
 import app.sharing.ui.ProgressTextContent;
 import widgets.ItemColors;
 import widgets.ItemRowContent;

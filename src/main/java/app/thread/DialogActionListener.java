@@ -29,7 +29,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         switch (this.index) {
             case 0:
                 ThreadActivity threadActivity = this.activity;
-                ThreadActivityCompanion threadActivityCompanion = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils threadActivityCompanion = ThreadActivity.EMPTY_PARAMS;
                 ThreadViewModel viewModel = threadActivity.getViewModel();
                 CommentAction commentAction = CommentAction.CLOSE;
                 // The job runs in the view model's scope, so it keeps going after the dialog
@@ -38,19 +38,19 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 break;
             case 1:
                 ThreadActivity threadActivity2 = this.activity;
-                ThreadActivityCompanion threadActivityCompanion2 = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils threadActivityCompanion2 = ThreadActivity.EMPTY_PARAMS;
                 ThreadViewModel viewModel2 = threadActivity2.getViewModel();
                 v3.k_2.launch(va.a_2.getViewModelScope(viewModel2), null, null, new PinDeleteJob(viewModel2, null), 3);
                 break;
             case 2:
                 ThreadActivity threadActivity3 = this.activity;
-                ThreadActivityCompanion threadActivityCompanion3 = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils threadActivityCompanion3 = ThreadActivity.EMPTY_PARAMS;
                 ThreadViewModel viewModel3 = threadActivity3.getViewModel();
                 v3.k_2.launch(va.a_2.getViewModelScope(viewModel3), null, null, new PostPinJob(viewModel3, null), 3);
                 break;
             default:
                 ThreadActivity threadActivity4 = this.activity;
-                ThreadActivityCompanion threadActivityCompanion4 = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils threadActivityCompanion4 = ThreadActivity.EMPTY_PARAMS;
                 ThreadViewModel viewModel4 = threadActivity4.getViewModel();
                 CommentAction commentAction4 = CommentAction.OPEN;
                 v3.k_2.launch(va.a_2.getViewModelScope(viewModel4), null, null, new CommentToggleJob(viewModel4, commentAction4, null), 3);

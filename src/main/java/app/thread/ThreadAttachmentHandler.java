@@ -26,14 +26,14 @@ public final class ThreadAttachmentHandler extends om.m_2 implements nm.k_2 {
     public final void handleResult(AttachmentUploader attachmentUploader) {
         switch (kind) {
             case 0:
-                ThreadActivityCompanion companion = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils companion = ThreadActivity.EMPTY_PARAMS;
                 ThreadViewModel viewModel = activity.getViewModel();
                 ArrayList comments = bm.u_2.C2(attachmentUploader, (Iterable) viewModel.getComments());
                 viewModel.commentsState.setValue(comments);
                 v3.k_2.b1(va.a_2.F0(viewModel), null, null, new RetryJob(attachmentUploader, null), 3);
                 break;
             default:
-                ThreadActivityCompanion companion2 = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils companion2 = ThreadActivity.EMPTY_PARAMS;
                 v3.k_2.b1(va.a_2.F0(activity.getViewModel()), null, null, new RepoRefreshJob(attachmentUploader, null), 3);
                 break;
         }
@@ -58,7 +58,7 @@ public final class ThreadAttachmentHandler extends om.m_2 implements nm.k_2 {
                 if (xi.h_2.t(attachedFile.getType(), "video")) {
                     str = "\n{VIDEO:" + attachedFile.getId() + "}\n";
                 }
-                ThreadActivityCompanion companion = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils companion = ThreadActivity.EMPTY_PARAMS;
                 ThreadActivity threadActivity = this.activity;
                 // The marker is inserted at the selection start, so any selected text is kept
                 // rather than replaced.

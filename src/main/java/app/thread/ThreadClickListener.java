@@ -31,7 +31,7 @@ public final class ThreadClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 ThreadActivity threadActivity = this.activity;
-                ThreadActivityCompanion threadActivityCompanion = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils threadActivityCompanion = ThreadActivity.EMPTY_PARAMS;
                 // Focus is cleared from the message field before search starts. The search job
                 // runs in the activity's lifecycle scope.
                 threadActivity.getBinding().editMessageField.clearFocus();
@@ -39,7 +39,7 @@ public final class ThreadClickListener implements View.OnClickListener {
                 break;
             case 1:
                 ThreadActivity threadActivity2 = this.activity;
-                ThreadActivityCompanion threadActivityCompanion2 = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils threadActivityCompanion2 = ThreadActivity.EMPTY_PARAMS;
                 // With comments present this toggles the compose view. With none, it opens the
                 // attach menu with four launchers tagged 8 to 11.
                 if (!threadActivity2.getViewModel().getComments().isEmpty()) {
@@ -62,7 +62,7 @@ public final class ThreadClickListener implements View.OnClickListener {
                 }
             case 2:
                 ThreadActivity threadActivity3 = this.activity;
-                ThreadActivityCompanion threadActivityCompanion3 = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils threadActivityCompanion3 = ThreadActivity.EMPTY_PARAMS;
                 ThreadViewModel viewModel2 = threadActivity3.getViewModel();
                 // The group name is read from the feed flow's current value, which may be null.
                 String value = (String) threadActivity3.getViewModel()._feedFlow.getValue();
@@ -74,17 +74,17 @@ public final class ThreadClickListener implements View.OnClickListener {
                 break;
             case 3:
                 ThreadActivity threadActivity4 = this.activity;
-                ThreadActivityCompanion threadActivityCompanion4 = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils threadActivityCompanion4 = ThreadActivity.EMPTY_PARAMS;
                 threadActivity4.getViewModel().setVisible(false);
                 break;
             case 4:
-                ThreadActivityCompanion threadActivityCompanion5 = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils threadActivityCompanion5 = ThreadActivity.EMPTY_PARAMS;
                 // Cases 4 and default both scroll to the last item. An empty adapter gives
                 // position -1.
                 this.activity.getBinding().threadList.scrollToPosition(this.activity.getMessageAdapter().getItemCount() - 1);
                 break;
             default:
-                ThreadActivityCompanion threadActivityCompanion6 = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils threadActivityCompanion6 = ThreadActivity.EMPTY_PARAMS;
                 this.activity.getBinding().threadList.scrollToPosition(this.activity.getMessageAdapter().getItemCount() - 1);
                 break;
         }

@@ -2,7 +2,7 @@ package app.thread;
 
 import app.agit.viewmodel.ThreadViewModel;
 import app.attachment.ui.AttachmentComposables;
-import app.ui.dialog.DialogKt;
+import zi.DialogKt;
 import com.kakao.agit.activity.ThreadActivity;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class ThreadContentComposable extends om.m_2 implements nm.n_2 {
                         return;
                     }
                 }
-                ThreadActivityCompanion companion = ThreadActivity.EMPTY_PARAMS;
+                HttpUtils companion = ThreadActivity.EMPTY_PARAMS;
                 ThreadViewModel viewModel = this.activity.getViewModel();
                 // The handler kinds have separate roles. Kind 0 adds to the comment list and
                 // retries, kind 1 launches RepoRefreshJob, and kind 2 inserts an inline marker

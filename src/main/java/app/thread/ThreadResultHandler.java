@@ -55,7 +55,7 @@ public final class ThreadResultHandler extends gm.i_2 implements nm.n_2 {
         CommentState commentState = (CommentState) this.result;
         // RefreshRetry only offers a retry snackbar and sets no result.
         if (xi.h_2.t(commentState, RefreshRetry.INSTANCE)) {
-            ThreadActivityCompanion companion = ThreadActivity.EMPTY_PARAMS;
+            HttpUtils companion = ThreadActivity.EMPTY_PARAMS;
             ThreadActivity threadActivity = this.activity;
             SnackbarUtils.showSnackbar(threadActivity.getBinding().coordinator, threadActivity.getString(R.string.snack_msg_group_info_fail), threadActivity.getString(R.string.label_retry), 0, new ThreadClickListener(threadActivity, 3));
         } else {

@@ -4,14 +4,15 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.agit.viewmodel.ContentTaskViewModel;
+import app.agit.viewmodel.TaskResultConsumer;
 import app.network2.ErrorHandler;
 
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * The app's item selection listener; kind tells the call sites apart. Kind 2 is a task's status
- * spinner: choosing another status sends it, and the task's result and status streams receive the
- * answer (the updated thread with its status comment, then the new status text).
+ * spinner: choosing another status sends it, and TaskResultConsumer applies the answer (the
+ * updated thread with its status comment) to the task and the message store.
  */
 public final class c2_2 implements AdapterView.OnItemSelectedListener {
     public final Object target;
@@ -33,14 +34,10 @@ public final class c2_2 implements AdapterView.OnItemSelectedListener {
                 }
                 task.statusIndex.g(position);
                 task.statusText.g(task.currentStatusText());
-                String statusText = task.currentStatusText();
                 task.api.api.updateGroupTaskStatus(task.fetchedAt, task.updatedAt, position)
                         .subscribeOn(Schedulers.io())
                         .observeOn(zk.c_2.a())
-                        .subscribe(result -> {
-                            task.resultData.g(result);
-                            task.statusMessage.g(statusText);
-                        }, ErrorHandler::handleThrowable);
+                        .subscribe(new TaskResultConsumer(task, position), ErrorHandler::handleThrowable);
             }
         }
     }

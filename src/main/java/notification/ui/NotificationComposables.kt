@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.callbacks.r2_2
 import com.kakao.agit.model.Notification
 
 /** The notification tab: the list of the view model's notifications, newest first. */
@@ -34,7 +35,10 @@ object NotificationComposables {
         }
     }
 
-    /** One row; unread rows are bold. A click marks the row read and opens its link. */
+    /**
+     * One row; unread rows are bold. A click runs ShowNotificationAction: marks the row read, then
+     * shows the shared-group dialog, opens the group or opens its link (the screen's UriHandler).
+     */
     @JvmStatic
     @Composable
     fun NotificationItem(notification: Notification, viewModel: NotificationViewModel) {
@@ -42,10 +46,7 @@ object NotificationComposables {
         Column(
             Modifier
                 .fillMaxWidth()
-                .clickable {
-                    viewModel.markRead(notification)
-                    notification.url?.let { uriHandler.openUri(it) }
-                }
+                .clickable { ShowNotificationAction(notification.isRead, viewModel, notification, uriHandler as r2_2).g() }
                 .padding(horizontal = 16.dp, vertical = 12.dp),
         ) {
             Text(

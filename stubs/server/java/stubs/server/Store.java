@@ -580,7 +580,7 @@ public final class Store {
     public ObjectNode event(Msg m) {
         Sched s = m.schedule;
         List<ObjectNode> who = s.attendees.stream().map(users::get)
-                .map(u -> obj("agit_id", u.agitId, "alias", u.nickname, "profile_image_url", image(u), "type", "user")).collect(Collectors.toList());
+                .map(u -> obj("id", u.id, "agit_id", u.agitId, "alias", u.nickname, "profile_image_url", image(u), "type", "user", "user", user(u))).collect(Collectors.toList());
         return obj("id", m.id, "group_id", m.groupId, "color", s.color, "title", s.title, "starts_time", epoch(s.startsAt), "ends_time", epoch(s.endsAt),
                 "wall_message_id", m.id, "user", user(users.get(m.userId)), "is_allday", s.allDay, "remind_time", s.remind, "attendees", arr(who));
     }

@@ -7,7 +7,6 @@ import androidx.lifecycle.g1_2 as ViewModel
 import app.network2.ErrorHandler
 import app.storage.AppPrefs
 import com.kakao.agit.model.inviation.GroupInvitation
-import com.kakao.agit.retrofit.api.AgitApiFacade
 import com.kakao.agit.retrofit.api.`UsersAPI$GroupInvitationsResult`
 import com.kakao.agit.retrofit.api.UsersService
 import com.kakao.agit.retrofit.api.GroupsService
@@ -22,7 +21,7 @@ class InvitationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     /** The invite key the list was opened with (InvitationListActivity's "key" extra). */
     val id: String? = savedStateHandle["key"]
 
-    val api = AgitApiFacade(11)
+    val api = InvitationApi()
 
     val isLoading = MutableLiveData(false)
 
@@ -49,7 +48,7 @@ class InvitationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     suspend fun reloadInvitations() {
         try {
-            val service = api.service as UsersService
+            val service = api.service
             val result: `UsersAPI$GroupInvitationsResult` = service.getGroupInvitations(AppPrefs.getUser().id).awaitFirst()
             items.value = result.groupInvitations
         } catch (e: Throwable) {
@@ -62,4 +61,20 @@ class InvitationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /** reloadInvitations under the name its resume state (InvitationCallbackContinuation) re-enters. */
     suspend fun refreshInvitations() = reloadInvitations()
+}
+
+/** The view model's api: its service sends the list's request and those of the accept and reject jobs. */
+class InvitationApi {
+    val service = InvitationService()
+}
+
+class InvitationService {
+    private val groups = ApiFactory.retrofit.d(GroupsService::class.java) as GroupsService
+    private val users = ApiFactory.retrofit.d(UsersService::class.java) as UsersService
+
+    fun acceptInvitation(groupId: Long) = groups.acceptGroupInvitation(groupId)
+
+    fun rejectInvitation(groupId: Long) = groups.rejectGroupInvitation(groupId)
+
+    fun getGroupInvitations(userId: Long) = users.getGroupInvitations(userId)
 }

@@ -20,8 +20,9 @@ import kotlinx.coroutines.rx2.await
 
 /**
  * The app's derived flows: upstream through the kotlinx.coroutines.flow operator that kind names.
- * 17 keeps load states whose refresh is done, 18 drops load states with an unchanged refresh,
- * 19 maps pages of group images to image data, 22 reads a stored list not yet loaded (null) as
+ * 9, 10 and 11 keep the events (list numbers) of the first, second and third list of the shared
+ * event channel (ThreadEventViewModel; their collectors scroll that list to its top), 17 keeps
+ * load states whose refresh is done, 18 drops load states with an unchanged refresh, 19 maps pages of group images to image data, 22 reads a stored list not yet loaded (null) as
  * empty, 24 turns the blocked user ids into their users (none for no ids, or when the request
  * fails), 29 tells whether a set of running jobs is not empty.
  */
@@ -33,6 +34,7 @@ class FlowEventProvider(private val upstream: Flow<*>, private val kind: Int) : 
     }
 
     private fun derived(): Flow<Any?> = when (kind) {
+        9, 10, 11 -> (upstream as Flow<Number>).filter { it.toInt() == kind - 9 }
         17 -> (upstream as Flow<CombinedLoadStates>).filter { it.refresh is LoadState.NotLoading }
         18 -> (upstream as Flow<CombinedLoadStates>).distinctUntilChangedBy { it.refresh }
         19 -> (upstream as Flow<PagingData<GroupImage>>).map { page -> page.map { ImageData.from(it) } }

@@ -1056,6 +1056,9 @@ fun getViewModelCoroutineScope(viewModel: androidx.lifecycle.g1_2): ep.e0_2 {
 /** getViewModelCoroutineScope under the names its other callers use. */
 fun scopeOf(viewModel: androidx.lifecycle.g1_2): ep.e0_2 = getViewModelCoroutineScope(viewModel)
 
+/** The scope of a view model that extends the library's ViewModel directly (the group gallery's). */
+fun scopeOf(viewModel: androidx.lifecycle.ViewModel): ep.e0_2 = ep.e0_2.of(viewModel.viewModelScope)
+
 fun viewModelScope(viewModel: androidx.lifecycle.g1_2): ep.e0_2 = getViewModelCoroutineScope(viewModel)
 
 fun getViewModelScope(viewModel: androidx.lifecycle.g1_2): ep.e0_2 = getViewModelCoroutineScope(viewModel)

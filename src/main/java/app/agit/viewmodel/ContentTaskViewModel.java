@@ -27,6 +27,8 @@ public final class ContentTaskViewModel extends ContentItem {
    public WallMessageApi api;
    public sl.d_2 resultData;
    public sl.d_2 statusMessage;
+   /** A flag that a status-change result clears (TaskResultConsumer). */
+   public final i4.i_2 title = new i4.i_2();
 
    public ContentTaskViewModel(final int viewType, final Content content) {
       super(viewType, content);

@@ -47,7 +47,9 @@ public final class ReactionCountListener extends i4.g_2 {
                 template.g("desc", ContextHolder.getAppContext().getString(R.string.label_dislike));
                 template.g("count", String.valueOf(i));
                 String text = ((SpannableStringBuilder) template.b()).toString();
-                replyViewModel.dislikeCountText.g(text);
+                // The label, as kind 0 writes its own; dislikeCountText is the field this listener
+                // observes, and writing it here would notify this listener again without end.
+                replyViewModel.dislikeCountLabel.g(text);
                 return;
             }
         }

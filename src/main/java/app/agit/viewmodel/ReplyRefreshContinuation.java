@@ -33,7 +33,7 @@ public final class ReplyRefreshContinuation extends gm.i_2 implements nm.n_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // i copies the pair into a fresh continuation and l then runs it once.
-        Object outcome = ((ReplyRefreshContinuation)this.i(((Pair)value), ((em.e_2)continuation))).l(Unit.INSTANCE);
+        Object outcome = ((ReplyRefreshContinuation)this.i(((Pair)value), em.e_2.wrap((kotlin.coroutines.Continuation) continuation))).l(Unit.INSTANCE);
         return outcome;
     }
 

@@ -3,7 +3,7 @@ package app.agit.viewmodel;
 import app.agit.support.WeakValueCache;
 
 import com.kakao.agit.model.wall.WallMessage;
-import com.kakao.agit.retrofit.api.GroupsApi;
+import com.kakao.agit.retrofit.api.GroupsApi$TaskResult;
 
 import wall.ui.MessageStoreKt;
 
@@ -23,7 +23,7 @@ public final class TaskResultConsumer implements cl.d_2 {
 
     @Override
     public final void accept(Object obj) {
-        GroupsApi.TaskResult taskResult = (GroupsApi.TaskResult) obj;
+        GroupsApi$TaskResult taskResult = (GroupsApi$TaskResult) obj;
         ContentTaskViewModel model = this.viewModel;
         int i = this.status;
         model.contentInfo.status = i;

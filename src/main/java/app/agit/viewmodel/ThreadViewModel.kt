@@ -93,6 +93,10 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
     /** The group load under the name the thread's tasks await. */
     val ownerGroupJob: Deferred<Group> get() = groupDeferred
     val threadItems = mutableStateOf<List<Any?>>(emptyList(), neverEqualPolicy())
+
+    /** The same state under the name the attachment handler writes. */
+    @JvmField
+    val commentsState = threadItems
     val derivedDisplayItems = derivedStateOf(ReplyStateProvider(this, 5))
 
     // Input changes are debounced by 300 ms before being mapped for the group

@@ -55,10 +55,10 @@ public final class DisplayInFeedLambda extends om.m_2 implements n_2 {
             case 0:
                 // Bit 0 is forced on in the stored change flags; the defaults mask passes through
                 // unchanged.
-                AttendeeUiKt.TimeSelectDialog(this.$checked, this.$enabled, this.$label, (a_2) this.$value, this.$onCheckedChange, composer, u0.s_2.m(this.$$changed | 1), this.$$default);
+                AttendeeUiKt.TimeSelectDialog(this.$checked, this.$enabled, this.$label, (kotlin.jvm.functions.Function0) (a_2) this.$value, (kotlin.jvm.functions.Function1) this.$onCheckedChange, composer, u0.s_2.m(this.$$changed | 1), this.$$default);
                 return;
             default:
-                AttendeeUiKt.LabeledSwitch(this.$label, (String) this.$value, this.$checked, this.$onCheckedChange, this.$enabled, composer, u0.s_2.m(this.$$changed | 1), this.$$default);
+                AttendeeUiKt.LabeledSwitch(this.$label, (String) this.$value, this.$checked, (kotlin.jvm.functions.Function1) this.$onCheckedChange, this.$enabled, composer, u0.s_2.m(this.$$changed | 1), this.$$default);
         }
     }
 

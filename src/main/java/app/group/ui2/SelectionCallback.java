@@ -7,7 +7,6 @@ import app.message.content.MediaQuality;
 import app.settings.SettingScreensKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +16,7 @@ import u0.f1_2;
  * Picker callback that stores the picked value in valueState, then sets visibilityState to false.
  * Kind 0 takes a GroupVisibility, kind 1 an image, and any other kind a MediaQuality.
  */
-public final class SelectionCallback extends Lambda implements Function1 {
+public final class SelectionCallback extends Lambda<Object> implements nm.k_2 {
     public final int kind;
     public final f1_2 valueState;
     public final f1_2 visibilityState;

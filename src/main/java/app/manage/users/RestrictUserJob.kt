@@ -2,6 +2,7 @@ package app.manage.users
 
 import app.network2.ErrorHandler
 import com.kakao.agit.model.User
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Failures from changeUserTypeToRestrict go to ErrorHandler instead of propagating to the caller.
@@ -12,4 +13,19 @@ suspend fun MemberViewModel.restrictUser(user: User) {
     } catch (throwable: Throwable) {
         ErrorHandler.handleThrowable(throwable)
     }
+}
+
+/**
+ * The coroutine that the confirm dialog's restrict button launches (UserDialogClickListener kind
+ * 2): restrictUser. The (scope, continuation) function that launch takes; the completion its
+ * callers pass is not used.
+ */
+class RestrictUserJob(
+    private val viewModel: MemberViewModel,
+    private val user: User,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { viewModel.restrictUser(user) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -82,10 +82,13 @@ public final class ToStringAppender {
         update(hash, composer, value, block);
     }
 
-    /** Runs the modifier materializer on the node, then startReplaceableGroup(key) (tl.m_2.x). */
+    /**
+     * Runs the modifier materializer on the node (its skippable updater over composer), then
+     * startReplaceableGroup(key) (en.c_2.y).
+     */
     @SuppressWarnings("rawtypes")
     public static void materializeAndSet(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer contentComposer, Integer changed, int key) {
-        tl.m_2.x(composer, materializer, contentComposer, changed, key);
+        en.c_2.y(changed, materializer, new u0.l2_2(composer), contentComposer, key);
     }
 
     /** endGroups under the name the group screens call it by (tl.m_2.y). */

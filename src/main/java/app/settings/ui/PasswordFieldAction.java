@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import app.message.content.MessageContent;
 import app.schedule.ui.StatusScreensKt;
 import app.settings.SettingScreensKt;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import strings.StringsKt;
 
@@ -18,7 +17,7 @@ import kotlin.Unit;
  * and 3 delete the last character of a string. Id 4 picks a title resource, id 12 reads message
  * content, and the remaining ids toggle a boolean.
  */
-public final class PasswordFieldAction extends Lambda implements Function0 {
+public final class PasswordFieldAction extends Lambda<Object> implements functions.NoArgFunction {
     public final int parentId;
     public final MutableState state;
 

@@ -3,6 +3,7 @@ package app.work.db
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -54,7 +55,7 @@ fun titledContent(text: String, highlight: Boolean = false, modifier: Modifier? 
     SettingDescription(modifier, highlight, text, content)
 }
 
-/** A clickable setting row: icon, title and, at its end, the trailing content. */
+/** A clickable setting row: icon, title and, at its end, the trailing content (in the row's scope). */
 @Composable
 fun SettingItem(
     title: String,
@@ -72,7 +73,7 @@ fun SettingItem(
         }
         Text(title, Modifier.weight(1f), fontSize = 15.sp)
         @Suppress("UNCHECKED_CAST")
-        (trailing as (@Composable () -> Unit)?)?.invoke()
+        (trailing as (@Composable RowScope.() -> Unit)?)?.invoke(this)
     }
 }
 

@@ -351,7 +351,11 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             .onEach { binding.messageEditText.text?.clear() }
             .launchIn(lifecycleScope)
         binding.mentionAllButton.setOnClickListener { binding.messageEditText.append("@all ") }
-        binding.keyboardButton.setOnClickListener { setComposeViewVisible(!isComposeViewVisible()) }
+        // With no attachment yet the button opens the attach menu (ThreadActivityFactory kind 7, as
+        // ThreadClickListener kind 1 does); otherwise it shows or hides the attachment panel.
+        binding.keyboardButton.setOnClickListener {
+            if (viewModel.attachments.isEmpty()) ThreadActivityFactory(this, 7).g() else setComposeViewVisible(!isComposeViewVisible())
+        }
         binding.sendButton.setOnClickListener { lifecycleScope.launch { ThreadStartupTask(this@ThreadActivity)() } }
 
         // 이전/현재 아이템 수를 짝지어 새 항목이 추가되었을 때만 스크롤

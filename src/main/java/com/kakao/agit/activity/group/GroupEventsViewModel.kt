@@ -61,6 +61,8 @@ class GroupEventsViewModel(
                 calendar[Calendar.MONTH] + 1
             )
         }
+        // Each month the calendar moves to (calendarState) loads that month's events.
+        viewModelScope.launch { app.agit.events.GroupEventsLoader(this@GroupEventsViewModel).load(ep.e0_2.of(this)) }
     }
 
     val calendar: Calendar
