@@ -1,8 +1,12 @@
 package util
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import app.agit.support.ProfileImageLoader
+import kotlinx.coroutines.flow.SharedFlow
 
-/** Changes made on one screen that other open screens reload for (a post written or edited). */
+/**
+ * The read side of ProfileImageLoader.requestLock (requestLockHolder): the ids of thread messages
+ * whose push arrived while their thread was open and on screen; ThreadActivity reloads on each.
+ */
 object EventBus {
-    val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val events: SharedFlow<Any?> get() = ProfileImageLoader.requestLockHolder
 }

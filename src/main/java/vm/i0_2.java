@@ -21,6 +21,11 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** The search screen's filter column (ComposeSupport.SearchContent: the column's scope, the screen's state). */
+    public static void S(c0.y_2 scope, app.search2.SearchStateHolder state, u0.m_2 composer, int changed) {
+        app.search3.ComposeSupport.SearchContent(scope, state, composer, changed);
+    }
+
     /** One numbered step of a step list (ComposeSupport.ItemRow: done, current, the list's colours). */
     public static void F(String label, boolean done, boolean current, wall.ui.StepColors colors, u0.m_2 composer, int changed, int defaults) {
         app.search3.ComposeSupport.ItemRow(label, done, current, colors, composer, changed, defaults);

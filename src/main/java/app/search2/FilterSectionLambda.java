@@ -2,14 +2,12 @@ package app.search2;
 
 import app.composable.ActionDispatcher;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import kotlin.jvm.internal.Lambda;
 import app.members.ui.UiDispatchLambda;
 import app.search3.ComposeSupport;
-import app.ui6.SurfaceKt;
+import app.ui6.m8_2;
 import app.ui6.TabKt;
-import app.ui6.ThemeKt;
+import app.ui6.h4_2;
 
 import composable.ComposableLambda;
 
@@ -21,13 +19,12 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.Composers;
 
 /**
  * Composable content chosen by page. Page 0 draws the tab row, and page 1 draws a full-size lazy
  * list. Any other value draws a surface in the primary color that contains page 1 content.
  */
-public final class FilterSectionLambda extends LambdaBase implements Function2 {
+public final class FilterSectionLambda extends Lambda implements Function2 {
     public final int page;
     public final SearchStateHolder state;
 
@@ -69,14 +66,14 @@ public final class FilterSectionLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    g1.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The list builder is remembered per state instance, so it is recreated only
                     // when a different state is passed.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean invalid = composerImpl.changed(currentState);
                     Object cached = composerImpl.rememberedValue();
-                    if (invalid || cached == Composers.EMPTY) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new StateLambda(currentState, 12);
                         composerImpl.updateRememberedValue(cached);
                     }
@@ -93,7 +90,7 @@ public final class FilterSectionLambda extends LambdaBase implements Function2 {
                     }
                 }
                 // Nests a new page-1 instance, so the surface shows the same list as page 1.
-                SurfaceKt.Surface(null, null, ThemeKt.colorScheme(composer).primary, 0L, 0.0F, 0.0F, null,
+                m8_2.a(null, null, h4_2.f(composer).a, 0L, 0.0F, 0.0F, null,
                         ComposableLambda.composableLambda(composer, -2080147534,
                                 new FilterSectionLambda(currentState, 1)),
                         composer, 12582912, 123);

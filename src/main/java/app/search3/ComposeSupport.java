@@ -294,6 +294,14 @@ import app.overscroll.s2_2;
 import app.search2.WallSwitchLambda;
 
 public abstract class ComposeSupport {
+    /**
+     * The full list of the result tabs (WallTab.ALL), one row a tab by its title; a tap hands the tab
+     * to onSelect (FilterSectionLambda page 1). modifier and the changed flags as the caller gives them.
+     */
+    public static void lazyList(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect) {
+        app.search2.WallTabListKt.wallTabList(modifier, onSelect, composer, changed);
+    }
+
     /** stringResource(id), as the group details screen's title calls it (v3.k_2.v1). */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return v3.k_2.v1(id, composer);

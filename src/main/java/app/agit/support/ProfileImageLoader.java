@@ -28,8 +28,6 @@ public abstract class ProfileImageLoader {
     public static final hp.n1_2 requestLock;
     public static final hp.i1_2 requestLockHolder;
     public static final hp.n1_2 downloadLock;
-    /** The ids of thread messages whose push arrived while their thread was open and on screen. */
-    public static final hp.n1_2 openThreadMessages = hp.o1_2.b(0, 1, null, 5);
 
     static {
         byte[] byteData = GlobalApplication.byteData;
@@ -42,6 +40,12 @@ public abstract class ProfileImageLoader {
         requestLockHolder = new hp.i1_2(requestLock);
         downloadLock = hp.o1_2.b(0, 1, null, 5);
     }
+
+    /**
+     * requestLock under the name the push service writes it by: the ids of thread messages whose
+     * push arrived while their thread was open and on screen (read through requestLockHolder).
+     */
+    public static final hp.n1_2 openThreadMessages = requestLock;
 
     /**
      * Returns a circular crop of the image at url. Returns DEFAULT_ICON when url is null or when

@@ -192,7 +192,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.paging.LoadType
 import androidx.paging.ViewportHint
 import androidx.savedstate.SavedStateRegistryOwner
@@ -2184,14 +2183,10 @@ fun ViewportHint.shouldReplaceState(previous: ViewportHint?, loadType: LoadType)
                 originalPageOffsetLast != previous.originalPageOffsetLast ||
                 previous.presentedItemsBeyondAnchor(loadType) > presentedItemsBeyondAnchor(loadType)))
 
-@Composable fun GroupMenu(modifier: Modifier = Modifier, group: Group, groupInfo: GroupInfo, onInvite: () -> Unit, onLeave: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit, onReport: () -> Unit) {
-    // The callbacks are passed only when the view is created. Recomposition re-binds only group
-    // and groupInfo.
-    AndroidView(
-        factory = { context -> GroupMenuView(context, group, onLeave, onEdit, onReport, onInvite, onDelete) },
-        modifier = modifier,
-        update = { view -> view.bind(group, groupInfo) },
-    )
+@Composable fun GroupMenu(modifier: Modifier = Modifier, group: Group, groupInfo: GroupInfo, onPickImage: () -> Unit, onEditName: () -> Unit, onEditType: () -> Unit, onActivate: () -> Unit, onEditInvite: () -> Unit) {
+    // The group's detail rows (GroupScreen kind 1, whose slots are name, type, invite, image and
+    // activation), bound to group and groupInfo by CallbackDispatcher kind 28.
+    c1.f_2.b(app.group.ui2.GroupScreen(group, onEditName, onEditType, onEditInvite, onPickImage, onActivate, 1), modifier, app.callbacks.CallbackDispatcher(28, group, groupInfo), currentComposer, 0, 0)
 }
 
 /**

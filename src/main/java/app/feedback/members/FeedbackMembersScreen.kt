@@ -47,17 +47,17 @@ private val screen: @Composable (MessageViewModel?) -> Unit = { given ->
     var selected by remember { mutableIntStateOf(0) }
     val liked: List<Member> = feedback?.likeMember ?: emptyList()
     val disliked: List<Member> = feedback?.dislikeMember ?: emptyList()
-    Scaffold(topBar = { TopAppBar(title = ListLambdas.titleLambda.real as @Composable () -> Unit) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = ListLambdas.titleLambda as @Composable () -> Unit) }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             TabRow(selectedTabIndex = selected) {
                 Tab(selected == 0, onClick = { selected = 0 }, text = { Text("${stringResource(R.string.label_like)} (${liked.size})") })
                 Tab(selected == 1, onClick = { selected = 1 }, text = { Text("${stringResource(R.string.label_dislike)} (${disliked.size})") })
             }
             LazyColumn(Modifier.fillMaxSize()) {
-                item(content = ListLambdas.spacerLambda.real as @Composable LazyItemScope.() -> Unit)
+                item(content = ListLambdas.spacerLambda as @Composable LazyItemScope.() -> Unit)
                 itemsIndexed(if (selected == 0) liked else disliked) { index, member ->
                     if (index > 0) {
-                        (ListLambdas.dividerLambda.real as @Composable LazyItemScope.() -> Unit)(this)
+                        (ListLambdas.dividerLambda as @Composable LazyItemScope.() -> Unit)(this)
                     }
                     ProfileItem(member.profileUrl, member.displayName, member.department ?: "", UserStatusType.getValue(member.status), onClick = {}) {}
                 }

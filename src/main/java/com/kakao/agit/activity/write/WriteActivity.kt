@@ -52,6 +52,7 @@ import app.agit.support.ProgressNotifier
 import app.agit.support.askPassword as awaitUserInput
 import app.write.ApplyTemplateJob
 import app.write.AttachmentListUpdater
+import app.write.AttachmentVisibilityUpdater
 import app.write.SyncEditTextCoroutine
 import app.write.AttachButtonHolder
 import app.write.LoadDraftsJob
@@ -544,17 +545,13 @@ class WriteActivity : BaseActivity() {
             .onEach { invalidateOptionsMenu() }
             .launchIn(lifecycleScope)
 
-        // Only growth shows the thumbnails. For example, 0 → 2 from a draft gives (0, 2) and shows
-        // them, while 2 → 1 gives (2, 1) and changes nothing. This flow never hides them.
+        // The first attachment shows the thumbnails, removing the last hides them. For example,
+        // 0 → 2 from a draft gives (0, 2) and shows them, while 2 → 1 gives (2, 1) and changes nothing.
         snapshotFlow { viewModel.getAttachments().size }
             .scan(Pair(0, 0)) { previous, count ->
                 Pair(previous.second, count)
             }
-            .onEach { (previous, count) ->
-                if (count > previous) {
-                    updateAttachmentVisibility(true)
-                }
-            }
+            .onEach(AttachmentVisibilityUpdater(this, null) as suspend (Pair<Int, Int>) -> Unit)
             .launchIn(lifecycleScope)
 
         snapshotFlow { viewModel.getScheduledDate() }
