@@ -128,6 +128,9 @@ public class a_2 extends Lambda<Object> implements nm.n_2, nm.o_2, nm.p_2 {
             if (value instanceof u0.l2_2) {
                 return ((u0.l2_2) value).real();
             }
+            if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+                return w.k0_2.of((androidx.compose.animation.AnimatedVisibilityScope) value);
+            }
             return value;
         }
     }

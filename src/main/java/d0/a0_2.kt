@@ -7,10 +7,21 @@ import androidx.compose.runtime.Composable
 /**
  * Joins androidx.compose.foundation.lazy.LazyListScope: the scope a list's content of the files
  * adds its items in, serving the real one; a is item and c items, each with the defaults mask of
- * their optional arguments (key, contentType).
+ * their optional arguments (key, contentType); H1 is items(count, key, contentType, itemContent)
+ * (app.ui2.h_2, the scope type of the search bar's list).
  */
 @Suppress("UNCHECKED_CAST")
-class a0_2(@JvmField val real: LazyListScope) {
+class a0_2(@JvmField val real: LazyListScope) : app.ui2.h_2 {
+    /** items(count, key, contentType, itemContent) */
+    override fun H1(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
+        real.items(
+            count,
+            key as ((Int) -> Any)?,
+            (contentType ?: { _: Int -> null }) as (Int) -> Any?,
+            itemContent as @Composable LazyItemScope.(Int) -> Unit,
+        )
+    }
+
     companion object {
         /** item(key, content) */
         @JvmStatic

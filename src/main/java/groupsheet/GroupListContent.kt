@@ -1,44 +1,49 @@
 package groupsheet
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composable
+import app.agit.ui4.memberItem
+import app.group.action.MemberCallback
+import app.group.action.MemberRole
+import app.group.action.SectionComposables
 import com.kakao.agit.model.Group
-import io.agit.R
+import com.kakao.agit.model.Member
 
 /**
- * The rows of the group sheet (kind 5): one per group, the current group highlighted; a tap
- * selects the group, a long press edits it and onGroupCreate is handed the current group.
+ * The rows of the group members list (kind 5): the members grouped by role (the view model's
+ * membersByRole), the owner and master sections under their headers and followed by a spacer; a
+ * tap on a member hands it to onMemberClick, its menu to onAssignMaster or onExpel.
  */
+@Suppress("UNCHECKED_CAST")
 class GroupListContent(
-    private val group: Group,
-    private val groups: List<Group>,
-    private val onGroupSelected: (Group) -> Unit,
-    private val onGroupEdit: (Group) -> Unit,
-    private val onGroupCreate: (Group) -> Unit,
+    private val group: Group?,
+    private val sections: List<Pair<MemberRole, List<Member>>>,
+    private val onMemberClick: (Member) -> Unit,
+    private val onAssignMaster: (Member) -> Unit,
+    private val onExpel: (Member) -> Unit,
     private val kind: Int
 ) : (LazyListScope) -> Unit {
-    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     override fun invoke(scope: LazyListScope) {
-        scope.items(groups) { item ->
-            val selected = item.id == group.id
-            Text(
-                text = item.title ?: "",
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .background(if (selected) colorResource(R.color.list_selected) else Color.White)
-                    .combinedClickable(onLongClick = { onGroupEdit(item) }) { onGroupSelected(item) }
-                    .padding(horizontal = 20.dp, vertical = 14.dp),
-                color = colorResource(R.color.text_grey_3),
-            )
+        val group = group ?: return
+        for ((role, members) in sections) {
+            val (header, spacer) = when (role) {
+                MemberRole.OWNER -> SectionComposables.OWNER_HEADER_ITEM to SectionComposables.OWNER_SPACER_ITEM
+                MemberRole.MASTER -> SectionComposables.MASTER_HEADER_ITEM to SectionComposables.MASTER_SPACER_ITEM
+                MemberRole.MEMBER -> null to null
+            }
+            header?.let { scope.item(content = it as @Composable LazyItemScope.() -> Unit) }
+            scope.items(members) { member ->
+                memberItem(
+                    member,
+                    group,
+                    onClick = MemberCallback(onMemberClick as functions.Callback, member, 0) as () -> Unit,
+                    onPrimaryAction = MemberCallback(onExpel as functions.Callback, member, 2) as () -> Unit,
+                    onSecondaryAction = MemberCallback(onAssignMaster as functions.Callback, member, 1) as () -> Unit,
+                )
+            }
+            spacer?.let { scope.item(content = it as @Composable LazyItemScope.() -> Unit) }
         }
     }
 }

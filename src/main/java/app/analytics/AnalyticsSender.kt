@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
@@ -130,4 +133,45 @@ object AnalyticsSender {
     @JvmStatic
     @Composable
     fun sendText(text: String, onSend: () -> Unit, onTextChange: (String) -> Unit) = app.lazylist.sendText(text, onSend, onTextChange)
+
+    private class BirthCall(val month: Int, val day: Int, val onMonthSelected: (Int) -> Any?, val onDaySelected: (Int) -> Any?)
+
+    private val birthPickerBlock: @Composable (BirthCall) -> Unit = { c ->
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.agit.R.string.label_for_birthday), Modifier.weight(1f))
+            NumberPicker(c.month, 12, c.onMonthSelected)
+            androidx.compose.material3.Text("/", Modifier.padding(horizontal = 8.dp))
+            NumberPicker(c.day, 31, c.onDaySelected)
+        }
+    }
+
+    /** A number from 1 to last, chosen from a menu; 0 (none chosen) shows as "-". */
+    @Composable
+    private fun NumberPicker(value: Int, last: Int, onSelected: (Int) -> Any?) {
+        val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.foundation.layout.Box {
+            androidx.compose.material3.TextButton({ expanded.value = true }) {
+                androidx.compose.material3.Text(if (value > 0) value.toString() else "-")
+            }
+            androidx.compose.material3.DropdownMenu(expanded.value, { expanded.value = false }) {
+                for (n in 1..last) {
+                    androidx.compose.material3.DropdownMenuItem(
+                        text = { androidx.compose.material3.Text(n.toString()) },
+                        onClick = {
+                            expanded.value = false
+                            onSelected(n)
+                        },
+                    )
+                }
+            }
+        }
+    }
+
+    /** The birthday row of the profile form: the month and the day, each chosen from a menu. */
+    @JvmStatic
+    fun showBirthPicker(month: Int, day: Int, onMonthSelected: (Int) -> Any?, onDaySelected: (Int) -> Any?, composer: Composer, changed: Int) =
+        birthPickerBlock.asFunction<(BirthCall, Composer, Int) -> Unit>()(
+            BirthCall(month, day, onMonthSelected, onDaySelected), runtime.ComposerImpl.unwrap(composer), 0)
 }

@@ -1,7 +1,7 @@
 package app.members
 
-import com.kakao.agit.retrofit.api.GroupsApi
-import com.kakao.agit.retrofit.api.PlanetsApi
+import com.kakao.agit.retrofit.api.`GroupsApi$MembersResult`
+import com.kakao.agit.retrofit.api.`PlanetsApi$UsersResult`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -15,11 +15,11 @@ fun ClickTracker.loadMembers(): suspend CoroutineScope.() -> Unit = {
         val basicMembersResult = async(block = fetchGroupMembers())
         val invitablesResult = async(block = fetchPlanetMembers())
 
-        val basicMembers = basicMembersResult.await() as GroupsApi.MembersResult
+        val basicMembers = basicMembersResult.await() as `GroupsApi$MembersResult`
         val memberIds = basicMembers.members.map { it.id }
 
         val invitables =
-            (invitablesResult.await() as PlanetsApi.UsersResult).users.filter { memberIds.contains(it.id).not() }
+            (invitablesResult.await() as `PlanetsApi$UsersResult`).users.filter { memberIds.contains(it.id).not() }
 
         candidates.value = invitables
 

@@ -8,5 +8,5 @@ import kotlinx.coroutines.rx2.awaitFirst
  * AppPrefs.planetId is read when the block runs, not when it is created.
  */
 internal fun ClickTracker.fetchPlanetMembers(): suspend CoroutineScope.() -> Any = {
-        planetApi.getPlanetMembers(AppPrefs.planetId).awaitFirst()
+        planetApi.getPlanetMembers(AppPrefs.getPlanetId()).awaitFirst()
     }

@@ -20,7 +20,7 @@ import com.kakao.agit.model.organization.Organization;
 import com.kakao.agit.model.suggestion.SuggestGroup;
 import com.kakao.agit.model.suggestion.SuggestUser;
 
-import g1.Modifier;
+import g1.q_2;
 import g1.n_2;
 
 import h5.c_2;
@@ -100,7 +100,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 }
                 // The index must lie within items, since List.get throws otherwise.
                 SuggestUser suggestUser = (SuggestUser) ((List) this.items).get(it);
-                Modifier modifier = a_2.k(n_2.H, false, new ActionTask(20, (SearchViewModel) this.callback, suggestUser, (f1_2) this.state), 7);
+                q_2 modifier = a_2.k(n_2.H, false, new ActionTask(20, (SearchViewModel) this.callback, suggestUser, (f1_2) this.state), 7);
                 o5_2.a(f_2.s($composer, 280846448, new SuggestUserContent(suggestUser, 0)), modifier, null, null, f_2.s($composer, -1075993108, new SuggestUserContent(suggestUser, 1)), f_2.s($composer, 732280651, new ScreenContent(21, this.navigator, suggestUser)), null, 0.0f, 0.0f, $composer, 221190, 460);
                 break;
             case 1:
@@ -116,7 +116,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                     return;
                 }
                 SuggestGroup group = (SuggestGroup) ((List) this.items).get(it);
-                Modifier modifier2 = a_2.k(n_2.H, false, new ActionTask(21, (SearchViewModel) this.callback, group, (f1_2) this.state), 7);
+                q_2 modifier2 = a_2.k(n_2.H, false, new ActionTask(21, (SearchViewModel) this.callback, group, (f1_2) this.state), 7);
                 o5_2.a(f_2.s($composer, -921963919, new SuggestGroupContent(group, 0)), modifier2, null, f_2.s($composer, -1100714700, new SuggestGroupContent(group, 1)), null, f_2.s($composer, 211773878, new ScreenContent(22, this.navigator, group)), null, 0.0f, 0.0f, $composer, 199686, 468);
                 break;
             default:
@@ -145,8 +145,8 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 if (obj instanceof Organization) {
                     $composer2.U(1111123063);
                     Organization organization = (Organization) obj;
-                    Modifier modifier3 = a_2.k(n_2.H, false, new ActionDispatcher(19, this.navigator, organization), 7);
-                    o5_2.a(f_2.s($composer2, -1381855266, new OrganizationNameContent((Function1) this.callback, organization, 0)), modifier3, null, f_2.s($composer2, 1967025953, new OrganizationNameContent((Function1) this.callback, organization, 1)), ComposableSingletons2.organizationLeadingContent, f_2.s($composer2, -1527009629, new UiDispatchLambda(organization, 23)), null, 0.0f, 0.0f, $composer2, 224262, 452);
+                    q_2 modifier3 = a_2.k(n_2.H, false, new ActionDispatcher(19, this.navigator, organization), 7);
+                    o5_2.a(f_2.s($composer2, -1381855266, new OrganizationNameContent((nm.k_2) this.callback, organization, 0)), modifier3, null, f_2.s($composer2, 1967025953, new OrganizationNameContent((nm.k_2) this.callback, organization, 1)), ComposableSingletons2.organizationLeadingContent, f_2.s($composer2, -1527009629, new UiDispatchLambda(organization, 23)), null, 0.0f, 0.0f, $composer2, 224262, 452);
                     $composer2.t(false);
                 } else {
                     // The matching t(false) call runs before the throw, so the U call just above
@@ -158,7 +158,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                     }
                     $composer2.U(1111124362);
                     User user = (User) obj;
-                    Modifier modifier4 = a_2.k(n_2.H, false, new ActionDispatcher(20, this.navigator, user), 7);
+                    q_2 modifier4 = a_2.k(n_2.H, false, new ActionDispatcher(20, this.navigator, user), 7);
                     o5_2.a(f_2.s($composer2, 1120376175, new ScreenContent(24, (Function1) this.callback, user)), modifier4, null, f_2.s($composer2, -410983694, new ScreenLambda(8, (Function1) this.callback, user, (Context) this.state)), f_2.s($composer2, 1941874547, new UiDispatchLambda(user, 24)), null, null, 0.0f, 0.0f, $composer2, 27654, 484);
                     $composer2.t(false);
                     break;

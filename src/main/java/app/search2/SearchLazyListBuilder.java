@@ -59,9 +59,9 @@ public final class SearchLazyListBuilder extends Lambda implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.J(LazyColumn, "$this$LazyColumn");
         // The first tab row is always present, even when there are no suggestions.
-        LazyListScope.a(LazyColumn, null, new a_2(new TabItemContent(this.$viewModel, this.$onItemClick, this.$searchText, this.$selectedState, 0), true, 1954923529), 3);
+        LazyListScope.a(LazyColumn, null, new a_2(new TabItemContent(this.$viewModel, (nm.k_2) this.$onItemClick, this.$searchText, this.$selectedState, 0), true, 1954923529), 3);
         if (this.$viewModel.getArea() == SearchArea.SEARCH) {
-            LazyListScope.a(LazyColumn, null, new a_2(new TabItemContent(this.$viewModel, this.$onItemClick, this.$searchText, this.$selectedState, 1), true, 894588260), 3);
+            LazyListScope.a(LazyColumn, null, new a_2(new TabItemContent(this.$viewModel, (nm.k_2) this.$onItemClick, this.$searchText, this.$selectedState, 1), true, 894588260), 3);
         }
         // A null pair leaves only the tab rows in the list.
         Pair<List<SuggestGroup>, List<SuggestUser>> pair = (Pair) this.$resultPair.getValue();

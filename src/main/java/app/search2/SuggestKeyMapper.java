@@ -12,7 +12,7 @@ public final class SuggestKeyMapper extends om.m_2 implements nm.k_2 {
     public static final SuggestKeyMapper userKeyMapper = new SuggestKeyMapper(0);
     public static final SuggestKeyMapper groupKeyMapper = new SuggestKeyMapper(1);
     public static final SuggestKeyMapper nullKeyMapper = new SuggestKeyMapper(2);
-    public static final SuggestKeyMapper fourthKeyMapper = new SuggestKeyMapper(3);
+    public static final SuggestKeyMapper groupContentTypeMapper = new SuggestKeyMapper(3);
     public final int mode;
 
     public SuggestKeyMapper(int i) {
@@ -37,7 +37,7 @@ public final class SuggestKeyMapper extends om.m_2 implements nm.k_2 {
                     Long id = group.getId();
                     return new Pair<>("group", id);
                 }
-            // Modes 2 and 3, including fourthKeyMapper, map every input to null.
+            // Modes 2 and 3, including groupContentTypeMapper, map every input to null.
             default:
                 return null;
         }

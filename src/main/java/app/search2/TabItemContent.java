@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import app.ui6.AgitQueryLambda;
 import app.ui6.o5_2;
 
 /**
@@ -37,7 +38,7 @@ public final class TabItemContent extends om.m_2 implements nm.o_2 {
                     // Tapping the entry runs TabSwitchAction, which collapses the field, applies
                     // the query and opens the tab.
                     g1.q_2 clickable = androidx.compose.foundation.a_2.k(modifier, false, new TabSwitchAction(this.viewModel, this.onTabSelected, this.expandedState, this.queryState, 0), 7);
-                    o5_2.a(c1.f_2.s(composer, -451656345, new r0.r_2(3, this.queryState)), clickable, null, null, SearchComposables.messagesTabIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    o5_2.a(c1.f_2.s(composer, -451656345, new AgitQueryLambda(3, this.queryState)), clickable, null, null, SearchComposables.messagesTabIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
                     return;
                 }
                 ((u0.q_2) composer).P();
@@ -46,7 +47,7 @@ public final class TabItemContent extends om.m_2 implements nm.o_2 {
                 xi.h_2.J(lazyItemScope, "$this$item");
                 if ((i & 81) != 16 || !((u0.q_2) composer).B()) {
                     g1.q_2 clickable = androidx.compose.foundation.a_2.k(modifier, false, new TabSwitchAction(this.viewModel, this.onTabSelected, this.expandedState, this.queryState, 1), 7);
-                    o5_2.a(c1.f_2.s(composer, -1234355902, new r0.r_2(4, this.queryState)), clickable, null, null, SearchComposables.groupsTabIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    o5_2.a(c1.f_2.s(composer, -1234355902, new AgitQueryLambda(4, this.queryState)), clickable, null, null, SearchComposables.groupsTabIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
                     return;
                 }
                 ((u0.q_2) composer).P();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.rx2.await
 
 /**
  * The producer of the search bar's suggestions for the partial query being typed (GroupScreenLambda
- * variant 4): for each query, the suggest service's groups and users as a Pair; a failed call
+ * variant 4): for each query, the suggest service's groups and users (groups_users) as a Pair; a failed call
  * leaves the last result. The completion its callers pass is not used, as produceState supplies its own.
  */
 class j2_2(
@@ -27,10 +27,11 @@ class j2_2(
         return suspend {
             snapshotFlow { partialQuery.value as String }.collectLatest { query ->
                 try {
-                    val result = AgitApiFacade(10).getSuggestions(listOf("groups", "users"), null, query).await() as SuggestionResult
+                    val result = AgitApiFacade(10).getSuggestions(listOf("groups_users"), null, query).await() as SuggestionResult
+                    val suggestions = result.groupUsers.orEmpty()
                     producer.value = Pair(
-                        result.groups.orEmpty().filterIsInstance<SuggestGroup>(),
-                        result.users.orEmpty(),
+                        suggestions.filterIsInstance<SuggestGroup>(),
+                        suggestions.filterIsInstance<com.kakao.agit.model.suggestion.SuggestUser>(),
                     )
                 } catch (e: Exception) {
                     if (e is kotlinx.coroutines.CancellationException) throw e

@@ -110,7 +110,7 @@ import app.realm.adapter.ToStringAppender;
 import app.search2.SearchArea;
 import app.search2.SearchFilterKt;
 import app.search2.SearchStateHolder;
-import app.search2.SearchTabsLambda;
+import app.search2.SearchPanelContent;
 import app.search2.SearchViewModel;
 import app.search2.WallTab;
 import app.ui6.AppTheme;
@@ -2994,7 +2994,7 @@ public abstract class ComposeSupport {
             SearchFilterKt.FilterTabContent(searchStateHolder, impl, holderChanged);
             AttendeeUiKt.divider(null, (float) 0.5, 0L, impl, 48, 5);
             boolean tabsVisible = specialPagers != null;
-            state.ComposeUtils.animatedVisibility(scope, tabsVisible, null, null, null, null, c1.f_2.s(impl, -2043205891, new SearchTabsLambda(searchStateHolder, 0)), impl,
+            state.ComposeUtils.animatedVisibility(scope, tabsVisible, null, null, null, null, c1.f_2.s(impl, -2043205891, new SearchPanelContent(searchStateHolder, 0)), impl,
                     dirtyAll & 0xe | 0x180000, 30);
             // Without the extra tabs, the selection is forced back to MESSAGES so a hidden tab
             // cannot stay selected.

@@ -1,25 +1,17 @@
 package app.ui8
 
-import android.app.Activity
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
-import app.network2.ErrorHandler
-import com.kakao.agit.retrofit.api.WallMessageApi
 import io.agit.R
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.awaitFirst
+import app.members.inviteMembers
 import members.UserSelectionViewModel
 import runtime.ComposerImpl
 import runtime.asFunction
@@ -27,7 +19,7 @@ import runtime.asFunction
 /**
  * Top bar slots (composer, changed) by kind. Kind 25 (ComposeSupport.UserList, the invitation
  * member picker): the title and Invite, which invites the picked users (a, the view model) into its
- * group; then a toast says so and the picker (b, the context) closes. A failure goes to
+ * group (app.members.inviteMembers); then a toast says so and the picker (b, the context) closes. A failure goes to
  * ErrorHandler and leaves it open.
  */
 @Suppress("UNCHECKED_CAST")
@@ -46,26 +38,13 @@ class r0_2(private val kind: Int, private val a: Any?, private val b: Any?) : om
         @OptIn(ExperimentalMaterial3Api::class)
         val inviteTopBar: @Composable (UserSelectionViewModel, Context) -> Unit = { viewModel, context ->
             val scope = rememberCoroutineScope()
-            var sending by remember { mutableStateOf(false) }
             val picked = viewModel.selectedUsers.value
             TopAppBar(
                 title = { Text(stringResource(R.string.title_invite_members)) },
                 actions = {
                     TextButton(
-                        enabled = picked.isNotEmpty() && !sending,
-                        onClick = {
-                            scope.launch {
-                                sending = true
-                                try {
-                                    WallMessageApi().api.inviteGroupMembers(viewModel.groupId, picked.map { it.id }).awaitFirst()
-                                    Toast.makeText(context, R.string.dialog_msg_send_invitation, Toast.LENGTH_LONG).show()
-                                    (context as? Activity)?.finish()
-                                } catch (e: Throwable) {
-                                    ErrorHandler.handleThrowable(e)
-                                }
-                                sending = false
-                            }
-                        },
+                        enabled = picked.isNotEmpty() && !viewModel.loading.value,
+                        onClick = { scope.launch(block = viewModel.inviteMembers(context)) },
                     ) { Text(stringResource(R.string.label_invite)) }
                 },
             )

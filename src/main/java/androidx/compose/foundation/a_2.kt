@@ -84,6 +84,10 @@ object a_2 {
     @JvmStatic
     fun o(modifier: Modifier?, state: s2_2): q_2 = q_2.wrap((modifier ?: Modifier).verticalScroll(state.real))
 
+    /** verticalScroll(state), for the files that hold the library's ScrollState itself */
+    @JvmStatic
+    fun o(modifier: Modifier?, state: ScrollState): q_2 = q_2.wrap((modifier ?: Modifier).verticalScroll(state))
+
     /** horizontalScroll(state) */
     @JvmStatic
     fun l(modifier: Modifier?, state: s2_2): q_2 = q_2.wrap((modifier ?: Modifier).horizontalScroll(state.real))

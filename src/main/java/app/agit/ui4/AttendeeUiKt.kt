@@ -2249,7 +2249,7 @@ fun memberItem(
     ProfileItem(
         member.profileUrl,
         member.displayName,
-        subtitle!!,
+        subtitle.orEmpty(),
         UserStatusType.getValue(member.status),
         onClick = remember(onClick) { { onClick() } }
     ) {
@@ -2890,11 +2890,11 @@ fun showWorkTimeField(
 fun showGroupSheet(
     modifier: Modifier?,
     listState: LazyListState,
-    group: Group,
-    groups: List<Group>,
-    onGroupSelected: (Group) -> Unit,
-    onGroupEdit: (Group) -> Unit,
-    onGroupCreate: (Group) -> Unit,
+    group: Group?,
+    sections: List<Pair<app.group.action.MemberRole, List<Member>>>,
+    onMemberClick: (Member) -> Unit,
+    onAssignMaster: (Member) -> Unit,
+    onExpel: (Member) -> Unit,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -2918,7 +2918,7 @@ fun showGroupSheet(
         null,
         null,
         false,
-        GroupListContent(group, groups, onGroupSelected, onGroupEdit, onGroupCreate, 5),
+        GroupListContent(group, sections, onMemberClick, onAssignMaster, onExpel, 5),
         impl,
         changed and 112,
         252
@@ -2926,7 +2926,7 @@ fun showGroupSheet(
     val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.updateScope(GroupSheetRestart(
-            currentModifier, listState, group, groups, onGroupSelected, onGroupEdit, onGroupCreate, changed,
+            currentModifier, listState, group, sections, onMemberClick, onAssignMaster, onExpel, changed,
             defaults
         ))
     }

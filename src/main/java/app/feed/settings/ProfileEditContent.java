@@ -5,17 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.text.KeyboardOptions;
+import app.input.KeyboardOptions;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,7 +22,7 @@ import app.agit.ui4.AttendeeUiKt;
 import app.callbacks.CallbackDispatcher;
 import app.search3.ComposeSupport;
 import app.compose.ContentHelper;
-import app.compose.FlowBuilders;
+import app.state.FlowBuilders;
 import app.realm.adapter.ToStringAppender;
 import app.ui.ProfileComponentsKt;
 
@@ -57,9 +53,9 @@ public final class ProfileEditContent extends Lambda
      * Both states are read with getValue during composition, so a change to either recomposes this
      * body.
      */
-    public ProfileEditContent(ScrollState scrollState, ParcelableSnapshotMutableState userState,
+    public ProfileEditContent(ScrollState scrollState, MutableState userState,
             ProfileViewModel dispatcher, Context context, boolean showDepartment,
-            ParcelableSnapshotMutableState planetState) {
+            MutableState planetState) {
         super(3);
         this.scrollState = scrollState;
         this.userState = userState;
@@ -91,12 +87,12 @@ public final class ProfileEditContent extends Lambda
             co.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy mp = ColumnKt.columnMeasurePolicy(top, start, co);
+            MeasurePolicy mp = ColumnKt.columnMeasurePolicy(top, start, co, 0);
             co.startReplaceableGroup(-1323940314);
             int key = co.getCompoundKeyHash();
             CompositionLocalMap ln = co.getCurrentCompositionLocalMap();
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl mat = androidx.compose.ui.layout.a_2.i(mod);
+            c1.a_2 mat = androidx.compose.ui.layout.a_2.i(mod);
             // This flag holds the applier type check, not co.getInserting(), and the inner column
             // uses it again.
             boolean inserting = co.getApplier() instanceof Applier;
@@ -122,10 +118,10 @@ public final class ProfileEditContent extends Lambda
             if (co.getInserting() || !Intrinsics.areEqual(co.rememberedValue(), key)) {
                 ToStringAppender.updateNode(key, co, key, setKeyHash);
             }
-            ContentHelper.invokeContent(0, mat, new SkippableUpdater(co), co, 2058660585);
+            ContentHelper.invokeContent(0, mat, new u0.l2_2(co), co, 2058660585);
 
             // Profile image header
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            Modifier fill = androidx.compose.foundation.layout.c_2.a;
             Modifier hdrMod = androidx.compose.foundation.layout.a_2.r(fill, 50, 20);
             String profileUrl = ((User)userState.getValue()).profileUrl;
             // profileUrl, agitId and email must be non-null; a null throws and stops composition
@@ -145,11 +141,11 @@ public final class ProfileEditContent extends Lambda
             // Fields column
             Modifier fieldsMod = androidx.compose.foundation.layout.a_2.s(m, 16, 0.0f, 2);
             co.startReplaceableGroup(-483455358);
-            MeasurePolicy mp2 = ColumnKt.columnMeasurePolicy(top, start, co);
+            MeasurePolicy mp2 = ColumnKt.columnMeasurePolicy(top, start, co, 0);
             co.startReplaceableGroup(-1323940314);
             int key2 = co.getCompoundKeyHash();
             CompositionLocalMap ln2 = co.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl mat2 = androidx.compose.ui.layout.a_2.i(fieldsMod);
+            c1.a_2 mat2 = androidx.compose.ui.layout.a_2.i(fieldsMod);
             if (!inserting) {
                 ComposeSupport.throwInvalidApplier();
                 throw null;
@@ -165,7 +161,7 @@ public final class ProfileEditContent extends Lambda
             if (co.getInserting() || !Intrinsics.areEqual(co.rememberedValue(), key2)) {
                 ToStringAppender.updateNode(key2, co, key2, setKeyHash);
             }
-            ContentHelper.invokeContent(0, mat2, new SkippableUpdater(co), co, 2058660585);
+            ContentHelper.invokeContent(0, mat2, new u0.l2_2(co), co, 2058660585);
 
             co.startReplaceableGroup(1357848236);
             String nameLabel = AnalyticsSender.stringResource(io.agit.R.string.label_name_required, co);
@@ -217,7 +213,7 @@ public final class ProfileEditContent extends Lambda
             // Closes the fields column
             ToStringAppender.endGroups(co, false, true, false, false);
 
-            // Kind 7 edits through UserBirthLambda code 2 and kind 8 through code 3.
+            // Kind 7 edits through e0.l0_2 mode 2 (birth month) and kind 8 through mode 3 (birth day).
             ProfileFieldCallback birthCb = new ProfileFieldCallback(dispatcher, 7);
             ProfileFieldCallback dayCb = new ProfileFieldCallback(dispatcher, 8);
             AnalyticsSender.showBirthPicker(((User)userState.getValue()).getBirthMonth(),

@@ -1,6 +1,6 @@
 package app.feed.settings;
 
-import app.agit.ui2.UserBirthLambda;
+import e0.l0_2;
 import app.storage.SettingsLambda;
 
 import kotlin.Unit;
@@ -39,8 +39,8 @@ public final class ProfileFieldCallback extends Lambda
                 int month = ((Number)p1).intValue();
                 switch (kind) {
                     // Kind 7 always uses code 2 here; the inner default branch cannot be reached.
-                    case 7: vm.editUser(new UserBirthLambda(month, 2)); break;
-                    default: vm.editUser(new UserBirthLambda(month, 3)); break;
+                    case 7: vm.editUser(new l0_2(month, 2)); break;
+                    default: vm.editUser(new l0_2(month, 3)); break;
                 }
                 return Unit.INSTANCE;
             }
@@ -48,8 +48,8 @@ public final class ProfileFieldCallback extends Lambda
                 int day = ((Number)p1).intValue();
                 switch (kind) {
                     // Only kinds other than 7 get here, so code 3 is always used.
-                    case 7: vm.editUser(new UserBirthLambda(day, 2)); break;
-                    default: vm.editUser(new UserBirthLambda(day, 3)); break;
+                    case 7: vm.editUser(new l0_2(day, 2)); break;
+                    default: vm.editUser(new l0_2(day, 3)); break;
                 }
                 return Unit.INSTANCE;
             }

@@ -82,7 +82,7 @@ class ProfileViewModel : ViewModel() {
         this.user.value = user
     }
 
-    fun editUser(callback: (User) -> Unit) {
+    fun editUser(callback: (User) -> Any?) {
         val u = user.value
         callback.invoke(u)
         user.value = u

@@ -4,6 +4,7 @@ package app.feedback.members
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -22,11 +23,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.agit.ui4.ProfileItem
 import com.kakao.agit.model.Member
-import com.kakao.agit.model.UserStatusType
 import com.kakao.agit.retrofit.api.`WallAPI$FeedbackMembersResult`
 import io.agit.R
 import runtime.ComposerImpl
@@ -59,7 +61,11 @@ private val screen: @Composable (MessageViewModel?) -> Unit = { given ->
                     if (index > 0) {
                         (ListLambdas.dividerLambda as @Composable LazyItemScope.() -> Unit)(this)
                     }
-                    ProfileItem(member.profileUrl, member.displayName, member.department ?: "", UserStatusType.getValue(member.status), onClick = {}) {}
+                    // The member's name over their department.
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+                        Text(member.displayName)
+                        member.department?.takeIf { it.isNotEmpty() }?.let { Text(it, fontSize = 12.sp, color = Color.Gray) }
+                    }
                 }
             }
         }

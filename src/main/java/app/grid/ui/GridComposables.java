@@ -1,6 +1,6 @@
 package app.grid.ui;
 
-import app.compose.lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class GridComposables {
 

@@ -49,16 +49,16 @@ public final class GroupDetailViewModel extends ViewModel {
                 // The planet id from the saved state seeds planetIdState. A value of 0 there
                 // disables the planet filter in filteredMembers.
                 this.planetIdState = SnapshotStateKt.mutableStateOf(Long.valueOf(longValue), SnapshotStateKt.structuralEqualityPolicy());
-                this.groupState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                this.groupState = new u0.m1_2(null, SnapshotStateKt.structuralEqualityPolicy());
                 this.selectedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 this.membersState = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
-                this.isLoadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                this.isLoadingState = new u0.m1_2(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 // Each derived state is created after the mutable states and derived states it
                 // reads. searchQueryState precedes filteredMembers, and filteredMembers precedes
                 // membersByRole.
                 this.sharedPlanets = SnapshotStateKt.derivedStateOf(new GroupDataProvider(this, 3));
                 this.inviteLink = SnapshotStateKt.derivedStateOf(new GroupDataProvider(this, 2));
-                this.searchQueryState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                this.searchQueryState = new u0.m1_2("", SnapshotStateKt.structuralEqualityPolicy());
                 this.filteredMembers = SnapshotStateKt.derivedStateOf(new GroupDataProvider(this, 0));
                 this.membersByRole = SnapshotStateKt.derivedStateOf(new GroupDataProvider(this, 1));
                 // Loading starts only after every field is assigned, because LoadGroupDataAction

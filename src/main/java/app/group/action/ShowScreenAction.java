@@ -26,7 +26,7 @@ import functions.Callback;
  * Callback whose argument type depends on kind: Member for 0, Group for 1, User for 2 and Boolean
  * otherwise. Any other argument type throws ClassCastException at the cast.
  */
-public final class ShowScreenAction extends LambdaBase implements Callback {
+public final class ShowScreenAction extends LambdaBase implements Callback, MemberClickCallback {
 
     public final int kind;
     public final Context context;

@@ -1,6 +1,6 @@
 package app.group.settings;
 
-import app.compose.lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class DialogLambdas {
    public static final ComposableLambda primaryLambda;

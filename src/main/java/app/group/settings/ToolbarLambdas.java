@@ -1,6 +1,6 @@
 package app.group.settings;
 
-import app.compose.lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class ToolbarLambdas {
    public static final ComposableLambda backLambda;

@@ -46,7 +46,7 @@ import app.ui6.t6_2;
 
 import app.search2.j2_2;
 import app.search2.k2_2;
-import app.search2.z0_2;
+import app.search2.SearchLazyListBuilder;
 import app.search2.z1_2;
 
 import u0.d1_2;
@@ -682,7 +682,7 @@ public final class GroupScreenLambda extends om.m_2 implements nm.o_2 {
                             composerImpl.t(false);
                             d1_2 intState = (d1_2) remembered;
                             d0.l_2.a(null, null, null, false, null, null, null, false,
-                                    new z0_2(searchModel, (nm.k_2) first, (f1_2) fourth, queryState, resultState, intState, controller), composerImpl, 0, 255);
+                                    new SearchLazyListBuilder((app.search2.SearchViewModel) searchModel, (nm.k_2) first, (f1_2) fourth, queryState, resultState, intState, controller), composerImpl, 0, 255);
                             composerImpl.t(false);
                         }
                     }

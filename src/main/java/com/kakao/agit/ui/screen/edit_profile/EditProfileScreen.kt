@@ -1,63 +1,61 @@
 package com.kakao.agit.ui.screen.edit_profile
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import android.app.Activity
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.feed.settings.ProfileEditContent
+import app.feed.settings.ProfileEditLambdas
+import app.feed.settings.ProfileFooterLambdas
 import app.feed.settings.ProfileViewModel
-import app.feed.settings.saveProfile
-import com.kakao.agit.model.wall.UserDetail
-import io.agit.R
-import kotlinx.coroutines.launch
+import app.ui2.ActionTask
 
 /**
- * The signed-in user's profile form. Each field edits the user that ProfileViewModel holds; OK
- * sends the profile (saveProfile), which closes the screen when it is saved.
+ * The signed-in user's profile form: the app bar (title, the close icon, and Save, which sends
+ * the profile through ActionTask kind 16 and closes the screen once it is saved) over the form
+ * (ProfileEditContent: the photo, name, position, department unless the workspace keeps an
+ * organisation, phones, location, introduction, birthday and, unless the workspace sets them,
+ * working hours); a progress dialog while the profile is sent.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditProfileScreen(viewModel: ProfileViewModel = viewModel()) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val scrollState = rememberScrollState()
     val loading by viewModel.isLoading.collectAsState(false)
-    val user = viewModel.user.value
-    val detail = user.userDetail
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp).verticalScroll(rememberScrollState())) {
-        Text(stringResource(R.string.title_edit_profile), modifier = Modifier.padding(bottom = 8.dp))
-        DetailField(viewModel, R.string.label_for_position, detail.position) { d, v -> d.position = v }
-        DetailField(viewModel, R.string.label_for_location, detail.location) { d, v -> d.location = v }
-        DetailField(viewModel, R.string.label_for_mobile_phone_number, detail.mobile_phone) { d, v -> d.mobile_phone = v }
-        DetailField(viewModel, R.string.label_for_phone_number, detail.extensionPhone) { d, v -> d.extensionPhone = v }
-        DetailField(viewModel, R.string.label_for_self_introduction, detail.introduction) { d, v -> d.introduction = v }
-        Button(
-            onClick = { scope.launch { saveProfile(viewModel, context) } },
-            enabled = !loading,
-            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-        ) {
-            Text(stringResource(android.R.string.ok))
-        }
+    val body = remember(viewModel) {
+        c1.a_2(ProfileEditContent(scrollState, viewModel.user, viewModel, context, !viewModel.accountState.value.isEnabledOrg,
+            viewModel.accountState), true, 1437517291)
     }
-}
-
-/** One text field of the user's details; each change is written to the view model's user. */
-@Composable
-private fun DetailField(viewModel: ProfileViewModel, label: Int, value: String?, update: (UserDetail, String) -> Unit) {
-    OutlinedTextField(
-        value = value ?: "",
-        onValueChange = { text -> viewModel.editUser { update(it.userDetail, text) } },
-        label = { Text(stringResource(label)) },
-        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = ProfileFooterLambdas.firstSlot as @Composable () -> Unit,
+                navigationIcon = { IconButton({ (context as? Activity)?.finish() }, content = ProfileFooterLambdas.fourthSlot as @Composable () -> Unit) },
+                actions = {
+                    TextButton(
+                        { ActionTask(16, ep.e0_2.of(scope), viewModel, context).g() },
+                        enabled = !loading,
+                        content = ProfileFooterLambdas.thirdSlot as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+                    )
+                },
+            )
+        },
+        content = body as @Composable (PaddingValues) -> Unit,
     )
+    if (loading) {
+        (ProfileEditLambdas.secondSlot as @Composable () -> Unit)()
+    }
 }
