@@ -71,6 +71,11 @@ public final class b_2 {
         }
     }
 
+    /** The loading row at the head of a list that is loading (notification.ui.ItemContentLambda kind 0), as j. */
+    public static void f(androidx.compose.runtime.Composer composer, int changed) {
+        j(composer, changed);
+    }
+
     /** The loading row under a list that is still loading (GroupScreenLambda variant 3). */
     public static void j(androidx.compose.runtime.Composer composer, int changed) {
         app.lazylist.ContentRows.loadingRow(runtime.ComposerImpl.unwrap(composer), 0);

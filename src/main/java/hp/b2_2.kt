@@ -7,4 +7,7 @@ class b2_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by
     fun l(value: Any?) {
         real.value = value
     }
+
+    /** compareAndSet(expect, update) */
+    fun m(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
 }

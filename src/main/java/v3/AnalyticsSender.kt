@@ -1,6 +1,8 @@
 package v3
 
 import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import com.kakao.agit.model.wall.WallMessage
 import java.time.DayOfWeek
 import java.time.format.TextStyle
@@ -54,4 +56,16 @@ object AnalyticsSender {
             else -> "daily "
         }
     }
+
+    /** stringResource(id) of androidx.compose.ui.res, through v3.k_2. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = k_2.v1(id, composer)
+
+    /** colorResource(id) as its packed value. */
+    @JvmStatic
+    fun getColor(id: Int, composer: androidx.compose.runtime.Composer): Long = app.analytics.AnalyticsSender.colorOf(id, composer)
+
+    /** The drop-down arrow beside the groups tab's order (AlignmentLabel kind 0). */
+    @JvmStatic
+    fun getTitle(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.ArrowDropDown
 }

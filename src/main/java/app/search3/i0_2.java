@@ -20,6 +20,14 @@ public final class i0_2 {
         ComposablesKt.invalidApplier();
     }
 
+    /** IconButton(onClick, modifier, ...), as vm.i0_2.p */
+    @SuppressWarnings("rawtypes")
+    public static void p(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        vm.i0_2.p(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** until: the range from from up to, but not including, to (empty when to <= from) */
     public static um.f_2 m1(int from, int to) {
         return new um.f_2(from, to - 1, 1);

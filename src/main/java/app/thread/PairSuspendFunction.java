@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-// Suspend lambda (Pair, Int) -> Pair(pair.I, count); both modes behave the same.
+// Suspend lambda (Pair, Int) -> Pair(pair.second, count); both modes behave the same.
 public final class PairSuspendFunction extends gm.i_2 implements nm.o_2 {
     public final int mode;
 
@@ -54,14 +54,14 @@ public final class PairSuspendFunction extends gm.i_2 implements nm.o_2 {
                 ResultKt.throwOnFailure(result);
                 Pair values$p = values;
                 int count$p = count;
-                return new Pair<>(values$p.I, Integer.valueOf(count$p));
+                return new Pair<>(values$p.getSecond(), Integer.valueOf(count$p));
             }
             default: {
                 fm.a_2 coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Pair values$p = values;
                 int count$p = count;
-                return new Pair<>(values$p.I, Integer.valueOf(count$p));
+                return new Pair<>(values$p.getSecond(), Integer.valueOf(count$p));
             }
         }
     }

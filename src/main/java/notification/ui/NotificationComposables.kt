@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Divider
 import androidx.compose.material3.MaterialTheme
@@ -15,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.font.FontWeight
@@ -22,16 +24,21 @@ import androidx.compose.ui.unit.dp
 import app.callbacks.r2_2
 import com.kakao.agit.model.Notification
 
-/** The notification tab: the list of the view model's notifications, newest first. */
+/**
+ * The notification tab: the scope chips and the mark-all-read button (ScopeListContent) over the
+ * list of the view model's notifications, newest first, and the footer.
+ */
 object NotificationComposables {
 
     @JvmStatic
     @Composable
     fun NotificationListScreen(viewModel: NotificationViewModel) {
         val notifications by viewModel.notifications.collectAsState()
+        val scopeBar = remember(viewModel) { c1.a_2(ScopeListContent(viewModel), true, -1497352112) }
         LazyColumn(Modifier.fillMaxSize()) {
+            item(content = scopeBar as @Composable LazyItemScope.() -> Unit)
             items(notifications) { NotificationItem(it, viewModel) }
-            item { EndOfListFooter() }
+            item(content = NotificationContentKeys.footerItemContent as @Composable LazyItemScope.() -> Unit)
         }
     }
 

@@ -21,7 +21,9 @@ import kotlinx.coroutines.launch
 class NotificationViewModel : ViewModel() {
     private val api = ApiHolder().api
 
-    val filterState = MutableStateFlow(Notification.Filter())
+    /** The chosen filter (a Notification.Filter); ScopeListContent's chips set its scope (SetScopeAction). */
+    @JvmField
+    val filterState = hp.b2_2(MutableStateFlow(Notification.Filter()))
 
     val reloadRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
@@ -52,7 +54,7 @@ class NotificationViewModel : ViewModel() {
 
     private suspend fun load() {
         // The first page is the newest: everything before now, from no last id.
-        runCatching { api.getNotifications(filterState.value.scope, System.currentTimeMillis(), 0L) }
+        runCatching { api.getNotifications((filterState.value as Notification.Filter).scope, System.currentTimeMillis(), 0L) }
             .onSuccess {
                 notifications.value = it.items.orEmpty()
                 lastReadAt.value = it.lastVisitedTime

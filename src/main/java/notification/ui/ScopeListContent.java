@@ -1,6 +1,5 @@
 package notification.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import wall.ui.FilterLambda;
 
@@ -53,7 +52,7 @@ public final class ScopeListContent extends om.m_2 implements nm.o_2 {
         if ((changed & 81) == 16 && (skipComposer = (u0.q_2) composer).B()) {
             skipComposer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             u0.q_2 composerImpl = (u0.q_2) composer;
             // Outer box
             composerImpl.U(733328855);
@@ -163,13 +162,13 @@ public final class ScopeListContent extends om.m_2 implements nm.o_2 {
             // the two stops.
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long colorValue = ((m1.r_2) stopsCopy[index].I).a;
+                long colorValue = ((m1.r_2) stopsCopy[index].getSecond()).a;
                 colors.add(new m1.r_2(colorValue));
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int index = 0; index < offsetCount; index++) {
-                offsets.add(Float.valueOf(((Number) stopsCopy[index].H).floatValue()));
+                offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             g1.q_2 gradientModifier = androidx.compose.foundation.a_2.d(alignedModifier, new a0_2(colors, offsets, start, end, 0));
             // The button shows the DoneAll icon from filterItemContent and runs

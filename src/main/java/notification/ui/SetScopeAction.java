@@ -8,7 +8,7 @@ import ip.b_2;
 
 import kotlin.Unit;
 
-import app.support.v_2;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Replaces only the scope of the current filter. Its other fields are kept through copy.
@@ -35,7 +35,7 @@ public final class SetScopeAction extends om.m_2 implements nm.a_2 {
          current = filterState.getValue();
          updated = ((Notification.Filter)current).copy(this.scope);
          // Nulls are swapped for the flow's null marker before compare-and-set.
-         v_2 nullSymbol = b_2.b;
+         Symbol nullSymbol = b_2.b;
          if (current == null) {
             current = nullSymbol;
          }

@@ -38,6 +38,10 @@ object a_2 {
     @JvmStatic
     fun e(modifier: Modifier?, color: Long, shape: Shape): q_2 = q_2.wrap((modifier ?: Modifier).background(Color(color.toULong()), shape))
 
+    /** background(brush) */
+    @JvmStatic
+    fun d(modifier: Modifier?, brush: m1.a0_2): q_2 = q_2.wrap((modifier ?: Modifier).background(brush.real))
+
     /** border(width, color, shape) */
     @JvmStatic
     fun f(modifier: Modifier?, width: Float, color: Long, shape: Shape): q_2 =

@@ -20,10 +20,11 @@ import kotlinx.coroutines.rx2.await
 
 /**
  * The app's derived flows: upstream through the kotlinx.coroutines.flow operator that kind names.
- * 9, 10 and 11 keep the events (list numbers) of the first, second and third list of the shared
+ * 2 reads the value of the (count, value) pairs of DataHolder kind 4, whose count makes every
+ * setData an emission, a repeated value too. 9, 10 and 11 keep the events (list numbers) of the first, second and third list of the shared
  * event channel (ThreadEventViewModel; their collectors scroll that list to its top), 17 keeps
- * load states whose refresh is done, 18 drops load states with an unchanged refresh, 19 maps pages of group images to image data, 22 reads a stored list not yet loaded (null) as
- * empty, 24 turns the blocked user ids into their users (none for no ids, or when the request
+ * load states whose refresh is done, 18 drops load states with an unchanged refresh, 19 maps pages of group images to image data, 20, 21, 22 and 26 (the reported contents of
+ * ReportViewModel) read a stored list not yet loaded (null) as empty, 24 turns the blocked user ids into their users (none for no ids, or when the request
  * fails), 29 tells whether a set of running jobs is not empty.
  */
 @Suppress("UNCHECKED_CAST")
@@ -34,11 +35,12 @@ class FlowEventProvider(private val upstream: Flow<*>, private val kind: Int) : 
     }
 
     private fun derived(): Flow<Any?> = when (kind) {
+        2 -> (upstream as Flow<Pair<*, *>>).map { it.second }
         9, 10, 11 -> (upstream as Flow<Number>).filter { it.toInt() == kind - 9 }
         17 -> (upstream as Flow<CombinedLoadStates>).filter { it.refresh is LoadState.NotLoading }
         18 -> (upstream as Flow<CombinedLoadStates>).distinctUntilChangedBy { it.refresh }
         19 -> (upstream as Flow<PagingData<GroupImage>>).map { page -> page.map { ImageData.from(it) } }
-        20, 21, 22 -> (upstream as Flow<List<*>?>).map { it ?: emptyList<Any?>() }
+        20, 21, 22, 26 -> (upstream as Flow<List<*>?>).map { it ?: emptyList<Any?>() }
         23 -> (upstream as Flow<Array<com.kakao.agit.model.Group>>).map { groups -> groups.associateBy { it.id } }
         24 -> (upstream as Flow<List<Long>?>).map { ids ->
             if (ids.isNullOrEmpty()) emptyList<User>() else try {

@@ -4,10 +4,12 @@ package app.agit.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -25,26 +27,26 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.agit.support.RationaleDialogState
 import app.settings.ui.CategoryViewModel
+import app.settings.ui.SettingsComposables
 import com.kakao.agit.model.Group
 import io.agit.R
 
 // The screens of the groups tab whose restart lambdas app.agit.ui.ContentLambda holds (kinds 4, 5 and 8).
 
 /**
- * The user's categories, each with its groups, in listState; the header opens the category
- * settings (onCategorySetting) and a tap on a group hands it to onGroupClick.
+ * The user's categories, each with its groups, in listState, a divider above each; the header's
+ * button (SettingsComposables.contentC) opens the category settings (onCategorySetting), and a
+ * tap on a group hands it to onGroupClick.
  */
 @Composable
 fun categoryScreen(listState: d0.i0_2, viewModel: CategoryViewModel, onGroupClick: (Any?) -> Any?, onCategorySetting: () -> Any?) {
     LazyColumn(Modifier.fillMaxSize(), state = listState.real) {
         item {
-            Text(
-                stringResource(R.string.title_for_category_setting),
-                Modifier.fillMaxWidth().clickable { onCategorySetting() }.padding(16.dp),
-                style = MaterialTheme.typography.titleMedium,
-            )
+            // The settings button's content: its icon and the category settings title.
+            TextButton({ onCategorySetting() }, Modifier.padding(8.dp), content = SettingsComposables.contentC as @Composable RowScope.() -> Unit)
         }
         for (section in viewModel.categoryStateView.value) {
+            item(content = SettingsComposables.contentB as @Composable LazyItemScope.() -> Unit)
             item {
                 Text(
                     section.category.name.orEmpty(),
@@ -54,6 +56,7 @@ fun categoryScreen(listState: d0.i0_2, viewModel: CategoryViewModel, onGroupClic
             }
             items(section.groups.filterIsInstance<Group>()) { group -> groupRow(group, onGroupClick) }
         }
+        item(content = SettingsComposables.contentG as @Composable LazyItemScope.() -> Unit)
     }
 }
 

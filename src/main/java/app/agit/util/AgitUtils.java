@@ -45,6 +45,10 @@ public final class AgitUtils {
         bookmarkBtn.setOnClickListener(v -> reply.favorite());
         likeCount.setText(String.valueOf(message.likeCount));
         dislikeCount.setText(String.valueOf(message.dislikeCount));
+        // The counts follow the reply's count texts, which a like or dislike answered by the server
+        // sets again.
+        followText(likeCount, reply.likeCountText);
+        followText(dislikeCount, reply.dislikeCountText);
         tvEdited.setVisibility(message.isEdited() ? View.VISIBLE : View.GONE);
         // The author's picture opens the profile, the edited mark the edit history, the counts the
         // feedback members (WallMessageClickListener kinds 0, 1 and 2).
@@ -77,5 +81,26 @@ public final class AgitUtils {
                 fileLayout.addView(fileView);
             }
         }
+    }
+
+    /**
+     * Shows each new value of text in view. A view bound again (a recycled row) stops following the
+     * text it showed before.
+     */
+    private static void followText(TextView view, i4.i_2 text) {
+        Object[] followed = (Object[]) view.getTag(view.getId());
+        if (followed != null) {
+            ((i4.i_2) followed[0]).f((i4.g_2) followed[1]);
+        }
+        i4.g_2 callback = new i4.g_2() {
+            @Override
+            public void a(int propertyId, i4.a_2 sender) {
+                if (text.get() != null) {
+                    view.setText(String.valueOf(text.get()));
+                }
+            }
+        };
+        text.c(callback);
+        view.setTag(view.getId(), new Object[]{text, callback});
     }
 }

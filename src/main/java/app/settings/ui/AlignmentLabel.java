@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import kotlin.jvm.internal.Lambda;
-import app.ui6.IconKt;
-import app.ui6.TextKt;
+import app.collections.LambdaBase;
+import material.IconKt;
+import material.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import v3.AnalyticsSender;
  * Two-argument composable lambda taking a composer and change flags. parentId 0 draws an icon, 1
  * the recent-align text, and 2 or higher the category-align text.
  */
-public final class AlignmentLabel extends LambdaBase implements Function2 {
+public final class AlignmentLabel extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * Shared instances; parentId is their only state.
      */

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import composeinternal.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds one ComposableLambda for each shared label and item instance, created once when the class

@@ -3,23 +3,23 @@ package app.settings.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.agit.ui4.AttendeeUiKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import app.ui6.TextKt;
-import composeinternal.PainterResources;
+import app.collections.LambdaBase;
+import material.TextKt;
+import composables.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layoutscopes.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import modifiers.Modifier2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import units.Await;
+import app.coroutine.Await;
 import v3.AnalyticsSender;
 
 /**
  * Three-argument composable lambda taking a scope, a composer and change flags. Ids 0 and 2 draw
  * the same divider, 1 draws button content, and 3 or higher draw a spacer.
  */
-public final class SettingsItem extends LambdaBase implements Function3 {
+public final class SettingsItem extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final SettingsItem ITEM_DIVIDER;
     public static final SettingsItem ITEM_BUTTON;
     public static final SettingsItem ITEM_DIVIDER_ALT;
@@ -57,7 +57,7 @@ public final class SettingsItem extends LambdaBase implements Function3 {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return;
                 }
-                AttendeeUiKt.paddedContainer(null, 0.5f, AnalyticsSender.getColor(io.agit.R.color.divider, composer2), composer2, 48, 1);
+                AttendeeUiKt.paddedContainer(null, 0.5f, AnalyticsSender.getColor(io.agit.R.color.divider, composer2), ComposerImpl.wrap(composer2), 48, 1);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -66,7 +66,7 @@ public final class SettingsItem extends LambdaBase implements Function3 {
                     return;
                 }
                 // Identical to case 0.
-                AttendeeUiKt.paddedContainer(null, 0.5f, AnalyticsSender.getColor(io.agit.R.color.divider, composer2), composer2, 48, 1);
+                AttendeeUiKt.paddedContainer(null, 0.5f, AnalyticsSender.getColor(io.agit.R.color.divider, composer2), ComposerImpl.wrap(composer2), 48, 1);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -26,16 +26,17 @@ import kotlinx.coroutines.flow.Flow
 import report.ReportViewModel
 
 /**
- * The contents the user reported (BlockedContents.reportedContents). Tapping one asks before
+ * The contents the user reported (BlockedContents.reportedContents, through the view model's
+ * repository). Tapping one asks before
  * withdrawing the report (ActionTask kind 28).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ReportedContentListScreen(viewModel: ReportViewModel = viewModel()) {
     val context = LocalContext.current
-    val reported = BlockedContents.reportedContents
-    val items by remember { reported.asFlow() as Flow<List<ReportedContent>?> }
-        .collectAsState(reported.readValue() as List<ReportedContent>?)
+    // The view model's flow of the stored contents (FlowEventProvider kind 26), from the stored value.
+    val items by remember(viewModel) { viewModel.repository as Flow<List<ReportedContent>?> }
+        .collectAsState(BlockedContents.reportedContents.readValue() as List<ReportedContent>?)
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.reported_content), Modifier.padding(16.dp))
         if (items.isNullOrEmpty()) {
