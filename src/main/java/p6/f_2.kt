@@ -203,7 +203,9 @@ object f_2 {
                             enabled = enabled && key.isNotEmpty(),
                             modifier = Modifier.size(72.dp),
                         ) {
-                            Text(key, color = colorResource(io.agit.R.color.passcode_keypad_color), fontSize = 23.sp)
+                            // The delete key draws the delete icon (norvodex DeleteIconCache).
+                            if (key == "\u232B") (app.norvodex.DeleteIconCache.deleteIconLambda as @Composable () -> Unit)()
+                            else Text(key, color = colorResource(io.agit.R.color.passcode_keypad_color), fontSize = 23.sp)
                         }
                     }
                 }

@@ -102,6 +102,11 @@ public final class k_2 {
         return b1(scope, context, null, block, defaults | 2);
     }
 
+    /** androidx.lifecycle's lifecycleScope of owner, the scope the thread's click actions launch in */
+    public static CoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     /** b1 (launch) under its own name, as the thread's dialog actions call it */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return b1(scope, context, start, block, defaults);

@@ -53,7 +53,8 @@ public final class ChatRoomBinding2 implements ViewBinding {
     // The same views under the names the thread's tasks and flow collectors read (the ids of
     // thread_activity.xml): the loading indicator, the pull-to-refresh layout, the comment input,
     // the reply area and the comments-closed notice, the earlier-comments button, the real-name
-    // check box and its container, the root and the attachment button.
+    // check box and its container, the root, the attachment button and, once more, the comment
+    // input and the message list.
     public final ProgressBar progressbar;
     public final SwipeRefreshLayout swipeRefresh;
     public final AgitEditText replyText;
@@ -66,6 +67,8 @@ public final class ChatRoomBinding2 implements ViewBinding {
     public final LinearLayout realNameContainer;
     public final CoordinatorLayout coordinator;
     public final Button attachButton;
+    public final AgitEditText editMessageField;
+    public final RecyclerView threadList;
 
     /**
      * Nineteen views with repeated types must be passed in exactly this order. There are two
@@ -105,6 +108,8 @@ public final class ChatRoomBinding2 implements ViewBinding {
         this.realNameContainer = contentLayout;
         this.coordinator = containerLayout;
         this.attachButton = actionButton;
+        this.editMessageField = tvMessage;
+        this.threadList = messageList;
     }
 
     /** The thread's message list (recyclerView). */

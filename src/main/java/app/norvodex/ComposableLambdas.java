@@ -1,6 +1,6 @@
 package app.norvodex;
 
-import compose.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Cached composable lambdas, kept as constants so their identity stays stable.

@@ -1,10 +1,10 @@
 package app.norvodex;
 
 import androidx.compose.foundation.ImageKt;
-import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 import app.search3.ComposeSupport;
-import compose.PainterResources;
-import dialogs.DialogKt;
+import composables.PainterResources;
+import zi.DialogKt;
 import kotlin.jvm.functions.Function2;
 import io.agit.R;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import v3.AnalyticsSender;
  * Three composable bodies chosen by variant. The shared instances below are the only ones created
  * here.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
     public static final ComposeLambda DELETE_ICON = new ComposeLambda(0);
     public static final ComposeLambda EMPTY_STATE = new ComposeLambda(1);

@@ -1,6 +1,6 @@
 package app.norvodex;
 
-import compose.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Cached composable lambda that draws the delete key icon.

@@ -1,7 +1,7 @@
 package app.norvodex;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import app.collections.LambdaBase;
+import functions.Callback;
 
 /**
  * Lambda that returns null for every item.

@@ -6287,6 +6287,11 @@ public abstract class ComposeSupport {
         }
     }
 
+    /** NorvodexSettingsScreen for a composer of the library (norvodex ComposeLambda kind 1). */
+    public static void NorvodexSettingsScreen(androidx.compose.runtime.Composer composer, int changed) {
+        NorvodexSettingsScreen((u0.m_2) runtime.ComposerImpl.wrap(composer), changed);
+    }
+
     /**
      * Displays the norvodex screen: lock icon, texts, the entered code and the keypad.
      */

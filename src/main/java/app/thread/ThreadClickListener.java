@@ -35,7 +35,7 @@ public final class ThreadClickListener implements View.OnClickListener {
                 // Focus is cleared from the message field before search starts. The search job
                 // runs in the activity's lifecycle scope.
                 threadActivity.getBinding().editMessageField.clearFocus();
-                v3.k_2.launch(v3.k_2.getLifecycleScope(threadActivity), null, null, new SearchViewModel(threadActivity, null), 3);
+                v3.k_2.launch(v3.k_2.getLifecycleScope(threadActivity), null, null, new ThreadStartupTask(threadActivity, null), 3);
                 break;
             case 1:
                 ThreadActivity threadActivity2 = this.activity;
@@ -66,7 +66,7 @@ public final class ThreadClickListener implements View.OnClickListener {
                 ThreadViewModel viewModel2 = threadActivity3.getViewModel();
                 // The group name is read from the feed flow's current value, which may be null.
                 String value = (String) threadActivity3.getViewModel()._feedFlow.getValue();
-                long groupId = viewModel2.groupId;
+                long groupId = viewModel2.getGroupId();
                 threadActivity3.startActivity(GroupActivity.makeIntent(threadActivity3, new Group(groupId, value)));
                 // This activity finishes after the group screen starts, so back does not return to
                 // it.

@@ -19,7 +19,7 @@ import app.agit.viewmodel.RefreshRetry;
 import app.agit.viewmodel.ShowSnackBar;
 import io.agit.R;
 import kotlin.Pair;
-import kotlin.ResultKt;
+import app.functions.ResultKt;
 import kotlin.Unit;
 
 /**

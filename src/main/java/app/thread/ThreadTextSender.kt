@@ -9,7 +9,9 @@ import com.kakao.agit.activity.ThreadActivity
 internal class ThreadTextSender(private val activity: ThreadActivity) {
 
     suspend fun send(pair: Pair<List<*>, String>) {
-        val list = pair.first
+        // The list holds the mention suggestions.
+        @Suppress("UNCHECKED_CAST")
+        val list = pair.first as List<mention.MentionItem>
         val text = pair.second
         val editText = activity.binding.editText
         // Suspends until ownerGroupJob completes, so suggestions are never updated before the

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 /**
- * Load-more footer. Status 0 starts a load when shown, status 1 shows the error layout with a
- * retry handler, and status 3 marks an error.
+ * Load-more footer. Status 0 is hidden (a cleared list), status 1 shows the loading layout and
+ * starts a load when shown, and status 3 marks the end of the list (no next page).
  */
 public final class LoadMoreFooter implements LoadMoreViewProvider {
 
@@ -51,7 +51,7 @@ public final class LoadMoreFooter implements LoadMoreViewProvider {
         // Posted so the load starts after the current pass. The status is checked again at run
         // time because it may have changed in between.
         view.post(new Runnable() { @Override public void run() {
-            if (LoadMoreFooter.this.status == 0)
+            if (LoadMoreFooter.this.status == 1)
                 controller.listener.onLoadMore();
         }});
     }

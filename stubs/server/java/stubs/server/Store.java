@@ -401,7 +401,8 @@ public final class Store {
 
     public static ArrayNode arr(java.util.Collection<? extends JsonNode> items) { return M.createArrayNode().addAll(items); }
 
-    String image(User u) { return u.profileImage == null ? null : base + u.profileImage; }
+    /** The user's profile image, or the default one (as the server gives every user a profile image). */
+    String image(User u) { return base + (u.profileImage == null ? "/app_resources/images/profile/default.png" : u.profileImage); }
 
     String host(Planet p) { return p.subdomain + ".workspace.example"; }
 

@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class SnackbarUtils {
     public static final AtomicInteger nextId = new AtomicInteger(1);
+    /** nextId under the name the thread's result handler reads. */
+    public static final AtomicInteger counter = nextId;
 
     /**
      * A null view shows nothing, though the accent colour is still resolved first.

@@ -1701,7 +1701,8 @@ fun UserItem(user: User, isSelected: Boolean, onClick: (() -> Any?)?, composer: 
     val department = user.getDepartment()!!
     val subtitle = arrayOf(planetName, if (!department.isBlank()) department else null).filterNotNull().joinToString(" - ")
     val statusType = UserStatusType.getValue(user.getStatus())
-    MemberListItem(profileUrl, displayName!!, subtitle, statusType!!, planetLabel, MemberClickLambda(10, clickAction, context, user),
+    // ActionTask kind 10 runs its action as an nm.a_2.
+    MemberListItem(profileUrl, displayName!!, subtitle, statusType!!, planetLabel, MemberClickLambda(10, clickAction?.let { run -> nm.a_2 { run() } }, context, user),
             ComposableLambdas.composableLambda(composerImpl, 495169752, TrailingCheckLambda(0, isSelected)), composerImpl, 1572864, 0)
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {

@@ -90,6 +90,17 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
      */
     val groupDeferred: Deferred<Group> = viewModelScope.async { GroupLoadJob(this@ThreadViewModel)() }
 
+    /** The thread's post id, under the name the result handler puts in the screen's result. */
+    val wallMessageId: Long get() = threadMessageId
+
+    /** The group's title, under the name the go-to-group action reads. */
+    @JvmField
+    val _feedFlow = derivedHeaderState
+
+    /** The retry of a failed load (its snackbar's action, ThreadClickListener kind 3): loads the thread again. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setVisible(visible: Boolean) = launchLoad(false)
+
     /** The group load under the name the thread's tasks await. */
     val ownerGroupJob: Deferred<Group> get() = groupDeferred
     val threadItems = mutableStateOf<List<Any?>>(emptyList(), neverEqualPolicy())
@@ -247,6 +258,8 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
             inputText.value = ""
             threadItems.value = emptyList()
             launchLoad(false)
+            // The screen's result tells the wall that opened it about the new comment.
+            scrollEvents.emit(NewCommentAttached.INSTANCE)
         }.onFailure { notices.emit(it.message.orEmpty()) }
     }
 

@@ -641,7 +641,7 @@ public abstract class AttachmentComposables {
         }
         // The onRemove 0x70 and onRetry 0x380 fields pass through unchanged. 0xc08 puts fixed
         // values into the file field 0xe and the content field 0x1c00.
-        FileCard(file, onRemove, onRetry, c1.f_2.s(composerImpl, 220016692, new w.h_2(file, 12)), composerImpl,
+        FileCard(file, onRemove, onRetry, c1.f_2.s(composerImpl, 220016692, new app.members.ui.ComposeLambda(file, 12)), composerImpl,
                 changed & 0x70 | 0xc08 | changed & 0x380, 0);
         w1_2 scope = composerImpl.v();
         if (scope != null) {

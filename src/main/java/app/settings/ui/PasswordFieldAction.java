@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Lambda;
-import app.message.content.MessageContent;
+import app.message.content.MediaQuality;
 import app.schedule.ui.StatusScreensKt;
 import app.settings.SettingScreensKt;
 import androidx.compose.runtime.MutableState;
@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 /**
  * No-argument action on a state holder, selected by parentId. Most ids set a fixed boolean. Ids 2
- * and 3 delete the last character of a string. Id 4 picks a title resource, id 12 reads message
- * content, and the remaining ids toggle a boolean.
+ * and 3 delete the last character of a string. Id 4 picks a title resource, id 12 reads the media
+ * quality, and the remaining ids toggle a boolean.
  */
 public final class PasswordFieldAction extends Lambda<Object> implements functions.NoArgFunction {
     public final int parentId;
@@ -163,12 +163,11 @@ public final class PasswordFieldAction extends Lambda<Object> implements functio
                 return Unit.INSTANCE;
             case 12:
                 Calendar calendar = SettingScreensKt.utcCalendar;
-                MessageContent messageContent = (MessageContent) stateHolder.getValue();
-                // A null value is replaced by MessageContent.EMPTY, so this case never returns
+                MediaQuality messageContent = (MediaQuality) stateHolder.getValue();
+                // A null value is replaced by MediaQuality.DEFAULT, so this case never returns
                 // null.
                 if (messageContent == null) {
-                    MessageContent.Companion.getClass();
-                    return MessageContent.EMPTY;
+                    return MediaQuality.DEFAULT;
                 }
                 return messageContent;
             case 13:

@@ -1,14 +1,13 @@
 package com.kakao.agit.ui.screen.norvodex
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import app.search3.ComposeSupport
-import runtime.ComposerImpl
+import app.norvodex.ComposableLambdas
 
 /**
- * The passcode lock screen that NorvoDexActivity shows: ComposeSupport.NorvodexSettingsScreen.
+ * The passcode lock screen that NorvoDexActivity shows: ComposeSupport.NorvodexSettingsScreen in
+ * the app's theme (ComposableLambdas.placeholderLambda, norvodex ComposeLambda kinds 2 and 1).
  */
 @Composable
 fun NorvoDexScreen() {
-    ComposeSupport.NorvodexSettingsScreen(ComposerImpl.wrap(currentComposer), 0)
+    (ComposableLambdas.placeholderLambda as @Composable () -> Unit)()
 }
