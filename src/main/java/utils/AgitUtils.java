@@ -32,7 +32,7 @@ public final class AgitUtils {
      */
     @SuppressWarnings("unchecked")
     public static void showToggleButton(boolean expanded, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        app.group.GroupOrderMenus.groupOrderMenu(expanded, onToggle, onChange, runtime.ComposerImpl.unwrap(composer), changed);
+        app.feedback.members.AgitUtils.g0(expanded, onToggle::invoke, onChange::invoke, composer, changed);
     }
 
     public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {

@@ -38,7 +38,7 @@ public final class ThreadResultHandler extends gm.i_2 implements nm.n_2 {
 
     @Override // nm.n_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThreadResultHandler) i((CommentState) obj, (em.e_2) obj2)).l(Unit.INSTANCE);
+        return ((ThreadResultHandler) i((CommentState) obj, em.e_2.wrap((kotlin.coroutines.Continuation) obj2))).l(Unit.INSTANCE);
     }
 
     @Override // gm.i_2

@@ -3401,31 +3401,17 @@ fun showColorPicker(
     onColorSelected: (String) -> Unit
 ) {
     r0.o_2.b(onDismissRequest) {
-        Row(modifier = Modifier.padding(16.dp)) {
-            listOf("#FF0000", "#00FF00", "#0000FF", "#FFFF00").forEach { hex ->
-                Box(
-                    modifier = Modifier
-                        .padding(4.dp)
-                        .size(48.dp)
-                        .clip(CircleShape)
-                        .background(
-                            color = Color.Transparent,
-                            shape = CircleShape
-                        )
-                        .border(
-                            width = 4.dp,
-                            color = Color(hex.toColorInt()),
-                            shape = CircleShape
-                        )
-                        .clickable {
-                            // The colour is reported before the picker closes, so the callback
-                            // runs while the dialog is still showing.
-                            onColorSelected(hex)
-                            onDismissRequest()
-                        }
-                )
-            }
+        // The card of the event colours' swatches (ColorMenuContent kind 0): a swatch hands the
+        // code of its colour to onColorSelected, then the picker closes.
+        val onDismiss = object : om.m_2(0), nm.a_2 {
+            override fun g(): Any = onDismissRequest()
         }
+        val onPick = object : om.m_2(1), nm.k_2 {
+            override fun invoke(p1: Any?): Any = onColorSelected((p1 as ColorItem).colorCode)
+        }
+        val composer = ComposerImpl.wrap(currentComposer)
+        h6.h0_2.e(null, null, null, null, null,
+            c1.f_2.s(composer, 991696450, app.agit.ui.ColorMenuContent(0, 0, onDismiss, onPick)), composer, 196608, 31)
     }
 }
 

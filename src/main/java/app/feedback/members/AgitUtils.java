@@ -131,16 +131,39 @@ public final class AgitUtils {
         app.lazylist.ContentRows.countContent(count, onChange, onClick, runtime.ComposerImpl.unwrap(composer), 0);
     }
 
-    /** The group list's order menu (GroupOrderMenus.groupOrderMenu). */
+    /**
+     * The group list's order menu: a DropdownMenu, shown while expanded, with ColorMenuContent's two
+     * order items (recent 1, category 2); a pick goes to onChange, then onToggle closes the menu.
+     */
     public static void g0(boolean expanded, nm.a_2 onToggle, nm.k_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        app.group.GroupOrderMenus.groupOrderMenu(expanded, (kotlin.jvm.functions.Function0) onToggle, (Function1) onChange,
-                runtime.ComposerImpl.unwrap(composer), changed);
+        va.MenuJoins.dropdownMenu(expanded, onToggle, null,
+                c1.f_2.s(composer, -1196405853, new app.agit.ui.ColorMenuContent(changed, 2, onToggle, onChange)), composer);
     }
 
-    /** The group order row (GroupOrderMenus.groupOrderRow): the current order, and a menu whose choice goes to onSelect. */
+    /**
+     * The group order button (GroupListComposable kind 1: its label, arrow and order menu); a tap
+     * runs onClick and opens the menu, and the order picked goes to onSelect.
+     */
     public static void showMemberActions(Integer sortType, Function1 onSelect, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.group.GroupOrderMenus.groupOrderRow(sortType, onSelect, onClick, runtime.ComposerImpl.unwrap(composer), changed);
+        u0.q_2 impl = runtime.ComposerImpl.wrap(composer);
+        impl.U(-492369756);
+        Object remembered = impl.K();
+        if (remembered == u0.l_2.H) {
+            remembered = new u0.m1_2(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            impl.g0(remembered);
+        }
+        impl.t(false);
+        u0.f1_2 expanded = (u0.f1_2) remembered;
+        kotlin.jvm.functions.Function0 open = () -> {
+            onClick.invoke();
+            expanded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        om.l_2.b(open, null, false, null, null, null, null, null, null,
+                c1.f_2.s(impl, 1554012394, new app.group.GroupListComposable(expanded,
+                        onSelect instanceof nm.k_2 ? onSelect : (nm.k_2) onSelect::invoke, changed, 1)),
+                runtime.ComposerImpl.unwrap(composer), 805306368, 510);
     }
 
     /** The categories of the groups tab (GroupTabScreens.categoryScreen). */

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor, from these five values.
  */
 public final class ScheduleTime implements Comparable {
+    public static final SimpleDateFormat DATE_FORMAT;
     public static final SimpleDateFormat DATE_WEEKDAY_FORMAT;
     public static final SimpleDateFormat ISO_FORMAT;
     public static final SimpleDateFormat TIME_ZONE_FORMAT;
@@ -32,7 +33,7 @@ public final class ScheduleTime implements Comparable {
         // creation.
         ISO_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
         DATE_WEEKDAY_FORMAT = new SimpleDateFormat("yyyy.MM.dd E");
-        new SimpleDateFormat("yyyy.MM.dd");
+        DATE_FORMAT = new SimpleDateFormat("yyyy.MM.dd");
         TIME_ZONE_FORMAT = new SimpleDateFormat("HH:mm(ZZZZ)");
     }
 

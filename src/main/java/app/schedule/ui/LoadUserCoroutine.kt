@@ -18,8 +18,9 @@ internal suspend fun ScheduleViewModel.loadUser() {
         user.user to planetInfo
     }).onSuccess {
         nullableState.value = UserStatusType.getValue(it.first.status)
-        // Expiration is multiplied by 1000 to get milliseconds, e.g. 90 becomes 90000.
-        longState.value = it.first.status.expiration * 1000L
+        // Expiration is multiplied by 1000 to get milliseconds, e.g. 90 becomes 90000; a user with no
+        // status has none (0).
+        longState.value = (it.first.status?.expiration ?: 0L) * 1000L
         secondFlagState.value = it.second.isIntegratedVacation
     }.onFailure {
         it.handleThrowable()

@@ -1,7 +1,6 @@
 package app.settings.ui;
 
 import kotlin.jvm.internal.Lambda;
-import functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Type 0 passes 1 to callback and any other type passes 2. statusCallback runs after callback in
  * both cases.
  */
-public final class DualCallbackAction extends Lambda implements Function0 {
-    public final Callback callback;
+public final class DualCallbackAction extends Lambda<Object> implements nm.a_2 {
+    public final nm.k_2 callback;
     public final Function0 statusCallback;
     public final int type;
 
-    public DualCallbackAction(Callback callback, Function0 statusFun, int type) {
+    public DualCallbackAction(nm.k_2 callback, Function0 statusFun, int type) {
         super(0);
         this.type = type;
         this.callback = callback;
@@ -23,10 +22,15 @@ public final class DualCallbackAction extends Lambda implements Function0 {
     }
 
     @Override
+    public final Object g() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         Integer one = 1;
         Integer two = 2;
-        Callback callback = this.callback;
+        nm.k_2 callback = this.callback;
         Function0 function0 = this.statusCallback;
         switch (this.type) {
             case 0:

@@ -34,4 +34,8 @@ public abstract class SettingsComposables {
         SettingsItem settingsItem4 = SettingsItem.ITEM_SPACER;
         contentG = new ComposableLambda(settingsItem4, false, -2015731803);
     }
+
+    /** The group order menu's two item labels (ColorMenuContent's default kind): the recent and the category order. */
+    public static final ComposableLambda firstItemText = contentD;
+    public static final ComposableLambda secondItemText = contentE;
 }

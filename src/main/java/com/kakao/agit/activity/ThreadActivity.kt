@@ -32,10 +32,11 @@ import com.kakao.agit.ui.screen.party_members.PartyMembersActivity
 import app.thread.BaseActivity
 import app.databinding.ChatRoomBinding2 as ActivityThreadBinding
 import app.thread.ThreadActivityFactory
-import app.thread.ThreadStartupTask
 import app.thread.LoadGroupInfoTask
 import app.thread.ReplyLayoutVisibilityCoroutine
 import app.thread.ThreadLifecycleTask
+import app.thread.ThreadResultHandler
+import app.thread.ThreadClickListener
 import androidx.viewbinding.ViewBinding as ThreadHeaderBinding
 import decoration.SpaceItemDecoration
 import app.markdown.MarkdownSerializer as MessageTextBuilder
@@ -48,7 +49,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
@@ -142,7 +142,8 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
      * Built with initial capacity 0. setResultWithExtras merges into this bundle, so a key from an
      * earlier call stays in every later result unless a later call overwrites it.
      */
-    private val resultExtras = Bundle(0)
+    @JvmField
+    val resultExtras = Bundle(0)
 
     /**
      * With extraBufferCapacity 1, tryEmit from onTouchEvent never suspends. Touches that arrive
@@ -351,12 +352,11 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             .onEach { binding.messageEditText.text?.clear() }
             .launchIn(lifecycleScope)
         binding.mentionAllButton.setOnClickListener { binding.messageEditText.append("@all ") }
-        // With no attachment yet the button opens the attach menu (ThreadActivityFactory kind 7, as
-        // ThreadClickListener kind 1 does); otherwise it shows or hides the attachment panel.
-        binding.keyboardButton.setOnClickListener {
-            if (viewModel.attachments.isEmpty()) ThreadActivityFactory(this, 7).g() else setComposeViewVisible(!isComposeViewVisible())
-        }
-        binding.sendButton.setOnClickListener { lifecycleScope.launch { ThreadStartupTask(this@ThreadActivity)() } }
+        // With no attachment yet the button opens the attach menu; otherwise it shows or hides the
+        // attachment panel (ThreadClickListener kind 1).
+        binding.keyboardButton.setOnClickListener(ThreadClickListener(this, 1))
+        // Sends after taking the focus off the comment input (ThreadClickListener kind 0).
+        binding.sendButton.setOnClickListener(ThreadClickListener(this, 0))
 
         // 이전/현재 아이템 수를 짝지어 새 항목이 추가되었을 때만 스크롤
         snapshotFlow { messageAdapter.itemCount }
@@ -416,7 +416,10 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
                 messageAdapter.submitList(replies)
             }
             .launchIn(lifecycleScope)
-        viewModel.events.onEach { scrollToLatestIfNeeded() }.launchIn(lifecycleScope)
+        // A comment, pin or comment-state change becomes the screen's result (for the wall that
+        // opened it), with a toast or snackbar; a failed load offers a retry.
+        @Suppress("UNCHECKED_CAST")
+        viewModel.events.onEach(ThreadResultHandler(this, null) as suspend (Any) -> Unit).launchIn(lifecycleScope)
         viewModel.notices.onEach {
             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
         }.launchIn(lifecycleScope)
@@ -445,12 +448,13 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         // The group's notification is cancelled once the thread is in front.
         lifecycleScope.launch { ThreadLifecycleTask(this@ThreadActivity)() }
         // A published thread shows the reply area, or the comments-closed notice once comments
-        // are closed.
+        // are closed; the menu then offers to open or close them. Read from the loaded result,
+        // whose every load notifies (a message's equality leaves out whether comments are closed).
         @Suppress("UNCHECKED_CAST")
-        snapshotFlow { viewModel.threadMessage }
+        snapshotFlow { viewModel.threadMessageState.value?.wallMessage?.let { Pair(it.isPublished, it.isCommentClosed) } }
             .filterNotNull()
-            .map { Pair(it.isPublished, it.isCommentClosed) }
             .distinctUntilChanged()
+            .onEach { invalidateOptionsMenu() }
             .onEach(ReplyLayoutVisibilityCoroutine(this, null) as suspend (Pair<Boolean, Boolean>) -> Unit)
             .launchIn(lifecycleScope)
 
