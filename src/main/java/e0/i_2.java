@@ -126,7 +126,7 @@ public final class i_2 extends Lambda<Object> implements nm.n_2 {
                     if (state.d() != null && state.g()) {
                         m0.s_2 selection = state.f();
                         if (selection != null && !xi.h_2.t(selection.a, selection.b) && t1_2.a()) {
-                            baseModifier = v3.k_2.n0(baseModifier, new w.h_2(state, 6));
+                            baseModifier = v3.k_2.n0(baseModifier, new app.members.ui.ComposeLambda(state, 6));
                         }
                     }
                     // outerModifier wraps the input chain, which wraps the optional extra

@@ -3,7 +3,19 @@ package w
 import android.content.Context
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import app.agit.viewmodel.AttachmentUploader
+import app.agit.viewmodel.UploadedState
+import app.composable.ActionDispatcher
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -42,7 +54,9 @@ import runtime.asFunction
 
 /**
  * Composable content slots (receiver, composer, changed) by kind, the same kinds as
- * app.members.ui.ComposeContentLambda. Kind 4 (UiHelpers.memberListScreen's Scaffold body): the
+ * app.members.ui.ComposeContentLambda. Kind 3 (AttachmentComposables.FileCardWithContext, the box of an
+ * image or video attachment): the thumbnail of a, which opens its preview on context b; for c, once
+ * uploaded, a video icon and the "insert" label that hands its file to d. Kind 4 (UiHelpers.memberListScreen's Scaffold body): the
  * blocked users (a, their state; b, the list state; c, the context; d, the view model), a centred
  * "no blocked users" text when there are none. Kind 6 (ComposeSupport.PagedListScreen, the group gallery):
  * the photos of c, three to a row in the grid state a, or the empty text while b holds; a tap opens the preview. Kind 8 (AttendeeUiKt.showUserMenu): one dropdown
@@ -55,6 +69,9 @@ class l_2(private val a: Any?, private val b: Any?, private val c: Any?, private
         val impl = composer as u0.q_2
         val real = ComposerImpl.unwrap(impl)
         when (kind) {
+            3 -> fileThumbnail.asFunction<(BoxScope, AttachmentUploader, Context, AttachmentUploader, (Any?) -> Any?, Composer, Int) -> Unit>()(
+                receiver as BoxScope, a as AttachmentUploader, b as Context, c as AttachmentUploader, d as (Any?) -> Any?, real, 0
+            )
             4 -> blockedUsers.asFunction<(PaddingValues, State<*>, LazyListState, Context, BlockedUsersViewModel, Composer, Int) -> Unit>()(
                 receiver as PaddingValues, a as State<*>, (b as d0.i0_2).real, c as Context, d as BlockedUsersViewModel, real, 0
             )
@@ -70,6 +87,34 @@ class l_2(private val a: Any?, private val b: Any?, private val c: Any?, private
     }
 
     private companion object {
+        val fileThumbnail: @Composable (BoxScope, AttachmentUploader, Context, AttachmentUploader, (Any?) -> Any?) -> Unit =
+            { scope, file, context, item, onInsert ->
+                AsyncImage(
+                    file.videoPosterState.value,
+                    null,
+                    Modifier.size(90.dp).clickable { ActionDispatcher(1, context, file).invoke() },
+                    contentScale = ContentScale.Crop,
+                )
+                // Only an uploaded file gets the video icon and the insert label.
+                val uploaded = item.state as? UploadedState
+                if (uploaded != null && uploaded.attachedFile.type == "video") {
+                    Image(painterResource(R.drawable.ico_attach_video), null)
+                }
+                if (uploaded != null) {
+                    Text(
+                        stringResource(R.string.label_insert_post),
+                        with(scope) {
+                            Modifier.width(90.dp).clickable { ActionDispatcher(2, onInsert, uploaded).invoke() }
+                                .align(Alignment.BottomCenter)
+                        }.background(Color.Black.copy(alpha = 0.5f)).padding(1.dp),
+                        color = Color.White,
+                        fontSize = 13.sp,
+                        fontWeight = FontWeight.Bold,
+                        textAlign = TextAlign.Center,
+                    )
+                }
+            }
+
         val blockedUsers: @Composable (PaddingValues, State<*>, LazyListState, Context, BlockedUsersViewModel) -> Unit =
             { padding, state, listState, context, viewModel ->
                 Box(Modifier.fillMaxSize().background(colorResource(R.color.member_list_background_deactivated)).padding(padding)) {

@@ -128,11 +128,10 @@ public abstract class ApiFactory {
      * {@link RenewTokenApi} 호출에 사용될 {@link HttpClient} 를 생성한다.
      */
     public static HttpClient createRenewClient() {
-        // Same as createApiClient except that it has no TokenInterceptor and a 15 s connect
-        // timeout instead of 10 s.
+        // Same as createApiClient except that it has neither AuthInterceptor nor TokenInterceptor
+        // (the renew call carries the Authorization header that its caller gives; AuthInterceptor
+        // would wait for the renewal that this call is) and a 15 s connect timeout instead of 10 s.
         HttpClientBuilder builder = new HttpClientBuilder();
-        AuthInterceptor authInterceptor = new AuthInterceptor();
-        builder.networkInterceptors.add(authInterceptor);
         builder.addInterceptor(new ApiInterceptor(1));
         builder.addInterceptor(new ApiInterceptor(2));
         TimeUnit unit = TimeUnit.SECONDS;

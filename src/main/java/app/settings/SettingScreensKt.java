@@ -815,7 +815,7 @@ public abstract class SettingScreensKt {
             }
             composerImpl.t(false);
             AlertDialogKt.SettingItem(title, null, (nm.a_2) openCallback,
-                    c1.f_2.s(composerImpl, 1993542564, new w.h_2(currentQuality, 20)), null, composerImpl, 3072, 18);
+                    c1.f_2.s(composerImpl, 1993542564, new app.members.ui.ComposeLambda(currentQuality, 20)), null, composerImpl, 3072, 18);
             if ((Boolean) showDialog.getValue()) {
                 composerImpl.U(1157296644);
                 boolean dialogChangedAgain = composerImpl.g(showDialog);

@@ -150,7 +150,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
      * while one is still pending are dropped, and one pending emission is enough to hide the
      * keyboard.
      */
-    private val actionChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    internal val actionChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     /** The thread's view model, under the name the message menu reads. */
     val threadViewModel: ThreadViewModel get() = viewModel
