@@ -20,8 +20,10 @@ import org.commonmark.parser.block.BlockParserFactory;
  * f(count) closeBlockParsers, and the fields k inlineParserFactory, l delimiterProcessors, n the
  * document block parser (its b is the document), o definitions, p openBlockParsers and q
  * allBlockParsers (each as a zq.a_2, refreshed by f). The private members are reached by reflection.
+ * As the state that block parser factories get (zq.c_2): a the line (a yq.e_2), f the next non-space
+ * index and h the indent, brought up to date by syncState.
  */
-public final class g_2 extends DocumentParser {
+public final class g_2 extends DocumentParser implements zq.c_2 {
     public static final LinkedHashSet r = (LinkedHashSet) DocumentParser.getDefaultBlockParserTypes();
     public static final Map s = (Map) readStatic("NODES_TO_CORE_FACTORIES");
 
@@ -31,6 +33,9 @@ public final class g_2 extends DocumentParser {
     public final LinkReferenceDefinitions o;
     public final List p;
     public final ArrayList q = new ArrayList();
+    public yq.e_2 a;
+    public int f;
+    public int h;
 
     /** The document block parser as the files read it: b is its document. */
     public static final class DocumentBlock {
@@ -48,6 +53,13 @@ public final class g_2 extends DocumentParser {
         this.n = new DocumentBlock((Document) ((BlockParser) read("documentBlockParser")).getBlock());
         this.o = (LinkReferenceDefinitions) read("definitions");
         this.p = (List) read("openBlockParsers");
+    }
+
+    /** Reads the current line, next non-space index and indent into a, f and h. */
+    public void syncState() {
+        a = new yq.e_2(getLine());
+        f = getNextNonSpaceIndex();
+        h = getIndent();
     }
 
     /** parseLine */

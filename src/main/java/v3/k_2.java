@@ -149,9 +149,16 @@ public final class k_2 {
         app.schedule.ui.ExpiryTimePicker.show(visible, onDismiss, onPicked, composer);
     }
 
-    /** The group search's order menu (GroupQueryMenu): expanded, onDismiss, onSelect (the picked GroupQuery). */
+    /**
+     * The group search's order menu: a DropdownMenu, shown while expanded, with one item per
+     * GroupQuery (ColorMenuContent kind 1); the picked GroupQuery goes to onSelect, then onDismiss
+     * closes the menu.
+     */
     public static void M(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        app.group3.GroupQueryMenu.show(expanded, onDismiss, onSelect, composer);
+        nm.a_2 dismiss = onDismiss instanceof nm.a_2 ? (nm.a_2) onDismiss : onDismiss::invoke;
+        nm.k_2 select = onSelect instanceof nm.k_2 ? (nm.k_2) onSelect : onSelect::invoke;
+        va.MenuJoins.dropdownMenu(expanded, dismiss, null,
+                c1.f_2.s(composer, 1425496231, new app.agit.ui.ColorMenuContent(changed, 1, dismiss, select)), composer);
     }
 
     /** HelpScreen (the settings view model's help screen) with the defaults mask. */

@@ -2,4 +2,7 @@ package xq;
 
 /** A node type of the app's markdown tree (org.commonmark.node's Node subclasses). */
 public abstract class y_2 extends s_2 {
+    protected y_2(org.commonmark.node.Node real) {
+        super(real);
+    }
 }

@@ -41,4 +41,35 @@ public final class ProfileItemBinding2 implements c6.a_2 {
     public final View getRoot() {
         return root;
     }
+
+    // The main drawer's account header (layout drawer_account_header) is held here: title is its id
+    // line, subtitle the user's name, detail the host, badge the member type, avatar the current
+    // profile, icon its new badge and arrow the status switcher. The getters name them by view id.
+    public final TextView getMaterialDrawerAccountHeaderId() {
+        return title;
+    }
+
+    public final TextView getMaterialDrawerAccountHeaderName() {
+        return subtitle;
+    }
+
+    public final TextView getMaterialDrawerAccountHeaderHost() {
+        return detail;
+    }
+
+    public final TextView getMaterialDrawerAccountHeaderType() {
+        return badge;
+    }
+
+    public final BezelImageView getMaterialDrawerAccountHeaderCurrent() {
+        return avatar;
+    }
+
+    public final ImageView getMaterialDrawerAccountStatus() {
+        return arrow;
+    }
+
+    public final ImageView getMaterialDrawerAccountHeaderNewBadge() {
+        return icon;
+    }
 }

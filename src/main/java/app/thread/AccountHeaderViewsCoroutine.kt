@@ -3,7 +3,7 @@ package app.thread
 import com.kakao.agit.activity.MainActivity
 
 suspend fun bindAccountHeaderViews(activity: MainActivity) {
-    val binding = activity.drawerHolder.binding
+    val binding = activity.getDrawerHolder().binding
     val idView = binding.materialDrawerAccountHeaderId
     val nameView = binding.materialDrawerAccountHeaderName
     val hostView = binding.materialDrawerAccountHeaderHost
@@ -11,21 +11,21 @@ suspend fun bindAccountHeaderViews(activity: MainActivity) {
     val currentView = binding.materialDrawerAccountHeaderCurrent
     val statusView = binding.materialDrawerAccountStatus
     val newBadgeView = binding.materialDrawerAccountHeaderNewBadge
-    val accountHeader = activity.drawerHolder.accountHeader
-    // Each drawer view takes a different role name in ProfileItemBinder: id becomes rightTextView,
-    // name rightSubtextView, host subtextView, current iconView. Keep these pairings when the
-    // layout changes.
+    val accountHeader = activity.getDrawerHolder().accountHeader
+    // Each drawer view takes a different role name in ProfileItemBinder: id becomes nameText,
+    // name subtitleText, host extraText, current image. Keep these pairings when the layout
+    // changes.
     p6.f_2.l0(p6.f_2.t0(h6.h0_2.u0 { activity.agitMaker.getRootAccount() })).collect(
         ProfileItemBinder(
-            textView = accountHeader,
-            rightTextView = idView,
-            rightSubtextView = nameView,
-            subtextView = hostView,
-            iconView = currentView,
-            activity = activity,
-            showArrowView = statusView,
-            subtextGoneView = typeView,
-            rightIconView = newBadgeView,
+            accountHeader,
+            idView,
+            nameView,
+            hostView,
+            currentView,
+            activity,
+            statusView,
+            typeView,
+            newBadgeView,
         ),
     )
 }

@@ -11,6 +11,12 @@ import com.mikepenz.materialdrawer.DrawerBuilder
 import com.mikepenz.materialdrawer.holder.StringHolder
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
 import kotlinx.coroutines.launch
+import android.widget.FrameLayout as HeaderFrame
+import android.widget.ImageView
+import android.widget.TextView
+import app.databinding.ProfileItemBinding2
+import com.mikepenz.materialdrawer.view.BezelImageView
+import io.agit.R
 
 /**
  * The main screen's navigation drawer: the account header with one row per stored account, the
@@ -26,8 +32,31 @@ class DrawerHolder(
     signinAction: () -> Any?,
     val logoutAction: () -> Any?,
 ) {
+    init {
+        // The header's and the account rows' profile images (URLs) load through the main
+        // activity's image loader.
+        com.mikepenz.materialdrawer.util.DrawerImageLoader.init(DrawerImageLoader(activity))
+    }
+
+    /** The account header's views (layout drawer_account_header), bound by bindAccountHeaderViews. */
+    @JvmField val binding: ProfileItemBinding2 =
+        (activity.layoutInflater.inflate(R.layout.drawer_account_header, null, false) as HeaderFrame).let {
+            ProfileItemBinding2(
+                it,
+                it.findViewById<BezelImageView>(R.id.material_drawer_account_header_current),
+                it.findViewById<TextView>(R.id.material_drawer_account_header_id),
+                it.findViewById<TextView>(R.id.material_drawer_account_header_email),
+                it.findViewById<TextView>(R.id.material_drawer_account_header_host),
+                it.findViewById<ImageView>(R.id.material_drawer_account_header_new_badge),
+                it.findViewById<TextView>(R.id.material_drawer_account_header_type),
+                it.findViewById<ImageView>(R.id.material_drawer_account_header_text_switcher),
+                it.findViewById<HeaderFrame>(R.id.material_drawer_account_header_container),
+            )
+        }
+
     @JvmField val accountHeader: AccountHeader = AccountHeaderBuilder()
         .withActivity(activity)
+        .withAccountHeader(binding.root)
         .withOnAccountHeaderListener { view, profile, current ->
             when {
                 profile.identifier == 0L -> signinAction()

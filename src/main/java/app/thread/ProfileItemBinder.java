@@ -4,14 +4,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.storage.AppPrefs;
-import app.sharing.ui.ContentBuilder;
-import widget.ImageHolder;
-import drawer.ProfileItem;
 import kotlinx.coroutines.flow.FlowCollector;
-import header.AccountHeader;
-import header.AccountHeaderBuilder;
-import item.BaseItem;
-import profile.Profile;
+import com.mikepenz.materialdrawer.AccountHeader;
+import com.mikepenz.materialdrawer.model.ProfileDrawerItem;
 
 import kotlin.coroutines.Continuation;
 
@@ -46,28 +41,25 @@ public final class ProfileItemBinder implements FlowCollector {
     }
 
     @Override
-    public final Object bind(Object info, Continuation continuation) {
+    public final Object emit(Object info, Continuation continuation) {
         UserInfo userInfo = (UserInfo) info;
         AccountHeader header = this.state;
 
-        if (header.builder.currentProfile != null) {
+        if (header.getActiveProfile() != null) {
             String team = userInfo.nickname;
             String teamPrefId = AppPrefs.getPlanetHost();
 
-            AccountHeaderBuilder resource = header.builder;
-            ProfileItem oldInfo = (ProfileItem) resource.currentProfile;
+            ProfileDrawerItem oldInfo = (ProfileDrawerItem) header.getActiveProfile();
             String domainName = AppPrefs.getPlanetName();
-            oldInfo.title = new ContentBuilder(domainName);
+            oldInfo.withName(domainName);
 
-            oldInfo = (ProfileItem) resource.currentProfile;
             String profileUrl = userInfo.profileUrl;
             if (profileUrl == null) {
                 profileUrl = "https://cdn.example/dn/pHc7r/btqcECfDTOg/Swh0SKjgrGin8Q6kEDWa2k/o.png";
             }
-            oldInfo.profileImage = new ImageHolder(profileUrl);
+            oldInfo.withIcon(profileUrl);
 
-            oldInfo = (ProfileItem) resource.currentProfile;
-            oldInfo.subtitle = new ContentBuilder(team);
+            oldInfo.withEmail(team);
 
             String name = userInfo.agitId;
             nameText.setText(name);
@@ -86,7 +78,7 @@ public final class ProfileItemBinder implements FlowCollector {
             String string = activity.getString(R.string.cd_text_for_show_profile, args);
             image.setContentDescription(string);
             
-            menuIcon.setOnClickListener(new ClickTrackingHost(activity, 1));
+            menuIcon.setOnClickListener(new ThreadToolbarClickListener(activity, 1));
             
             boolean isRestrictUser = userInfo.isRestrictUser;
             if (isRestrictUser) {
@@ -105,32 +97,9 @@ public final class ProfileItemBinder implements FlowCollector {
             boolean shouldShow = AppPrefs.shouldShowProfileGuide();
             adminIcon.setVisibility(shouldShow ? 0 : 8);
             
-            Profile currentProfile = resource.currentProfile;
-
-            long oldInfoId = ((BaseItem) currentProfile).identifier;
-            int indexFoundInternal = -1;
-
-            // Find the stored entry of the current profile to replace it with the updated one
-            if (resource.profiles != null && oldInfoId != -1) {
-                int index = 0;
-                while (index < resource.profiles.size()) {
-                    Profile profile = (Profile) resource.profiles.get(index);
-                    if (profile != null && ((BaseItem) profile).identifier == oldInfoId) {
-                        indexFoundInternal = index;
-                        break;
-                    }
-                    index++;
-                }
-            }
-
-            if (indexFoundInternal > -1) {
-                resource.profiles.set(indexFoundInternal, currentProfile);
-                resource.refreshProfiles();
-                resource.refreshHeader();
-                if (resource.selectionListShown) {
-                    resource.refreshSelectionList();
-                }
-            }
+            // The stored entry of the current profile is replaced with the updated one (by its
+            // identifier), then the header and, when shown, the selection list are rebuilt.
+            header.updateProfile(oldInfo);
         }
         return Unit.INSTANCE;
     }

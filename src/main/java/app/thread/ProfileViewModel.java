@@ -3,6 +3,8 @@ package app.thread;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.dispatch.LambdaDispatcher;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.storage.AppPrefs;
@@ -12,10 +14,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProfileViewModel extends ViewModel {
     public final AgitApiFacade apiClient = new AgitApiFacade(11);
@@ -32,8 +32,11 @@ public final class ProfileViewModel extends ViewModel {
     public final SharedFlow sideEffectSender;
     public final MutableSharedFlow announceMessage;
     public final SharedFlow errorSender;
-    /** Never set here; MainMenuLambda reads it for its ui-state indices. */
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
+    /**
+     * The signed-in user as the drawer shows it (a UserInfo, or null without a user), derived from
+     * user; MainMenuLambda reads it for its ui-state indices.
+     */
+    public final State uiState = SnapshotStateKt.derivedStateOf(new LambdaDispatcher(this, 20));
 
     public ProfileViewModel() {
         super();
@@ -52,6 +55,11 @@ public final class ProfileViewModel extends ViewModel {
         // The announce popup load is launched from the constructor, so it starts before any screen
         // collects the channels.
         MainViewModelActionsKt.launchStartupLoads(this);
+    }
+
+    /** The account at the drawer's root: the current uiState. */
+    public final UserInfo getRootAccount() {
+        return (UserInfo) uiState.getValue();
     }
 
     public final void refreshUser() {

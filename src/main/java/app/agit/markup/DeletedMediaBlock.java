@@ -8,6 +8,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class DeletedMediaBlock extends MarkupElement {
+    /** The serializer (Companion.serializer()), as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer<DeletedMediaBlock> serializer() {
+        return Companion.serializer();
+    }
+
 	public static final DeletedMediaBlockCompanion Companion = new DeletedMediaBlockCompanion();
 	public final long stashId;
 

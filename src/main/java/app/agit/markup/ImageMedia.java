@@ -2,6 +2,11 @@ package app.agit.markup;
 
 @qp.f_2
 public final class ImageMedia extends MarkupElement {
+    /** The serializer (Companion.serializer()), as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer<ImageMedia> serializer() {
+        return Companion.serializer();
+    }
+
     public final String inline;
     public final String original;
 

@@ -2,6 +2,11 @@ package app.agit.markup;
 
 @qp.f_2
 public final class InsertedImage extends InsertedMedia {
+    /** The serializer (Companion.serializer()), as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer<InsertedImage> serializer() {
+        return Companion.serializer();
+    }
+
     public final long stashId;
 
     public static final InsertedImageCompanion Companion = new InsertedImageCompanion();

@@ -2,6 +2,11 @@ package app.agit.markup;
 
 @qp.f_2
 public final class InsertedVideo extends InsertedMedia {
+    /** The serializer (Companion.serializer()), as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer<InsertedVideo> serializer() {
+        return Companion.serializer();
+    }
+
     public final long stashId;
 
     public static final InsertedVideoCompanion Companion = new InsertedVideoCompanion();

@@ -2,6 +2,9 @@ package app.agit.markup
 
 import app.work.db.children
 import app.work.db.isSpace
+import app.agit.markup.PatternInlineExtension.CHECKBOX_PATTERN
+import app.agit.markup.PatternInlineExtension.HASHTAG_PATTERN
+import app.agit.markup.PatternInlineExtension.MENTION_PATTERN
 import ff.q_2
 import kotlinx.serialization.json.Json
 import org.commonmark.node.AbstractVisitor

@@ -17,7 +17,7 @@ public final class MarkupParserPlugin implements yq.b_2 {
 		pq.a_2[] extensions;
 		Intrinsics.checkNotNullParameter(parserBuilder, "parserBuilder");
 		parserBuilder.g = yq.a_2.BLOCKS_AND_INLINES;
-		final Set singletonSet = SetsKt.setOf(xq.h_2.class);
+		final Set singletonSet = SetsKt.setOf(org.commonmark.node.FencedCodeBlock.class);
 		final LinkedHashSet enabledBlocks = uq.g_2.r;
 		// Validation runs before assignment, so an unknown block type throws
 		// IllegalArgumentException and leaves the builder's block set unchanged.

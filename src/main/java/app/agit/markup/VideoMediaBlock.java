@@ -11,6 +11,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class VideoMediaBlock extends MarkupElement {
+    /** The serializer (Companion.serializer()), as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer<VideoMediaBlock> serializer() {
+        return Companion.serializer();
+    }
+
 	public static final VideoMediaBlockCompanion Companion;
 
 	public final String poster;

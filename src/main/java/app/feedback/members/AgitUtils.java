@@ -25,6 +25,17 @@ public final class AgitUtils {
     private AgitUtils() {
     }
 
+    /** The drawer's profile placeholder, 56dp square: the material drawer's own person icon. */
+    public static fk.a_2 createPersonDrawable(Context ctx) {
+        fk.a_2 drawable = new fk.a_2(ctx);
+        drawable.n = com.mikepenz.materialdrawer.util.DrawerUIUtils.getPlaceHolder(ctx);
+        int size = (int) android.util.TypedValue.applyDimension(1, 56, ctx.getResources().getDisplayMetrics());
+        drawable.b = size;
+        drawable.c = size;
+        drawable.setBounds(0, 0, size, size);
+        return drawable;
+    }
+
     /** A group of a group picker (analytics.GroupRows.GroupChoice): its row, checked when selected; a tap runs onClick. */
     /** The groups tab (GroupListScreen) with the defaults mask; see utils.AgitUtils. */
     public static void showGroupListScreen(app.settings.ui.CategoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

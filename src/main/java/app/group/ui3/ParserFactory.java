@@ -25,8 +25,8 @@ public final class ParserFactory extends om.m_2 implements nm.a_2 {
             default: {
                 // Runs on every g() call, so each call yields a new Parser. Kind 0 instead always
                 // returns the one shared ParseLambda.KIND_0.
-                org.commonmark.parser.Parser.Builder builder = org.commonmark.parser.Parser.builder();
-                builder.extensions((Iterable) xi.h_2.i1(new xg.e_2()));
+                od.b_2 builder = new od.b_2(10);
+                builder.l((Iterable) xi.h_2.i1(new app.agit.markup.MarkupParserPlugin()));
                 value = builder.build();
                 break;
             }

@@ -285,10 +285,10 @@ public final class DataHolder
    */
   public final void createMarker() {
     try {
-      final od.b_2 fileStore = (od.b_2)this.second;
+      final com.google.firebase.crashlytics.internal.persistence.FileStore fileStore = (com.google.firebase.crashlytics.internal.persistence.FileStore)this.second;
       final String s = (String)this.first;
       fileStore.getClass();
-      new File((File)fileStore.c, s).createNewFile();
+      new File(fileStore.getCommonFilesDir(), s).createNewFile();
     }
     catch (IOException ex) {
       hd.d_2.a.d("Error creating marker: " + (String)this.first, ex);

@@ -64,6 +64,7 @@ import app.thread.MainStateCollector
 import app.thread.MainInviteCollector
 import app.thread.MainGroupCollector
 import app.thread.LoginAgitListCoroutine
+import app.thread.bindAccountHeaderViews
 import main.MainActivityCompanion
 import app.thread.BadgeUpdater as TabBadgeUpdater
 import app.thread.ThreadToolbarClickListener as ToolbarNavigationListener
@@ -114,6 +115,9 @@ class MainActivity : BaseDrawerActivity(), DrawerItemClickListener, PageChangeCa
     fun getDrawerHolder() = drawerHolder.value as MainDrawer
     fun getPagerAdapter() = pagerAdapter.value as MainPagerAdapter
     fun getMainViewModel() = mainViewModel.value
+
+    /** The view model that holds the drawer's root account (getRootAccount). */
+    val agitMaker: MainViewModel get() = getMainViewModel()
 
     /**
      * Closes the drawer if open. Otherwise it opens only when both the layout and the slider
@@ -379,6 +383,9 @@ class MainActivity : BaseDrawerActivity(), DrawerItemClickListener, PageChangeCa
             lifecycleScope.launch { MainInviteCollector(this@MainActivity).collect() }
 
             lifecycleScope.launch { MainGroupCollector(this@MainActivity).collect() }
+
+            // Dispatched after the account list above, so the header has its current profile.
+            lifecycleScope.launch(Dispatchers.Main) { bindAccountHeaderViews(this@MainActivity) }
 
             // POST_NOTIFICATIONS is a runtime permission only from API 33 (TIRAMISU), so older
             // versions skip the request.
