@@ -21,31 +21,41 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.agit.support.RationaleDialogState
+import app.feed.settings.MenuComposable
 import app.settings.ui.CategoryViewModel
 import app.settings.ui.SettingsComposables
+import app.storage.AppPrefs
 import com.kakao.agit.model.Group
 import io.agit.R
 
 // The screens of the groups tab whose restart lambdas app.agit.ui.ContentLambda holds (kinds 4, 5 and 8).
 
 /**
- * The user's categories, each with its groups, in listState, a divider above each; the header's
- * button (SettingsComposables.contentC) opens the category settings (onCategorySetting), and a
- * tap on a group hands it to onGroupClick.
+ * The user's groups in listState, in the order stored in sortTypePref: by recent activity (1), or
+ * by category (2), each category with a divider above it; the header's button
+ * (SettingsComposables.contentC) opens the category settings (onCategorySetting), and a tap on a
+ * group hands it to onGroupClick.
  */
 @Composable
 fun categoryScreen(listState: d0.i0_2, viewModel: CategoryViewModel, onGroupClick: (Any?) -> Any?, onCategorySetting: () -> Any?) {
+    val sortType = viewModel.sessionStore.collectAsState(AppPrefs.sortTypePref.readValue())
     LazyColumn(Modifier.fillMaxSize(), state = listState.real) {
         item {
             // The settings button's content: its icon and the category settings title.
             TextButton({ onCategorySetting() }, Modifier.padding(8.dp), content = SettingsComposables.contentC as @Composable RowScope.() -> Unit)
         }
-        for (section in viewModel.categoryStateView.value) {
+        // The order button (MenuComposable mode 3); the order picked is stored in sortTypePref (StateLambda kind 16).
+        item(content = c1.a_2(MenuComposable({ }, 0, u0.i0_2(sortType), viewModel), false, 2017177172) as @Composable LazyItemScope.() -> Unit)
+        if (sortType.value == 1) {
+            // By recent activity: every group, most recently updated first.
+            items(viewModel.categoryStateView.value.flatMap { it.groups }.filterIsInstance<Group>().sortedWith(Group.UpdatedComparator)) { group -> groupRow(group, onGroupClick) }
+        } else for (section in viewModel.categoryStateView.value) {
             item(content = SettingsComposables.contentB as @Composable LazyItemScope.() -> Unit)
             item {
                 Text(
