@@ -86,7 +86,7 @@ public final class Store {
     public static final class Group {
         public long id, planetId, masterId, created, updated;
         public String title, description = "", authKey;
-        public boolean isPublic, allowInvite = true, isUnused;
+        public boolean isPublic, allowInvite = true, isUnused, anonymous;
         public int background = 1;
         public final Map<Long, Member> members = new LinkedHashMap<>();
         public final Set<Long> bannerHidden = new HashSet<>();
@@ -186,6 +186,7 @@ public final class Store {
             g.title = n.path("title").asText();
             g.description = n.path("description").asText("");
             g.isPublic = n.path("is_public").asBoolean(false);
+            g.anonymous = n.path("is_anonymous").asBoolean(false);
             g.masterId = userByAgitId(g.planetId, n.path("master").asText()).id;
             g.created = g.updated = now();
             g.authKey = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
@@ -477,7 +478,7 @@ public final class Store {
                 "feed_display_flag", m != null && m.feed, "interested_update", false,
                 "is_public", g.isPublic, "is_unused", g.isUnused, "member_id", m == null ? 0 : m.id, "is_joined", m != null, "is_shared", false,
                 "is_available", true, "shared_status", 0, "shared_planets", M.createArrayNode(), "owner_id", g.masterId,
-                "planet_joined_members_count", g.members.size(), "is_anonymous", false,
+                "planet_joined_members_count", g.members.size(), "is_anonymous", g.anonymous,
                 "is_invitation_banner_visible", m != null && g.allowInvite && !g.bannerHidden.contains(me.id), "status_description", null);
     }
 
@@ -511,7 +512,7 @@ public final class Store {
                 "feed_template_id", 0, "group_message_template_id", m.templateId, "group_message_template_name", tpl == null ? null : tpl.name,
                 "user", who, "contents", arr(contents(m, me)), "modified_at", m.history.isEmpty() ? null : iso(m.updated),
                 "use_watermark", m.watermark, "recent_comments", arr(recent), "child_ids", kids.stream().map(c -> c.id).collect(Collectors.toList()),
-                "group", obj("is_anonymous", false), "is_published", published(m), "scheduled_at", m.scheduledAt,
+                "group", obj("is_anonymous", g.anonymous), "is_published", published(m), "scheduled_at", m.scheduledAt,
                 "is_shared_group", false, "is_comments_closed", m.closed, "can_edit", m.userId == me.id,
                 "can_delete", m.userId == me.id || g.masterId == me.id || me.permission >= 5, "is_hidden_on_news_feed", m.hiddenFor.contains(me.id));
     }

@@ -259,7 +259,8 @@ final class WallHandlers {
         }
         if (body.has("group_message_template_id")) m.templateId = body.path("group_message_template_id").asLong(0);
         m.watermark = body.path("use_watermark").asBoolean(m.watermark);
-        m.anonymous = body.path("is_anonymous").asBoolean(m.anonymous);
+        // The app asks for anonymity on every post (the inverse of its real-name switch); only an anonymous group grants it.
+        m.anonymous = r.s.groups.get(m.groupId).anonymous && body.path("is_anonymous").asBoolean(m.anonymous);
         if (body.hasNonNull("scheduled_at")) m.scheduledAt = body.get("scheduled_at").asText();
         if (body.hasNonNull("password")) m.password = body.get("password").asText();
         JsonNode task = body.path("task");

@@ -293,14 +293,14 @@ public abstract class MarkdownRenderer2 {
             String literal = ((Text) node).getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
 
-            new PreferenceValueReader(literal, 24).invoke(builder.textBuilder);
+            builder.textBuilder.d(literal);
 
         } else if (node instanceof Code) {
 
             String literal2 = ((Code) node).getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal2, "getLiteral(...)");
 
-            // Inline code goes through the same appender as plain text.
+            // Inline code is appended in the code style.
             new PreferenceValueReader(literal2, 24).invoke(builder.textBuilder);
 
         } else if (node instanceof Image) {
