@@ -47,16 +47,7 @@ public class WriteTest {
         assertTrue(AppHost.clickText(main, "Product Team"));
         Activity wall = AppHost.follow(main);
         assertEquals(GroupActivity.class, wall.getClass());
-        // The group screen asks for the group again and again before its wall loads (a fault of the
-        // group screen, seen taking up to 9 s here); the wall is waited for that long.
-        for (int i = 0; i < 3 && !AppHost.composeText(wall).contains("Sprint planning notes"); i++) {
-            try {
-                MainScreenTest.await(wall, () -> AppHost.composeText(wall).contains("Sprint planning notes"));
-            } catch (AssertionError slow) {
-                // waited once more
-            }
-        }
-        assertTrue(AppHost.composeText(wall).contains("Sprint planning notes"));
+        MainScreenTest.await(wall, () -> AppHost.composeText(wall).contains("Sprint planning notes"));
 
         View writeButton = ((GroupActivity) wall).binding.fab;
         assertTrue(writeButton.isShown());
