@@ -211,4 +211,13 @@ public final class AppHost {
         }
         return false;
     }
+
+    /** Lets the stand-in's answers, on the app's background threads, reach the app's main thread. */
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        org.junit.Assert.assertTrue("not reached", done.getAsBoolean());
+    }
 }

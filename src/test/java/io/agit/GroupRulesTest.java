@@ -1,11 +1,9 @@
 package io.agit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -24,10 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import stubs.server.Store;
@@ -49,20 +45,20 @@ public class GroupRulesTest {
 
         // Announcements: alice is its master, bob and carol are members
         GroupDetailViewModel members = new GroupDetailViewModel(new SavedStateHandle(Map.of("group_id", 101L, "planetId", 1L)));
-        await(() -> roles(members).equals("MASTER=[Alice Kim], MEMBER=[Bob Lee, Carol Park]"));
+        AppHost.await(() -> roles(members).equals("MASTER=[Alice Kim], MEMBER=[Bob Lee, Carol Park]"));
         members.searchQueryState.setValue("carol");
         assertEquals("MEMBER=[Carol Park]", roles(members));
         members.searchQueryState.setValue("");
 
         new MemberDialogClickListener(members, member(members, "Bob Lee"), 0).onClick(null, -1);
-        await(() -> store.groups.get(101L).masterId == 12L);
-        await(() -> roles(members).equals("MASTER=[Bob Lee], MEMBER=[Alice Kim, Carol Park]"));
+        AppHost.await(() -> store.groups.get(101L).masterId == 12L);
+        AppHost.await(() -> roles(members).equals("MASTER=[Bob Lee], MEMBER=[Alice Kim, Carol Park]"));
         assertEquals(3, store.groups.get(101L).members.size());
 
         new MemberDialogClickListener(members, member(members, "Carol Park"), 1).onClick(null, -1);
-        await(() -> !store.groups.get(101L).members.containsKey(13L));
+        AppHost.await(() -> !store.groups.get(101L).members.containsKey(13L));
         assertEquals(12L, store.groups.get(101L).masterId);
-        await(() -> roles(members).equals("MASTER=[Bob Lee], MEMBER=[Alice Kim]"));
+        AppHost.await(() -> roles(members).equals("MASTER=[Bob Lee], MEMBER=[Alice Kim]"));
     }
 
     /** The sections of the members list as the screen lists them: role, then the members' names. */
@@ -76,13 +72,5 @@ public class GroupRulesTest {
     @SuppressWarnings("unchecked")
     private static Member member(GroupDetailViewModel members, String name) {
         return ((List<Member>) members.filteredMembers.getValue()).stream().filter(m -> name.equals(m.displayName)).findFirst().get();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue("not reached", done.getAsBoolean());
     }
 }

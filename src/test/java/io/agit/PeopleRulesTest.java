@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.os.Looper;
 
 import app.schedule.ui.ScheduleViewModel;
 import app.storage.AppPrefs;
@@ -22,9 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.Store;
 
@@ -54,20 +51,20 @@ public class PeopleRulesTest {
         Store.User alice = store.users.get(11L);
         ScheduleViewModel form = new ScheduleViewModel();
         // loaded, with no status yet: the form's confirm is enabled once loading is over
-        await(() -> form.nullableState.getValue() == UserStatusType.NONE && !(Boolean) form.firstFlagState.getValue());
+        AppHost.await(() -> form.nullableState.getValue() == UserStatusType.NONE && !(Boolean) form.firstFlagState.getValue());
 
         form.nullableState.setValue(UserStatusType.IN_A_MEETING);
         form.longState.setValue(3_600_000L);
         long sent = System.currentTimeMillis() / 1000;
         new ui.j_2(1, form, RuntimeEnvironment.getApplication(), null).g();   // the form's confirm
-        await(() -> alice.statusText != null);
+        AppHost.await(() -> alice.statusText != null);
         assertEquals("in_a_meeting", alice.statusText);
         assertTrue(alice.statusExpiration >= sent + 3600 && alice.statusExpiration <= sent + 3610);
-        await(() -> AppPrefs.getUser().getStatus() != null && "in_a_meeting".equals(AppPrefs.getUser().getStatus().getText()));
+        AppHost.await(() -> AppPrefs.getUser().getStatus() != null && "in_a_meeting".equals(AppPrefs.getUser().getStatus().getText()));
 
         form.nullableState.setValue(UserStatusType.NONE);
         new ui.j_2(1, form, RuntimeEnvironment.getApplication(), null).g();
-        await(() -> alice.statusText == null);
+        AppHost.await(() -> alice.statusText == null);
         assertEquals(0L, alice.statusExpiration);
     }
 
@@ -77,18 +74,10 @@ public class PeopleRulesTest {
         BlockedContents.blockUser(bob);
         BlockedContents.blockUser(bob);
         assertEquals(List.of(12L), BlockedContents.blockedUsers.getValue());
-        await(() -> store.blocks.stream().filter(b -> b[1] == 11L && b[2] == 12L).count() == 1);
+        AppHost.await(() -> store.blocks.stream().filter(b -> b[1] == 11L && b[2] == 12L).count() == 1);
 
         BlockedContents.unblockUserById(12L);
         assertEquals(List.of(), BlockedContents.blockedUsers.getValue());
-        await(() -> store.blocks.isEmpty());
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue("not reached", done.getAsBoolean());
+        AppHost.await(() -> store.blocks.isEmpty());
     }
 }
