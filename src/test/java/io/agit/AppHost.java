@@ -27,8 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's part of a run, and no more: the server stand-in on loopback (port from the setting
  * agit.stub.port; the app's base address, agit.base.url, points at it, see pom.xml), and the app
- * started as Android starts it - the application from the manifest, then the launcher activity,
- * then each activity that the app itself starts.
+ * started as Android starts it - the manifest's content providers and application (see Process), then
+ * the launcher activity, then each activity that the app itself starts.
  */
 public final class AppHost {
     private static StubServer server;
@@ -210,6 +210,30 @@ public final class AppHost {
             }
         }
         return false;
+    }
+
+    /**
+     * The process start of each run: Android creates the manifest's content providers (androidx.startup's
+     * InitializationProvider: WorkManager, ProcessLifecycleOwner) before the application's onCreate.
+     * Robolectric's test environment can do so and leaves it off; this one, named by Process.Spec in
+     * src/test/resources/META-INF/services, turns it on.
+     */
+    public static final class Process extends org.robolectric.android.internal.AndroidTestEnvironment {
+        @javax.inject.Inject
+        public Process(@javax.inject.Named("runtimeSdk") org.robolectric.pluginapi.Sdk runtimeSdk,
+                @javax.inject.Named("compileSdk") org.robolectric.pluginapi.Sdk compileSdk,
+                org.robolectric.internal.ShadowProvider[] shadowProviders,
+                org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin[] lifecyclePlugins) {
+            super(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins);
+            setInstallContentProviders(true);
+        }
+
+        public static final class Spec extends org.robolectric.internal.AndroidSandbox.TestEnvironmentSpec {
+            @javax.inject.Inject
+            public Spec() {
+                super(Process.class);
+            }
+        }
     }
 
     /** Lets the stand-in's answers, on the app's background threads, reach the app's main thread. */

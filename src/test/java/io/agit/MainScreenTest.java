@@ -1,6 +1,7 @@
 package io.agit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.WorkManager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
@@ -49,6 +54,9 @@ public class MainScreenTest {
         assertEquals(SplashActivity.class, created.get(0).getClass());
         assertEquals(MainActivity.class, main.getClass());
         assertEquals(2, created.size());
+        // The host created the manifest's providers at the process start (androidx.startup).
+        assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+        assertNotNull(WorkManager.getInstance(main));
 
         await(main, () -> AppHost.composeText(main).contains("Welcome to Acme!"));
         String feed = AppHost.screenText(main) + AppHost.composeText(main);
