@@ -41,6 +41,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.sent_email_layout) {
             return new app.databinding.DatePickerBinding(view);
         }
+        if (layoutId == R.layout.user_post_empty_view) {
+            return new app.databinding.ProfileScrollBinding(view);
+        }
+        if (layoutId == R.layout.simple_organization_item) {
+            return new app.databinding.IconItemBinding(view);
+        }
+        if (layoutId == R.layout.group_invitation_banner_item) {
+            Object[] views = app.binding.DataBinder.mapBindings(view, 5, null, app.databinding.DialogBindingImpl.sViewsWithIds);
+            return new app.databinding.DialogBindingImpl(component, view, (android.widget.Button) views[3], (android.widget.Button) views[4],
+                    (android.widget.ImageView) views[1], (android.widget.TextView) views[2], (androidx.constraintlayout.widget.ConstraintLayout) views[0]);
+        }
         return null;
     }
 
