@@ -1,6 +1,5 @@
 package lists;
 
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.ListSaverKt;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * (the library's pageCountState). Saver keeps the page, its offset fraction and the page count.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ListState extends PagerState {
+public final class ListState extends g0.h0_2 {
     public static final Saver Saver = ListSaverKt.listSaver(
             (scope, state) -> {
                 ListState pager = (ListState) state;

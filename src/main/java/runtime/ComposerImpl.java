@@ -197,6 +197,9 @@ public abstract class ComposerImpl implements u0.m_2 {
         if (value instanceof androidx.compose.ui.text.TextStyle) {
             return new j2.e0_2((androidx.compose.ui.text.TextStyle) value);
         }
+        if (value instanceof androidx.compose.ui.platform.UriHandler && !(value instanceof app.callbacks.r2_2)) {
+            return (app.callbacks.r2_2) ((androidx.compose.ui.platform.UriHandler) value)::openUri;
+        }
         return value;
     }
 

@@ -3203,7 +3203,7 @@ public abstract class ComposeSupport {
       SearchViewModel searchViewModel = (SearchViewModel) viewModel;
       androidx.activity.OnBackPressedDispatcherOwner owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composerImpl, 6);
       androidx.activity.OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
-      Object rememberedValue = tl.m_2.j(composerImpl, 773894976, -492369756);
+      Object rememberedValue = ToStringAppender.rememberedValueInGroups(composerImpl, 773894976, -492369756);
       Object empty = Composer.Companion.getEmpty();
       if (rememberedValue == empty) {
         rememberedValue = new u0.c0_2(u0.s_2.h(composerImpl)); composerImpl.updateRememberedValue(rememberedValue);
@@ -4475,7 +4475,7 @@ public abstract class ComposeSupport {
         }
         composerImpl.end(false);
         List stepTitles = (List) rememberedTitles;
-        Object rememberedScope = tl.m_2.j(composerImpl, 773894976, -492369756);
+        Object rememberedScope = ToStringAppender.rememberedValueInGroups(composerImpl, 773894976, -492369756);
         Object scopeHolder = rememberedScope == empty
                 ? ChatUtilsKt.rememberWrapper(ChangedFlags.currentScope(composerImpl), (u0.q_2) composerImpl)
                 : rememberedScope;
@@ -4560,7 +4560,7 @@ public abstract class ComposeSupport {
             }
             composerImpl.endDefaults();
             androidx.compose.runtime.MutableState agreementState = model.agreementState;
-            Object rememberedScope = tl.m_2.j(composerImpl, 773894976, -492369756);
+            Object rememberedScope = ToStringAppender.rememberedValueInGroups(composerImpl, 773894976, -492369756);
             Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = rememberedScope == empty
                     ? ChatUtilsKt.rememberWrapper(ChangedFlags.currentScope(composerImpl), (u0.q_2) composerImpl)

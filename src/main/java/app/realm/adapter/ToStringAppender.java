@@ -38,9 +38,11 @@ public final class ToStringAppender {
         tl.m_2.u(hash, composer, value, block);
     }
 
-    /** The two replaceable groups around a remembered value, then the value (tl.m_2.j). */
+    /** The two replaceable groups around a remembered value, then the value (Composer.Empty when none). */
     public static Object rememberedValueInGroups(Composer composer, int outerKey, int innerKey) {
-        return tl.m_2.j(composer, outerKey, innerKey);
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
     }
 
     /** The four ends after a box's content, under the name some files call endGroups by. */
