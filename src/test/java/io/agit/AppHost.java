@@ -145,8 +145,13 @@ public final class AppHost {
 
     /** The texts that the screen's Compose views show (their semantics), one a line, in order. */
     public static String composeText(Activity activity) {
+        return composeText(activity.getWindow().getDecorView());
+    }
+
+    /** The texts that the Compose views in {@code root} show. */
+    public static String composeText(View root) {
         StringBuilder out = new StringBuilder();
-        composeViews(activity.getWindow().getDecorView(), out);
+        composeViews(root, out);
         return out.toString();
     }
 

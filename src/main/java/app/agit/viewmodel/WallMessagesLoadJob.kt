@@ -43,10 +43,10 @@ class WallMessagesLoadJob(
                     }
 
                     // For example, three children give four items, with the parent (type 1) at
-                    // index 3.
+                    // index 0.
                     val parentItem = ReplyViewModel(1, parent)
-                    // Child items come first, the parent message is appended last.
-                    children.map { message -> ReplyViewModel(2, message) } + listOf(parentItem)
+                    // The parent message comes first, its child items follow.
+                    listOf(parentItem) + children.map { message -> ReplyViewModel(2, message) }
                 } else {
                     emptyList()
                 }

@@ -1,6 +1,6 @@
 package app.agit.viewtype
 
-/** Row types of a thread: the parent message (position 0) is 1, every comment is 2. */
+/** Row types of a thread: a reply's code is its row type, 1 for the parent message, 2 for every comment. */
 object ViewTypeCodes {
-    fun codeFor(position: Int): Int = if (position == 0) 1 else 2
+    fun codeFor(code: Int): Int = code
 }
