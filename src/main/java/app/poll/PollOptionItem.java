@@ -7,7 +7,7 @@ import com.kakao.agit.model.wall.PollItem;
  * One option row of a poll: the option, whether the poll is still open and whether the user voted
  * for it. An open poll shows a check box; a closed one shows the option's rank (its seq) instead.
  */
-public final class PollOptionItem {
+public class PollOptionItem {
     public final boolean ongoing;
     public final PollItem item;
     public final boolean voted;

@@ -552,7 +552,7 @@ public final class Store {
             ObjectNode info = poll(poll, me);
             info.put("status", poll.closed == 0 ? 0 : 1);
             info.set("wallmessage_id", info.remove("wall_message_id"));
-            List.of("id", "title", "created_at", "updated_at").forEach(info::remove);
+            List.of("created_at", "updated_at").forEach(info::remove);
             out.add(obj("id", poll.id, "content_type", 17, "title", poll.title, "name", poll.title, "content_info", info));
         }
         if (m.task != null) {

@@ -8,11 +8,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.databinding.ObservableBoolean;
-
 import poll.EmptyOptionItem;
 import poll.MoreOptionsItem;
-import poll.PollOptionItem;
+import app.poll.PollOptionItem;
 
 /**
  * Poll preview that shows at most four option slots.
@@ -25,9 +23,9 @@ public final class PollPreviewBuilder extends PollMessageItem {
    @Override
    public final ArrayList buildOptions(List items, long[] selectedIds) {
       ArrayList options = new ArrayList();
-      ObservableBoolean ongoing = this.isOngoing;
+      i4.h_2 ongoing = this.isOngoing;
       // Only ended polls are sorted, and the sort reorders the caller's list in place.
-      if(!ongoing.value) {
+      if(!ongoing.I) {
          Collections.sort(items, PollItem.PollItemComparator);
       }
 
@@ -36,7 +34,7 @@ public final class PollPreviewBuilder extends PollMessageItem {
       for(int i = 0; i < 4; ++i) {
          // An ongoing poll with more than four items shows three options and a "more" entry. For
          // example, 7 items give 3 options and hiddenCount 4.
-         if(ongoing.value && i >= 3 && size > 4) {
+         if(ongoing.I && i >= 3 && size > 4) {
             MoreOptionsItem more = new MoreOptionsItem();
             more.hiddenCount = size - 3;
             options.add(more);
@@ -48,7 +46,7 @@ public final class PollPreviewBuilder extends PollMessageItem {
             options.add(new EmptyOptionItem());
          } else {
             PollItem item = (PollItem)items.get(i);
-            options.add(new PollOptionItem(ongoing.value, item, Longs.contains(selectedIds, item.getId())));
+            options.add(new PollOptionItem(ongoing.I, item, Longs.contains(selectedIds, item.getId())));
          }
       }
 

@@ -162,7 +162,7 @@ public final class WallMessageViewModel extends ViewModel {
                     }
                     case 17:
                         content.getContentInfo();
-                        entries.add(new PollMessageItem(content));
+                        entries.add(new PollPreviewBuilder(content));
                         continue;
                     default:
                         continue;
