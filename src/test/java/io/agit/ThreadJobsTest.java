@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.ui.screen.polled_member_list.PolledMemberListActivity;
 
@@ -25,7 +24,7 @@ import java.util.List;
 
 import stubs.server.Store;
 
-/** The thread's jobs, each from the app's start: a post opened from its group's wall, as a user does. */
+/** The thread's jobs, each from the app's start: a post opened from the signed-in user's feed, as she taps it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -35,7 +34,7 @@ public class ThreadJobsTest {
         Store store = AppHost.server().store;
         Store.Msg post = store.msgs.values().stream().filter(m -> m.text.startsWith("Sprint planning")).findFirst().get();
         store.post(store.groups.get(102L), store.users.get(13L), post, "Added the estimates.");
-        Activity thread = openThread("Product Team", "Sprint planning notes");
+        Activity thread = openThread("Sprint planning notes");
         String texts = AppHost.composeText(thread);
         assertTrue(texts, texts.indexOf("Sprint planning notes") < texts.indexOf("Added the estimates."));
         // The post in its own layout (its Reply button), the comment in the comment layout below it.
@@ -62,7 +61,7 @@ public class ThreadJobsTest {
         }
         store.polls.put(poll.id, poll);
         post.pollId = poll.id;
-        Activity thread = openThread("Product Team", "Where do we eat");
+        Activity thread = openThread("Where do we eat");
         assertTrue(AppHost.screenText(thread).contains("Lunch place\n  MaterialTextView: Ongoing\n  FlexablePaddingTextView: Noodles\n"));
 
         tap(thread.getWindow().getDecorView(), "Noodles");
@@ -72,31 +71,69 @@ public class ThreadJobsTest {
         Activity voters = AppHost.follow(thread);
         assertEquals(PolledMemberListActivity.class, voters.getClass());
         assertTrue(AppHost.composeText(voters).contains("Alice Kim"));
-        // The wall's preview of the poll: its options in the post's row.
-        assertTrue(AppHost.screenText(wall).contains("Noodles"));
+        // The feed's preview of the poll: its options in the post's row.
+        assertTrue(AppHost.screenText(feed).contains("Noodles"));
+    }
+
+    @Test
+    public void taskStatusChangeReachesTheServer() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Please update the roadmap.");
+        post.task = new Store.Task();
+        post.task.assignees.add(11L);
+        Activity thread = openThread("Please update the roadmap.");
+        android.widget.Spinner status = thread.findViewById(R.id.spinner);
+        assertEquals("Requested", status.getSelectedItem());
+        status.setSelection(2);
+        MainScreenTest.await(thread, () -> post.task.status == 2);
+        // The change is noted under the post, and the group's Requests list files the task as done.
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Changed the status to Done."));
+        shadowOf(thread).clickMenuItem(R.id.action_go_group);
+        Activity group = AppHost.follow(thread);
+        assertTrue(group.getIntent().getBooleanExtra("is_member", false));
+        group.findViewById(R.id.btnTask).performClick();
+        Activity tasks = AppHost.follow(group);
+        MainScreenTest.await(tasks, () -> AppHost.screenText(tasks).contains("Requested"));
+        assertTrue(!AppHost.composeText(tasks).contains("Please update the roadmap."));
+        tap(tasks.getWindow().getDecorView(), "Requested");
+        choose("Done");
+        MainScreenTest.await(tasks, () -> AppHost.composeText(tasks).contains("Please update the roadmap."));
+    }
+
+    /** Chooses {@code item} in the popup menu that shows, as a tap on it does. */
+    @SuppressWarnings("unchecked")
+    static void choose(String item) throws Exception {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> roots = (List<View>) views.get(global);
+        View row = find(roots.get(roots.size() - 1), item, false);
+        while (!(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Whether alice signed in already, in this process (a test before this one). */
     private static boolean signedIn;
-    /** The wall that the thread was opened from. */
-    private static Activity wall;
+    /** The feed (main screen) that the thread was opened from. */
+    private static Activity feed;
 
-    /** Signs alice in, opens the group's wall from the groups tab and the post that starts with {@code post}. */
-    static Activity openThread(String group, String post) throws Exception {
+    /** Signs alice in (once a process), opens the post that starts with {@code post} from her feed, as she taps it. */
+    static Activity openThread(String post) throws Exception {
         FakeAndroidKeyStore.install();
         AppHost.server();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         List<Activity> created = AppHost.watchActivities();
-        Activity main = signedIn ? AppHost.launch() : MainScreenTest.signIn(created, "acme", "alice@acme.test", "alice-pass");
+        feed = signedIn ? AppHost.launch() : MainScreenTest.signIn(created, "acme", "alice@acme.test", "alice-pass");
         signedIn = true;
-        TabLayout tabs = main.findViewById(R.id.tabs);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
-        MainScreenTest.await(main, () -> AppHost.composeText(main).contains(group));
-        assertTrue(AppHost.clickText(main, group));
-        wall = AppHost.follow(main);
-        MainScreenTest.await(wall, () -> AppHost.composeText(wall).contains(post));
-        tap(wall.getWindow().getDecorView(), post);
-        Activity thread = AppHost.follow(wall);
+        MainScreenTest.await(feed, () -> find(feed.getWindow().getDecorView(), post, true) != null);
+        tap(feed.getWindow().getDecorView(), post);
+        Activity thread = AppHost.follow(feed);
         assertEquals(ThreadActivity.class, thread.getClass());
         MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains(post));
         return thread;
@@ -104,22 +141,24 @@ public class ThreadJobsTest {
 
     /** Taps the view that shows {@code text}: the click goes to it or to the nearest clickable view around it. */
     static void tap(View root, String text) {
-        View view = find(root, text);
+        View view = find(root, text, true);
         assertTrue(text, view != null);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
         view.performClick();
     }
 
-    private static View find(View view, String text) {
+    /** The view that shows {@code text}, or with {@code clickable} the nearest clickable view around it that a tap reaches. */
+    private static View find(View view, String text, boolean clickable) {
         if (view.isShown() && (view instanceof TextView && ((TextView) view).getText().toString().contains(text)
                 || view instanceof androidx.compose.ui.node.RootForTest && AppHost.composeText(view).contains(text))) {
-            return view;
+            for (View around = view; around != null; around = around.getParent() instanceof View ? (View) around.getParent() : null) {
+                if (!clickable || around.hasOnClickListeners()) {
+                    return around;
+                }
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, clickable);
                 if (found != null) {
                     return found;
                 }

@@ -198,7 +198,10 @@ final class GroupHandlers {
             if (m == null || m.groupId != g.id || m.task == null || m.deleted != 0) throw new ApiError(404, "not_found", "No such task.");
             m.task.status = (int) r.num("status", m.task.status);
             m.updated = now();
-            return obj("thread", r.s.msg(m, r.me()), "comment", null);
+            // The change is noted as a comment under the task, which the thread adds (task_process: the status names).
+            String name = List.of("Requested", "In progress", "Done", "On hold").get(m.task.status);
+            Msg note = r.s.post(g, r.me(), m, "Changed the status to " + name + ".");
+            return obj("thread", r.s.msg(m, r.me()), "comment", r.s.msg(note, r.me()));
         });
         s.on("PUT", "/api/members/{memberId}/set_feed.json", r -> {
             User me = r.me();

@@ -171,7 +171,10 @@ final class WallHandlers {
             Poll p = poll(r);
             if (p.userId != r.me().id) throw new ApiError(403, "forbidden", "Only the author may close this poll.");
             if (p.closed == 0) p.closed = now();
-            return obj("poll", r.s.poll(p, r.me()), "comment", null);
+            // The server notes the change as a comment of its author under the post, which the thread adds.
+            Msg post = r.s.msgs.get(p.msgId);
+            Msg note = r.s.post(r.s.groups.get(p.groupId), r.me(), post, "Closed the poll.");
+            return obj("poll", r.s.poll(p, r.me()), "comment", r.s.msg(note, r.me()));
         });
         s.on("GET", "/api/polls/{pollId}/poll_items/{pollItemId}.json", r -> {
             PollItem i = item(r, poll(r));

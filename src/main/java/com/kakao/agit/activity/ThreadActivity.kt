@@ -612,9 +612,12 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
                         viewModel.groupName.value,
                     )
 
-                startActivity(GroupActivity.makeIntent(this, group))
-                // Finishing means back from the group screen does not return to this thread.
-                finish()
+                lifecycleScope.launch {
+                    // The group screen gets whether the user is one of its members (the group the thread loaded).
+                    startActivity(GroupActivity.makeIntent(this@ThreadActivity, group).putExtra("is_member", viewModel.groupDeferred.await().isJoined))
+                    // Finishing means back from the group screen does not return to this thread.
+                    finish()
+                }
             }
 
             R.id.action_open_comment -> {
