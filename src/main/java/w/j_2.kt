@@ -15,7 +15,8 @@ import runtime.asFunction
 /**
  * Composable (composer, changed) slots by kind. Kind 25 (UiHelpers.messagesScreen's header): a row
  * that opens the editor through the screen's launcher a (c.m_2). Kind 27 (ColorMenuContent kind 1):
- * the label of a group search order, a (GroupQuery).
+ * the label of a group search order, a (GroupQuery). Kind 29 (showUserMenu's rows): the label of a
+ * member's manage menu item, a (ManageMenuItem).
  */
 class j_2(private val a: Any?, private val kind: Int) : om.m_2(2), nm.n_2 {
     @Suppress("UNCHECKED_CAST")
@@ -27,6 +28,7 @@ class j_2(private val a: Any?, private val kind: Int) : om.m_2(2), nm.n_2 {
         }
         when (kind) {
             25 -> writeHeader.asFunction<(c.m_2, Composer, Int) -> Unit>()(a as c.m_2, runtime.ComposerImpl.unwrap(impl), 0)
+            29 -> menuLabel.asFunction<(app.manage.users.ManageMenuItem, Composer, Int) -> Unit>()(a as app.manage.users.ManageMenuItem, runtime.ComposerImpl.unwrap(impl), 0)
             27 -> queryLabel.asFunction<(app.group3.GroupQuery, Composer, Int) -> Unit>()(a as app.group3.GroupQuery, runtime.ComposerImpl.unwrap(impl), 0)
             else -> throw IllegalStateException("Unknown slot kind $kind")
         }
@@ -34,6 +36,8 @@ class j_2(private val a: Any?, private val kind: Int) : om.m_2(2), nm.n_2 {
     }
 
     private companion object {
+        val menuLabel: @Composable (app.manage.users.ManageMenuItem) -> Unit = { item -> Text(stringResource(item.res)) }
+
         val queryLabel: @Composable (app.group3.GroupQuery) -> Unit = { query -> Text(stringResource(query.labelRes)) }
 
         val writeHeader: @Composable (c.m_2) -> Unit = { launcher ->

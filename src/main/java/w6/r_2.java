@@ -7,7 +7,7 @@ import app.agit.DeviceNameProvider;
 /**
  * Click lambdas of the help screen's rows (ScreenRenderer kind 14), by kind: 7 help center, 8
  * privacy policy, 9 licences, 10 the version row; each runs the app's handler of that entry. 13 is
- * the back button of the planet members screen.
+ * the invite button of the planet members screen (the app's ActionLambda kind 13).
  */
 public final class r_2 extends om.m_2 implements nm.a_2 {
     public final Context context;
@@ -31,11 +31,8 @@ public final class r_2 extends om.m_2 implements nm.a_2 {
             case 10:
                 return DeviceNameProvider.VERSION_CLICK.invoke();
             case 13:
-                // The back button of the planet members screen's top bar (AttendeeUiKt.PlanetNameRow).
-                if (context instanceof android.app.Activity) {
-                    ((android.app.Activity) context).finish();
-                }
-                return kotlin.Unit.INSTANCE;
+                // The invite button of the planet members screen's top bar (AttendeeUiKt.PlanetNameRow).
+                return new app.cache.ActionLambda(context, 13).g();
             default:
                 throw new IllegalStateException("Unknown click kind " + kind);
         }

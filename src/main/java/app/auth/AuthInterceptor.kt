@@ -18,8 +18,10 @@ import okhttp3.Response
 class AuthInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        // With no current user (the domain check and sign-in itself), the request goes without a token.
-        val userId = UserPreferencesHolder.userPreferences.currentAccountId.get() ?: return chain.proceed(chain.request())
+        // With no current user (the domain check and sign-in itself), the request goes without a token;
+        // one that names its account's token (AgitApiClient.getWithAuthToken, a switch of account) keeps it.
+        val userId = UserPreferencesHolder.userPreferences.currentAccountId.get()?.takeIf { chain.request().header("Authorization") == null }
+            ?: return chain.proceed(chain.request())
         // Blocks the OkHttp thread until a token, possibly a renewed one, is available.
         val token = runBlocking(EmptyCoroutineContext, fetchToken(this, userId.value))
         val request = chain.request()

@@ -174,7 +174,7 @@ public final class AppHost {
         }
     }
 
-    /** Clicks the Compose element that shows {@code text} (its merged semantics' click action), as a tap does. */
+    /** Clicks the Compose element that shows {@code text}, or is described by it (its merged semantics' click action), as a tap does. */
     public static boolean clickText(Activity activity, String text) {
         return clickText(activity.getWindow().getDecorView(), text);
     }
@@ -198,6 +198,9 @@ public final class AppHost {
         androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
         java.util.List<?> texts = config.getOrElseNullable(
                 androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts == null) {
+            texts = config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        }
         androidx.compose.ui.semantics.AccessibilityAction<?> onClick = config.getOrElseNullable(
                 androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), () -> null);
         if (texts != null && onClick != null && texts.toString().contains(text)) {

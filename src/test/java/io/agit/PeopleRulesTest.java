@@ -38,12 +38,18 @@ public class PeopleRulesTest {
 
     @Before
     public void signedIn() throws Exception {
+        store = signInOnce();
+    }
+
+    /** Alice of acme signed in (the app's preferences outlive a test: one sign-in a class); the stand-in's store. */
+    static Store signInOnce() throws Exception {
         FakeAndroidKeyStore.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        store = AppHost.server().store;
-        if (AppPrefs.getUser() == null) {   // the app's preferences outlive a test: one sign-in a class
+        if (AppPrefs.getUser() == null) {
+            AppHost.server();
             MainScreenTest.signIn(AppHost.watchActivities(), "acme", "alice@acme.test", "alice-pass");
         }
+        return AppHost.server().store;
     }
 
     @Test

@@ -4457,18 +4457,19 @@ fun ItemLabel(changed: Int, composer: androidx.compose.runtime.Composer, text: S
 }
 
 /**
- * The top bar title of the planet members screen (planetScreen): a back button (onBack), the
- * planet's name and, while the members load, a small progress indicator.
+ * The top bar title of the planet members screen (planetScreen): the planet's name, a small progress
+ * indicator while the members load, and the invite button (MemberSectionLambdas.inviteButtonLambda),
+ * whose action (ActionLambda kind 13) opens the workspace invitation.
  */
 @Composable
-fun PlanetNameRow(name: String, loading: androidx.compose.runtime.State<*>, onBack: nm.a_2) {
+fun PlanetNameRow(name: String, loading: androidx.compose.runtime.State<*>, onInvite: nm.a_2) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        androidx.compose.material3.IconButton(onClick = { onBack.g() }) {
-            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-        }
-        Text(name, Modifier.weight(1f, fill = false))
+        Text(name, Modifier.weight(1f))
         if (loading.value == true) {
             androidx.compose.material3.CircularProgressIndicator(Modifier.padding(start = 8.dp).size(16.dp), strokeWidth = 2.dp)
+        }
+        androidx.compose.material3.TextButton(onClick = { onInvite.g() }) {
+            app.manage.users.MemberSectionLambdas.inviteButtonLambda.invoke(currentComposer, 0)
         }
     }
 }

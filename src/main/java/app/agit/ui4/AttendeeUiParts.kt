@@ -270,7 +270,7 @@ fun androidx.lifecycle.ViewModel.getViewModelCoroutineScope(): kotlinx.coroutine
 internal val app.manage.users.MemberViewModel.items: List<com.kakao.agit.model.User>
     get() = users.value
 
-/** PlanetCard's rows: one UserProfileItem per member, a tap handing the member to onClick. */
+/** PlanetCard's rows: one UserProfileItem per member with its manage menu, a tap handing the member to onClick. */
 fun androidx.compose.foundation.lazy.LazyListScope.planetMemberItems(
     planet: com.kakao.agit.model.Planet,
     items: List<com.kakao.agit.model.User>,
@@ -279,7 +279,7 @@ fun androidx.compose.foundation.lazy.LazyListScope.planetMemberItems(
 ) {
     this.items(items.size) { index ->
         val user = items[index]
-        UserProfileItem(user, planet, emptyList()) { onClick(user) }
+        UserProfileItem(user, planet, group.menus(user)) { onClick(user) }
     }
 }
 

@@ -172,6 +172,14 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         )
     }
 
+    /** The manage menu of a member's row (PlanetCard): one's own ID, else the changes that the member's type allows. */
+    internal fun menus(user: User): List<ManageMenuItem> = when {
+        user.isMe -> idOnlyMenu
+        user.userType == 1 -> restrictMenu
+        user.userType == 2 -> normalMenu
+        else -> guestMenu
+    }
+
     /**
      * The list is replaced only after the request succeeds; a failed await throws and leaves users
      * unchanged. The three functions below follow the same order.
