@@ -417,7 +417,8 @@ public abstract class ComposerImpl implements u0.m_2 {
     public ScopeUpdateScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope;
+        // The restart block set here is run with the wrapper, as the first call was.
+        return scope == null ? null : block -> scope.updateScope((composer, changed) -> block.invoke(wrap(composer), changed));
     }
 
     @Override
