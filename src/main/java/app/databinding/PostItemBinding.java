@@ -91,8 +91,8 @@ public abstract class PostItemBinding extends i4.r_2 {
     public final MarkdownView messageTextView;
     public final ConstraintLayout bottomView;
     public final LinearLayout authorView;
-    public final AgitAvatarView profileView;
-    public final TextView replyButton;
+    public final TextView profileView;
+    public final View replyButton;
     public final LinearLayout sharedContentView;
     public final TextView taskStatusView;
     public final FlexboxLayout taskAssigneeLayout;
@@ -142,7 +142,7 @@ public abstract class PostItemBinding extends i4.r_2 {
             TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18,
             TextView textView19, TextView textView20, RelativeLayout relativeLayout, LinearLayout linearLayout5,
             TextView noticeTitle, ConstraintLayout actionBar, ConstraintLayout mediaContainer, MarkdownView messageTextView,
-            ConstraintLayout bottomView, LinearLayout authorView, AgitAvatarView profileView, TextView replyButton,
+            ConstraintLayout bottomView, LinearLayout authorView, TextView profileView, View replyButton,
             LinearLayout sharedContentView, TextView taskStatusView, FlexboxLayout taskAssigneeLayout,
             LinearLayout eventContainer, View eventColorBar, TextView eventDateView, TextView eventTitleView,
             FlexboxLayout eventAttendeeLayout, LinearLayout fileContainer) {

@@ -84,7 +84,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
         viewIdIndexMap.put(R.id.attach_image_2, 55);
         viewIdIndexMap.put(R.id.attach_image_3, 56);
         viewIdIndexMap.put(R.id.attach_image_4, 57);
-        viewIdIndexMap.put(R.id.reply_btn, 58);
+        viewIdIndexMap.put(R.id.tvGroupName, 58);
         viewIdIndexMap.put(R.id.shared_content_view, 59);
         viewIdIndexMap.put(R.id.task_status, 60);
         viewIdIndexMap.put(R.id.task_assignee_layout, 61);
@@ -126,7 +126,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                 (LinearLayout) bindings[40],
                 (TextView) bindings[37], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[68],
                 (MarkdownView) bindings[8], (ConstraintLayout) bindings[30], (LinearLayout) bindings[44],
-                (AgitAvatarView) bindings[2], (TextView) bindings[58], (LinearLayout) bindings[59],
+                (TextView) bindings[58], (View) bindings[2], (LinearLayout) bindings[59],
                 (TextView) bindings[60], (FlexboxLayout) bindings[61], (LinearLayout) bindings[62],
                 (View) bindings[63], (TextView) bindings[64], (TextView) bindings[65],
                 (FlexboxLayout) bindings[66], (LinearLayout) bindings[67]);
@@ -229,6 +229,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
     public final void setViewModel(WallMessageViewModel item) {
         // The item's values use bit 25 (0x2000000) and property id 4.
         this.item = item;
+        profileView.setText(item.groupName());
         synchronized (this) {
             this.dirtyFlags |= 0x2000000L;
         }

@@ -212,7 +212,7 @@ public final class ThreadMessageHolder extends BindableViewHolder {
         WallMessageClickListener2 replyClickListener = new WallMessageClickListener2(this, viewModel, 1);
         binding.replyButton.setOnClickListener(replyClickListener);
         WallMessageClickListener2 moreClickListener = new WallMessageClickListener2(this, viewModel, 2);
-        binding.moreButton.setOnClickListener(moreClickListener);
+        binding.primaryAvatar.setOnClickListener(moreClickListener);
         WallMessageClickListener2 profileClickListener = new WallMessageClickListener2(this, viewModel, 3);
         binding.profileView.setOnClickListener(profileClickListener);
         WallMessageClickListener2 bottomClickListener = new WallMessageClickListener2(this, viewModel, 4);

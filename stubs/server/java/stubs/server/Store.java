@@ -405,7 +405,7 @@ public final class Store {
     /** The user's profile image, or the default one (as the server gives every user a profile image). */
     String image(User u) { return base + (u.profileImage == null ? "/app_resources/images/profile/default.png" : u.profileImage); }
 
-    String host(Planet p) { return p.subdomain + ".workspace.example"; }
+    String host(Planet p) { return p.subdomain + ".collab.example"; }
 
     ObjectNode status(User u) {
         boolean live = u.statusText != null && (u.statusExpiration == 0 || u.statusExpiration > now());
