@@ -77,10 +77,11 @@ public final class ThreadResultHandler extends gm.i_2 implements nm.n_2 {
                     Toast.makeText(this.activity, R.string.toast_msg_applied, 0).show();
                 } else if (xi.h_2.t(commentState, NewCommentAttached.INSTANCE)) {
                     Bundle bundle2 = this.activity.resultExtras;
-                    Pair<String, Object>[] pairArr2 = new Pair[2];
+                    Pair<String, Object>[] pairArr2 = new Pair[3];
                     pairArr2[0] = new Pair<>("result_update_reply", Boolean.TRUE);
                     ThreadActivity threadActivity3 = this.activity;
                     pairArr2[1] = new Pair<>("wall_message_id", new Long(threadActivity3.getViewModel().getWallMessageId()));
+                    pairArr2[2] = new Pair<>("Comment", threadActivity3.getViewModel().getPostedComment());
                     bundle2.putAll(xa.e_2.r(pairArr2));
                     this.activity.setResult(-1, new Intent().putExtras(this.activity.resultExtras));
                     // The "View" snackbar appears only when scrollToLatestIfNeeded returns true.

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.kakao.agit.activity.ThreadActivity;
@@ -27,7 +28,7 @@ import stubs.server.Store;
 /** The thread's jobs, each from the app's start: a post opened from the signed-in user's feed, as she taps it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h1600dp-xhdpi")
 public class ThreadJobsTest {
     @Test
     public void threadShowsThePostFirstThenItsComments() throws Exception {
@@ -98,6 +99,91 @@ public class ThreadJobsTest {
         tap(tasks.getWindow().getDecorView(), "Requested");
         choose("Done");
         MainScreenTest.await(tasks, () -> AppHost.composeText(tasks).contains("Please update the roadmap."));
+    }
+
+    @Test
+    public void commentReachesTheServerAndTheFeedsCount() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Who brings the cake?");
+        Activity thread = openThread("Who brings the cake?");
+        ((EditText) thread.findViewById(R.id.edit_message)).setText("I will.");
+        thread.findViewById(R.id.btn_send).performClick();
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("I will."));
+        assertTrue(store.children(post).stream().anyMatch(m -> m.userId == 11 && m.text.equals("I will.")));
+
+        // Back in the feed, the post's row counts the comment (the thread's result).
+        String before = AppHost.screenText(feed);
+        Activity back = leave(thread);
+        assertTrue(before, !before.contains("Alice Kim commented"));
+        assertTrue(AppHost.screenText(back).contains("Alice Kim commented\n  MaterialTextView: 1 comments\n"));
+    }
+
+    @Test
+    public void pinReachesTheServerAndTheFeed() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Office closed on Monday.");
+        Activity thread = openThread("Office closed on Monday.");
+        shadowOf(thread).clickMenuItem(R.id.action_add_pin);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        MainScreenTest.await(thread, () -> post.pinned);
+        // Back in the feed, scrolled up to its top, the pinned post leads it.
+        Activity back = leave(thread);
+        ((androidx.recyclerview.widget.RecyclerView) row(back, "Sprint planning notes").getParent()).scrollToPosition(0);
+        MainScreenTest.await(back, () -> AppHost.composeText(back).startsWith("  Office closed on Monday."));
+    }
+
+    @Test
+    public void likeAndBookmarkReachTheServerAndTheFeed() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "New logo drafts are in.");
+        Store.Msg comment = store.post(store.groups.get(102L), store.users.get(12L), post, "Nice colours.");
+        Activity thread = openThread("New logo drafts are in.");
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Nice colours."));
+        List<View> likes = views(thread.getWindow().getDecorView(), R.id.like_btn, new java.util.ArrayList<>());
+        likes.get(0).performClick();
+        MainScreenTest.await(thread, () -> post.feedback.containsKey(11L));
+        likes.get(1).performClick();
+        MainScreenTest.await(thread, () -> comment.feedback.containsKey(11L));
+        likes.get(1).performClick();
+        MainScreenTest.await(thread, () -> !comment.feedback.containsKey(11L));
+        thread.findViewById(R.id.bookmark_btn).performClick();
+        MainScreenTest.await(thread, () -> post.favorites.containsKey(11L));
+        assertEquals("1", ((TextView) thread.findViewById(R.id.like_count)).getText().toString());
+        // Back in the feed, the post's row keeps its own like (the comment's unlike is no result of the post).
+        Activity back = leave(thread);
+        View row = row(back, "New logo drafts are in.");
+        assertTrue(((android.widget.CompoundButton) row.findViewById(R.id.like_btn)).isChecked());
+        assertTrue(((android.widget.CompoundButton) row.findViewById(R.id.bookmark_btn)).isChecked());
+    }
+
+    /** The feed's row of the post that shows {@code text}. */
+    private static View row(Activity screen, String text) {
+        View row = find(screen.getWindow().getDecorView(), text, true);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The views with {@code id} in {@code view}, in the order they show. */
+    private static List<View> views(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+        return found;
+    }
+
+    /** Leaves the thread with back; its result reaches the feed that opened it, which comes back to the front. */
+    private static Activity leave(Activity thread) {
+        thread.onBackPressed();
+        shadowOf(feed).receiveResult(thread.getIntent(), shadowOf(thread).getResultCode(), shadowOf(thread).getResultIntent());
+        return AppHost.returnTo(feed);
     }
 
     /** Chooses {@code item} in the popup menu that shows, as a tap on it does. */

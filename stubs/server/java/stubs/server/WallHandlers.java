@@ -372,7 +372,9 @@ final class WallHandlers {
         User me = r.me();
         if (m.userId != me.id && r.s.groups.get(m.groupId).masterId != me.id) throw new ApiError(403, "forbidden", "Only the author may change this.");
         m.closed = closed;
-        return obj("thread", r.s.msg(m, me), "comment", null);
+        // Noted as a comment under the post, as a task's status change is.
+        Msg note = r.s.post(r.s.groups.get(m.groupId), me, m, closed ? "Closed the comments." : "Opened the comments.");
+        return obj("thread", r.s.msg(m, me), "comment", r.s.msg(note, me));
     }
 
     private static Poll poll(Req r) {

@@ -255,6 +255,7 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
             ).toString()
             xa.e_2.o(wallApi.api.postToGroupWall(groupId, body), lp.a_2.FIRST)
         }.onSuccess {
+            postedComment = it.wallMessage.let { posted -> com.kakao.agit.model.wall.Comment(posted.message, posted.user) }
             inputText.value = ""
             threadItems.value = emptyList()
             launchLoad(false)
@@ -262,6 +263,9 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
             scrollEvents.emit(NewCommentAttached.INSTANCE)
         }.onFailure { notices.emit(it.message.orEmpty()) }
     }
+
+    /** The comment posted last from this screen, which its result hands to the wall (the "Comment" extra). */
+    var postedComment: com.kakao.agit.model.wall.Comment? = null
 
     /** The thread's post, under the names the screen's Java side reads. */
     val message: WallMessage?
@@ -276,23 +280,14 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
     @JvmField
     val itemList = commentList
 
-    fun addPin() = runThreadAction { commentApi.pinMessage(messageId) }
+    // The menu's pin and comment actions run the thread's jobs, which report the change (PinChanged, CommentStateApplied).
+    fun addPin() = viewModelScope.launch { PostPinJob(this@ThreadViewModel)(this) }
 
-    fun removePin() = runThreadAction { commentApi.unpinMessage(messageId) }
+    fun removePin() = viewModelScope.launch { deletePin() }
 
-    fun openComment() = runThreadAction { commentApi.openComments(messageId) }
+    fun openComment() = viewModelScope.launch { commentToggle(CommentAction.OPEN) }
 
-    fun closeComment() = runThreadAction { commentApi.closeComments(messageId) }
-
-    /** Sends a change of the thread, then reloads it; a failure becomes a notice. */
-    private fun runThreadAction(request: () -> io.reactivex.ObservableSource<*>) {
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            runCatching { xa.e_2.o(request() as io.reactivex.ObservableSource<Any>, lp.a_2.FIRST) }
-                .onSuccess { launchLoad(false) }
-                .onFailure { notices.emit(it.message.orEmpty()) }
-        }
-    }
+    fun closeComment() = viewModelScope.launch { commentToggle(CommentAction.CLOSE) }
 
     /** Whether the next load scrolls to the bottom; starts from the "toBottom" extra, a pin change clears it. */
     var bottomScroll: Boolean = toBottom

@@ -139,8 +139,9 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         Launchers.registerPermission(this) { granted: Boolean -> if (granted) openAppDownloads() }
 
     /**
-     * Built with initial capacity 0. setResultWithExtras merges into this bundle, so a key from an
-     * earlier call stays in every later result unless a later call overwrites it.
+     * Built with initial capacity 0. setResultWithExtras merges the post's results into this
+     * bundle, so a key from an earlier call stays in every later result unless a later call
+     * overwrites it.
      */
     @JvmField
     val resultExtras = Bundle(0)
@@ -168,6 +169,8 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         return composeView.visibility == View.VISIBLE
     }
     fun setResultWithExtras(resultCode: Int, extras: Bundle) {
+        // The wall shows the post alone: a comment's result (its own id) would mix its keys with the post's.
+        if (extras.getLong("wall_message_id", viewModel.wallMessageId) != viewModel.wallMessageId) return
         resultExtras.putAll(extras)
         setResult(resultCode, Intent().putExtras(resultExtras))
     }
