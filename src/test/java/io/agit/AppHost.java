@@ -179,7 +179,7 @@ public final class AppHost {
         return clickText(activity.getWindow().getDecorView(), text);
     }
 
-    private static boolean clickText(View view, String text) {
+    static boolean clickText(View view, String text) {
         if (view instanceof androidx.compose.ui.node.RootForTest) {
             return click(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
         }

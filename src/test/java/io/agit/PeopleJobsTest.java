@@ -1,15 +1,33 @@
 package io.agit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.kakao.agit.activity.RedirectActivity;
+import com.kakao.agit.ui.screen.contact_preview.ContactPreviewActivity;
 import com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListActivity;
+import com.kakao.agit.ui.screen.party_members.PartyMembersActivity;
+import com.kakao.agit.ui.screen.planet_invite.PlanetInviteActivity;
 import com.kakao.agit.ui.screen.planet_member_list.PlanetMemberListActivity;
 
 import org.junit.Before;
@@ -20,12 +38,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import stubs.server.Store;
 
 /**
  * The people part's jobs, each from the app's start as a user does them: the members of the chosen
- * workspace and their manage menu, the workspace invitation.
+ * workspace and their manage menu, the workspace invitation, a party's members by link, the contact
+ * preview.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,15 +67,131 @@ public class PeopleJobsTest {
 
     @Test
     public void membersOfTheChosenWorkspaceAndTheirMenu() throws Exception {
+        Activity globex = members("Globex");
+        MainScreenTest.await(globex, () -> AppHost.composeText(globex).contains("Dave Choi"));
+        assertFalse(AppHost.composeText(globex).contains("Bob Lee"));
+
+        Activity acme = members("Acme");
+        MainScreenTest.await(acme, () -> AppHost.composeText(acme).contains("Bob Lee"));
+        ShadowChoreographer.setPaused(true);   // the dropdown's frame clock would spin the main looper
+        assertTrue(clickMenuOf(acme, "Bob Lee"));
+        assertTrue(clickInPopup("Change to guest"));
+        ShadowChoreographer.setPaused(false);
+        AppHost.await(() -> store.users.get(12L).userType == 2);
+    }
+
+    @Test
+    public void workspaceInvitationFromTheMemberList() throws Exception {
+        Activity acme = members("Acme");
+        assertTrue(AppHost.clickText(acme, "Invite"));
+        Activity invite = AppHost.follow(acme);
+        assertEquals(PlanetInviteActivity.class, invite.getClass());
+        setText(invite, "dana@acme.test");
+        assertTrue(AppHost.clickText(invite, "Invite"));
+        AppHost.await(() -> store.outbox.stream().anyMatch(m -> m.path("kind").asText().equals("planet_invitation")
+                && m.path("to").asText().equals("dana@acme.test")));
+    }
+
+    @Test
+    public void partyMembersByLink() throws Exception {
+        Activity party = open("https://acme.collab.example/parties/41");
+        assertEquals(PartyMembersActivity.class, party.getClass());
+        try { MainScreenTest.await(party, () -> AppHost.composeText(party).contains("Carol Park")); } finally { System.out.println("PARTY:" + party.getIntent().getExtras() + AppHost.composeText(party)); }
+        assertTrue(AppHost.composeText(party).contains("Bob Lee"));
+    }
+
+    @Test
+    public void contactPreviewSendsAnSmsAndCloses() throws Exception {
+        Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        Activity preview = Robolectric.buildActivity(ContactPreviewActivity.class,
+                new Intent().putExtra("uri", "content://com.android.contacts/contacts/7")).setup().get();
+        MainScreenTest.await(preview, () -> AppHost.composeText(preview).contains("010-5550-0107"));
+        assertTrue(AppHost.composeText(preview).contains("Erin Yoon"));
+        assertTrue(AppHost.clickText(preview, "010-5550-0107"));
+        MainScreenTest.await(preview, () -> AppHost.clickText(preview, "Send"));
+        Intent sms = shadowOf(preview).getNextStartedActivity();
+        assertEquals("smsto:010-5550-0107", sms.getDataString());
+        assertTrue(preview.isFinishing());
+    }
+
+    /** The member list of a workspace of the user's grid, as the link of the site's members opens it. */
+    private static Activity members(String workspace) throws InterruptedException {
         Activity grid = open("https://acme.collab.example/users/all");
         assertEquals(GridPlanetListActivity.class, grid.getClass());
-        MainScreenTest.await(grid, () -> AppHost.composeText(grid).contains("Globex"));
-        assertTrue(AppHost.clickText(grid, "Globex"));
-        Activity globex = AppHost.follow(grid);
-        assertEquals(PlanetMemberListActivity.class, globex.getClass());
-        MainScreenTest.await(globex, () -> AppHost.composeText(globex).contains("Dave Choi"));
-        assertTrue(AppHost.composeText(globex), !AppHost.composeText(globex).contains("Bob Lee"));
-        System.out.println(AppHost.composeText(globex));
+        MainScreenTest.await(grid, () -> AppHost.composeText(grid).contains(workspace));
+        assertTrue(AppHost.clickText(grid, workspace));
+        Activity list = AppHost.follow(grid);
+        assertEquals(PlanetMemberListActivity.class, list.getClass());
+        return list;
+    }
+
+    /** The semantics of the screen's Compose content. */
+    private static SemanticsNode root(Activity activity) {
+        View content = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        return ((RootForTest) content).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    /** Taps the menu button of the row that shows {@code text}. */
+    private static boolean clickMenuOf(Activity activity, String text) {
+        return clickMenuOf(root(activity), text);
+    }
+
+    private static boolean clickMenuOf(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (String.valueOf(child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) {
+                for (SemanticsNode button : child.getChildren()) {
+                    AccessibilityAction<?> onClick = button.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (onClick != null) {
+                        ((Function0<?>) onClick.getAction()).invoke();
+                        return true;
+                    }
+                }
+            }
+            if (clickMenuOf(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps {@code text} in a popup window (a dropdown menu). */
+    private static boolean clickInPopup(String text) {
+        ShadowLooper.idleMainLooper();
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        return windows.stream().anyMatch(window -> AppHost.clickText(window, text));
+    }
+
+    /** Types {@code text} into the screen's text field. */
+    private static void setText(Activity activity, String text) {
+        SemanticsNode field = field(root(activity));
+        AccessibilityAction<?> setText = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode field(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        return node.getChildren().stream().map(PeopleJobsTest::field).filter(java.util.Objects::nonNull).findFirst().orElse(null);
+    }
+
+    /** The phone's contacts: one contact, Erin Yoon (id 7), with one number. */
+    public static final class Contacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            boolean phones = uri.getPath().contains("phones");
+            MatrixCursor cursor = new MatrixCursor(phones ? new String[]{"data1"} : new String[]{"_id", "display_name"});
+            cursor.addRow(phones ? new Object[]{"010-5550-0107"} : new Object[]{7L, "Erin Yoon"});
+            return cursor;
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** The screen that a tapped link of the app's site opens (RedirectActivity, then the screens it starts). */

@@ -299,7 +299,7 @@ val contacts.ContactsViewModel.secondState: u0.m1_2<*> get() = contacts
 val contacts.ContactsViewModel.thirdState: u0.m1_2<*> get() = selectedCount
 val contacts.ContactsViewModel.fourthState: u0.m1_2<*> get() = visible
 
-/** The title is the contact's name; send opens a message to the picked number and closes the screen. */
+/** The title is the contact's name; send opens a message to the picked number and closes the screen (it finishes). */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ScreenTopBar(
@@ -321,6 +321,7 @@ fun ScreenTopBar(
                     context.startActivity(android.content.Intent(android.content.Intent.ACTION_SENDTO, uri))
                     @Suppress("UNCHECKED_CAST")
                     (visible as u0.m1_2<Boolean>).value = false
+                    (context as? android.app.Activity)?.finish()
                 },
             ) {
                 androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.agit.R.string.label_send))

@@ -86,7 +86,7 @@ public class RedirectActivity extends h.r_2 {
             resolver = null;
 
             // Link types are tried in enum order. A non-null result only ends the loop for the
-            // four types handled below. Results for other types are skipped, and resolver stays
+            // five types handled below. Results for other types are skipped, and resolver stays
             // null.
             for (DeepLinkType deepLinkType : DeepLinkType.values()) {
                 // The context is read through a weak reference on every pass and may be null.
@@ -161,7 +161,7 @@ public class RedirectActivity extends h.r_2 {
                         resolver = yk.g_2.h(convertedIntent);
                     }
                     break;
-                } else if (DeepLinkType.MEMBER == deepLinkType || DeepLinkType.TEAM == deepLinkType) {
+                } else if (DeepLinkType.MEMBER == deepLinkType || DeepLinkType.TEAM == deepLinkType || DeepLinkType.PARTY == deepLinkType) {
                     String subDomain = convertedIntent.getStringExtra("subdomain");
                     // Without a signed-in user and planet, the intent is only marked
                     // "request_after_signin".
