@@ -1,0 +1,169 @@
+package io.agit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.kakao.agit.activity.ThreadActivity;
+import com.kakao.agit.ui.screen.polled_member_list.PolledMemberListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+import stubs.server.Store;
+
+/** The thread's jobs, each from the app's start: a post opened from the signed-in user's feed, as she taps it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ThreadJobsTest {
+    @Test
+    public void threadShowsThePostFirstThenItsComments() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.msgs.values().stream().filter(m -> m.text.startsWith("Sprint planning")).findFirst().get();
+        store.post(store.groups.get(102L), store.users.get(13L), post, "Added the estimates.");
+        Activity thread = openThread("Sprint planning notes");
+        String texts = AppHost.composeText(thread);
+        assertTrue(texts, texts.indexOf("Sprint planning notes") < texts.indexOf("Added the estimates."));
+        // The post in its own layout (its Reply button), the comment in the comment layout below it.
+        String shown = AppHost.screenText(thread);
+        assertTrue(shown, shown.matches("(?s).*Carol Park\n.*Reply\n.*Carol Park\n.*more\n.*"));
+    }
+
+    @Test
+    public void pollVoteReachesTheServerAndItsVoters() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Where do we eat on Friday?");
+        Store.Poll poll = new Store.Poll();
+        poll.id = store.next();
+        poll.msgId = post.id;
+        poll.groupId = 102;
+        poll.userId = 13;
+        poll.title = "Lunch place";
+        for (String name : new String[] {"Noodles", "Pizza"}) {
+            Store.PollItem item = new Store.PollItem();
+            item.id = store.next();
+            item.seq = poll.items.size() + 1;
+            item.name = name;
+            poll.items.add(item);
+        }
+        store.polls.put(poll.id, poll);
+        post.pollId = poll.id;
+        Activity thread = openThread("Where do we eat");
+        assertTrue(AppHost.screenText(thread).contains("Lunch place\n  MaterialTextView: Ongoing\n  FlexablePaddingTextView: Noodles\n"));
+
+        tap(thread.getWindow().getDecorView(), "Noodles");
+        MainScreenTest.await(thread, () -> poll.items.get(0).voters.contains(11L));
+        MainScreenTest.await(thread, () -> AppHost.screenText(thread).contains("Noodles\n  MaterialTextView: 1\n"));
+        thread.findViewById(R.id.viewgroup_count).performClick();
+        Activity voters = AppHost.follow(thread);
+        assertEquals(PolledMemberListActivity.class, voters.getClass());
+        assertTrue(AppHost.composeText(voters).contains("Alice Kim"));
+        // The feed's preview of the poll: its options in the post's row.
+        assertTrue(AppHost.screenText(feed).contains("Noodles"));
+    }
+
+    @Test
+    public void taskStatusChangeReachesTheServer() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Please update the roadmap.");
+        post.task = new Store.Task();
+        post.task.assignees.add(11L);
+        Activity thread = openThread("Please update the roadmap.");
+        android.widget.Spinner status = thread.findViewById(R.id.spinner);
+        assertEquals("Requested", status.getSelectedItem());
+        status.setSelection(2);
+        MainScreenTest.await(thread, () -> post.task.status == 2);
+        // The change is noted under the post, and the group's Requests list files the task as done.
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Changed the status to Done."));
+        shadowOf(thread).clickMenuItem(R.id.action_go_group);
+        Activity group = AppHost.follow(thread);
+        assertTrue(group.getIntent().getBooleanExtra("is_member", false));
+        group.findViewById(R.id.btnTask).performClick();
+        Activity tasks = AppHost.follow(group);
+        MainScreenTest.await(tasks, () -> AppHost.screenText(tasks).contains("Requested"));
+        assertTrue(!AppHost.composeText(tasks).contains("Please update the roadmap."));
+        tap(tasks.getWindow().getDecorView(), "Requested");
+        choose("Done");
+        MainScreenTest.await(tasks, () -> AppHost.composeText(tasks).contains("Please update the roadmap."));
+    }
+
+    /** Chooses {@code item} in the popup menu that shows, as a tap on it does. */
+    @SuppressWarnings("unchecked")
+    static void choose(String item) throws Exception {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> roots = (List<View>) views.get(global);
+        View row = find(roots.get(roots.size() - 1), item, false);
+        while (!(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Whether alice signed in already, in this process (a test before this one). */
+    private static boolean signedIn;
+    /** The feed (main screen) that the thread was opened from. */
+    private static Activity feed;
+
+    /** Signs alice in (once a process), opens the post that starts with {@code post} from her feed, as she taps it. */
+    static Activity openThread(String post) throws Exception {
+        FakeAndroidKeyStore.install();
+        AppHost.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        List<Activity> created = AppHost.watchActivities();
+        feed = signedIn ? AppHost.launch() : MainScreenTest.signIn(created, "acme", "alice@acme.test", "alice-pass");
+        signedIn = true;
+        MainScreenTest.await(feed, () -> find(feed.getWindow().getDecorView(), post, true) != null);
+        tap(feed.getWindow().getDecorView(), post);
+        Activity thread = AppHost.follow(feed);
+        assertEquals(ThreadActivity.class, thread.getClass());
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains(post));
+        return thread;
+    }
+
+    /** Taps the view that shows {@code text}: the click goes to it or to the nearest clickable view around it. */
+    static void tap(View root, String text) {
+        View view = find(root, text, true);
+        assertTrue(text, view != null);
+        view.performClick();
+    }
+
+    /** The view that shows {@code text}, or with {@code clickable} the nearest clickable view around it that a tap reaches. */
+    private static View find(View view, String text, boolean clickable) {
+        if (view.isShown() && (view instanceof TextView && ((TextView) view).getText().toString().contains(text)
+                || view instanceof androidx.compose.ui.node.RootForTest && AppHost.composeText(view).contains(text))) {
+            for (View around = view; around != null; around = around.getParent() instanceof View ? (View) around.getParent() : null) {
+                if (!clickable || around.hasOnClickListeners()) {
+                    return around;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, clickable);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
