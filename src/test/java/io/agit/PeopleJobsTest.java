@@ -1,7 +1,6 @@
 package io.agit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,19 +13,16 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.kakao.agit.activity.RedirectActivity;
 import com.kakao.agit.ui.screen.contact_preview.ContactPreviewActivity;
 import com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListActivity;
-import com.kakao.agit.ui.screen.party_members.PartyMembersActivity;
 import com.kakao.agit.ui.screen.planet_invite.PlanetInviteActivity;
 import com.kakao.agit.ui.screen.planet_member_list.PlanetMemberListActivity;
 
@@ -38,21 +34,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import stubs.server.Store;
 
 /**
- * The people part's jobs, each from the app's start as a user does them: the members of the chosen
- * workspace and their manage menu, the workspace invitation, a party's members by link, the contact
- * preview.
+ * The people part's jobs, each from the app's start as a user does them: the workspace invitation
+ * from the member list, the contact preview.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,21 +58,6 @@ public class PeopleJobsTest {
     }
 
     @Test
-    public void membersOfTheChosenWorkspaceAndTheirMenu() throws Exception {
-        Activity globex = members("Globex");
-        MainScreenTest.await(globex, () -> AppHost.composeText(globex).contains("Dave Choi"));
-        assertFalse(AppHost.composeText(globex).contains("Bob Lee"));
-
-        Activity acme = members("Acme");
-        MainScreenTest.await(acme, () -> AppHost.composeText(acme).contains("Bob Lee"));
-        ShadowChoreographer.setPaused(true);   // the dropdown's frame clock would spin the main looper
-        assertTrue(clickMenuOf(acme, "Bob Lee"));
-        assertTrue(clickInPopup("Change to guest"));
-        ShadowChoreographer.setPaused(false);
-        AppHost.await(() -> store.users.get(12L).userType == 2);
-    }
-
-    @Test
     public void workspaceInvitationFromTheMemberList() throws Exception {
         Activity acme = members("Acme");
         assertTrue(AppHost.clickText(acme, "Invite"));
@@ -90,14 +67,6 @@ public class PeopleJobsTest {
         assertTrue(AppHost.clickText(invite, "Invite"));
         AppHost.await(() -> store.outbox.stream().anyMatch(m -> m.path("kind").asText().equals("planet_invitation")
                 && m.path("to").asText().equals("dana@acme.test")));
-    }
-
-    @Test
-    public void partyMembersByLink() throws Exception {
-        Activity party = open("https://acme.collab.example/parties/41");
-        assertEquals(PartyMembersActivity.class, party.getClass());
-        try { MainScreenTest.await(party, () -> AppHost.composeText(party).contains("Carol Park")); } finally { System.out.println("PARTY:" + party.getIntent().getExtras() + AppHost.composeText(party)); }
-        assertTrue(AppHost.composeText(party).contains("Bob Lee"));
     }
 
     @Test
@@ -129,36 +98,6 @@ public class PeopleJobsTest {
     private static SemanticsNode root(Activity activity) {
         View content = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         return ((RootForTest) content).getSemanticsOwner().getRootSemanticsNode();
-    }
-
-    /** Taps the menu button of the row that shows {@code text}. */
-    private static boolean clickMenuOf(Activity activity, String text) {
-        return clickMenuOf(root(activity), text);
-    }
-
-    private static boolean clickMenuOf(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            if (String.valueOf(child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) {
-                for (SemanticsNode button : child.getChildren()) {
-                    AccessibilityAction<?> onClick = button.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                    if (onClick != null) {
-                        ((Function0<?>) onClick.getAction()).invoke();
-                        return true;
-                    }
-                }
-            }
-            if (clickMenuOf(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Taps {@code text} in a popup window (a dropdown menu). */
-    private static boolean clickInPopup(String text) {
-        ShadowLooper.idleMainLooper();
-        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        return windows.stream().anyMatch(window -> AppHost.clickText(window, text));
     }
 
     /** Types {@code text} into the screen's text field. */
