@@ -53,7 +53,7 @@ public class SignOutTest {
         assertTrue(AppHost.clickText(settings, settings.getString(R.string.logout)));
         MainScreenTest.await(settings, () -> ShadowDialog.getLatestDialog() != null);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        MainScreenTest.await(settings, () -> !store.tokens.containsValue(11L));
+        MainScreenTest.await(settings, () -> !store.tokens.containsValue(11L) && AppPrefs.getUser() == null);
         Activity screen = AppHost.follow(settings);
 
         assertNull(AppPrefs.getUser());
