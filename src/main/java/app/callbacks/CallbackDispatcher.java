@@ -281,7 +281,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements Callback
             }
             case 19: {
                 NullChecks.checkNotNullParameter(spanScope, "$this$inline");
-                y_2 spanKey3 = MarkdownStyles.strongTextStyle.a;
+                y_2 spanKey3 = MarkdownStyles.secondaryTextStyle.a;
                 InlineContentBuilder inlineBuilder5 = (InlineContentBuilder) this.first;
                 Paragraph paragraphElement = (Paragraph) this.second;
                 int pushStyle4 = spanScope.h(spanKey3);

@@ -64,6 +64,13 @@ public final class ThreadCommentItemBinding implements ViewBinding {
         this.reply = reply;
         this.nameText.setText(reply.getAuthorName(this.rootView.getContext()));
         MarkdownView.bindMessage(this.contentView, reply.wallMessage);
+        // As the first commit's comment binding (WallMessageItemBinding) does: a deleted or reported
+        // message blanks its content and attachments, keeping their space.
+        if (reply.isUnavailable()) {
+            this.contentView.setVisibility(View.INVISIBLE);
+            this.imageLayout.setVisibility(View.INVISIBLE);
+            this.fileLayout.setVisibility(View.INVISIBLE);
+        }
     }
 
     @Override

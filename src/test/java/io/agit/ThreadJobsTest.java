@@ -157,6 +157,25 @@ public class ThreadJobsTest {
         assertTrue(((android.widget.CompoundButton) row.findViewById(R.id.bookmark_btn)).isChecked());
     }
 
+    @Test
+    public void reportedCommentIsHidden() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Parking rules changed.");
+        Store.Msg comment = store.post(store.groups.get(102L), store.users.get(12L), post, "Buy my used car!");
+        Activity thread = openThread("Parking rules changed.");
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Buy my used car!"));
+        views(thread.getWindow().getDecorView(), R.id.more_button, new java.util.ArrayList<>()).get(0).performClick();
+        choose(thread.getString(R.string.report_content));
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        MainScreenTest.await(thread, () -> store.declarations.stream().anyMatch(d -> d[1] == 11 && d[2] == comment.id));
+        // Opened again, the thread hides the reported comment: its author line says so, and its text is gone.
+        leave(thread);
+        Activity again = openThread("Parking rules changed.");
+        MainScreenTest.await(again, () -> AppHost.screenText(again).contains(again.getString(R.string.rejected_content)));
+        assertTrue(find(again.getWindow().getDecorView(), "Buy my used car!", false) == null);
+    }
+
     /** The feed's row of the post that shows {@code text}. */
     private static View row(Activity screen, String text) {
         View row = find(screen.getWindow().getDecorView(), text, true);

@@ -25,6 +25,7 @@ public abstract class MarkdownStyles {
     public static final e0_2 quoteTextStyle;
     public static final e0_2 linkTextStyle;
     public static final e0_2 strongTextStyle;
+    public static final e0_2 secondaryTextStyle;
 
     static {
         Object companion = e0_2.Companion;
@@ -46,6 +47,8 @@ public abstract class MarkdownStyles {
 
         new e0_2(color150, 0L, null, null, null, 0L, 0L, null, null, 0, 0L, 16777214);
         strongTextStyle = new e0_2(ColorPalette.SECONDARY, 0L, m_2.L, null, null, 0L, 0L, null, null, 0, 0L, 16777210);
+        // A paragraph keeps the message's own text style: it sets no colour, weight or decoration.
+        secondaryTextStyle = new e0_2(0L, 0L, null, null, null, 0L, 0L, null, null, 0, 0L, 16777215);
         textStyle(false);
     }
 
