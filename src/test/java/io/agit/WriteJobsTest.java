@@ -1,0 +1,76 @@
+package io.agit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.kakao.agit.activity.write.WriteActivity;
+import com.kakao.widget.AgitEditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+import stubs.server.Store;
+
+/** The write jobs beyond plain text, each from the app's start: a mention picked from the suggestions. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class WriteJobsTest {
+    /** Signs alice in and opens the editor from the Product Team wall's write button. */
+    static WriteActivity openEditor() throws Exception {
+        FakeAndroidKeyStore.install();
+        AppHost.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity main = MainScreenTest.signIn(AppHost.watchActivities(), "acme", "alice@acme.test", "alice-pass");
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        MainScreenTest.await(main, () -> AppHost.composeText(main).contains("Product Team"));
+        AppHost.clickText(main, "Product Team");
+        Activity wall = AppHost.follow(main);
+        MainScreenTest.await(wall, () -> AppHost.composeText(wall).contains("Sprint planning notes"));
+        ((com.kakao.agit.activity.group.GroupActivity) wall).binding.fab.performClick();
+        WriteActivity write = (WriteActivity) AppHost.follow(wall);
+        // As Android does, the window in front has the focus (the editor's suggestions show only then).
+        ReflectionHelpers.callInstanceMethod(write.getWindow().getDecorView().getViewRootImpl(), "windowFocusChanged",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        return write;
+    }
+
+    @Test
+    public void mentionPickedFromTheSuggestionsIsPosted() throws Exception {
+        Store store = AppHost.server().store;
+        WriteActivity write = openEditor();
+        AgitEditText editor = write.findViewById(R.id.tvContent);
+        editor.requestFocus();
+        editor.setText("Review please ");
+        for (char typed : "@ca".toCharArray()) {
+            editor.setSelection(editor.length());
+            editor.append(String.valueOf(typed));
+        }
+        MainScreenTest.await(write, editor::isPopupShowing);
+        ListView suggestions = ReflectionHelpers.getField(ReflectionHelpers.getField(editor, "mPopup"), "mDropDownList");
+        View carol = suggestions.getChildAt(1);
+        assertEquals("@carol(Carol Park)", ((TextView) carol.findViewById(R.id.tvTitle)).getText().toString());
+        suggestions.performItemClick(carol, 1, suggestions.getItemIdAtPosition(1));
+        assertEquals("Review please @carol ", editor.getText().toString());
+
+        MainScreenTest.await(write, () -> write.findViewById(R.id.action_submit).isEnabled());
+        write.findViewById(R.id.action_submit).performClick();
+        MainScreenTest.await(write, write::isFinishing);
+        assertTrue(store.msgs.values().stream().anyMatch(m -> m.groupId == 102 && m.text.equals("Review please @carol ")));
+    }
+}
