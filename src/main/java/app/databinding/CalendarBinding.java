@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.kakao.widget.LoadingIndicator;
 import com.kakao.widget.calendar.FlexibleCalendarView;
 
 import c6.a_2;
@@ -20,6 +21,10 @@ public final class CalendarBinding implements a_2 {
    public final FloatingActionButton addButton;
    public final RecyclerView eventsList;
    public final ConstraintLayout rootLayout;
+   /** The list and the slot above it under the names that EventListCollector reads, and the list's indicator. */
+   public final RecyclerView rv;
+   public final ComposeView compose;
+   public final LoadingIndicator indicator;
 
    /**
     * Stores each view as given, with no null checks.
@@ -30,6 +35,9 @@ public final class CalendarBinding implements a_2 {
       this.composeView = composeView;
       this.addButton = addButton;
       this.eventsList = eventsList;
+      this.rv = eventsList;
+      this.compose = composeView;
+      this.indicator = rootLayout.findViewById(io.agit.R.id.indicator);
    }
 
    @Override

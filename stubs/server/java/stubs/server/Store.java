@@ -378,6 +378,7 @@ public final class Store {
     public static long epoch(String iso) {
         if (iso == null || iso.isEmpty()) return 0;
         try { return OffsetDateTime.parse(iso).toEpochSecond(); } catch (Exception ignored) { }
+        try { return OffsetDateTime.parse(iso, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss[.SSS]xx")).toEpochSecond(); } catch (Exception ignored) { }
         try { return LocalDateTime.parse(iso.replace(' ', 'T')).atZone(ZoneId.systemDefault()).toEpochSecond(); } catch (Exception ignored) { }
         try { return LocalDate.parse(iso.substring(0, Math.min(10, iso.length()))).atStartOfDay(ZoneId.systemDefault()).toEpochSecond(); } catch (Exception ignored) { }
         try { return Long.parseLong(iso); } catch (Exception ignored) { }

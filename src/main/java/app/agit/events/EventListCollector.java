@@ -5,10 +5,10 @@ import android.view.View;
 import adapters.EventAdapter;
 import app.chat.history.Intrinsics;
 import com.kakao.agit.activity.group.GroupEventsActivity;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.continuation.BaseContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Coroutine body run once for each emitted list of events; it updates the activity's views from
  * the list it was created with.
  */
-public final class EventListCollector extends BaseContinuation implements Function2 {
+public final class EventListCollector extends BaseContinuation implements Function2<Object, Object, Object> {
     public final GroupEventsActivity activity;
 
     public Object events;

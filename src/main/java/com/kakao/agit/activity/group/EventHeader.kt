@@ -11,15 +11,14 @@ import androidx.compose.ui.unit.dp
 import io.agit.R
 
 /**
- * The compose slot above the events list: a note while the shown month has no events.
+ * The compose slot above the events list: the note that EventListCollector shows while the shown
+ * month has no events.
  */
 @Composable
 fun GroupEventsActivity.EventHeader() {
-    if (viewModel.items.value.isEmpty()) {
-        Text(
-            text = stringResource(R.string.msg_no_events),
-            modifier = Modifier.fillMaxWidth().padding(24.dp),
-            textAlign = TextAlign.Center,
-        )
-    }
+    Text(
+        text = stringResource(R.string.msg_no_events),
+        modifier = Modifier.fillMaxWidth().padding(24.dp),
+        textAlign = TextAlign.Center,
+    )
 }

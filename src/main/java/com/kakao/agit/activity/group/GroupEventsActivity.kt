@@ -7,12 +7,14 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import adapters.ActivityAdapter
+import app.agit.events.EventListCollector
 import app.agit.events.GroupEventsCallbacks
 import app.agit.events.GroupEventsViewInitializer
 import app.databinding.CalendarBinding
 import app.recycler.ListScrollListener
 import app.thread.InjectableActivity
 import com.kakao.agit.activity.write.WriteActivity
+import com.kakao.agit.model.Event
 import java.util.Calendar
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -22,7 +24,8 @@ class GroupEventsActivity : InjectableActivity(1) {
 
     val binding: CalendarBinding by lazy(GroupEventsViewInitializer(this, 1) as () -> CalendarBinding)
     val viewModel: GroupEventsViewModel by viewModels()
-    val adapter: ActivityAdapter by lazy(GroupEventsViewInitializer(this, 0) as () -> ActivityAdapter)
+    @JvmField val adapterLazy = lazy(GroupEventsViewInitializer(this, 0) as () -> ActivityAdapter)
+    val adapter: ActivityAdapter by adapterLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,7 +104,7 @@ class GroupEventsActivity : InjectableActivity(1) {
             .onEach { title = it }
             .launchIn(lifecycleScope)
         snapshotFlow { viewModel.items.value }
-            .onEach { adapter.submitList(it) }
+            .onEach(EventListCollector(this, null) as suspend (List<Event>) -> Unit)
             .launchIn(lifecycleScope)
     }
 
