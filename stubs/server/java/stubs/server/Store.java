@@ -406,7 +406,7 @@ public final class Store {
     /** The user's profile image, or the default one (as the server gives every user a profile image). */
     String image(User u) { return base + (u.profileImage == null ? "/app_resources/images/profile/default.png" : u.profileImage); }
 
-    String host(Planet p) { return p.subdomain + ".workspace.example"; }
+    String host(Planet p) { return p.subdomain + ".collab.example"; }
 
     ObjectNode status(User u) {
         boolean live = u.statusText != null && (u.statusExpiration == 0 || u.statusExpiration > now());
@@ -553,7 +553,7 @@ public final class Store {
             ObjectNode info = poll(poll, me);
             info.put("status", poll.closed == 0 ? 0 : 1);
             info.set("wallmessage_id", info.remove("wall_message_id"));
-            List.of("id", "title", "created_at", "updated_at").forEach(info::remove);
+            List.of("created_at", "updated_at").forEach(info::remove);
             out.add(obj("id", poll.id, "content_type", 17, "title", poll.title, "name", poll.title, "content_info", info));
         }
         if (m.task != null) {
