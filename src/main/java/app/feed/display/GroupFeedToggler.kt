@@ -21,9 +21,13 @@ class GroupFeedToggler(
         runCatching {
             viewModel.feedApi.updateNotification(group.memberId, enabled).awaitFirst<Any>()
         }.onSuccess {
-            group.showInFeed = enabled
-            // A new list, so the rows that read the flag are drawn again.
-            viewModel.groupIds.value = ArrayList(viewModel.groupIds.value as List<*>)
+            // The list takes a changed copy of the group: an equal list would redraw nothing.
+            val parcel = android.os.Parcel.obtain()
+            group.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            val changed = Group(parcel).also { it.showInFeed = enabled }
+            parcel.recycle()
+            viewModel.groupIds.value = (viewModel.groupIds.value as List<*>).map { if (it === group) changed else it }
         }.onFailure { t ->
             app.network2.ErrorHandler.handleThrowable(t)
         }

@@ -1,10 +1,9 @@
 package app.feed.display;
 
+import android.content.Context;
 import android.content.Intent;
 
 import app.navigation.ScreenResultContract;
-
-import b.r_2;
 
 import com.kakao.agit.ui.screen.setting_display_in_feed.SettingDisplayInFeedActivity;
 
@@ -12,7 +11,7 @@ import kotlin.Unit;
 
 public final class SettingDisplayInFeedContract extends ScreenResultContract {
     @Override
-    public final Intent createIntent(r_2 activity, Object obj) {
+    public final Intent createIntent(Context activity, Object obj) {
         Unit unit = (Unit) obj;
         xi.h_2.J(activity, "context");
         xi.h_2.J(unit, "input");

@@ -40,7 +40,7 @@ fun TeamPushScreen(viewModel: TeamViewModel = viewModel()) {
                 }
             }
             items(teams, key = { it.id }) { pref ->
-                LabeledSwitch(pref.title.orEmpty(), pref.displayName.orEmpty(), pref.isPush, { enabled ->
+                LabeledSwitch(pref.title.orEmpty(), pref.getDisplayName().orEmpty(), pref.isPush, { enabled ->
                     viewModel.viewModelScope.launch { TeamPushToggler(viewModel, pref, enabled).invoke(this) }
                 })
             }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -24,13 +23,19 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.category2.CategoryViewModel
 import app.category2.CreateCategoryAction
-import app.category2.DeleteCategoryAction
+import app.category2.ListMoveLambda
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import nh.ListItemContent
+import runtime.ComposerImpl
+import wall.ui.ReorderState
 import io.agit.R
 import kotlinx.coroutines.launch
 
 /**
- * The user's categories: each can be deleted (DeleteCategoryAction), and a typed name is added as
- * a new one (CreateCategoryAction).
+ * The user's categories: each row renamed or deleted (ListItemContent 1), and a typed name is added
+ * as a new one (CreateCategoryAction).
  */
 @Composable
 fun CategorySettingScreen(viewModel: CategoryViewModel = viewModel()) {
@@ -47,14 +52,16 @@ fun CategorySettingScreen(viewModel: CategoryViewModel = viewModel()) {
                 }
             }) { Text(stringResource(android.R.string.ok)) }
         }
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(viewModel.categories.value) { category ->
-                Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(category.name.orEmpty(), Modifier.weight(1f))
-                    TextButton(onClick = { viewModel.viewModelScope.launch { DeleteCategoryAction(viewModel, category)() } }) {
-                        Text(stringResource(R.string.delete))
-                    }
-                }
+        val listState = rememberLazyListState()
+        val scope = rememberCoroutineScope()
+        val reorder = remember(viewModel) { ReorderState(lazy.LazyListState(listState), scope, ListMoveLambda(viewModel, 1)) }
+        val categories = viewModel.categories.value
+        LazyColumn(Modifier.fillMaxWidth(), listState) {
+            // Each row (ListItemContent 1): the name, renamed on Done, and Delete.
+            items(categories.size) { index ->
+                ListItemContent(1, categories, reorder, viewModel).invoke(
+                    androidx.compose.foundation.lazy.a_2(this), index, ComposerImpl.wrap(currentComposer), 0
+                )
             }
         }
     }
