@@ -197,6 +197,9 @@ public abstract class ComposerImpl implements u0.m_2 {
         if (value instanceof androidx.compose.ui.text.TextStyle) {
             return new j2.e0_2((androidx.compose.ui.text.TextStyle) value);
         }
+        if (value instanceof androidx.compose.ui.platform.UriHandler && !(value instanceof app.callbacks.r2_2)) {
+            return (app.callbacks.r2_2) ((androidx.compose.ui.platform.UriHandler) value)::openUri;
+        }
         return value;
     }
 
@@ -414,7 +417,8 @@ public abstract class ComposerImpl implements u0.m_2 {
     public ScopeUpdateScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope;
+        // The restart block set here is run with the wrapper, as the first call was.
+        return scope == null ? null : block -> scope.updateScope((composer, changed) -> block.invoke(wrap(composer), changed));
     }
 
     @Override
