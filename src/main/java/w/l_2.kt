@@ -75,7 +75,7 @@ class l_2(private val a: Any?, private val b: Any?, private val c: Any?, private
             4 -> blockedUsers.asFunction<(PaddingValues, State<*>, LazyListState, Context, BlockedUsersViewModel, Composer, Int) -> Unit>()(
                 receiver as PaddingValues, a as State<*>, (b as d0.i0_2).real, c as Context, d as BlockedUsersViewModel, real, 0
             )
-            8 -> (menuItems as (List<*>, Context, User, () -> Any?, Composer, Int) -> Unit)(
+            8 -> menuItems.asFunction<(List<*>, Context, User, () -> Any?, Composer, Int) -> Unit>()(
                 a as List<*>, b as Context, c as User, d as () -> Any?, real, 0
             )
             6 -> galleryGrid.asFunction<(PaddingValues, LazyGridState, State<*>, h5.c_2, Context, Composer, Int) -> Unit>()(

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBindings
 import io.reactivex.ObservableSource
 import io.reactivex.SingleSource
 import kotlin.coroutines.CoroutineContext
+import runtime.asFunction
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.rx2.awaitLast
@@ -132,7 +133,7 @@ class e_2 private constructor() {
             val resolved = properties as? androidx.compose.ui.window.DialogProperties
                 ?: (properties as? Function0<*>)?.invoke() as? androidx.compose.ui.window.DialogProperties
                 ?: androidx.compose.ui.window.DialogProperties()
-            (dialog as (() -> Unit, androidx.compose.ui.window.DialogProperties, Any, androidx.compose.runtime.Composer, Int) -> Unit)(
+            dialog.asFunction<(() -> Unit, androidx.compose.ui.window.DialogProperties, Any, androidx.compose.runtime.Composer, Int) -> Unit>()(
                 onDismissRequest as () -> Unit, resolved, content, composer, 0
             )
         }

@@ -49,7 +49,6 @@ import extractor.DefaultExtractors;
 import app.feed.display.DisplayInFeedViewModel;
 import app.feed.display.GroupIdSelector;
 
-import functions.BiCallback;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
@@ -278,7 +277,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 if (((OtpDto) this.firstArg).getForceEnabled()) {
                     Toast.makeText((Context) this.thirdArg, io.agit.R.string.desc_force_to_otp, 0).show();
                 } else {
-                    ((BiCallback) this.secondArg).invoke(Boolean.FALSE, otpFlag);
+                    ((kotlin.jvm.functions.Function2) this.secondArg).invoke(Boolean.FALSE, otpFlag);
                 }
                 return Unit.INSTANCE;
             }

@@ -115,7 +115,7 @@ object AttendeeUi {
     /** A section header: its title, and at its end an action that runs onClick. */
     @JvmStatic
     fun headerWithAction(changed: Int, composer: Composer, title: String, action: String, onClick: Function0<*>) {
-        (header as (String, String, () -> Unit, Composer, Int) -> Unit)(
+        header.asFunction<(String, String, () -> Unit, Composer, Int) -> Unit>()(
             title, action, { onClick.invoke() }, ComposerImpl.unwrap(composer), 0,
         )
     }

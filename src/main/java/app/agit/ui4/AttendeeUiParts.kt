@@ -34,9 +34,8 @@ fun MemberListItem(
     onClick: (() -> Any?)?,
     trailContent: @Composable RowScope.() -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
     MemberListItem(
-        profileUrl, name, subtitle, type, planetLabel, onClick, trailContent as (RowScope, androidx.compose.runtime.Composer, Int) -> Any?,
+        profileUrl, name, subtitle, type, planetLabel, onClick, trailContent.asFunction(),
         ComposerImpl.wrap(currentComposer), 0, 0,
     )
 }
@@ -257,7 +256,7 @@ fun dropdownMenu(
     val resolvedOffset = if (given(3)) androidx.compose.ui.unit.DpOffset(
         androidx.compose.ui.unit.Dp(Float.fromBits((offset shr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))
     ) else androidx.compose.ui.unit.DpOffset(0.dp, 0.dp)
-    (dropdownMenuCall as (Boolean, () -> Unit, androidx.compose.ui.Modifier, androidx.compose.ui.unit.DpOffset, Any?, Any?, Any, androidx.compose.runtime.Composer, Int) -> Unit)(
+    dropdownMenuCall.asFunction<(Boolean, () -> Unit, androidx.compose.ui.Modifier, androidx.compose.ui.unit.DpOffset, Any?, Any?, Any, androidx.compose.runtime.Composer, Int) -> Unit>()(
         expanded, onDismissRequest, if (given(2) && modifier != null) modifier else androidx.compose.ui.Modifier, resolvedOffset,
         if (given(4)) scrollState else null, if (given(5)) properties else null, content, composer, 0,
     )
