@@ -2512,7 +2512,7 @@ fun showGroupInvitation(
     // positions in builder.
     builder.append(spanned.toString())
     // Carry the HTML spans over as span styles
-    val spans = spanned.getSpans(0, builder.text.length, Any::class.java)
+    val spans = spanned.getSpans(0, builder.length, Any::class.java)
     spans.forEach { span ->
 
         val start = spanned.getSpanStart(span)
