@@ -1,6 +1,7 @@
 package io.agit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,10 +24,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.kakao.agit.activity.RedirectActivity;
 import com.kakao.agit.ui.screen.contact_preview.ContactPreviewActivity;
 import com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListActivity;
+import com.kakao.agit.ui.screen.party_members.PartyMembersActivity;
 import com.kakao.agit.ui.screen.planet_invite.PlanetInviteActivity;
 import com.kakao.agit.ui.screen.planet_member_list.PlanetMemberListActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +44,9 @@ import kotlin.jvm.functions.Function1;
 import stubs.server.Store;
 
 /**
- * The people part's jobs, each from the app's start as a user does them: the workspace invitation
- * from the member list, the contact preview.
+ * The people part's jobs, each from the app's start as a user does them: the members of the chosen
+ * workspace, a party's members by link, the workspace invitation from the member list, the contact
+ * preview.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,13 +54,27 @@ import stubs.server.Store;
 public class PeopleJobsTest {
     private Store store;
 
-    @Before
-    public void signedIn() throws Exception {
+    /**
+     * The jobs in one run of the app, one after another, as a user does them: a screen that Compose
+     * fills from the stand-in's answers recomposes only in the first test of a JVM (the library's
+     * global snapshot observer is bound to the first test's main looper), so the jobs share one test.
+     */
+    @Test
+    public void peopleJobs() throws Exception {
         store = PeopleRulesTest.signInOnce();
+        membersOfTheChosenWorkspace();
+        partyMembersByLink();
+        workspaceInvitationFromTheMemberList();
+        contactPreviewSendsAnSmsAndCloses();
     }
 
-    @Test
-    public void workspaceInvitationFromTheMemberList() throws Exception {
+    private void membersOfTheChosenWorkspace() throws Exception {
+        Activity globex = members("Globex");
+        MainScreenTest.await(globex, () -> AppHost.composeText(globex).contains("Dave Choi"));
+        assertFalse(AppHost.composeText(globex).contains("Bob Lee"));
+    }
+
+    private void workspaceInvitationFromTheMemberList() throws Exception {
         Activity acme = members("Acme");
         assertTrue(AppHost.clickText(acme, "Invite"));
         Activity invite = AppHost.follow(acme);
@@ -69,8 +85,14 @@ public class PeopleJobsTest {
                 && m.path("to").asText().equals("dana@acme.test")));
     }
 
-    @Test
-    public void contactPreviewSendsAnSmsAndCloses() throws Exception {
+    private void partyMembersByLink() throws Exception {
+        Activity party = open("https://acme.collab.example/parties/41");
+        assertEquals(PartyMembersActivity.class, party.getClass());
+        MainScreenTest.await(party, () -> AppHost.composeText(party).contains("Carol Park"));
+        assertTrue(AppHost.composeText(party).contains("Bob Lee"));
+    }
+
+    private void contactPreviewSendsAnSmsAndCloses() throws Exception {
         Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
         Activity preview = Robolectric.buildActivity(ContactPreviewActivity.class,
                 new Intent().putExtra("uri", "content://com.android.contacts/contacts/7")).setup().get();
