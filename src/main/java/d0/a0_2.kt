@@ -3,6 +3,7 @@ package d0
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import runtime.asFunction
 
 /**
  * Joins androidx.compose.foundation.lazy.LazyListScope: the scope a list's content of the files
@@ -26,7 +27,7 @@ class a0_2(@JvmField val real: LazyListScope) : app.ui2.h_2 {
         /** item(key, content) */
         @JvmStatic
         fun a(scope: a0_2, key: Any?, content: Function3<*, *, *, *>, defaults: Int) {
-            scope.real.item(if (defaults and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
+            scope.real.item(if (defaults and 1 != 0) null else key, null, content.asFunction<@Composable LazyItemScope.() -> Unit>())
         }
 
         /** items(count, key, itemContent) */

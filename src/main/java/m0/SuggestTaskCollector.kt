@@ -27,7 +27,7 @@ import preference.PreferenceKeys
 import preference.StringSetting
 import search.QuerySearcher
 import source.ValueSource
-import suggestion.SuggestionRepository
+import app.search2.SearchViewModel as SuggestionRepository
 import toggle.ToggleState
 import visibility.VisibilityState
 

@@ -1,9 +1,9 @@
 package app.result
 
-/** The items that a search loader found for a query (GroupLoader, OrganizationUserLoader); empty when the search failed. */
-class ResultList(@JvmField val items: List<Any?>) {
-    companion object {
-        @JvmStatic
-        fun of(items: List<Any?>): ResultList = ResultList(items)
-    }
+import androidx.paging.PagingData
+
+/** Joins androidx.paging.PagingData.Companion.from: the one page of what a search loader found (GroupLoader, OrganizationUserLoader). */
+object ResultList {
+    @JvmStatic
+    fun <T : Any> of(items: List<T>): PagingData<T> = PagingData.from(items)
 }

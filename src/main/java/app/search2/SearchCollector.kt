@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class SearchCollector(private val mode: Int, private val repository: SearchViewModel) {
     suspend fun collectWithContinuation(collector: FlowCollector<Any?>, value: Any?) {
-        // Modes other than 0 and 1 need value to be a SearchSuppliers, else the cast throws.
+        // Modes other than 0 and 1 need value to be a SearchArea, else the cast throws.
         when (mode) {
             0 -> {
                 // A null pair yields an empty flow instead of a pager.
@@ -40,7 +40,7 @@ class SearchCollector(private val mode: Int, private val repository: SearchViewM
                     val params = value.second as WallMessages.Search.Params
                     Pager(
                         PagingConfig(10),
-                        pagingSourceFactory = SearchSourceFactory(repository, params, query)
+                        pagingSourceFactory = SearchMessagesFactory(repository, params, query) as () -> WallMessages.Search
                     ).flow
                 } else {
                     emptyFlow()
@@ -50,10 +50,10 @@ class SearchCollector(private val mode: Int, private val repository: SearchViewM
             
             else -> {
                 // Switches to the latest flow of the selected supplier
-                val flow: Flow<Any?> = when ((value as SearchSuppliers).ordinal) {
+                val flow: Flow<Any?> = when ((value as SearchArea).ordinal) {
                     // Each snapshot change restarts mode 1 with the new pair; transformLatest
                     // cancels the previous pager's emitAll first.
-                    0 -> snapshotFlow(GroupSearchSource(repository)).transformLatest {
+                    0 -> snapshotFlow(SearchStateSupplier(repository)).transformLatest {
                         SearchCollector(1, repository).collectWithContinuation(this, it)
                     }
                     // Any ordinal outside 0 to 4 throws NoWhenBranchMatchedException.

@@ -3,7 +3,7 @@ package app.search2
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import app.collector.ProducedStateCollector
+import m0.SuggestTaskCollector as ProducedStateCollector
 import app.snapshot.StateValueSupplier
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.debounce
