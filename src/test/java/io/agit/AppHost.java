@@ -145,8 +145,13 @@ public final class AppHost {
 
     /** The texts that the screen's Compose views show (their semantics), one a line, in order. */
     public static String composeText(Activity activity) {
+        return composeText(activity.getWindow().getDecorView());
+    }
+
+    /** The texts that the Compose views in {@code root} show. */
+    public static String composeText(View root) {
         StringBuilder out = new StringBuilder();
-        composeViews(activity.getWindow().getDecorView(), out);
+        composeViews(root, out);
         return out.toString();
     }
 
@@ -174,12 +179,12 @@ public final class AppHost {
         }
     }
 
-    /** Clicks the Compose element that shows {@code text} (its merged semantics' click action), as a tap does. */
+    /** Clicks the Compose element that shows {@code text}, or is described by it (its merged semantics' click action), as a tap does. */
     public static boolean clickText(Activity activity, String text) {
         return clickText(activity.getWindow().getDecorView(), text);
     }
 
-    private static boolean clickText(View view, String text) {
+    static boolean clickText(View view, String text) {
         if (view instanceof androidx.compose.ui.node.RootForTest) {
             return click(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
         }
@@ -198,6 +203,9 @@ public final class AppHost {
         androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
         java.util.List<?> texts = config.getOrElseNullable(
                 androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts == null) {
+            texts = config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        }
         androidx.compose.ui.semantics.AccessibilityAction<?> onClick = config.getOrElseNullable(
                 androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), () -> null);
         if (texts != null && onClick != null && texts.toString().contains(text)) {

@@ -53,7 +53,7 @@ public class SignOutTest {
         assertTrue(AppHost.clickText(settings, settings.getString(R.string.logout)));
         MainScreenTest.await(settings, () -> ShadowDialog.getLatestDialog() != null);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        MainScreenTest.await(settings, () -> !store.tokens.containsValue(11L));
+        MainScreenTest.await(settings, () -> !store.tokens.containsValue(11L) && AppPrefs.getUser() == null);
         Activity screen = AppHost.follow(settings);
 
         assertNull(AppPrefs.getUser());
@@ -62,7 +62,7 @@ public class SignOutTest {
     }
 
     /** Taps the view that shows {@code text} (its clickable ancestor in a list). */
-    private static boolean tap(View view, String text) {
+    static boolean tap(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners()) {

@@ -378,6 +378,7 @@ public final class Store {
     public static long epoch(String iso) {
         if (iso == null || iso.isEmpty()) return 0;
         try { return OffsetDateTime.parse(iso).toEpochSecond(); } catch (Exception ignored) { }
+        try { return OffsetDateTime.parse(iso, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss[.SSS]xx")).toEpochSecond(); } catch (Exception ignored) { }
         try { return LocalDateTime.parse(iso.replace(' ', 'T')).atZone(ZoneId.systemDefault()).toEpochSecond(); } catch (Exception ignored) { }
         try { return LocalDate.parse(iso.substring(0, Math.min(10, iso.length()))).atStartOfDay(ZoneId.systemDefault()).toEpochSecond(); } catch (Exception ignored) { }
         try { return Long.parseLong(iso); } catch (Exception ignored) { }
@@ -405,7 +406,7 @@ public final class Store {
     /** The user's profile image, or the default one (as the server gives every user a profile image). */
     String image(User u) { return base + (u.profileImage == null ? "/app_resources/images/profile/default.png" : u.profileImage); }
 
-    String host(Planet p) { return p.subdomain + ".workspace.example"; }
+    String host(Planet p) { return p.subdomain + ".collab.example"; }
 
     ObjectNode status(User u) {
         boolean live = u.statusText != null && (u.statusExpiration == 0 || u.statusExpiration > now());
@@ -552,7 +553,7 @@ public final class Store {
             ObjectNode info = poll(poll, me);
             info.put("status", poll.closed == 0 ? 0 : 1);
             info.set("wallmessage_id", info.remove("wall_message_id"));
-            List.of("id", "title", "created_at", "updated_at").forEach(info::remove);
+            List.of("created_at", "updated_at").forEach(info::remove);
             out.add(obj("id", poll.id, "content_type", 17, "title", poll.title, "name", poll.title, "content_info", info));
         }
         if (m.task != null) {

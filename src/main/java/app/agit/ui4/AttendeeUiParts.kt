@@ -34,9 +34,8 @@ fun MemberListItem(
     onClick: (() -> Any?)?,
     trailContent: @Composable RowScope.() -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
     MemberListItem(
-        profileUrl, name, subtitle, type, planetLabel, onClick, trailContent as (RowScope, androidx.compose.runtime.Composer, Int) -> Any?,
+        profileUrl, name, subtitle, type, planetLabel, onClick, trailContent.asFunction(),
         ComposerImpl.wrap(currentComposer), 0, 0,
     )
 }
@@ -257,7 +256,7 @@ fun dropdownMenu(
     val resolvedOffset = if (given(3)) androidx.compose.ui.unit.DpOffset(
         androidx.compose.ui.unit.Dp(Float.fromBits((offset shr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))
     ) else androidx.compose.ui.unit.DpOffset(0.dp, 0.dp)
-    (dropdownMenuCall as (Boolean, () -> Unit, androidx.compose.ui.Modifier, androidx.compose.ui.unit.DpOffset, Any?, Any?, Any, androidx.compose.runtime.Composer, Int) -> Unit)(
+    dropdownMenuCall.asFunction<(Boolean, () -> Unit, androidx.compose.ui.Modifier, androidx.compose.ui.unit.DpOffset, Any?, Any?, Any, androidx.compose.runtime.Composer, Int) -> Unit>()(
         expanded, onDismissRequest, if (given(2) && modifier != null) modifier else androidx.compose.ui.Modifier, resolvedOffset,
         if (given(4)) scrollState else null, if (given(5)) properties else null, content, composer, 0,
     )
@@ -270,7 +269,7 @@ fun androidx.lifecycle.ViewModel.getViewModelCoroutineScope(): kotlinx.coroutine
 internal val app.manage.users.MemberViewModel.items: List<com.kakao.agit.model.User>
     get() = users.value
 
-/** PlanetCard's rows: one UserProfileItem per member, a tap handing the member to onClick. */
+/** PlanetCard's rows: one UserProfileItem per member with its manage menu, a tap handing the member to onClick. */
 fun androidx.compose.foundation.lazy.LazyListScope.planetMemberItems(
     planet: com.kakao.agit.model.Planet,
     items: List<com.kakao.agit.model.User>,
@@ -279,7 +278,7 @@ fun androidx.compose.foundation.lazy.LazyListScope.planetMemberItems(
 ) {
     this.items(items.size) { index ->
         val user = items[index]
-        UserProfileItem(user, planet, emptyList()) { onClick(user) }
+        UserProfileItem(user, planet, group.menus(user)) { onClick(user) }
     }
 }
 
@@ -299,7 +298,7 @@ val contacts.ContactsViewModel.secondState: u0.m1_2<*> get() = contacts
 val contacts.ContactsViewModel.thirdState: u0.m1_2<*> get() = selectedCount
 val contacts.ContactsViewModel.fourthState: u0.m1_2<*> get() = visible
 
-/** The title is the contact's name; send opens a message to the picked number and closes the screen. */
+/** The title is the contact's name; send opens a message to the picked number and closes the screen (it finishes). */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ScreenTopBar(
@@ -321,6 +320,7 @@ fun ScreenTopBar(
                     context.startActivity(android.content.Intent(android.content.Intent.ACTION_SENDTO, uri))
                     @Suppress("UNCHECKED_CAST")
                     (visible as u0.m1_2<Boolean>).value = false
+                    (context as? android.app.Activity)?.finish()
                 },
             ) {
                 androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.agit.R.string.label_send))
