@@ -71,8 +71,12 @@ public final class AppHost {
         ShadowLooper.idleMainLooper();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) {
-                continue; // a system screen (the permission request), not one of the app's
+            if (next.getComponent() == null) { // a link: the manifest's intent filters name the screen, as on Android
+                android.content.pm.ResolveInfo screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+                if (screen == null) {
+                    continue; // a system screen (the permission request), not one of the app's
+                }
+                next.setClassName(screen.activityInfo.packageName, screen.activityInfo.name);
             }
             current = start(next);
             ShadowLooper.idleMainLooper();

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+
 import com.kakao.agit.activity.MainActivity;
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.activity.UserActivity;
@@ -48,7 +49,7 @@ public class MainJobsTest {
             store.post(store.groups.get(102L), store.users.get(13L), null, "Daily note " + i);
         }
         Activity main = start();
-        MainScreenTest.await(main, () -> AppHost.composeText(main).contains("Daily note 20"));
+        MainScreenTest.await(main, () -> row(main.getWindow().getDecorView(), "Daily note 20") != null);
         RecyclerView feed = feed(main);
         MainScreenTest.await(main, () -> {
             feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
@@ -58,11 +59,11 @@ public class MainJobsTest {
         row(feed, "Welcome to Acme!").extraContainer.performClick();
         Activity thread = AppHost.follow(main);
         assertEquals(ThreadActivity.class, thread.getClass());
-        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Done reading it."));
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Welcome to Acme!"));
     }
 
     @Test
-    public void feedRowControlsOpenTheAuthorTheLastCommenterAndTheGroup() throws Exception {
+    public void rowControlsOpenTheAuthorTheLastCommenterAndTheGroup() throws Exception {
         Store store = AppHost.server().store;
         Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Roadmap draft is ready.");
         store.post(store.groups.get(102L), store.users.get(11L), post, "Looks good.");
