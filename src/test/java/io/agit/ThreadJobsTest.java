@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.ui.screen.polled_member_list.PolledMemberListActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -112,10 +113,10 @@ public class ThreadJobsTest {
         assertTrue(store.children(post).stream().anyMatch(m -> m.userId == 11 && m.text.equals("I will.")));
 
         // Back in the feed, the post's row counts the comment (the thread's result).
-        String before = AppHost.screenText(feed);
+        assertTrue(find(row(feed, "Who brings the cake?"), "1 comments", false) == null);
         Activity back = leave(thread);
-        assertTrue(before, !before.contains("Alice Kim commented"));
-        assertTrue(AppHost.screenText(back).contains("Alice Kim commented\n  MaterialTextView: 1 comments\n"));
+        assertTrue(find(row(back, "Who brings the cake?"), "Alice Kim commented", false) != null);
+        assertTrue(find(row(back, "Who brings the cake?"), "1 comments", false) != null);
     }
 
     @Test
@@ -135,11 +136,9 @@ public class ThreadJobsTest {
 
     @Test
     public void likeAndBookmarkReachTheServerAndTheFeed() throws Exception {
-        Store store = AppHost.server().store;
-        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "New logo drafts are in.");
-        Store.Msg comment = store.post(store.groups.get(102L), store.users.get(12L), post, "Nice colours.");
-        Activity thread = openThread("New logo drafts are in.");
-        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Nice colours."));
+        Activity thread = openPostWithComment("New logo drafts are in.", 12, "Nice colours.");
+        Store.Msg post = posted("New logo drafts are in.");
+        Store.Msg comment = posted("Nice colours.");
         List<View> likes = views(thread.getWindow().getDecorView(), R.id.like_btn, new java.util.ArrayList<>());
         likes.get(0).performClick();
         MainScreenTest.await(thread, () -> post.feedback.containsKey(11L));
@@ -152,18 +151,15 @@ public class ThreadJobsTest {
         assertEquals("1", ((TextView) thread.findViewById(R.id.like_count)).getText().toString());
         // Back in the feed, the post's row keeps its own like (the comment's unlike is no result of the post).
         Activity back = leave(thread);
-        View row = row(back, "New logo drafts are in.");
-        assertTrue(((android.widget.CompoundButton) row.findViewById(R.id.like_btn)).isChecked());
-        assertTrue(((android.widget.CompoundButton) row.findViewById(R.id.bookmark_btn)).isChecked());
+        MainScreenTest.await(back, () -> ((android.widget.CompoundButton) row(back, "New logo drafts are in.").findViewById(R.id.like_btn)).isChecked()
+                && ((android.widget.CompoundButton) row(back, "New logo drafts are in.").findViewById(R.id.bookmark_btn)).isChecked());
     }
 
     @Test
     public void reportedCommentIsHidden() throws Exception {
         Store store = AppHost.server().store;
-        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Parking rules changed.");
-        Store.Msg comment = store.post(store.groups.get(102L), store.users.get(12L), post, "Buy my used car!");
-        Activity thread = openThread("Parking rules changed.");
-        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Buy my used car!"));
+        Activity thread = openPostWithComment("Parking rules changed.", 12, "Buy my used car!");
+        Store.Msg comment = posted("Buy my used car!");
         views(thread.getWindow().getDecorView(), R.id.more_button, new java.util.ArrayList<>()).get(0).performClick();
         choose(thread.getString(R.string.report_content));
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
@@ -174,6 +170,69 @@ public class ThreadJobsTest {
         Activity again = openThread("Parking rules changed.");
         MainScreenTest.await(again, () -> AppHost.screenText(again).contains(again.getString(R.string.rejected_content)));
         assertTrue(find(again.getWindow().getDecorView(), "Buy my used car!", false) == null);
+    }
+
+    @Test
+    public void editedCommentReachesTheServerAndItsHistory() throws Exception {
+        Activity thread = openPostWithComment("Team lunch on Friday.", 11, "I can book a table.");
+        views(thread.getWindow().getDecorView(), R.id.more_button, new java.util.ArrayList<>()).get(0).performClick();
+        choose(thread.getString(R.string.edit_wallmessage));
+        Activity editor = AppHost.follow(thread);
+        ((EditText) editor.findViewById(R.id.tvContent)).setText("I can book a table for eight.");
+        MainScreenTest.await(editor, () -> editor.findViewById(R.id.action_submit).isEnabled());
+        editor.findViewById(R.id.action_submit).performClick();
+        MainScreenTest.await(editor, editor::isFinishing);
+        assertEquals("I can book a table for eight.", posted("I can book a table for eight.").text);
+        shadowOf(thread).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        Activity back = AppHost.returnTo(thread);
+        MainScreenTest.await(back, () -> AppHost.composeText(back).contains("I can book a table for eight."));
+        // The comment's edit mark opens its history: the text before and after the edit.
+        views(back.getWindow().getDecorView(), R.id.tv_edited, new java.util.ArrayList<>()).get(1).performClick();
+        Activity history = AppHost.follow(back);
+        MainScreenTest.await(history, () -> AppHost.composeText(history).contains("I can book a table.\n"));
+        assertTrue(AppHost.composeText(history).contains("Hide"));
+    }
+
+    @Test
+    public void deletedCommentLeavesTheServerAndTheThread() throws Exception {
+        Activity thread = openPostWithComment("Printer is fixed.", 11, "Thanks to IT!");
+        views(thread.getWindow().getDecorView(), R.id.more_button, new java.util.ArrayList<>()).get(0).performClick();
+        choose(thread.getString(R.string.delete));
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        MainScreenTest.await(thread, () -> posted("Thanks to IT!").deleted != 0);
+        MainScreenTest.await(thread, () -> !AppHost.composeText(thread).contains("Thanks to IT!"));
+    }
+
+    @Test
+    public void feedbackListShowsWhoLiked() throws Exception {
+        Activity thread = openPostWithComment("Release 2.0 is out.", 12, "Great work.");
+        Store.Msg post = posted("Release 2.0 is out.");
+        post.feedback.put(12L, 0);
+        post.feedback.put(13L, 0);
+        thread.findViewById(R.id.like_count).performClick();
+        Activity list = AppHost.follow(thread);
+        MainScreenTest.await(list, () -> AppHost.composeText(list).contains("Carol Park"));
+        assertTrue(AppHost.composeText(list).contains("Like (2)\n  Dislike (0)\n  Bob Lee\n  Design\n  Carol Park\n"));
+    }
+
+    /** Carol's post in Product Team with a comment of the user {@code author} under it, opened from alice's feed. */
+    private static Activity openPostWithComment(String post, long author, String comment) throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg thread = store.post(store.groups.get(102L), store.users.get(13L), null, post);
+        store.post(store.groups.get(102L), store.users.get(author), thread, comment);
+        Activity screen = openThread(post);
+        MainScreenTest.await(screen, () -> AppHost.composeText(screen).contains(comment));
+        return screen;
+    }
+
+    /** The stand-in's message whose text is {@code text}. */
+    private static Store.Msg posted(String text) {
+        try {
+            return AppHost.server().store.msgs.values().stream().filter(m -> m.text.equals(text)).findFirst().get();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The feed's row of the post that shows {@code text}. */
@@ -225,6 +284,18 @@ public class ThreadJobsTest {
 
     /** Whether alice signed in already, in this process (a test before this one). */
     private static boolean signedIn;
+    /** The activities of the running test. */
+    private static List<Activity> created;
+
+    /** Closes the screens that a test left open, as the user leaving the app does, so that the next test starts afresh. */
+    @After
+    public void closeScreens() {
+        for (Activity screen : created) {
+            screen.finish();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** The feed (main screen) that the thread was opened from. */
     private static Activity feed;
 
@@ -233,7 +304,7 @@ public class ThreadJobsTest {
         FakeAndroidKeyStore.install();
         AppHost.server();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        List<Activity> created = AppHost.watchActivities();
+        created = AppHost.watchActivities();
         feed = signedIn ? AppHost.launch() : MainScreenTest.signIn(created, "acme", "alice@acme.test", "alice-pass");
         signedIn = true;
         MainScreenTest.await(feed, () -> find(feed.getWindow().getDecorView(), post, true) != null);
