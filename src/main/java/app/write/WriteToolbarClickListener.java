@@ -57,8 +57,10 @@ public final class WriteToolbarClickListener implements View.OnClickListener {
                 }
                 writeActivity.hideKeyboard();
                 // The four launchers fill showAttachMenu's camera, gallery, video and file slots
-                // in this order, with codes 12 to 15.
-                AttachDialogs.showAttachMenu(writeActivity, new ActivityRefAction(writeActivity.imagePickerLauncher, 12), new ActivityRefAction(writeActivity.mediaPickerLauncher, 13), new ActivityRefAction(writeActivity.cameraLauncher, 14), new ActivityRefAction(writeActivity.filePickerLauncher, 15));
+                // in this order, with codes 12 to 15: the camera takes a picture, the gallery asks
+                // for the media permissions and then picks photos and videos, and the video slot
+                // picks from the same media at once.
+                AttachDialogs.showAttachMenu(writeActivity, new ActivityRefAction(writeActivity.cameraLauncher, 12), new ActivityRefAction(writeActivity.imagePickerLauncher, 13), new ActivityRefAction(writeActivity.mediaPickerLauncher, 14), new ActivityRefAction(writeActivity.filePickerLauncher, 15));
                 return;
             case 1:
                 int companion2 = WriteActivity.Companion;

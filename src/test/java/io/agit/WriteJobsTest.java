@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -21,11 +25,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
 
 import stubs.server.Store;
 
-/** The write jobs beyond plain text, each from the app's start: a mention picked from the suggestions. */
+/**
+ * The write jobs beyond plain text, each from the app's start: a mention picked from the
+ * suggestions, the attach menu's options.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -72,5 +84,41 @@ public class WriteJobsTest {
         write.findViewById(R.id.action_submit).performClick();
         MainScreenTest.await(write, write::isFinishing);
         assertTrue(store.msgs.values().stream().anyMatch(m -> m.groupId == 102 && m.text.equals("Review please @carol ")));
+    }
+
+    @Test
+    public void attachMenuSlotsOpenWhatTheySay() throws Exception {
+        WriteActivity write = openEditor();
+        ShadowActivity screen = shadowOf(write);
+
+        Intent camera = attach(write, R.id.btnCamera);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("io.agit.fileprovider", photo.getAuthority());
+        assertTrue(photo.getLastPathSegment().startsWith("camera_"));
+
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", attach(write, R.id.btnGallery).getAction());
+        ShadowActivity.PermissionsRequest asked = screen.getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
+        // The user allows them in the system's dialog.
+        shadowOf(write.getApplication()).grantPermissions(asked.requestedPermissions);
+        write.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, screen.getNextStartedActivityForResult().intent.getAction());
+
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, attach(write, R.id.btnVideo).getAction());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, attach(write, R.id.btnFile).getAction());
+    }
+
+    /** Opens the attach menu with the toolbar's attach button and picks an option; the screen that it starts, if any. */
+    private static Intent attach(WriteActivity write, int option) {
+        write.getBinding().attachButton.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu.isShowing());
+        menu.findViewById(option).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(!menu.isShowing());
+        ShadowActivity.IntentForResult started = shadowOf(write).getNextStartedActivityForResult();
+        return started == null ? null : started.intent;
     }
 }
