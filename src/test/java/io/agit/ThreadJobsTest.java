@@ -1,0 +1,274 @@
+package io.agit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.kakao.agit.activity.ThreadActivity;
+import com.kakao.agit.ui.screen.polled_member_list.PolledMemberListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+import stubs.server.Store;
+
+/** The thread's jobs, each from the app's start: a post opened from the signed-in user's feed, as she taps it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+public class ThreadJobsTest {
+    @Test
+    public void threadShowsThePostFirstThenItsComments() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.msgs.values().stream().filter(m -> m.text.startsWith("Sprint planning")).findFirst().get();
+        store.post(store.groups.get(102L), store.users.get(13L), post, "Added the estimates.");
+        Activity thread = openThread("Sprint planning notes");
+        String texts = AppHost.composeText(thread);
+        assertTrue(texts, texts.indexOf("Sprint planning notes") < texts.indexOf("Added the estimates."));
+        // The post in its own layout (its Reply button), the comment in the comment layout below it.
+        String shown = AppHost.screenText(thread);
+        assertTrue(shown, shown.matches("(?s).*Carol Park\n.*Reply\n.*Carol Park\n.*more\n.*"));
+    }
+
+    @Test
+    public void pollVoteReachesTheServerAndItsVoters() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Where do we eat on Friday?");
+        Store.Poll poll = new Store.Poll();
+        poll.id = store.next();
+        poll.msgId = post.id;
+        poll.groupId = 102;
+        poll.userId = 13;
+        poll.title = "Lunch place";
+        for (String name : new String[] {"Noodles", "Pizza"}) {
+            Store.PollItem item = new Store.PollItem();
+            item.id = store.next();
+            item.seq = poll.items.size() + 1;
+            item.name = name;
+            poll.items.add(item);
+        }
+        store.polls.put(poll.id, poll);
+        post.pollId = poll.id;
+        Activity thread = openThread("Where do we eat");
+        assertTrue(AppHost.screenText(thread).contains("Lunch place\n  MaterialTextView: Ongoing\n  FlexablePaddingTextView: Noodles\n"));
+
+        tap(thread.getWindow().getDecorView(), "Noodles");
+        MainScreenTest.await(thread, () -> poll.items.get(0).voters.contains(11L));
+        MainScreenTest.await(thread, () -> AppHost.screenText(thread).contains("Noodles\n  MaterialTextView: 1\n"));
+        thread.findViewById(R.id.viewgroup_count).performClick();
+        Activity voters = AppHost.follow(thread);
+        assertEquals(PolledMemberListActivity.class, voters.getClass());
+        assertTrue(AppHost.composeText(voters).contains("Alice Kim"));
+        // The feed's preview of the poll: its options in the post's row.
+        assertTrue(AppHost.screenText(feed).contains("Noodles"));
+    }
+
+    @Test
+    public void taskStatusChangeReachesTheServer() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Please update the roadmap.");
+        post.task = new Store.Task();
+        post.task.assignees.add(11L);
+        Activity thread = openThread("Please update the roadmap.");
+        android.widget.Spinner status = thread.findViewById(R.id.spinner);
+        assertEquals("Requested", status.getSelectedItem());
+        status.setSelection(2);
+        MainScreenTest.await(thread, () -> post.task.status == 2);
+        // The change is noted under the post, and the group's Requests list files the task as done.
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Changed the status to Done."));
+        shadowOf(thread).clickMenuItem(R.id.action_go_group);
+        Activity group = AppHost.follow(thread);
+        assertTrue(group.getIntent().getBooleanExtra("is_member", false));
+        group.findViewById(R.id.btnTask).performClick();
+        Activity tasks = AppHost.follow(group);
+        MainScreenTest.await(tasks, () -> AppHost.screenText(tasks).contains("Requested"));
+        assertTrue(!AppHost.composeText(tasks).contains("Please update the roadmap."));
+        tap(tasks.getWindow().getDecorView(), "Requested");
+        choose("Done");
+        MainScreenTest.await(tasks, () -> AppHost.composeText(tasks).contains("Please update the roadmap."));
+    }
+
+    @Test
+    public void commentReachesTheServerAndTheFeedsCount() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Who brings the cake?");
+        Activity thread = openThread("Who brings the cake?");
+        ((EditText) thread.findViewById(R.id.edit_message)).setText("I will.");
+        thread.findViewById(R.id.btn_send).performClick();
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("I will."));
+        assertTrue(store.children(post).stream().anyMatch(m -> m.userId == 11 && m.text.equals("I will.")));
+
+        // Back in the feed, the post's row counts the comment (the thread's result).
+        String before = AppHost.screenText(feed);
+        Activity back = leave(thread);
+        assertTrue(before, !before.contains("Alice Kim commented"));
+        assertTrue(AppHost.screenText(back).contains("Alice Kim commented\n  MaterialTextView: 1 comments\n"));
+    }
+
+    @Test
+    public void pinReachesTheServerAndTheFeed() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Office closed on Monday.");
+        Activity thread = openThread("Office closed on Monday.");
+        shadowOf(thread).clickMenuItem(R.id.action_add_pin);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        MainScreenTest.await(thread, () -> post.pinned);
+        // Back in the feed, scrolled up to its top, the pinned post leads it.
+        Activity back = leave(thread);
+        ((androidx.recyclerview.widget.RecyclerView) row(back, "Sprint planning notes").getParent()).scrollToPosition(0);
+        MainScreenTest.await(back, () -> AppHost.composeText(back).startsWith("  Office closed on Monday."));
+    }
+
+    @Test
+    public void likeAndBookmarkReachTheServerAndTheFeed() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "New logo drafts are in.");
+        Store.Msg comment = store.post(store.groups.get(102L), store.users.get(12L), post, "Nice colours.");
+        Activity thread = openThread("New logo drafts are in.");
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Nice colours."));
+        List<View> likes = views(thread.getWindow().getDecorView(), R.id.like_btn, new java.util.ArrayList<>());
+        likes.get(0).performClick();
+        MainScreenTest.await(thread, () -> post.feedback.containsKey(11L));
+        likes.get(1).performClick();
+        MainScreenTest.await(thread, () -> comment.feedback.containsKey(11L));
+        likes.get(1).performClick();
+        MainScreenTest.await(thread, () -> !comment.feedback.containsKey(11L));
+        thread.findViewById(R.id.bookmark_btn).performClick();
+        MainScreenTest.await(thread, () -> post.favorites.containsKey(11L));
+        assertEquals("1", ((TextView) thread.findViewById(R.id.like_count)).getText().toString());
+        // Back in the feed, the post's row keeps its own like (the comment's unlike is no result of the post).
+        Activity back = leave(thread);
+        View row = row(back, "New logo drafts are in.");
+        assertTrue(((android.widget.CompoundButton) row.findViewById(R.id.like_btn)).isChecked());
+        assertTrue(((android.widget.CompoundButton) row.findViewById(R.id.bookmark_btn)).isChecked());
+    }
+
+    @Test
+    public void reportedCommentIsHidden() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Parking rules changed.");
+        Store.Msg comment = store.post(store.groups.get(102L), store.users.get(12L), post, "Buy my used car!");
+        Activity thread = openThread("Parking rules changed.");
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Buy my used car!"));
+        views(thread.getWindow().getDecorView(), R.id.more_button, new java.util.ArrayList<>()).get(0).performClick();
+        choose(thread.getString(R.string.report_content));
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        MainScreenTest.await(thread, () -> store.declarations.stream().anyMatch(d -> d[1] == 11 && d[2] == comment.id));
+        // Opened again, the thread hides the reported comment: its author line says so, and its text is gone.
+        leave(thread);
+        Activity again = openThread("Parking rules changed.");
+        MainScreenTest.await(again, () -> AppHost.screenText(again).contains(again.getString(R.string.rejected_content)));
+        assertTrue(find(again.getWindow().getDecorView(), "Buy my used car!", false) == null);
+    }
+
+    /** The feed's row of the post that shows {@code text}. */
+    private static View row(Activity screen, String text) {
+        View row = find(screen.getWindow().getDecorView(), text, true);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The views with {@code id} in {@code view}, in the order they show. */
+    private static List<View> views(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+        return found;
+    }
+
+    /** Leaves the thread with back; its result reaches the feed that opened it, which comes back to the front. */
+    private static Activity leave(Activity thread) {
+        thread.onBackPressed();
+        shadowOf(feed).receiveResult(thread.getIntent(), shadowOf(thread).getResultCode(), shadowOf(thread).getResultIntent());
+        return AppHost.returnTo(feed);
+    }
+
+    /** Chooses {@code item} in the popup menu that shows, as a tap on it does. */
+    @SuppressWarnings("unchecked")
+    static void choose(String item) throws Exception {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> roots = (List<View>) views.get(global);
+        View row = find(roots.get(roots.size() - 1), item, false);
+        while (!(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Whether alice signed in already, in this process (a test before this one). */
+    private static boolean signedIn;
+    /** The feed (main screen) that the thread was opened from. */
+    private static Activity feed;
+
+    /** Signs alice in (once a process), opens the post that starts with {@code post} from her feed, as she taps it. */
+    static Activity openThread(String post) throws Exception {
+        FakeAndroidKeyStore.install();
+        AppHost.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        List<Activity> created = AppHost.watchActivities();
+        feed = signedIn ? AppHost.launch() : MainScreenTest.signIn(created, "acme", "alice@acme.test", "alice-pass");
+        signedIn = true;
+        MainScreenTest.await(feed, () -> find(feed.getWindow().getDecorView(), post, true) != null);
+        tap(feed.getWindow().getDecorView(), post);
+        Activity thread = AppHost.follow(feed);
+        assertEquals(ThreadActivity.class, thread.getClass());
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains(post));
+        return thread;
+    }
+
+    /** Taps the view that shows {@code text}: the click goes to it or to the nearest clickable view around it. */
+    static void tap(View root, String text) {
+        View view = find(root, text, true);
+        assertTrue(text, view != null);
+        view.performClick();
+    }
+
+    /** The view that shows {@code text}, or with {@code clickable} the nearest clickable view around it that a tap reaches. */
+    private static View find(View view, String text, boolean clickable) {
+        if (view.isShown() && (view instanceof TextView && ((TextView) view).getText().toString().contains(text)
+                || view instanceof androidx.compose.ui.node.RootForTest && AppHost.composeText(view).contains(text))) {
+            for (View around = view; around != null; around = around.getParent() instanceof View ? (View) around.getParent() : null) {
+                if (!clickable || around.hasOnClickListeners()) {
+                    return around;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, clickable);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
