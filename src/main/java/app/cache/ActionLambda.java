@@ -67,8 +67,8 @@ public final class ActionLambda extends om.m_2 implements nm.a_2 {
                 return;
             case 5: {
                 Intent intent;
-                // The user status screen's launch mode selects which screen is opened.
-                switch (UserStatusActivity.defaultState.mode) {
+                // The companion's kind selects which screen is opened.
+                switch (GroupCreateActivity.companion.kind) {
                     case 2:
                         intent = new Intent(ctx, GroupCreateActivity.class);
                         break;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +11,13 @@ import android.view.ViewGroup;
 import com.google.android.material.tabs.TabLayout;
 import com.kakao.agit.activity.group.GroupActivity;
 import com.kakao.agit.activity.group.GroupEventsActivity;
+import com.kakao.agit.ui.screen.group_create.GroupCreateActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -66,18 +65,39 @@ public class GroupJobsTest {
         assertEquals(View.GONE, events.getBinding().compose.getVisibility());
     }
 
+    @Test
+    public void groupCreatedFromTheGroupsTabIsListed() throws Exception {
+        Store store = AppHost.server().store;
+        Activity main = groupsTab("Product Team");
+        assertTrue(AppHost.clickText(main, "Create group"));
+        Activity create = AppHost.follow(main);
+        assertEquals(GroupCreateActivity.class, create.getClass());
+        assertTrue(typeText(create.getWindow().getDecorView(), "Design Guild"));
+        assertTrue(AppHost.clickText(create, "OK"));
+        MainScreenTest.await(create, create::isFinishing);
+
+        Store.Group group = store.groups.values().stream().filter(g -> g.title.equals("Design Guild")).findFirst().get();
+        assertEquals(11L, group.masterId);
+        Activity back = AppHost.returnTo(main);
+        MainScreenTest.await(back, () -> AppHost.composeText(back).contains("Design Guild"));
+    }
+
     /** Signs in as alice and opens one of her groups from the groups tab. */
     static GroupActivity openGroup(String title) throws Exception {
-        FakeAndroidKeyStore.install();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Activity main = MainScreenTest.signIn(AppHost.watchActivities(), "acme", "alice@acme.test", "alice-pass");
-        TabLayout tabs = main.findViewById(R.id.tabs);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
-        MainScreenTest.await(main, () -> AppHost.composeText(main).contains(title));
+        Activity main = groupsTab(title);
         assertTrue(AppHost.clickText(main, title));
         Activity wall = AppHost.follow(main);
         MainScreenTest.await(wall, () -> AppHost.screenText(wall).contains(title));
         return (GroupActivity) wall;
+    }
+
+    /** Signs in as alice and opens the groups tab of the main screen, once it shows the group {@code title}. */
+    static Activity groupsTab(String title) throws Exception {
+        Activity main = MainJobsTest.start();
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        MainScreenTest.await(main, () -> AppHost.composeText(main).contains(title));
+        return main;
     }
 
     /** Types text into the screen's first Compose text field, as the keyboard does. */

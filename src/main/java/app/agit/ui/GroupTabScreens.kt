@@ -24,9 +24,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.agit.support.RationaleDialogState
+import app.cache.ActionLambda
 import app.feed.settings.MenuComposable
 import app.settings.ui.CategoryViewModel
 import app.settings.ui.SettingsComposables
@@ -39,16 +41,21 @@ import io.agit.R
 /**
  * The user's groups in listState, in the order stored in sortTypePref: by recent activity (1), or
  * by category (2), each category with a divider above it; the header's button
- * (SettingsComposables.contentC) opens the category settings (onCategorySetting), and a tap on a
- * group hands it to onGroupClick.
+ * (SettingsComposables.contentC) opens the category settings (onCategorySetting), the one beside it
+ * the new group's form, and a tap on a group hands it to onGroupClick.
  */
 @Composable
 fun categoryScreen(listState: d0.i0_2, viewModel: CategoryViewModel, onGroupClick: (Any?) -> Any?, onCategorySetting: () -> Any?) {
     val sortType = viewModel.sessionStore.collectAsState(AppPrefs.sortTypePref.readValue())
+    val context = LocalContext.current
     LazyColumn(Modifier.fillMaxSize(), state = listState.real) {
         item {
-            // The settings button's content: its icon and the category settings title.
-            TextButton({ onCategorySetting() }, Modifier.padding(8.dp), content = SettingsComposables.contentC as @Composable RowScope.() -> Unit)
+            Row {
+                // The settings button's content: its icon and the category settings title.
+                TextButton({ onCategorySetting() }, Modifier.padding(8.dp), content = SettingsComposables.contentC as @Composable RowScope.() -> Unit)
+                // A new group (ActionLambda kind 5 opens GroupCreateActivity).
+                TextButton({ ActionLambda(context, 5).invoke() }, Modifier.padding(8.dp)) { Text(stringResource(R.string.title_create_group)) }
+            }
         }
         // The order button (MenuComposable mode 3); the order picked is stored in sortTypePref (StateLambda kind 16).
         item(content = c1.a_2(MenuComposable({ }, 0, u0.i0_2(sortType), viewModel), false, 2017177172) as @Composable LazyItemScope.() -> Unit)

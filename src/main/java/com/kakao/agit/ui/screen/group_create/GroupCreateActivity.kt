@@ -16,6 +16,9 @@ class GroupCreateActivity : BaseActivity() {
 
 
     companion object {
+        @JvmField
+        val companion = app.adapters.PartyListArgs(2, 0)
+
         /**
          * Builds the intent, applies the caller's intentBlock, then starts it, so extras are set
          * before launch.
