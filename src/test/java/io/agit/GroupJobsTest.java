@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.kakao.agit.activity.group.GroupActivity;
 import com.kakao.agit.activity.group.GroupEventsActivity;
 import com.kakao.agit.ui.screen.group_create.GroupCreateActivity;
+import com.kakao.agit.ui.screen.group_picker.GroupPickerActivity;
 
 import java.util.List;
 
@@ -80,6 +81,26 @@ public class GroupJobsTest {
         assertEquals(11L, group.masterId);
         Activity back = AppHost.returnTo(main);
         MainScreenTest.await(back, () -> AppHost.composeText(back).contains("Design Guild"));
+    }
+
+    @Test
+    public void groupsPutInACategoryThroughThePicker() throws Exception {
+        Store store = AppHost.server().store;
+        Activity main = groupsTab("Product Team");
+        assertTrue(AppHost.clickText(main, "Categories"));
+        Activity categories = AppHost.follow(main);
+        MainScreenTest.await(categories, () -> AppHost.composeText(categories).contains("Work"));
+        assertTrue(AppHost.clickText(categories, "Add groups"));
+        Activity picker = AppHost.follow(categories);
+        assertEquals(GroupPickerActivity.class, picker.getClass());
+        MainScreenTest.await(picker, () -> AppHost.composeText(picker).contains("Announcements"));
+        long work = store.categories.values().stream().filter(c -> c.userId == 11 && c.name.equals("Work")).findFirst().get().id;
+        assertTrue(store.groups.get(101L).members.get(11L).categoryId != work);
+        assertTrue(AppHost.clickText(picker, "Announcements"));
+        assertTrue(AppHost.clickText(picker, "OK"));
+        MainScreenTest.await(picker, picker::isFinishing);
+        assertEquals(work, store.groups.get(101L).members.get(11L).categoryId);
+        assertEquals(work, store.groups.get(102L).members.get(11L).categoryId);
     }
 
     /** Signs in as alice and opens one of her groups from the groups tab. */

@@ -18,23 +18,26 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.category2.CategoryViewModel
+import app.composable.ActionDispatcher
 import app.category2.CreateCategoryAction
 import app.category2.DeleteCategoryAction
 import io.agit.R
 import kotlinx.coroutines.launch
 
 /**
- * The user's categories: each can be deleted (DeleteCategoryAction), and a typed name is added as
- * a new one (CreateCategoryAction).
+ * The user's categories: each can be given groups (the group picker) or deleted
+ * (DeleteCategoryAction), and a typed name is added as a new one (CreateCategoryAction).
  */
 @Composable
 fun CategorySettingScreen(viewModel: CategoryViewModel = viewModel()) {
     var name by remember { mutableStateOf("") }
+    val context = LocalContext.current
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.title_for_category_setting), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -51,6 +54,10 @@ fun CategorySettingScreen(viewModel: CategoryViewModel = viewModel()) {
             items(viewModel.categories.value) { category ->
                 Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(category.name.orEmpty(), Modifier.weight(1f))
+                    // Its groups are picked on the group picker (ActionDispatcher kind 10).
+                    TextButton(onClick = { ActionDispatcher(10, context, category).invoke() }) {
+                        Text(stringResource(R.string.label_add_groups))
+                    }
                     TextButton(onClick = { viewModel.viewModelScope.launch { DeleteCategoryAction(viewModel, category)() } }) {
                         Text(stringResource(R.string.delete))
                     }
