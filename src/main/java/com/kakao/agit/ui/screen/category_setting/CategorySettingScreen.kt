@@ -17,11 +17,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.category2.CategoryViewModel
+import app.composable.ActionDispatcher
 import app.category2.CreateCategoryAction
 import app.category2.ListMoveLambda
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -34,12 +36,13 @@ import io.agit.R
 import kotlinx.coroutines.launch
 
 /**
- * The user's categories: each row renamed or deleted (ListItemContent 1), and a typed name is added
- * as a new one (CreateCategoryAction).
+ * The user's categories: each row renamed or deleted (ListItemContent 1) or given groups (the group
+ * picker), and a typed name is added as a new one (CreateCategoryAction).
  */
 @Composable
 fun CategorySettingScreen(viewModel: CategoryViewModel = viewModel()) {
     var name by remember { mutableStateOf("") }
+    val context = LocalContext.current
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.title_for_category_setting), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -62,6 +65,10 @@ fun CategorySettingScreen(viewModel: CategoryViewModel = viewModel()) {
                 ListItemContent(1, categories, reorder, viewModel).invoke(
                     androidx.compose.foundation.lazy.a_2(this), index, ComposerImpl.wrap(currentComposer), 0
                 )
+                // Its groups are picked on the group picker (ActionDispatcher kind 10).
+                TextButton(onClick = { ActionDispatcher(10, context, categories[index]).invoke() }) {
+                    Text(stringResource(R.string.label_add_groups))
+                }
             }
         }
     }
