@@ -22,6 +22,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.kakao.agit.activity.RedirectActivity;
+import com.kakao.agit.activity.UserActivity;
+import com.kakao.agit.ui.screen.edit_profile.EditProfileActivity;
 import com.kakao.agit.ui.screen.contact_preview.ContactPreviewActivity;
 import com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListActivity;
 import com.kakao.agit.ui.screen.party_members.PartyMembersActivity;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -46,7 +49,7 @@ import stubs.server.Store;
 /**
  * The people part's jobs, each from the app's start as a user does them: the members of the chosen
  * workspace, a party's members by link, the workspace invitation from the member list, the contact
- * preview.
+ * preview, another member's profile with block and unblock, and Edit profile from one's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +69,52 @@ public class PeopleJobsTest {
         partyMembersByLink();
         workspaceInvitationFromTheMemberList();
         contactPreviewSendsAnSmsAndCloses();
+        profileWithBlockAndEditProfile();
+    }
+
+    private void profileWithBlockAndEditProfile() throws Exception {
+        Activity bob = open("https://acme.collab.example/users/12");
+        assertEquals(UserActivity.class, bob.getClass());
+        MainScreenTest.await(bob, () -> AppHost.screenText(bob).contains("Bob Lee"));
+        tapText(bob.getWindow().getDecorView(), "Block").performClick();
+        confirm();
+        AppHost.await(() -> store.blocks.stream().anyMatch(b -> b[1] == 11L && b[2] == 12L));
+        MainScreenTest.await(bob, () -> AppHost.screenText(bob).contains("Unblock"));
+        tapText(bob.getWindow().getDecorView(), "Unblock").performClick();
+        confirm();
+        AppHost.await(() -> store.blocks.isEmpty());
+
+        Activity me = open("https://acme.collab.example/users/11");
+        MainScreenTest.await(me, () -> ((UserActivity) me).binding.rotateButton.isShown());
+        ((UserActivity) me).binding.rotateButton.performClick();   // Edit profile, shown on one's own profile
+        AppHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                || shadowOf(me).peekNextStartedActivity() != null);
+        if (shadowOf(me).peekNextStartedActivity() == null) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();   // the optional agreement
+        }
+        assertEquals(EditProfileActivity.class.getName(), shadowOf(me).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps Yes on the dialog that asks to confirm. */
+    private static void confirm() {
+        ShadowLooper.idleMainLooper();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static android.view.View tapText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = tapText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private void membersOfTheChosenWorkspace() throws Exception {
