@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.tabs.TabLayout;
+import com.kakao.agit.activity.MainActivity;
 import com.kakao.agit.activity.ThreadActivity;
 
 import org.junit.Test;
@@ -47,6 +48,25 @@ public class MainListJobsTest {
         Activity back = AppHost.returnTo(main);
         clickIconButton(back.getWindow().getDecorView());
         MainScreenTest.await(back, () -> store.notifs.stream().allMatch(n -> n.userId != 11 || n.read));
+    }
+
+    @Test
+    public void drawerOpensFromTheToolbarLeadsToARowAndBackClosesIt() throws Exception {
+        Activity main = MainJobsTest.start();
+        com.mikepenz.materialdrawer.Drawer drawer = ((MainActivity) main).getDrawerHolder().drawer;
+        androidx.appcompat.widget.Toolbar toolbar = MainJobsTest.find(main.getWindow().getDecorView(), androidx.appcompat.widget.Toolbar.class);
+        MainJobsTest.find(toolbar, android.widget.ImageButton.class).performClick();
+        MainScreenTest.await(main, drawer::isDrawerOpen);
+        assertTrue(AppHost.screenText(main).contains("Alice Kim"));
+
+        assertTrue(SignOutTest.tap(main.getWindow().getDecorView(), main.getString(R.string.drawer_menu_joinable_group_list)));
+        Activity groups = AppHost.follow(main);
+        MainScreenTest.await(groups, () -> AppHost.composeText(groups).contains("Book Club"));
+        Activity back = AppHost.returnTo(main);
+        MainJobsTest.find(toolbar, android.widget.ImageButton.class).performClick();
+        MainScreenTest.await(back, drawer::isDrawerOpen);
+        back.onBackPressed();
+        MainScreenTest.await(back, () -> !drawer.isDrawerOpen());
     }
 
     /** Taps the screen's Compose button that shows an icon and no text, such as "read all" above the notifications. */

@@ -62,7 +62,7 @@ public class SignOutTest {
     }
 
     /** Taps the view that shows {@code text} (its clickable ancestor in a list). */
-    private static boolean tap(View view, String text) {
+    static boolean tap(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners()) {
