@@ -35,10 +35,14 @@ public class ThreadJobsTest {
     public void threadShowsThePostFirstThenItsComments() throws Exception {
         Store store = AppHost.server().store;
         Store.Msg post = store.msgs.values().stream().filter(m -> m.text.startsWith("Sprint planning")).findFirst().get();
-        store.post(store.groups.get(102L), store.users.get(13L), post, "Added the estimates.");
+        store.post(store.groups.get(102L), store.users.get(13L), post, "Added the **estimates**.");
         Activity thread = openThread("Sprint planning notes");
         String texts = AppHost.composeText(thread);
         assertTrue(texts, texts.indexOf("Sprint planning notes") < texts.indexOf("Added the estimates."));
+        // Markup: only the bold part of a paragraph is bold.
+        String styled = styles(thread.getWindow().getDecorView(), new StringBuilder()).toString();
+        assertTrue(styled, styled.contains("Added the estimates.: estimates FontWeight(weight=700)\n"));
+        assertTrue(styled, !styled.contains("Added the estimates.: Added the estimates. FontWeight"));
         // The post in its own layout (its Reply button), the comment in the comment layout below it.
         String shown = AppHost.screenText(thread);
         assertTrue(shown, shown.matches("(?s).*Carol Park\n.*Reply\n.*Carol Park\n.*more\n.*"));
@@ -117,6 +121,21 @@ public class ThreadJobsTest {
         Activity back = leave(thread);
         assertTrue(find(row(back, "Who brings the cake?"), "Alice Kim commented", false) != null);
         assertTrue(find(row(back, "Who brings the cake?"), "1 comments", false) != null);
+    }
+
+    @Test
+    public void allMentionInAPrivateGroupIsTakenOut() throws Exception {
+        Activity thread = openPostWithComment("Quarterly goals draft.", 13, "Please comment by Monday.");
+        EditText field = thread.findViewById(R.id.edit_message);
+        field.setText("@all have a look");
+        thread.findViewById(R.id.btn_send).performClick();
+        MainScreenTest.await(thread, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(thread.getString(R.string.alert_msg_not_available_mention), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        MainScreenTest.await(thread, () -> !field.getText().toString().contains("@all"));
+        assertEquals("have a look", field.getText().toString().trim());
+        assertEquals(1, AppHost.server().store.children(posted("Quarterly goals draft.")).size());
     }
 
     @Test
@@ -232,6 +251,33 @@ public class ThreadJobsTest {
             return AppHost.server().store.msgs.values().stream().filter(m -> m.text.equals(text)).findFirst().get();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The bold ranges of the texts that the Compose views in {@code view} show, as "text: bold part" lines. */
+    private static StringBuilder styles(View view, StringBuilder out) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            styles(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                styles(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void styles(androidx.compose.ui.semantics.SemanticsNode node, StringBuilder out) {
+        List<androidx.compose.ui.text.AnnotatedString> texts = node.getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (androidx.compose.ui.text.AnnotatedString text : texts) {
+                for (androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle> span : text.getSpanStyles()) {
+                    out.append(text.getText()).append(": ").append(text.getText(), span.getStart(), span.getEnd()).append(" ").append(span.getItem().getFontWeight()).append('\n');
+                }
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            styles(child, out);
         }
     }
 
