@@ -71,8 +71,12 @@ public final class AppHost {
         ShadowLooper.idleMainLooper();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) {
-                continue; // a system screen (the permission request), not one of the app's
+            if (next.getComponent() == null) { // a link: the manifest's intent filters name the screen, as on Android
+                android.content.pm.ResolveInfo screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+                if (screen == null) {
+                    continue; // a system screen (the permission request), not one of the app's
+                }
+                next.setClassName(screen.activityInfo.packageName, screen.activityInfo.name);
             }
             current = start(next);
             ShadowLooper.idleMainLooper();
@@ -184,7 +188,7 @@ public final class AppHost {
         return clickText(activity.getWindow().getDecorView(), text);
     }
 
-    private static boolean clickText(View view, String text) {
+    static boolean clickText(View view, String text) {
         if (view instanceof androidx.compose.ui.node.RootForTest) {
             return click(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
         }

@@ -1,18 +1,35 @@
 package io.agit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.kakao.agit.activity.RedirectActivity;
+import com.kakao.agit.activity.UserActivity;
+import com.kakao.agit.ui.screen.edit_profile.EditProfileActivity;
+import com.kakao.agit.ui.screen.contact_preview.ContactPreviewActivity;
 import com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListActivity;
+import com.kakao.agit.ui.screen.party_members.PartyMembersActivity;
+import com.kakao.agit.ui.screen.planet_invite.PlanetInviteActivity;
 import com.kakao.agit.ui.screen.planet_member_list.PlanetMemberListActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +37,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import stubs.server.Store;
 
 /**
  * The people part's jobs, each from the app's start as a user does them: the members of the chosen
- * workspace and their manage menu, the workspace invitation.
+ * workspace, a party's members by link, the workspace invitation from the member list, the contact
+ * preview, another member's profile with block and unblock, and Edit profile from one's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,22 +57,151 @@ import stubs.server.Store;
 public class PeopleJobsTest {
     private Store store;
 
-    @Before
-    public void signedIn() throws Exception {
+    /**
+     * The jobs in one run of the app, one after another, as a user does them: a screen that Compose
+     * fills from the stand-in's answers recomposes only in the first test of a JVM (the library's
+     * global snapshot observer is bound to the first test's main looper), so the jobs share one test.
+     */
+    @Test
+    public void peopleJobs() throws Exception {
         store = PeopleRulesTest.signInOnce();
+        membersOfTheChosenWorkspace();
+        partyMembersByLink();
+        workspaceInvitationFromTheMemberList();
+        contactPreviewSendsAnSmsAndCloses();
+        profileWithBlockAndEditProfile();
     }
 
-    @Test
-    public void membersOfTheChosenWorkspaceAndTheirMenu() throws Exception {
+    private void profileWithBlockAndEditProfile() throws Exception {
+        Activity bob = open("https://acme.collab.example/users/12");
+        assertEquals(UserActivity.class, bob.getClass());
+        MainScreenTest.await(bob, () -> AppHost.screenText(bob).contains("Bob Lee"));
+        tapText(bob.getWindow().getDecorView(), "Block").performClick();
+        confirm();
+        AppHost.await(() -> store.blocks.stream().anyMatch(b -> b[1] == 11L && b[2] == 12L));
+        MainScreenTest.await(bob, () -> AppHost.screenText(bob).contains("Unblock"));
+        tapText(bob.getWindow().getDecorView(), "Unblock").performClick();
+        confirm();
+        AppHost.await(() -> store.blocks.isEmpty());
+
+        Activity me = open("https://acme.collab.example/users/11");
+        MainScreenTest.await(me, () -> ((UserActivity) me).binding.rotateButton.isShown());
+        ((UserActivity) me).binding.rotateButton.performClick();   // Edit profile, shown on one's own profile
+        AppHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                || shadowOf(me).peekNextStartedActivity() != null);
+        if (shadowOf(me).peekNextStartedActivity() == null) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();   // the optional agreement
+        }
+        assertEquals(EditProfileActivity.class.getName(), shadowOf(me).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps Yes on the dialog that asks to confirm. */
+    private static void confirm() {
+        ShadowLooper.idleMainLooper();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static android.view.View tapText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = tapText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void membersOfTheChosenWorkspace() throws Exception {
+        Activity globex = members("Globex");
+        MainScreenTest.await(globex, () -> AppHost.composeText(globex).contains("Dave Choi"));
+        assertFalse(AppHost.composeText(globex).contains("Bob Lee"));
+    }
+
+    private void workspaceInvitationFromTheMemberList() throws Exception {
+        Activity acme = members("Acme");
+        assertTrue(AppHost.clickText(acme, "Invite"));
+        Activity invite = AppHost.follow(acme);
+        assertEquals(PlanetInviteActivity.class, invite.getClass());
+        setText(invite, "dana@acme.test");
+        assertTrue(AppHost.clickText(invite, "Invite"));
+        AppHost.await(() -> store.outbox.stream().anyMatch(m -> m.path("kind").asText().equals("planet_invitation")
+                && m.path("to").asText().equals("dana@acme.test")));
+    }
+
+    private void partyMembersByLink() throws Exception {
+        Activity party = open("https://acme.collab.example/parties/41");
+        assertEquals(PartyMembersActivity.class, party.getClass());
+        MainScreenTest.await(party, () -> AppHost.composeText(party).contains("Carol Park"));
+        assertTrue(AppHost.composeText(party).contains("Bob Lee"));
+    }
+
+    private void contactPreviewSendsAnSmsAndCloses() throws Exception {
+        Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        Activity preview = Robolectric.buildActivity(ContactPreviewActivity.class,
+                new Intent().putExtra("uri", "content://com.android.contacts/contacts/7")).setup().get();
+        MainScreenTest.await(preview, () -> AppHost.composeText(preview).contains("010-5550-0107"));
+        assertTrue(AppHost.composeText(preview).contains("Erin Yoon"));
+        assertTrue(AppHost.clickText(preview, "010-5550-0107"));
+        MainScreenTest.await(preview, () -> AppHost.clickText(preview, "Send"));
+        Intent sms = shadowOf(preview).getNextStartedActivity();
+        assertEquals("smsto:010-5550-0107", sms.getDataString());
+        assertTrue(preview.isFinishing());
+    }
+
+    /** The member list of a workspace of the user's grid, as the link of the site's members opens it. */
+    private static Activity members(String workspace) throws InterruptedException {
         Activity grid = open("https://acme.collab.example/users/all");
         assertEquals(GridPlanetListActivity.class, grid.getClass());
-        MainScreenTest.await(grid, () -> AppHost.composeText(grid).contains("Globex"));
-        assertTrue(AppHost.clickText(grid, "Globex"));
-        Activity globex = AppHost.follow(grid);
-        assertEquals(PlanetMemberListActivity.class, globex.getClass());
-        MainScreenTest.await(globex, () -> AppHost.composeText(globex).contains("Dave Choi"));
-        assertTrue(AppHost.composeText(globex), !AppHost.composeText(globex).contains("Bob Lee"));
-        System.out.println(AppHost.composeText(globex));
+        MainScreenTest.await(grid, () -> AppHost.composeText(grid).contains(workspace));
+        assertTrue(AppHost.clickText(grid, workspace));
+        Activity list = AppHost.follow(grid);
+        assertEquals(PlanetMemberListActivity.class, list.getClass());
+        return list;
+    }
+
+    /** The semantics of the screen's Compose content. */
+    private static SemanticsNode root(Activity activity) {
+        View content = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        return ((RootForTest) content).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    /** Types {@code text} into the screen's text field. */
+    private static void setText(Activity activity, String text) {
+        SemanticsNode field = field(root(activity));
+        AccessibilityAction<?> setText = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode field(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        return node.getChildren().stream().map(PeopleJobsTest::field).filter(java.util.Objects::nonNull).findFirst().orElse(null);
+    }
+
+    /** The phone's contacts: one contact, Erin Yoon (id 7), with one number. */
+    public static final class Contacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            boolean phones = uri.getPath().contains("phones");
+            MatrixCursor cursor = new MatrixCursor(phones ? new String[]{"data1"} : new String[]{"_id", "display_name"});
+            cursor.addRow(phones ? new Object[]{"010-5550-0107"} : new Object[]{7L, "Erin Yoon"});
+            return cursor;
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** The screen that a tapped link of the app's site opens (RedirectActivity, then the screens it starts). */
