@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.google.android.material.tabs.TabLayout;
 import com.kakao.agit.activity.group.GroupActivity;
 import com.kakao.agit.activity.group.GroupEventsActivity;
+import com.kakao.agit.activity.group.GroupTasksActivity;
 import com.kakao.agit.ui.screen.group_create.GroupCreateActivity;
 import com.kakao.agit.ui.screen.group_picker.GroupPickerActivity;
 
@@ -64,6 +65,17 @@ public class GroupJobsTest {
         Activity back = AppHost.returnTo(events);
         MainScreenTest.await(back, () -> AppHost.screenText(back).contains(" Design review\n"));
         assertEquals(View.GONE, events.getBinding().compose.getVisibility());
+    }
+
+    @Test
+    public void requestsListShowsItsTitleAndTheGroupScreenNoneOverItsHeader() throws Exception {
+        GroupActivity wall = openGroup("Product Team");
+        assertEquals("", wall.binding.toolbar.getTitle().toString());
+        wall.binding.btnTask.performClick();
+        Activity requests = AppHost.follow(wall);
+        assertEquals(GroupTasksActivity.class, requests.getClass());
+        MainScreenTest.await(requests, () -> AppHost.screenText(requests).contains("Requested"));
+        assertEquals("Requests", requests.getTitle().toString());
     }
 
     @Test
