@@ -89,31 +89,33 @@ public class SettingsJobsTest {
         return find(root(screen.getWindow().getDecorView()), text);
     }
 
-    /** The node in the row of {@code from} that shows {@code text} (a switch where text is null). */
+    /** The first node after {@code from} (its row's next) that shows {@code text} (a switch where text is null). */
     static SemanticsNode near(SemanticsNode from, String text) {
         SemanticsNode root = from;
         while (root.getParent() != null) {
             root = root.getParent();
         }
-        androidx.compose.ui.geometry.Rect at = from.getBoundsInRoot();
-        return near(root, from, text, (at.getTop() + at.getBottom()) / 2);
-    }
-
-    private static SemanticsNode near(SemanticsNode node, SemanticsNode from, String text, float y) {
-        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
-        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (node != from && bounds.getTop() <= y && y <= bounds.getBottom() && (text == null
-                ? node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
-                : texts != null && texts.toString().contains(text))) {
-            return node;
+        List<SemanticsNode> order = new java.util.ArrayList<>();
+        flatten(root, order);
+        int at = 0;
+        while (order.get(at).getId() != from.getId()) {
+            at++;
         }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = near(child, from, text, y);
-            if (found != null) {
-                return found;
+        for (SemanticsNode node : order.subList(at + 1, order.size())) {
+            List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text == null ? node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                    : texts != null && texts.toString().contains(text)) {
+                return node;
             }
         }
         return null;
+    }
+
+    static void flatten(SemanticsNode node, List<SemanticsNode> order) {
+        order.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            flatten(child, order);
+        }
     }
 
     /** The node that a tap on {@code node} reaches (itself or the nearest clickable around it). */

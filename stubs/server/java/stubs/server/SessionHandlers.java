@@ -86,7 +86,9 @@ final class SessionHandlers {
         });
         s.on("POST", "/api/planets/{planetId}/exit.json", r -> {
             myPlanet(r);
-            r.s.tokens.values().removeIf(id -> id == r.me().id);
+            User me = r.me();
+            me.deactivatedAt = Store.iso(now());   // left the workspace: no sign-in there any more
+            r.s.tokens.values().removeIf(id -> id == me.id);
             return obj();
         });
         s.on("POST", "/api/planet_invitations.json", r -> {
