@@ -150,7 +150,8 @@ public class ThreadJobsTest {
         // Back in the feed, scrolled up to its top, the pinned post leads it.
         Activity back = leave(thread);
         ((androidx.recyclerview.widget.RecyclerView) row(back, "Sprint planning notes").getParent()).scrollToPosition(0);
-        MainScreenTest.await(back, () -> AppHost.composeText(back).startsWith("  Office closed on Monday."));
+        MainScreenTest.await(back, () -> AppHost.composeText(back).contains("Manage feed\n  Office closed on Monday."));
+        post.pinned = false; // the stand-in as before, so that the next tests' new posts lead the feed
     }
 
     @Test
