@@ -1,14 +1,11 @@
 package io.agit;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static io.agit.SettingsJobsTest.*;
 
 import android.app.Activity;
 
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.state.ToggleableState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +43,8 @@ public class CategoryJobTest {
         MainScreenTest.await(screen, () -> hobby.name.equals("Hobbies"));
 
         perform(clickable(near(node(screen, "Hobbies"), screen.getString(R.string.delete))), SemanticsActions.INSTANCE.getOnClick());
+        MainScreenTest.await(screen, () -> !store.categories.containsKey(hobby.id));
         MainScreenTest.await(screen, () -> node(screen, "Hobbies") == null);
-        assertFalse(store.categories.containsKey(hobby.id));
         assertTrue(node(screen, "Work") != null);
     }
 }

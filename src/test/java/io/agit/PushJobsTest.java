@@ -1,13 +1,11 @@
 package io.agit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static io.agit.SettingsJobsTest.*;
 
 import android.app.Activity;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.state.ToggleableState;
 
 import org.junit.Test;
@@ -16,11 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.List;
-
 import stubs.server.Store;
 
-/** The settings part's jobs of the notification settings: team push (and group push). */
+/** The settings part's job of the team notifications: the team's row named, its mentions turned off. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
