@@ -96,7 +96,7 @@ public class MainScreenTest {
         return main;
     }
 
-    private static View logIn(View view, String label) {
+    static View logIn(View view, String label) {
         if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
             return view;
         }
