@@ -18,7 +18,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import app.databinding.WebViewBinding;
+import com.kakao.agit.activity.ShowWikiActivity;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.kakao.agit.activity.RedirectActivity;
@@ -55,10 +62,11 @@ import stubs.server.Store;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)   // the cold start first: the app's preferences outlive a test
 public class LinkJobsTest {
     @Test
-    public void aPostLinkOpenedColdSignsInThenOpensThePost() throws Exception {
+    public void aPostLinkOpenedColdSignsInThenOpensThePostAndItsWikiPage() throws Exception {
         FakeAndroidKeyStore.install();
         Store store = AppHost.server().store;
         Store.Msg post = store.post(store.groups.get(101L), store.users.get(12L), null, "Handbook updated.");
+        post.wiki = "Handbook";
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         List<Activity> created = AppHost.watchActivities();
@@ -85,6 +93,19 @@ public class LinkJobsTest {
         assertEquals(ThreadActivity.class, thread.getClass());
         assertEquals(MainActivity.class, created.get(created.size() - 2).getClass());
         MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("Handbook updated."));
+
+        // the wiki page opens in the app's wiki screen where no browser takes the link (none here)
+        shadowOf(app).checkActivities(true);
+        MainScreenTest.await(thread, () -> clickable(thread.getWindow().getDecorView(), "Handbook") != null);
+        clickable(thread.getWindow().getDecorView(), "Handbook").performClick();
+        AppHost.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        shadowOf(app).checkActivities(false);
+        Activity wiki = AppHost.follow(thread);
+        assertEquals(ShowWikiActivity.class, wiki.getClass());
+        assertTrue(AppHost.screenText(wiki).contains("Handbook"));
+        WebView page = ((WebViewBinding) ((ShowWikiActivity) wiki).binding.getValue()).webView;
+        AppHost.await(() -> shadowOf(page).getLastLoadData() != null);
+        assertTrue(shadowOf(page).getLastLoadData().data.contains("Handbook updated."));
 
     }
 
@@ -153,6 +174,24 @@ public class LinkJobsTest {
         network(ConnectivityManager.TYPE_WIFI);
         assertEquals(NetworkType.WIFI, NetworkConnectivityReceiver.networkType);
         assertTrue(NetworkConnectivityReceiver.networkReady && NetworkConnectivityReceiver.wifiPreferred);
+    }
+
+    /** The view that a tap on the text {@code text} clicks (the nearest one with a click listener). */
+    private static View clickable(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.hasOnClickListeners()) {
+                    return at;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The main screen of the next start (signed in by the cold link, whose start showed no terms: they come now). */

@@ -98,7 +98,7 @@ public final class Store {
 
     public static final class Msg {
         public long id, groupId, parentId, userId, created, updated, deleted, templateId, pollId;
-        public String text = "", password, scheduledAt;
+        public String text = "", password, scheduledAt, wiki;   // wiki: the title of the wiki page that the message is
         public boolean pinned, closed, anonymous, watermark;
         /** user id to 0 (like) or 1 (dislike) */
         public final Map<Long, Integer> feedback = new LinkedHashMap<>();
@@ -555,6 +555,9 @@ public final class Store {
             info.set("wallmessage_id", info.remove("wall_message_id"));
             List.of("created_at", "updated_at").forEach(info::remove);
             out.add(obj("id", poll.id, "content_type", 17, "title", poll.title, "name", poll.title, "content_info", info));
+        }
+        if (m.wiki != null) {
+            out.add(obj("id", m.id, "content_type", 14, "title", m.wiki, "name", m.wiki, "content_info", obj("id", m.id, "title", m.wiki)));
         }
         if (m.task != null) {
             List<ObjectNode> who = m.task.assignees.stream().map(users::get).map(this::picker).collect(Collectors.toList());
