@@ -101,7 +101,7 @@ public class GroupJobsTest {
         Activity main = groupsTab("Product Team");
         assertTrue(AppHost.clickText(main, "Categories"));
         Activity categories = AppHost.follow(main);
-        MainScreenTest.await(categories, () -> AppHost.composeText(categories).contains("Work"));
+        MainScreenTest.await(categories, () -> AppHost.composeText(categories).contains("Add groups"));
         assertTrue(AppHost.clickText(categories, "Add groups"));
         Activity picker = AppHost.follow(categories);
         assertEquals(GroupPickerActivity.class, picker.getClass());
