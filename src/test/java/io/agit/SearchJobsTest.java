@@ -15,14 +15,21 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.kakao.agit.activity.MainActivity;
 import com.kakao.agit.ui.screen.explore.ExploreActivity;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.Store;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,11 +37,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Search's jobs, each from the app's start as the user acts: a search from the main toolbar (the
  * suggestions while typing, then the posts and comments found, then the members tab) finds a post and
- * a person.
+ * a person; a post bookmarked in the feed is listed under the drawer's Bookmarks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SearchJobsTest {
     @Test
     public void searchFindsAPostAndAPerson() throws Exception {
@@ -57,11 +65,29 @@ public class SearchJobsTest {
         assertTrue(members, members.contains("Alice Kim"));
     }
 
+    @Test
+    public void bookmarkedPostIsListedUnderBookmarks() throws Exception {
+        Store store = AppHost.server().store;
+        Activity main = signedIn();
+        MainScreenTest.await(main, () -> MainJobsTest.row(main.getWindow().getDecorView(), "Welcome to Acme!") != null);
+        MainJobsTest.row(main.getWindow().getDecorView(), "Welcome to Acme!").bookmarkButton.performClick();
+        Store.Msg post = store.msgs.values().stream().filter(m -> m.text.startsWith("Welcome to Acme!")).findFirst().get();
+        MainScreenTest.await(main, () -> post.favorites.containsKey(11L));
+
+        assertTrue(SignOutTest.tap(main.getWindow().getDecorView(), main.getString(R.string.drawer_menu_bookmark)));
+        Activity explore = AppHost.follow(main);
+        assertEquals(ExploreActivity.class, explore.getClass());
+        MainScreenTest.await(explore, () -> AppHost.composeText(explore).contains("Welcome to Acme! Please read the handbook before Friday."));
+        assertTrue(!AppHost.composeText(explore).contains("Sprint planning notes"));   // not bookmarked
+    }
+
     private static Activity signedIn() throws Exception {
         FakeAndroidKeyStore.install();
         AppHost.server();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        return MainScreenTest.signIn(AppHost.watchActivities(), "acme", "alice@acme.test", "alice-pass");
+        List<Activity> created = AppHost.watchActivities();
+        Activity main = AppHost.launch();
+        return main instanceof MainActivity ? main : MainScreenTest.signIn(created, "acme", "alice@acme.test", "alice-pass");
     }
 
     /** Taps the screen's text field and types into it, as the keyboard does. */
