@@ -9,10 +9,11 @@ import runtime.asFunction
  * Joins androidx.compose.foundation.lazy.LazyListScope: the scope a list's content of the files
  * adds its items in, serving the real one; a is item and c items, each with the defaults mask of
  * their optional arguments (key, contentType); H1 is items(count, key, contentType, itemContent)
- * (app.ui2.h_2, the scope type of the search bar's list).
+ * (app.ui2.h_2, the scope type of the search bar's list). It is the real scope too, for the list
+ * contents that take it as LazyListScope (the editor's attachment row).
  */
 @Suppress("UNCHECKED_CAST")
-class a0_2(@JvmField val real: LazyListScope) : app.ui2.h_2 {
+class a0_2(@JvmField val real: LazyListScope) : app.ui2.h_2, LazyListScope by real {
     /** items(count, key, contentType, itemContent) */
     override fun H1(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
         real.items(

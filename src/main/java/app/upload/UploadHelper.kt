@@ -99,11 +99,12 @@ object UploadHelper {
                 checkNotNull(cr.query(uri, null, null, null, null)).use {
                     // An empty cursor is rejected rather than read.
                     check(it.moveToFirst())
-                    // If the MIME column value is null, the resolver's type is used instead.
+                    // If the MIME column is missing (a file provider's, the camera's photo) or null,
+                    // the resolver's type is used instead.
                     ContentInfo2(
                         it.getLong(it.getColumnIndexOrThrow(OpenableColumns.SIZE)),
                         it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)),
-                        it.getString(it.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE)) ?: cr.getType(uri)
+                        it.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE).takeIf { i -> i >= 0 }?.let(it::getString) ?: cr.getType(uri)
                     )
                 }
             }

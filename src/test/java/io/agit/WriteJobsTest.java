@@ -42,12 +42,16 @@ import stubs.server.Store;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WriteJobsTest {
+    private static boolean signedIn;
+
     /** Signs alice in and opens the editor from the Product Team wall's write button. */
     static WriteActivity openEditor() throws Exception {
         FakeAndroidKeyStore.install();
         AppHost.server();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Activity main = MainScreenTest.signIn(AppHost.watchActivities(), "acme", "alice@acme.test", "alice-pass");
+        // The app keeps its session in statics that outlive one test: alice signs in once.
+        Activity main = signedIn ? AppHost.launch() : MainScreenTest.signIn(AppHost.watchActivities(), "acme", "alice@acme.test", "alice-pass");
+        signedIn = true;
         TabLayout tabs = main.findViewById(R.id.tabs);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
         MainScreenTest.await(main, () -> AppHost.composeText(main).contains("Product Team"));

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
 
 import app.agit.support.StreamRequestBody;
 import app.thread.MiscUtils;
@@ -72,13 +73,16 @@ public final class AgitUtils {
     }
 
     /**
-     * A request body that streams the content at uri, typed with the resolver's MIME type and sized
+     * A request body that streams the content at uri, typed with its MIME type and sized
      * from its OpenableColumns.SIZE (-1 when unknown). While the body is written, onProgress gets
      * the fraction of the content read so far.
      */
     public static yp.g0_2 resolveUriMetadata(Uri uri, Context context, Function1<? super Float, Unit> onProgress) {
         ContentResolver resolver = context.getContentResolver();
-        String type = resolver.getType(uri);
+        // A file of the app (a resized image) has no resolver type: its extension tells it.
+        String type = ContentResolver.SCHEME_FILE.equals(uri.getScheme())
+                ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
+                : resolver.getType(uri);
         long size = -1L;
         try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.SIZE}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {

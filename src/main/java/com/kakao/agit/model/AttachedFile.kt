@@ -10,17 +10,23 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class AttachedFile(
     @JsonProperty("id") val id: Long,
     @JsonProperty("format_type")
+    @get:JsonProperty("format_type")
     val type: String,
     @JsonProperty("content_type")
+    @get:JsonProperty("content_type")
     val contentType: Int,
     @JsonProperty("file_name")
+    @get:JsonProperty("file_name")
     val fileName: String,
     @JsonProperty("size") val size: Long,
     @JsonProperty("img_width")
+    @get:JsonProperty("img_width")
     val width: Int = 0,
     @JsonProperty("img_height")
+    @get:JsonProperty("img_height")
     val height: Int = 0,
     @JsonProperty("uniq_id")
+    @get:JsonProperty("uniq_id")
     val uniqId: String,
     @JsonProperty("metadata")
     var meta: MetaData? = null
