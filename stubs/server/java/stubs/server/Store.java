@@ -209,6 +209,10 @@ public final class Store {
             Category c = addCategory(userByAgitId(p.id, n.path("user").asText()), n.path("name").asText());
             n.path("groups").forEach(id -> groups.get(id.asLong()).members.get(c.userId).categoryId = c.id);
         }
+        for (JsonNode n : seed.path("invitations")) {
+            Group g = groups.get(n.path("group").asLong());
+            GroupHandlers.invite(this, g, userByAgitId(g.planetId, n.path("inviter").asText()), userByAgitId(g.planetId, n.path("user").asText()), "user");
+        }
         List<JsonNode> seedMsgs = new ArrayList<>();
         seed.path("wall_messages").forEach(seedMsgs::add);
         long age = seedMsgs.size() * 3600L + 3600;
