@@ -22,8 +22,8 @@ import app.retrofit.RestClient;
 import io.reactivex.Scheduler;
 import app.rxadapter.RxCallAdapterFactory;
 import app.rxschedulers.RxSchedulers;
-import nf.ConverterFactory;
-import nf.SerializerHolder;
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 import auth.RenewTokenApi;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public abstract class ApiFactory {
         JsonFormat json = JsonConfig.json;
         MediaType mediaType = MediaType.get("application/json; charset=UTF8");
         Intrinsics.J(json, "<this>");
-        ConverterFactory converterFactory = new ConverterFactory(mediaType, new SerializerHolder(json));
+        Factory converterFactory = new Factory(mediaType, new Serializer.FromString(json.real));
         List converterFactories = builder.converterFactories;
         converterFactories.add(converterFactory);
 
