@@ -1,6 +1,7 @@
 package io.agit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,12 +22,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.kakao.agit.activity.RedirectActivity;
+import com.kakao.agit.activity.UserActivity;
+import com.kakao.agit.ui.screen.edit_profile.EditProfileActivity;
 import com.kakao.agit.ui.screen.contact_preview.ContactPreviewActivity;
 import com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListActivity;
+import com.kakao.agit.ui.screen.party_members.PartyMembersActivity;
 import com.kakao.agit.ui.screen.planet_invite.PlanetInviteActivity;
 import com.kakao.agit.ui.screen.planet_member_list.PlanetMemberListActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -43,8 +47,9 @@ import kotlin.jvm.functions.Function1;
 import stubs.server.Store;
 
 /**
- * The people part's jobs, each from the app's start as a user does them: the workspace invitation
- * from the member list, the contact preview.
+ * The people part's jobs, each from the app's start as a user does them: the members of the chosen
+ * workspace, a party's members by link, the workspace invitation from the member list, the contact
+ * preview, another member's profile with block and unblock, and Edit profile from one's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,13 +57,73 @@ import stubs.server.Store;
 public class PeopleJobsTest {
     private Store store;
 
-    @Before
-    public void signedIn() throws Exception {
+    /**
+     * The jobs in one run of the app, one after another, as a user does them: a screen that Compose
+     * fills from the stand-in's answers recomposes only in the first test of a JVM (the library's
+     * global snapshot observer is bound to the first test's main looper), so the jobs share one test.
+     */
+    @Test
+    public void peopleJobs() throws Exception {
         store = PeopleRulesTest.signInOnce();
+        membersOfTheChosenWorkspace();
+        partyMembersByLink();
+        workspaceInvitationFromTheMemberList();
+        contactPreviewSendsAnSmsAndCloses();
+        profileWithBlockAndEditProfile();
     }
 
-    @Test
-    public void workspaceInvitationFromTheMemberList() throws Exception {
+    private void profileWithBlockAndEditProfile() throws Exception {
+        Activity bob = open("https://acme.collab.example/users/12");
+        assertEquals(UserActivity.class, bob.getClass());
+        MainScreenTest.await(bob, () -> AppHost.screenText(bob).contains("Bob Lee"));
+        tapText(bob.getWindow().getDecorView(), "Block").performClick();
+        confirm();
+        AppHost.await(() -> store.blocks.stream().anyMatch(b -> b[1] == 11L && b[2] == 12L));
+        MainScreenTest.await(bob, () -> AppHost.screenText(bob).contains("Unblock"));
+        tapText(bob.getWindow().getDecorView(), "Unblock").performClick();
+        confirm();
+        AppHost.await(() -> store.blocks.isEmpty());
+
+        Activity me = open("https://acme.collab.example/users/11");
+        MainScreenTest.await(me, () -> ((UserActivity) me).binding.rotateButton.isShown());
+        ((UserActivity) me).binding.rotateButton.performClick();   // Edit profile, shown on one's own profile
+        AppHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                || shadowOf(me).peekNextStartedActivity() != null);
+        if (shadowOf(me).peekNextStartedActivity() == null) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();   // the optional agreement
+        }
+        assertEquals(EditProfileActivity.class.getName(), shadowOf(me).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps Yes on the dialog that asks to confirm. */
+    private static void confirm() {
+        ShadowLooper.idleMainLooper();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static android.view.View tapText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = tapText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void membersOfTheChosenWorkspace() throws Exception {
+        Activity globex = members("Globex");
+        MainScreenTest.await(globex, () -> AppHost.composeText(globex).contains("Dave Choi"));
+        assertFalse(AppHost.composeText(globex).contains("Bob Lee"));
+    }
+
+    private void workspaceInvitationFromTheMemberList() throws Exception {
         Activity acme = members("Acme");
         assertTrue(AppHost.clickText(acme, "Invite"));
         Activity invite = AppHost.follow(acme);
@@ -69,8 +134,14 @@ public class PeopleJobsTest {
                 && m.path("to").asText().equals("dana@acme.test")));
     }
 
-    @Test
-    public void contactPreviewSendsAnSmsAndCloses() throws Exception {
+    private void partyMembersByLink() throws Exception {
+        Activity party = open("https://acme.collab.example/parties/41");
+        assertEquals(PartyMembersActivity.class, party.getClass());
+        MainScreenTest.await(party, () -> AppHost.composeText(party).contains("Carol Park"));
+        assertTrue(AppHost.composeText(party).contains("Bob Lee"));
+    }
+
+    private void contactPreviewSendsAnSmsAndCloses() throws Exception {
         Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
         Activity preview = Robolectric.buildActivity(ContactPreviewActivity.class,
                 new Intent().putExtra("uri", "content://com.android.contacts/contacts/7")).setup().get();
