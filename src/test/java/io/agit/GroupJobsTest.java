@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.google.android.material.tabs.TabLayout;
 import com.kakao.agit.activity.group.GroupActivity;
 import com.kakao.agit.activity.group.GroupEventsActivity;
+import com.kakao.agit.activity.group.GroupTasksActivity;
 import com.kakao.agit.ui.screen.group_create.GroupCreateActivity;
 import com.kakao.agit.ui.screen.group_picker.GroupPickerActivity;
 
@@ -67,6 +68,17 @@ public class GroupJobsTest {
     }
 
     @Test
+    public void requestsListShowsItsTitleAndTheGroupScreenNoneOverItsHeader() throws Exception {
+        GroupActivity wall = openGroup("Product Team");
+        assertEquals("", wall.binding.toolbar.getTitle().toString());
+        wall.binding.btnTask.performClick();
+        Activity requests = AppHost.follow(wall);
+        assertEquals(GroupTasksActivity.class, requests.getClass());
+        MainScreenTest.await(requests, () -> AppHost.screenText(requests).contains("Requested"));
+        assertEquals("Requests", requests.getTitle().toString());
+    }
+
+    @Test
     public void groupCreatedFromTheGroupsTabIsListed() throws Exception {
         Store store = AppHost.server().store;
         Activity main = groupsTab("Product Team");
@@ -89,7 +101,7 @@ public class GroupJobsTest {
         Activity main = groupsTab("Product Team");
         assertTrue(AppHost.clickText(main, "Categories"));
         Activity categories = AppHost.follow(main);
-        MainScreenTest.await(categories, () -> AppHost.composeText(categories).contains("Work"));
+        MainScreenTest.await(categories, () -> AppHost.composeText(categories).contains("Add groups"));
         assertTrue(AppHost.clickText(categories, "Add groups"));
         Activity picker = AppHost.follow(categories);
         assertEquals(GroupPickerActivity.class, picker.getClass());
