@@ -29,7 +29,7 @@ import stubs.server.Store;
 /** The thread's jobs, each from the app's start: a post opened from the signed-in user's feed, as she taps it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+@Config(qualifiers = "w360dp-h4000dp-xhdpi")
 public class ThreadJobsTest {
     @Test
     public void threadShowsThePostFirstThenItsComments() throws Exception {
