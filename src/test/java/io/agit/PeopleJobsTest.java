@@ -24,6 +24,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.kakao.agit.activity.RedirectActivity;
 import com.kakao.agit.activity.UserActivity;
 import com.kakao.agit.ui.screen.edit_profile.EditProfileActivity;
+import com.kakao.agit.ui.screen.user_status.UserStatusActivity;
 import com.kakao.agit.ui.screen.contact_preview.ContactPreviewActivity;
 import com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListActivity;
 import com.kakao.agit.ui.screen.party_members.PartyMembersActivity;
@@ -49,7 +50,8 @@ import stubs.server.Store;
 /**
  * The people part's jobs, each from the app's start as a user does them: the members of the chosen
  * workspace, a party's members by link, the workspace invitation from the member list, the contact
- * preview, another member's profile with block and unblock, and Edit profile from one's own.
+ * preview, another member's profile with block and unblock, Edit profile from one's own, and a status
+ * set from the drawer header's status icon.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +72,17 @@ public class PeopleJobsTest {
         workspaceInvitationFromTheMemberList();
         contactPreviewSendsAnSmsAndCloses();
         profileWithBlockAndEditProfile();
+        statusSetFromTheDrawerHeader();
+    }
+
+    private void statusSetFromTheDrawerHeader() throws Exception {
+        Activity main = AppHost.launch();
+        ((com.kakao.agit.activity.MainActivity) main).getDrawerHolder().binding.getMaterialDrawerAccountStatus().performClick();
+        Activity status = AppHost.follow(main);
+        assertEquals(UserStatusActivity.class, status.getClass());
+        MainScreenTest.await(status, () -> AppHost.clickText(status, "In a meeting"));
+        MainScreenTest.await(status, () -> AppHost.clickText(status, "Confirm"));
+        AppHost.await(() -> "in_a_meeting".equals(store.users.get(11L).statusText));
     }
 
     private void profileWithBlockAndEditProfile() throws Exception {
