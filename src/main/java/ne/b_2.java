@@ -1,7 +1,5 @@
 package ne;
 
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.util.Log;
@@ -9,8 +7,6 @@ import android.util.Log;
 import b8.j_2;
 import b8.l_2;
 
-import com.kakao.agit.media.preview2.ImagePreviewActivity;
-import com.kakao.agit.ui.screen.video_player.VideoPlayerActivity;
 
 import do_.s_2;
 
@@ -40,7 +36,6 @@ import javax.crypto.Mac;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import kotlin.Pair;
 
 import kq.g_2;
 import kq.w_2;
@@ -49,7 +44,6 @@ import l5.c_2;
 
 import app.work.db.f_2;
 
-import app.preview.ThreadImageSource;
 
 import r7.d_2;
 
@@ -63,7 +57,6 @@ import app.types.q_2;
 import app.types.t0_2;
 import app.types.u_2;
 
-import util.ColorUtil;
 
 import vc.o_2;
 
@@ -116,13 +109,6 @@ public class b_2 implements c_2, n7.c_2, j_2, t_2, o_2, h_2, s_2, d_2 {
         return new q_2(f_2.X0(type).P0_2(false), strict);
     }
 
-    public static Intent createImagePreviewIntent(Context context, long id, int type, boolean flag) {
-        // The receiving activity must read the ThreadImageSource under the same "IMAGE_SOURCE"
-        // key.
-        Intent putExtras = ColorUtil.newIntent(context, "context", context, ImagePreviewActivity.class).putExtras(xa.e_2.r(new Pair[]{new Pair("IMAGE_SOURCE", new ThreadImageSource(type, id, flag))}));
-        return putExtras;
-    }
-
     @Override
     public void a(int level) {
     }
@@ -136,11 +122,6 @@ public class b_2 implements c_2, n7.c_2, j_2, t_2, o_2, h_2, s_2, d_2 {
     public void c(Bitmap bitmap) {
         // The bitmap is recycled here, so callers must not draw or read it afterwards.
         bitmap.recycle();
-    }
-
-    public Intent createVideoPlayerIntent(Context context, String playUrl) {
-        Intent putExtra = new Intent(context, VideoPlayerActivity.class).putExtra("play_url", playUrl);
-        return putExtra;
     }
 
     @Override

@@ -1,28 +1,20 @@
 package app.content;
 
-import com.google.common.base.Strings;
-import com.google.common.collect.Lists;
-import com.kakao.agit.model.wall.WallMessage;
 import com.kakao.agit.retrofit.api.ContentFeedApi;
-import com.kakao.agit.retrofit.api.GroupsApi$ThreadsResult;
 
 import app.feed.FeedSource;
-import app.feed.type.FeedCategory;
+import app.feed.ThreadFeedMapper;
 
 import emptystate.EmptyStateInfo;
 
 import io.agit.R;
 
-import java.util.ArrayList;
-
-import listing.Page;
-
 import paging.ObservableSubject;
 
 /**
  * The feed of a group's tasks (FeedCategory.GROUP_TASK): the first page is asked for by group id
- * and status code, the next ones by the next URL that the cache keeps. Every message is marked as
- * a group task.
+ * and status code, the next ones by the next URL that the cache keeps; ThreadFeedMapper turns each
+ * answer into a page.
  */
 public final class ContentFeedSource implements FeedSource {
     public final ObservableSubject cache = new ObservableSubject();
@@ -34,24 +26,12 @@ public final class ContentFeedSource implements FeedSource {
     public final yk.g_2 fetchFirstPage(Object... args) {
         long groupId = args.length > 1 ? ((Long) args[0]).longValue() : 0L;
         int status = ((Integer) args[args.length - 1]).intValue();
-        return new kl.a0_2(api.getGroupTasks(groupId, status), this::toPage, 1);
+        return new kl.a0_2(api.getGroupTasks(groupId, status), new ThreadFeedMapper(this, 0), 1);
     }
 
     @Override
     public final yk.g_2 fetchPageByUrl(String url, Object... args) {
-        return new kl.a0_2(api.getGroupTasksByUrl(url), this::toPage, 1);
-    }
-
-    private Page toPage(Object value) {
-        GroupsApi$ThreadsResult result = (GroupsApi$ThreadsResult) value;
-        long page = System.currentTimeMillis();
-        // A missing next URL is kept as an empty one.
-        cache.setNextUrl(Strings.nullToEmpty(result.nextUrl));
-        ArrayList items = toItems(page, Lists.transform(result.threads, (WallMessage message) -> {
-            message.type = FeedCategory.GROUP_TASK;
-            return message;
-        }));
-        return new Page(page, items);
+        return new kl.a0_2(api.getGroupTasksByUrl(url), new ThreadFeedMapper(this, 0), 1);
     }
 
     @Override

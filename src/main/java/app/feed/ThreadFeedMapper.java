@@ -1,20 +1,20 @@
 package app.feed;
 
 import com.google.common.base.Strings;
-import com.kakao.agit.retrofit.api.GroupsApi;
+import com.kakao.agit.retrofit.api.GroupsApi$ThreadsResult;
 import functions.Mapper;
 import listing.Page;
 import paging.ObservableSubject;
-import thread.ThreadSource;
+import app.content.ContentFeedSource;
 
 import java.util.ArrayList;
 
 public final class ThreadFeedMapper implements Mapper {
 
   public final int kind;
-  public final ThreadSource owner;
+  public final ContentFeedSource owner;
 
-  public ThreadFeedMapper(ThreadSource owner, int kind) {
+  public ThreadFeedMapper(ContentFeedSource owner, int kind) {
     this.kind = kind;
     this.owner = owner;
   }
@@ -24,10 +24,10 @@ public final class ThreadFeedMapper implements Mapper {
    * read, so every instance behaves the same.
    */
   @Override public final Object apply(final Object value) {
-    ThreadSource owner = this.owner;
+    ContentFeedSource owner = this.owner;
     switch (kind) {
     default:
-      GroupsApi.ThreadsResult result = (GroupsApi.ThreadsResult) value;
+      GroupsApi$ThreadsResult result = (GroupsApi$ThreadsResult) value;
       long page = System.currentTimeMillis();
       ((ObservableSubject) owner.cache).setNextUrl(Strings.nullToEmpty(result.nextUrl));
       ArrayList items = owner.toItems(page, result.threads);
