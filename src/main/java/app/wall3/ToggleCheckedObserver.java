@@ -23,13 +23,13 @@ public final class ToggleCheckedObserver extends PropertyChangedCallback {
     public final void onPropertyChanged(int propertyId, ObservableValue observable) {
         switch (this.kind) {
             case 0:
-                this.item.setChecked(this.viewModel.favoritedFlag.value);
+                this.item.setChecked(this.viewModel.favoritedFlag.get());
                 return;
             case 1:
-                this.item.setChecked(this.viewModel.feedbackLikeState.value);
+                this.item.setChecked(this.viewModel.feedbackLikeState.get());
                 return;
             default:
-                this.item.setChecked(this.viewModel.likeEnabled.value);
+                this.item.setChecked(this.viewModel.likeEnabled.get());
                 return;
         }
     }

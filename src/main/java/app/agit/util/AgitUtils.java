@@ -14,6 +14,7 @@ import com.kakao.agit.ui.components.AgitAvatarView;
 import app.agit.viewmodel.ContentThumbnail;
 import app.agit.viewmodel.FileInfo;
 import app.agit.viewmodel.ReplyViewModel;
+import app.wall3.ToggleCheckedObserver;
 import app.wall3.WallItemListener;
 
 /** View and state helpers of the screens. */
@@ -43,6 +44,11 @@ public final class AgitUtils {
         dislikeBtn.setOnClickListener(v -> reply.dislike());
         bookmarkBtn.setChecked(message.favorited);
         bookmarkBtn.setOnClickListener(v -> reply.favorite());
+        // The buttons follow the reply's states, which the server's answer to a click sets again
+        // (a like clears a dislike).
+        follow(bookmarkBtn, reply.favoritedFlag, new ToggleCheckedObserver(bookmarkBtn, reply, 0));
+        follow(dislikeBtn, reply.feedbackLikeState, new ToggleCheckedObserver(dislikeBtn, reply, 1));
+        follow(likeBtn, reply.likeEnabled, new ToggleCheckedObserver(likeBtn, reply, 2));
         likeCount.setText(String.valueOf(message.likeCount));
         dislikeCount.setText(String.valueOf(message.dislikeCount));
         // The counts follow the reply's count texts, which a like or dislike answered by the server
@@ -88,19 +94,23 @@ public final class AgitUtils {
      * text it showed before.
      */
     private static void followText(TextView view, i4.i_2 text) {
-        Object[] followed = (Object[]) view.getTag(view.getId());
-        if (followed != null) {
-            ((i4.i_2) followed[0]).f((i4.g_2) followed[1]);
-        }
-        i4.g_2 callback = new i4.g_2() {
+        follow(view, text, new i4.g_2() {
             @Override
             public void a(int propertyId, i4.a_2 sender) {
                 if (text.get() != null) {
                     view.setText(String.valueOf(text.get()));
                 }
             }
-        };
-        text.c(callback);
-        view.setTag(view.getId(), new Object[]{text, callback});
+        });
+    }
+
+    /** Registers callback on state for view, after removing the one that view followed before. */
+    private static void follow(View view, i4.b_2 state, androidx.databinding.Observable.OnPropertyChangedCallback callback) {
+        Object[] followed = (Object[]) view.getTag(view.getId());
+        if (followed != null) {
+            ((i4.b_2) followed[0]).f((androidx.databinding.Observable.OnPropertyChangedCallback) followed[1]);
+        }
+        state.c(callback);
+        view.setTag(view.getId(), new Object[]{state, callback});
     }
 }
