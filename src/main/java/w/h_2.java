@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Three-argument lambdas, by kind: 18 the item of the search screen's message results
- * (ComposeSupport.SearchEmptyState), one wall message drawn by ComposeSupport.renderWallMessage; a
+ * (ComposeSupport.SearchEmptyState), one wall message drawn by ComposeSupport.renderWallMessage, a
+ * tap on it opening its thread; a
  * holds the screen's snackbar state. 6 is SelectionContainer's magnifier modifier. 20 the media
  * quality setting's trailing text.
  */
@@ -25,8 +26,12 @@ public final class h_2 extends om.m_2 implements nm.o_2 {
         switch (kind) {
             case 18: {
                 u0.q_2 impl = runtime.ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
-                // Only the message is given: modifier, highlight and menu content stay at their defaults.
-                ComposeSupport.renderWallMessage(null, (WallMessage) item, null, null, impl, 0, 13);
+                // The row opens its thread through the screen's link host (NavigationLinks.NavigationHost):
+                // highlight and menu content stay at their defaults.
+                platform.Navigator navigator = (platform.Navigator) impl.m(app.callbacks.n1_2.o);
+                g1.q_2 row = androidx.compose.foundation.a_2.k(g1.n_2.H, false,
+                        new app.search2.WallMessageAction(navigator, (WallMessage) item, 0), 7);
+                ComposeSupport.renderWallMessage(row, (WallMessage) item, null, null, impl, 0, 12);
                 return Unit.INSTANCE;
             }
             case 6:

@@ -27,7 +27,8 @@ public final class GroupsListLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // Rows have no keys (mask bit 1), so they follow their position in the paged list.
-        d0.a0_2.c((d0.a0_2) scope, groups.c(), null, new ListItemContent(2, groups, uriHandler, highlighter), 2);
+        // The row is a composable lambda, which hands it the files' item scope (as x.a_2's member rows).
+        d0.a0_2.c((d0.a0_2) scope, groups.c(), null, new c1.a_2(new ListItemContent(2, groups, uriHandler, highlighter), true, -1095521311), 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@ package com.kakao.agit.ui.screen.explore
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.search3.ComposeSupport
-import runtime.ComposerImpl
+import app.search2.WallComposableCache
 
 /**
- * The search screen that ExploreActivity shows: ComposeSupport.ViewModelHost, which takes the
- * SearchViewModel (seeded from the activity's extras) from the activity and holds the screen state.
+ * The search screen that ExploreActivity shows: the app theme (WallComposableCache.dialog) around
+ * the h6 text style, then the link host (NavigationLinks.NavigationHost, whose navigator opens the
+ * rows' threads and groups), then ComposeSupport.ViewModelHost, which takes the SearchViewModel
+ * (seeded from the activity's extras) from the activity and holds the screen state.
  */
 @Composable
 fun ExploreScreen() {
-    ComposeSupport.ViewModelHost(g1.n_2.H, ComposerImpl.wrap(currentComposer), 0)
+    WallComposableCache.dialog.invoke(currentComposer, 0)
 }
