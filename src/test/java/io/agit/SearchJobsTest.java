@@ -38,8 +38,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Search's jobs, each from the app's start as the user acts, in one run (a Compose screen filled
  * from the stand-in's answers redraws only in the first test method of a JVM): a post bookmarked in
- * the feed is listed under the drawer's Bookmarks and its row opens its thread; My posts and
- * Mentions list the user's post and the post that mentions her; a search from the
+ * the feed is listed under the drawer's Bookmarks and its row opens its thread; My posts, My
+ * requests, Mentions and Team mentions list the user's post, a request assigned to her, the post
+ * that mentions her and one that mentions her party; a search from the
  * main toolbar (the suggestions while typing, then the posts and comments found, then the members
  * tab) finds a post, whose row opens its thread, and a person; a public group found in the groups
  * tab is joined from its screen and listed in the main screen's groups tab.
@@ -65,9 +66,17 @@ public class SearchJobsTest {
         opensThread(bookmarks, "Welcome to Acme!");
         bookmarks.finish();
 
-        // the drawer's My posts and Mentions: what alice wrote, where she is mentioned
+        // the drawer's My posts, My requests, Mentions and Team mentions: what alice wrote, a request
+        // assigned to her, where she is mentioned, a mention of her party
+        Store.Msg request = store.post(store.groups.get(102L), store.users.get(13L), null, "Update the roadmap slides.");
+        request.task = new Store.Task();
+        request.task.assignees.add(11L);
+        store.parties.get(41L).members.put(11L, true);
+        store.post(store.groups.get(102L), store.users.get(13L), null, "@@designers the new icons are in.");
         for (String[] area : new String[][] {{main.getString(R.string.drawer_menu_post), "Welcome to Acme!", "Sprint planning notes"},
-                {main.getString(R.string.drawer_menu_mention), "Sprint planning notes", "Welcome to Acme!"}}) {
+                {main.getString(R.string.drawer_menu_request), "Update the roadmap slides.", "Sprint planning notes"},
+                {main.getString(R.string.drawer_menu_mention), "Sprint planning notes", "Welcome to Acme!"},
+                {main.getString(R.string.drawer_menu_team_mention), "the new icons are in.", "Sprint planning notes"}}) {
             Activity drawer = AppHost.returnTo(main);
             assertTrue(SignOutTest.tap(drawer.getWindow().getDecorView(), area[0]));
             Activity list = AppHost.follow(drawer);
