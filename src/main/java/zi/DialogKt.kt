@@ -67,3 +67,8 @@ fun Content(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = 
 @Composable
 fun a(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
     Container(darkTheme, dynamicColor, content)
+
+/** The app theme around a screen's content (Container under the name the party members screen calls). */
+@Composable
+fun dialog(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = false, content: Function2<Any?, Any?, Any?>) =
+    Container(darkTheme, dynamicColor, content)

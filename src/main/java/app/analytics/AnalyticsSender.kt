@@ -21,6 +21,8 @@ import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import androidx.compose.foundation.lazy.items
 import kotlinx.coroutines.flow.shareIn
 import androidx.paging.cachedIn
 import runtime.asFunction
@@ -174,4 +176,74 @@ object AnalyticsSender {
     fun showBirthPicker(month: Int, day: Int, onMonthSelected: (Int) -> Any?, onDaySelected: (Int) -> Any?, composer: Composer, changed: Int) =
         birthPickerBlock.asFunction<(BirthCall, Composer, Int) -> Unit>()(
             BirthCall(month, day, onMonthSelected, onDaySelected), runtime.ComposerImpl.unwrap(composer), 0)
+
+    /** kotlinx.coroutines' async (the files' launch of a block whose result is awaited), default context and start. */
+    @JvmStatic
+    fun <T> launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: suspend CoroutineScope.() -> T, defaults: Int) =
+        scope.async(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block)
+
+    private class MembersCall(val viewModel: app.party.members.ProfileViewModel?, val onError: (Throwable) -> Any?)
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    private val membersScreenBlock: @Composable (MembersCall) -> Unit = { c ->
+        val model = c.viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<app.party.members.ProfileViewModel>()
+        val party = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<com.kakao.agit.model.Party?>(null) }
+        val members = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.party.members.ProfileState?>(null) }
+        val loads = model.loads.value
+        androidx.compose.runtime.LaunchedEffect(model, loads) { app.party.members.loadProfile(model, party) { c.onError(it) } }
+        androidx.compose.runtime.LaunchedEffect(model, loads) { app.party.members.loadDetail(model, members) }
+        val activity = LocalContext.current as? android.app.Activity
+        androidx.compose.material3.Scaffold(topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { androidx.compose.material3.Text(party.value?.name ?: "") },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton({ activity?.finish() }) {
+                        app.party.members.ComposableSingletons.backComposable.asFunction<@Composable () -> Unit>()()
+                    }
+                },
+            )
+        }) { padding ->
+            val list = members.value
+            if (list != null && list.isEmpty()) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.agit.R.string.txt_empty_party_list), Modifier.padding(padding).padding(16.dp))
+            } else {
+                // The party's master first, under its own header, then the other members.
+                val master = list?.firstOrNull { party.value?.isMaster(it.user.id) == true }
+                androidx.compose.foundation.lazy.LazyColumn(Modifier.padding(padding)) {
+                    if (master != null) {
+                        item { app.party.members.PartyUserItem(master, model.isLoggedIn, 0).invoke(this, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) }
+                        item(content = app.party.members.ComposableSingletons.dividerComposable.asFunction())
+                    }
+                    items(list.orEmpty().filter { it !== master }) {
+                        app.party.members.PartyUserItem(it, model.isLoggedIn, 1).invoke(this, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The members of a party (ProfileViewModel's, by default the screen's own: bit 0 of defaults),
+     * with the toolbar's back button; onError takes a failed load.
+     */
+    @JvmStatic
+    fun membersScreen(viewModel: app.party.members.ProfileViewModel?, onError: (Throwable) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+        membersScreenBlock.asFunction<(MembersCall, Composer, Int) -> Unit>()(
+            MembersCall(if (defaults and 1 != 0) null else viewModel, onError), runtime.ComposerImpl.unwrap(composer), 0)
+
+    private val userRowBlock: @Composable (com.kakao.agit.model.User, Boolean) -> Unit = { user, showPlanet ->
+        val context = LocalContext.current
+        val planetName = if (showPlanet) continuation.GridCache.getPlanet(user.planetId)?.getName()?.takeIf { it.isNotBlank() } else null
+        val department = user.getDepartment()?.takeIf { it.isNotBlank() }
+        app.agit.ui4.MemberListItem(
+            user.profileUrl, user.getDisplayName() ?: "", listOfNotNull(planetName, department).joinToString(" - "),
+            com.kakao.agit.model.UserStatusType.getValue(user.getStatus()), if (showPlanet) continuation.GridCache.getBadge(user.planetId) else null,
+            app.ui4.UserProfileClickAction(context, user, 0)::invoke,
+        ) {}
+    }
+
+    /** A member's row: avatar, name, department (and workspace, with showPlanet); a tap opens the profile. */
+    @JvmStatic
+    fun userRow(user: com.kakao.agit.model.User, showPlanet: Boolean, composer: Composer, changed: Int) =
+        userRowBlock.asFunction<(com.kakao.agit.model.User, Boolean, Composer, Int) -> Unit>()(user, showPlanet, runtime.ComposerImpl.unwrap(composer), 0)
 }

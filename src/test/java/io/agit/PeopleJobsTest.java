@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,9 +50,9 @@ import stubs.server.Store;
 
 /**
  * The people part's jobs, each from the app's start as a user does them: the members of the chosen
- * workspace, a party's members by link, the workspace invitation from the member list, the contact
- * preview, another member's profile with block and unblock, Edit profile from one's own, and a status
- * set from the drawer header's status icon.
+ * workspace, a party's members by link, a member's menu and the workspace invitation from the member
+ * list, the contact preview, another member's profile with block and unblock, Edit profile from one's
+ * own, the blocked users list, a status set from the drawer header's status icon, and switching workspace.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,7 +73,62 @@ public class PeopleJobsTest {
         workspaceInvitationFromTheMemberList();
         contactPreviewSendsAnSmsAndCloses();
         profileWithBlockAndEditProfile();
+        blockedUsersListUnblocks();
         statusSetFromTheDrawerHeader();
+        switchingWorkspaceFromTheDrawerHeader();
+    }
+
+    /**
+     * Globex added by signing in to it (its single sign-on page, as the web view posts it), then Acme
+     * chosen in the drawer header's account list: the new main screen is Acme's.
+     */
+    private void switchingWorkspaceFromTheDrawerHeader() throws Exception {
+        com.kakao.agit.activity.MainActivity acme = (com.kakao.agit.activity.MainActivity) AppHost.launch();
+        AppHost.await(() -> profile(acme, 0L) != null);
+        acme.getDrawerHolder().accountHeader.setActiveProfile(profile(acme, 0L), true);   // the row "other login"
+        Activity signIn = AppHost.follow(acme);
+        ((android.widget.EditText) signIn.findViewById(R.id.domain_input_complete)).setText("globex");
+        signIn.findViewById(R.id.btnNext).performClick();
+        AppHost.await(() -> { ShadowLooper.idleMainLooper(); return webView(signIn.getWindow().getDecorView()) != null; });
+        android.webkit.WebView page = webView(signIn.getWindow().getDecorView());
+        String consume = AppHost.server().baseUrl() + "/saml/consume";
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(consume).openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write("subdomain=globex&email=alice%40acme.test&password=alice-pass".getBytes());
+        android.webkit.CookieManager.getInstance().setCookie(consume, post.getHeaderField("Set-Cookie"));
+        shadowOf(page).getWebViewClient().onPageFinished(page, consume);
+        AppHost.await(() -> { ShadowLooper.idleMainLooper(); return signIn.isFinishing(); });
+        shadowOf(acme).receiveResult(signIn.getIntent(), shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
+        com.kakao.agit.activity.MainActivity globex = (com.kakao.agit.activity.MainActivity) AppHost.follow(acme);
+        MainScreenTest.await(globex, () -> AppHost.screenText(globex).contains(": Globex\n"));
+
+        AppHost.await(() -> profile(globex, 11L) != null);
+        globex.getDrawerHolder().accountHeader.setActiveProfile(profile(globex, 11L), true);   // Acme's row
+        AppHost.await(() -> { ShadowLooper.idleMainLooper(); return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null; });
+        Activity main = AppHost.follow(globex);
+        assertEquals(11L, app.storage.AppPrefs.getUser().id);
+        MainScreenTest.await(main, () -> AppHost.screenText(main).contains("TextView: Announcements\n"));   // Acme's feed
+        assertTrue(AppHost.screenText(main).contains(": Acme\n"));   // the toolbar's title
+    }
+
+    /** The row of the drawer header's account list with this id (0: sign in to another workspace). */
+    private static com.mikepenz.materialdrawer.model.interfaces.IProfile profile(com.kakao.agit.activity.MainActivity main, long id) {
+        ShadowLooper.idleMainLooper();
+        List<com.mikepenz.materialdrawer.model.interfaces.IProfile> rows = main.getDrawerHolder().accountHeader.getProfiles();
+        return rows == null ? null : rows.stream().filter(p -> p.getIdentifier() == id).findFirst().orElse(null);
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void statusSetFromTheDrawerHeader() throws Exception {
@@ -105,7 +161,30 @@ public class PeopleJobsTest {
         if (shadowOf(me).peekNextStartedActivity() == null) {
             ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();   // the optional agreement
         }
-        assertEquals(EditProfileActivity.class.getName(), shadowOf(me).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(EditProfileActivity.class.getName(), shadowOf(me).peekNextStartedActivity().getComponent().getClassName());
+        Activity edit = AppHost.follow(me);
+        MainScreenTest.await(edit, () -> field(root(edit), edit.getString(R.string.label_for_position)) != null);
+        setText(field(root(edit), edit.getString(R.string.label_for_position)), "Designer");
+        assertTrue(AppHost.clickText(edit, edit.getString(R.string.txt_save)));
+        AppHost.await(() -> "Designer".equals(store.users.get(11L).detail.get("position")));
+        assertTrue(edit.isFinishing());
+    }
+
+    /** Bob blocked from his profile, then unblocked in Settings' list of blocked users. */
+    private void blockedUsersListUnblocks() throws Exception {
+        Activity bob = open("https://acme.collab.example/users/12");
+        MainScreenTest.await(bob, () -> AppHost.screenText(bob).contains("Block"));
+        tapText(bob.getWindow().getDecorView(), "Block").performClick();
+        confirm();
+        AppHost.await(() -> !store.blocks.isEmpty());
+        Activity settings = SettingsJobsTest.openSettings(AppHost.launch());
+        assertTrue(AppHost.clickText(settings, settings.getString(R.string.blocked_user)));
+        Activity list = AppHost.follow(settings);
+        MainScreenTest.await(list, () -> AppHost.clickText(list, "Bob Lee"));
+        ShadowLooper.idleMainLooper();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.unblock)).performClick();
+        AppHost.await(() -> store.blocks.isEmpty());
+        MainScreenTest.await(list, () -> AppHost.composeText(list).contains(list.getString(R.string.no_blocked_users)));
     }
 
     /** Taps Yes on the dialog that asks to confirm. */
@@ -138,6 +217,17 @@ public class PeopleJobsTest {
 
     private void workspaceInvitationFromTheMemberList() throws Exception {
         Activity acme = members("Acme");
+        // a member made a guest from the menu of the member's row (its more button)
+        MainScreenTest.await(acme, () -> more(root(acme), "Bob Lee") != null);
+        ShadowChoreographer.setPaused(true);
+        try {
+            ((kotlin.jvm.functions.Function0<?>) more(root(acme), "Bob Lee").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            MainScreenTest.await(acme, () -> AppHost.clickText(top(), acme.getString(R.string.label_change_member_guest_type)));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+        AppHost.await(() -> store.users.get(12L).userType == 2);   // the type that changeUserTypeToGuest sends
+
         assertTrue(AppHost.clickText(acme, "Invite"));
         Activity invite = AppHost.follow(acme);
         assertEquals(PlanetInviteActivity.class, invite.getClass());
@@ -151,7 +241,10 @@ public class PeopleJobsTest {
         Activity party = open("https://acme.collab.example/parties/41");
         assertEquals(PartyMembersActivity.class, party.getClass());
         MainScreenTest.await(party, () -> AppHost.composeText(party).contains("Carol Park"));
-        assertTrue(AppHost.composeText(party).contains("Bob Lee"));
+        String shown = AppHost.composeText(party);
+        // the party's name in the toolbar; its master under the Master header, then the other members
+        assertTrue(shown, shown.contains("Designers") && shown.indexOf("Master") < shown.indexOf("Bob Lee")
+                && shown.indexOf("Bob Lee") < shown.indexOf("Carol Park"));
     }
 
     private void contactPreviewSendsAnSmsAndCloses() throws Exception {
@@ -178,6 +271,31 @@ public class PeopleJobsTest {
         return list;
     }
 
+    /** The more button of the row that shows {@code name}: a clickable node inside that clickable row. */
+    private static SemanticsNode more(SemanticsNode node, String name) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = more(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(node, name)) {
+            List<SemanticsNode> inside = new java.util.ArrayList<>();
+            node.getChildren().forEach(child -> flatten(child, inside));
+            return inside.stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().orElse(null);
+        }
+        return null;
+    }
+
+    /** The window shown last: the popup over the screen. */
+    @SuppressWarnings("unchecked")
+    private static View top() {
+        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(org.robolectric.util.ReflectionHelpers.loadClass(
+                PeopleJobsTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> roots = (List<View>) org.robolectric.util.ReflectionHelpers.getField(global, "mViews");
+        return roots.get(roots.size() - 1);
+    }
+
     /** The semantics of the screen's Compose content. */
     private static SemanticsNode root(Activity activity) {
         View content = ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
@@ -186,10 +304,37 @@ public class PeopleJobsTest {
 
     /** Types {@code text} into the screen's text field. */
     private static void setText(Activity activity, String text) {
-        SemanticsNode field = field(root(activity));
+        setText(field(root(activity)), text);
+    }
+
+    private static void setText(SemanticsNode field, String text) {
         AccessibilityAction<?> setText = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The text field labelled {@code label}: the one that shows it, else the first after it. */
+    private static SemanticsNode field(SemanticsNode root, String label) {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        flatten(root, nodes);
+        boolean seen = false;
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && (seen || shows(node, label))) {
+                return node;
+            }
+            seen |= String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).contains(label);
+        }
+        return null;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        return String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)
+                || node.getChildren().stream().anyMatch(child -> shows(child, text));
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        node.getChildren().forEach(child -> flatten(child, out));
     }
 
     private static SemanticsNode field(SemanticsNode node) {

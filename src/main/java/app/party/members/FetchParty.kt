@@ -12,3 +12,9 @@ internal suspend fun ProfileViewModel.fetchParty(): Party {
         ?: throw IllegalArgumentException()
     return observable.awaitFirst().party
 }
+
+/** fetchParty as the coroutine block that ProfileViewModel starts for its profileFlow. */
+class FetchParty(private val model: ProfileViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Party {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.fetchParty()
+}

@@ -7,3 +7,12 @@ internal suspend fun ProfileViewModel.fetchPartyMembers() = run {
     val party = profileFlow.await()
     api.getPartyMembers(party.id).awaitFirst().partyUsers
 }
+
+/** The party's members, as detailFlow yields them and the screen holds them. */
+typealias ProfileState = List<com.kakao.agit.model.PartyUser>
+
+/** fetchPartyMembers as the coroutine block that ProfileViewModel starts for its detailFlow. */
+class FetchPartyMembers(private val model: ProfileViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> ProfileState {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ProfileState = model.fetchPartyMembers()
+}

@@ -4,27 +4,27 @@ import account.prefs.StateLambda;
 
 import com.kakao.agit.ui.screen.party_members.PartyMembersActivity;
 
-import composable.ComposableLambdaKt;
+import composable.ComposableLambda;
 
-import dialog.DialogKt;
+import zi.DialogKt;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 
-import screens.AnalyticsSender;
+import app.analytics.AnalyticsSender;
 
 /**
  * Kind 0 draws the members screen; any other kind wraps a kind-0 instance in a dialog.
  */
-public final class PartyMembersScreen extends LambdaBase implements Function2 {
+public final class PartyMembersScreen extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final PartyMembersActivity activity;
 
@@ -62,7 +62,7 @@ public final class PartyMembersScreen extends LambdaBase implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The inner kind-0 lambda is built on each recomposition, so the dialog
                     // content always renders the members screen for the same activity.
-                    DialogKt.dialog(false, false, ComposableLambdaKt.composableLambda(composer, 1197386554, new PartyMembersScreen(partyMembersActivity, 0)), composer, 384, 3);
+                    DialogKt.dialog(false, false, ComposableLambda.composableLambda(composer, 1197386554, new PartyMembersScreen(partyMembersActivity, 0)), composer, 384, 3);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -15,20 +15,20 @@ import kotlin.Unit;
 
 import labels.SectionHeaderKt;
 
-import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 
-import modifier.Modifier2;
+import modifiers.Modifier2;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import screens.AnalyticsSender;
+import app.analytics.AnalyticsSender;
 
 /**
  * Kind 0 draws the owner section: a header, the user row and trailing spacing. Any other kind
  * draws only the row.
  */
-public final class PartyUserItem extends LambdaBase implements Function3 {
+public final class PartyUserItem extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean isOwner;
     public final PartyUser user;

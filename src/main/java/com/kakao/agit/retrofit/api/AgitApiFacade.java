@@ -122,15 +122,19 @@ public final class AgitApiFacade {
     return ((UsersService) service).getGroupInvitations(messageId);
   }
 
-  public final yk.g_2 fetchTags(long partyId) {
+  public final yk.g_2<PartyApi$PartyResult> fetchTags(long partyId) {
     return ((PartyApi) service).getParty(partyId);
   }
 
-  public final yk.g_2 searchTags(String alias) {
+  public final yk.g_2<PartyApi$PartyResult> searchTags(String alias) {
     return ((PartyApi) service).getPartyByAlias(alias);
   }
 
   public final yk.g_2 fetchTagMessages(long partyId) {
+    return ((PartyApi) service).getPartyUsers(partyId, partyId);
+  }
+
+  public final yk.g_2<PartyApi$PartyUsersResult> getPartyMembers(long partyId) {
     return ((PartyApi) service).getPartyUsers(partyId, partyId);
   }
 
