@@ -36,6 +36,10 @@ class r_2(@JvmField val a: Long) {
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = packed(Color(color.toULong()).copy(alpha = alpha))
 
+        /** The boxed library color (a composition local's value) under this name. */
+        @JvmStatic
+        fun of(color: Any): r_2 = r_2(packed(color as Color))
+
         /** toString */
         @JvmStatic
         fun i(color: Long): String = Color(color.toULong()).toString()

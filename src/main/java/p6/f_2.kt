@@ -191,29 +191,26 @@ object f_2 {
         (backButton as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    private val keypadKeys = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "\u232B")
+    private val keypadKeys = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0")
 
     private val keypad: @Composable (Boolean, nm.k_2, nm.a_2) -> Unit = { enabled, onInput, onDelete ->
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            for (row in keypadKeys.chunked(3)) {
-                Row {
-                    for (key in row) {
-                        TextButton(
-                            onClick = { if (key == "\u232B") onDelete.invoke() else onInput.invoke(key) },
-                            enabled = enabled && key.isNotEmpty(),
-                            modifier = Modifier.size(72.dp),
-                        ) {
-                            // The delete key draws the delete icon (norvodex DeleteIconCache).
-                            if (key == "\u232B") (app.norvodex.DeleteIconCache.deleteIconLambda as @Composable () -> Unit)()
-                            else Text(key, color = colorResource(io.agit.R.color.passcode_keypad_color), fontSize = 23.sp)
-                        }
-                    }
-                }
-            }
+        val onKey = object : functions.Callback {
+            override fun invoke(key: Any?): Any? = onInput.invoke(key)
         }
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed(3),
+            userScrollEnabled = false,
+            horizontalArrangement = Arrangement.Center,
+            content = app.norvodex.LazyGridContent(keypadKeys, onKey, 0, onDelete, enabled)
+                as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit,
+        )
     }
 
-    /** The passcode keypad: a digit key hands its digit to onInput, the last key calls onDelete; enabled false disables the keys. */
+    /**
+     * The passcode keypad: the first commit's grid (app.norvodex.LazyGridContent), the digits in
+     * three columns, then the delete cell; a digit key hands its digit to onInput, the delete cell
+     * calls onDelete, enabled while enabled is true.
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun q(enabled: Boolean, onInput: nm.k_2, onDelete: nm.a_2, composer: Composer, changed: Int, defaults: Int) {

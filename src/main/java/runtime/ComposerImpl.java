@@ -182,7 +182,7 @@ public abstract class ComposerImpl implements u0.m_2 {
         return changed(value);
     }
 
-    /** consume, a density or layout direction given under the files' types */
+    /** consume, a density, layout direction or color given under the files' types */
     public final Object m(u0.o0 local) {
         Object value = consume(local.real);
         if (value instanceof androidx.compose.ui.unit.Density) {
@@ -193,6 +193,9 @@ public abstract class ComposerImpl implements u0.m_2 {
         }
         if (value instanceof androidx.compose.ui.focus.FocusManager) {
             return k1.e_2.wrap((androidx.compose.ui.focus.FocusManager) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.Color) {
+            return m1.r_2.of(value);
         }
         if (value instanceof androidx.compose.ui.text.TextStyle) {
             return new j2.e0_2((androidx.compose.ui.text.TextStyle) value);

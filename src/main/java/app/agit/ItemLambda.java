@@ -1,8 +1,8 @@
 package app.agit;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
-import composable.Painters;
+import composables.PainterResources;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,20 +17,19 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layoutbase.FilterState;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.IconComposables;
+import material.IconComposable;
 import material.TextComposables;
 
 import resources.AnalyticsSender;
 
-import app.sharing.ui.Modifier2;
-import app.sharing.ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambdas for settings items, providing the content within each setting item.
  */
-public final class ItemLambda extends LambdaBase implements Function3 {
+public final class ItemLambda extends Lambda implements Function3 {
     public static final ItemLambda RECENT_VERSION_BUTTON = new ItemLambda(0);
 
     public static final ItemLambda PLACEHOLDER = new ItemLambda(1);
@@ -52,20 +51,20 @@ public final class ItemLambda extends LambdaBase implements Function3 {
     public final Object invoke(Object scope, Object content, Object keyIndex) {
         switch(this.kind) {
             case 0:
-                draw((FilterState)scope, (Composer)((Composer) content), ((Number)keyIndex).intValue());
+                draw((RowScope)scope, (Composer)((Composer) content), ((Number)keyIndex).intValue());
                 return Unit.INSTANCE;
 
             case 1:
-                draw((FilterState)scope, (Composer)((Composer)content), ((Number)keyIndex).intValue());
+                draw((RowScope)scope, (Composer)((Composer)content), ((Number)keyIndex).intValue());
                 return Unit.INSTANCE;
 
             default:
-                draw((FilterState)scope, (Composer)((Composer)content), ((Number)keyIndex).intValue());
+                draw((RowScope)scope, (Composer)((Composer)content), ((Number)keyIndex).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void draw(FilterState scope, Composer content, int changed) {
+    public final void draw(RowScope scope, Composer content, int changed) {
         switch (this.kind) {
             case 0:
                 // The receiver name differs per kind only in the null-check message.
@@ -112,11 +111,11 @@ public final class ItemLambda extends LambdaBase implements Function3 {
                 }
 
                 // The icon has size 24 and is tinted with the gray color resource.
-                Modifier2 size = SizeKt.o(ModifierRoot.INSTANCE, 24);
+                Modifier size = c_2.o(Modifier.Companion, 24);
                 int iconId = R.drawable.album_arrow;
                 int resId = R.color.material_gray;
 
-                IconComposables.icon(Painters.painterResource(iconId, (Composer)content), null, size,
+                IconComposable.Icon(PainterResources.painterResource(iconId, (Composer)content), null, size,
                         AnalyticsSender.colorResource(resId, (Composer)content), (Composer)content, 440, 0);
                 return;
         }

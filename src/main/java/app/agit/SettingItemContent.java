@@ -6,12 +6,11 @@ import kotlin.jvm.internal.Lambda;
 
 import app.settings.ui.CallbackAdapter;
 
-import material.SwitchKt;
+import androidx.compose.material3.SwitchKt;
 
-import scope.FilterState;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.sharing.ui.LayoutNode;
-import app.sharing.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -19,20 +18,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 
 /**
  * Content lambda for SettingItemScaffold: draws one switch from the captured checked flag,
  * callback, enabled flag and caller flags.
  */
-public final class SettingItemContent extends LambdaBase implements Function3 {
+public final class SettingItemContent extends Lambda implements Function3 {
     public final boolean checked;
-    public final Callback onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final boolean enabled;
 
-    public SettingItemContent(boolean checked, Callback onCheckedChange, int changed, boolean enabled) {
+    public SettingItemContent(boolean checked, Function1 onCheckedChange, int changed, boolean enabled) {
         super(3);
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -42,7 +40,7 @@ public final class SettingItemContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        FilterState fs = (FilterState) p1;
+        RowScope fs = (RowScope) p1;
         Composer composer = (Composer) p2;
         int n = ((Number) p3).intValue();
 
@@ -50,16 +48,16 @@ public final class SettingItemContent extends LambdaBase implements Function3 {
         // Draws only when the masked flag bits differ from 16 or the composer cannot skip.
         // Otherwise the whole group is skipped as it is.
         if ((n & 0x51) != 16 || !((ComposerImpl) composer).isSkipping()) {
-            LayoutNode mod = androidx.compose.foundation.layout.c_2.b(Modifier2.Companion, 0, 0.0F, 2);
+            Modifier mod = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 0, 0.0F, 2);
             boolean z5 = this.checked;
             ComposerImpl c3 = (ComposerImpl) composer;
             c3.startReplaceableGroup(1157296644);
-            Callback callback = this.onCheckedChange;
+            Function1 callback = this.onCheckedChange;
             boolean changed = c3.changed(callback);
             Object rememberedValue = c3.rememberedValue();
             // Wraps the callback again only when it changed or nothing is remembered yet, so the
             // switch gets the same adapter on each recomposition.
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackAdapter(1, callback);
                 c3.updateRememberedValue(rememberedValue);
             }
@@ -67,9 +65,9 @@ public final class SettingItemContent extends LambdaBase implements Function3 {
             c3.endReplaceableGroup(false);
             // Flags are derived from the caller's; for example, with changed equal to 0 the value
             // passed is 0x180.
-            SwitchKt.SettingSwitch(
+            SwitchKt.Switch(
                 z5,
-                (Callback) rememberedValue,
+                (Function1) rememberedValue,
                 mod,
                 null,
                 this.enabled,

@@ -1,19 +1,21 @@
 package app.agit;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.c_2;
 
-import composable.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.realm.adapter.ToStringAppender;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import composer.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import dialogs.DialogKt;
+import zi.DialogKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,34 +26,27 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layoutbase.Arrangements;
-import layoutbase.ColumnPolicies;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.work.db.AlertDialogKt;
 
-import nodeupdate.FlowBuilders;
+import app.state.FlowBuilders;
 
 import resources.AnalyticsSender;
 
 import app.search3.ComposeSupport;
 
-import app.sharing.ui.Alignments;
-import app.sharing.ui.HorizontalAlignment;
-import app.sharing.ui.ModifierRoot;
+import androidx.compose.ui.Alignment;
 
-import uinode.NodeFactory;
-import uinode.NodeOps;
-import uinode.NodeSetter;
-import uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.agit.ui4.AttendeeUiKt;
 
 /**
  * Composable lambdas of the help and app info screen; {@code kind} selects the content.
  */
-public final class SettingsScreenContent extends LambdaBase implements Function2 {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     /**
      * Selects what is drawn: 0 is the navigation icon, 1 the help icon button, 2 the title, 3 the
      * help and about column, and 4 the two version rows.
@@ -113,10 +108,10 @@ public final class SettingsScreenContent extends LambdaBase implements Function2
 
     public final void content(Composer composer, int changed) {
         // The columns below align their children to Alignments.start.
-        HorizontalAlignment centerHorizontally = Alignments.start;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
         // Passed to materialize as the trailing value for both columns.
         Integer top = Integer.valueOf(0);
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
 
         switch(this.kind) {
             case 0:
@@ -141,7 +136,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function2
                     }
                 }
                 // The icon button's content is helpItemLambda, which renders kind 0 of this class.
-                DialogKt.iconButton(false, false, HelpComposables.helpItemLambda, (Composer)composer, 384, 3);
+                DialogKt.showDialog(false, false, HelpComposables.helpItemLambda, (Composer)composer, 384, 3);
                 return;
 
             case 2:
@@ -170,21 +165,21 @@ public final class SettingsScreenContent extends LambdaBase implements Function2
                     }
                 }
                 // The column fills the available size; kind 4 passes the bare modifier instead.
-                FillElement fillMaxSize = SizeKt.a;
+                Modifier fillMaxSize = c_2.c(null, 1.0F);
 
                 // Column holding the help and about menu entries
                 ((ComposerImpl)composer).startReplaceableGroup(-483455358);
                 // The measure policy is computed before the node exists, so it can be set on the
                 // node below.
-                MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, (ComposerImpl)composer);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, (ComposerImpl)composer, 0);
                 ((ComposerImpl)composer).startReplaceableGroup(-1323940314);
                 // Captured before the node is created; it is reapplied only when inserting or when
                 // it differs from the remembered value.
                 int compositeKeyHash2 = ((ComposerImpl)composer).compoundKeyHash;
-                LocalMap scope = ((ComposerImpl)composer).currentLocalMap();
-                UiNode.Companion.getClass();
-                NodeFactory factory1 = NodeOps.factory;
-                ComposableLambda theme1 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                CompositionLocalMap scope = ((ComposerImpl)composer).currentLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 factory1 = ComposeUiNode.Companion.getConstructor();
+                c1.a_2 theme1 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                 // The composer must use the expected applier; otherwise node creation ends by
                 // throwing.
                 if (!(((ComposerImpl)composer).applier instanceof Applier)) {
@@ -202,16 +197,16 @@ public final class SettingsScreenContent extends LambdaBase implements Function2
                 else {
                     ((ComposerImpl)composer).useNode();
                 }
-                FlowBuilders.set((ComposerImpl)composer, columnMeasurePolicy, NodeOps.setMeasurePolicy);
-                FlowBuilders.set((ComposerImpl)composer, scope, NodeOps.setLocalMap);
-                NodeSetter hasFlag = NodeOps.setKeyHash;
+                FlowBuilders.set((ComposerImpl)composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                FlowBuilders.set((ComposerImpl)composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 hasFlag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Skips rewriting the key hash when the remembered one already matches.
                 if ((((ComposerImpl)composer).inserting) || (!Intrinsics.areEqual(((ComposerImpl)composer).rememberedValue(), compositeKeyHash2))) {
-                    ToStringAppender.applyKeyHash(compositeKeyHash2, (ComposerImpl)composer, compositeKeyHash2, hasFlag);
+                    ToStringAppender.update(compositeKeyHash2, (ComposerImpl)composer, compositeKeyHash2, hasFlag);
                 }
                 // The children follow this call and are closed by endNode below; the two must stay
                 // paired.
-                ToStringAppender.materialize((ComposerImpl)composer, theme1, (ComposerImpl)composer, top, 2058660585);
+                ToStringAppender.materializeAndSet((ComposerImpl)composer, theme1, (ComposerImpl)composer, top, 2058660585);
 
                 // Help section: header, help center entry and contact entry.
                 AlertDialogKt.sectionHeader(
@@ -236,7 +231,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function2
 
                 // A gray bar of size 10 separates the help and about sections.
                 AttendeeUiKt.paddedContainer(
-                        SizeKt.d(modifierRoot, 10),
+                        c_2.d(modifierRoot, 10),
                         0.0F,
                         AnalyticsSender.colorResource(R.color.background_gray, (ComposerImpl)composer),
                         (ComposerImpl)composer,
@@ -286,13 +281,13 @@ public final class SettingsScreenContent extends LambdaBase implements Function2
                 ((ComposerImpl)composer).startReplaceableGroup(-483455358);
                 // Same column setup as kind 3, but on the bare modifier and holding two version
                 // rows.
-                MeasurePolicy profile2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, (ComposerImpl)composer);
+                MeasurePolicy profile2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, (ComposerImpl)composer, 0);
                 ((ComposerImpl)composer).startReplaceableGroup(-1323940314);
                 int staleKinds = ((ComposerImpl)composer).compoundKeyHash;
-                LocalMap viewStep = ((ComposerImpl)composer).currentLocalMap();
-                UiNode.Companion.getClass();
-                NodeFactory entity = NodeOps.factory;
-                ComposableLambda require = androidx.compose.ui.layout.a_2.i(modifierRoot);
+                CompositionLocalMap viewStep = ((ComposerImpl)composer).currentLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 entity = ComposeUiNode.Companion.getConstructor();
+                c1.a_2 require = androidx.compose.ui.layout.a_2.i(modifierRoot);
                 if (!(((ComposerImpl)composer).applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -306,13 +301,13 @@ public final class SettingsScreenContent extends LambdaBase implements Function2
                 else {
                     ((ComposerImpl)composer).useNode();
                 }
-                FlowBuilders.set((ComposerImpl)composer, profile2, NodeOps.setMeasurePolicy);
-                FlowBuilders.set((ComposerImpl)composer, viewStep, NodeOps.setLocalMap);
-                NodeSetter avatarBitmap = NodeOps.setKeyHash;
+                FlowBuilders.set((ComposerImpl)composer, profile2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                FlowBuilders.set((ComposerImpl)composer, viewStep, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 avatarBitmap = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ((((ComposerImpl)composer).inserting) || (!Intrinsics.areEqual(((ComposerImpl)composer).rememberedValue(), staleKinds))) {
-                    ToStringAppender.applyKeyHash(staleKinds, (ComposerImpl)composer, staleKinds, avatarBitmap);
+                    ToStringAppender.update(staleKinds, (ComposerImpl)composer, staleKinds, avatarBitmap);
                 }
-                ToStringAppender.materialize((ComposerImpl)composer, require, (ComposerImpl)composer, top, 2058660585);
+                ToStringAppender.materializeAndSet((ComposerImpl)composer, require, (ComposerImpl)composer, top, 2058660585);
 
                 AnalyticsSender.versionRow(
                         "1.0.0",
@@ -321,7 +316,7 @@ public final class SettingsScreenContent extends LambdaBase implements Function2
 
                 // A spacer of size 10 between the two version rows.
                 androidx.compose.foundation.layout.a_2.d(
-                        SizeKt.d(modifierRoot, 10),
+                        c_2.d(modifierRoot, 10),
                         (ComposerImpl)composer
                     );
 

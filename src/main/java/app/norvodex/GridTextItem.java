@@ -1,8 +1,10 @@
 package app.norvodex;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.agit.ui2.LazyItemScope;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import app.collections.LambdaBase;
+import functions.Callback;
 import kotlin.jvm.internal.Lambda;
 import app.search2.BaseBinding;
 import app.work.db.AlertDialogKt;
@@ -12,14 +14,13 @@ import kotlin.jvm.functions.Function4;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import app.sharing.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One text cell of the grid, drawn from items at the given index.
  */
-public final class GridTextItem extends LambdaBase implements Function4 {
+public final class GridTextItem extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
     public final Callback onClick;
@@ -30,7 +31,7 @@ public final class GridTextItem extends LambdaBase implements Function4 {
         this.onClick = onClick;
     }
 
-    public final Unit render(LazyItemScope scope, int index, Composer composer, int changed) {
+    public final Unit render(LazyGridItemScope scope, int index, Composer composer, int changed) {
         // Scope bits unknown (0): mark 4 if the scope changed, 2 if not.
         if ((changed & 14) == 0) {
             changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
@@ -61,7 +62,7 @@ public final class GridTextItem extends LambdaBase implements Function4 {
             // The two branches use different group keys so a switch between blank and text cell is
             // tracked as a new group.
             impl.startGroup(-2004287439);
-            SpacerKt.d(SizeKt.o(Modifier2.Companion, 1), impl);
+            a_2.d(c_2.o(Modifier.Companion, 1), impl);
             impl.endGroup(false);
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -73,7 +74,7 @@ public final class GridTextItem extends LambdaBase implements Function4 {
             Object remembered = impl.rememberedValue();
             // The click binding is rebuilt only when onClick or the text changes, so unchanged
             // cells keep the same object.
-            if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BaseBinding(callback, text, 2);
                 impl.updateRememberedValue(remembered);
             }
@@ -90,6 +91,6 @@ public final class GridTextItem extends LambdaBase implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int itemIndex = ((Number) index).intValue();
         int changedFlags = ((Number) changed).intValue();
-        return this.render((LazyItemScope) scope, itemIndex, (Composer) composer, changedFlags);
+        return this.render((LazyGridItemScope) scope, itemIndex, (Composer) composer, changedFlags);
     }
 }

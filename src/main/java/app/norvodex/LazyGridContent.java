@@ -1,16 +1,19 @@
 package app.norvodex;
 
-import app.agit.ui2.ComposeHostLayout;
-import app.agit.ui2.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import app.agit.ui2.MapperLambda;
-import app.agit.ui2.TypedKeyItem;
+import app.collections.LambdaBase;
+import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.lazylist.LazyItemRegistry;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import app.members.ui.SpanSpec;
 import app.ui2.ItemContentLambda;
-import compose.ComposableLambda;
+import composable.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
@@ -42,20 +45,20 @@ public final class LazyGridContent extends LambdaBase implements Callback {
         int flags = this.columns;
         GridTextItem textItem = new GridTextItem(flags, list, this.onClick);
         ComposableLambda textCell = new ComposableLambda(textItem, true, 699646206);
-        ComposeHostLayout layout = (ComposeHostLayout) scope;
+        LazyGridIntervalContent layout = (LazyGridIntervalContent) scope;
         MapperLambda span = MapperLambda.PRIMARY;
         // No explicit key, so cells fall back to the registry's default keys.
-        TypedKeyItem textItems = new TypedKeyItem(null, span, contentType, textCell);
-        LazyItemRegistry registry = layout.registry;
+        LazyGridInterval textItems = new LazyGridInterval(null, span, contentType, (Function4) textCell);
+        MutableIntervalList registry = layout.getIntervals();
         // Text cells are added first; the delete cell added after them always comes last.
-        registry.add(size, textItems);
+        registry.addInterval(size, textItems);
         GridItemContent deleteItem = new GridItemContent(this.onDelete, flags, this.selectable);
         ComposableLambda deleteContent = new ComposableLambda(deleteItem, true, -594531064);
         SpanSpec deleteType = new SpanSpec(null, 4);
         // The delete content is wrapped again before becoming a composable lambda of its own.
         ItemContentLambda deleteWrapper = new ItemContentLambda(deleteContent, 1);
         ComposableLambda deleteCell = new ComposableLambda(deleteWrapper, true, -34608120);
-        registry.add(1, new TypedKeyItem(null, span, deleteType, deleteCell));
+        registry.addInterval(1, new LazyGridInterval(null, span, deleteType, (Function4) deleteCell));
         return Unit.INSTANCE;
     }
 

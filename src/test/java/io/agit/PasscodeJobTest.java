@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 
+import com.kakao.agit.ui.screen.norvodex.NorvoDexActivity;
 import com.kakao.agit.ui.screen.norvodex_setting.NorvoDexSettingActivity;
 
 import org.junit.Test;
@@ -21,7 +22,8 @@ import java.time.Duration;
 import app.storage.AppPrefs;
 
 /**
- * The settings part's job of the passcode: set in Settings (typed twice alike).
+ * The settings part's job of the passcode: set in Settings (typed twice alike), then asked for by the
+ * lock when the app comes back from the background.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +40,15 @@ public class PasscodeJobTest {
         assertTrue(setting.isFinishing());
         assertTrue(AppPrefs.hasPasscode());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(setting).getResultCode());
+
+        // The app goes to the background and comes back: the lock asks for the passcode on its keypad.
+        ((androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle())
+                .handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        Activity lock = AppHost.returnTo(settings);
+        assertEquals(NorvoDexActivity.class, lock.getClass());
+        type(lock, "2468");
+        assertTrue(lock.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(lock).getResultCode());
     }
 
     /** Taps the keys of the screen's keypad, one digit after the other. */

@@ -62,6 +62,21 @@ public class SettingsJobsTest {
         shadowOf(main).receiveResult(display.getIntent(), shadowOf(display).getResultCode(), null);
         MainScreenTest.await(main, () -> !AppHost.screenText(main).contains("Carol Park"));   // her post in Product Team
         assertTrue(AppHost.screenText(main).contains("Alice Kim"));
+
+        // Help and app info, from the drawer's last rows: the help content's title, sections, rows and version.
+        androidx.recyclerview.widget.RecyclerView rows = ((com.kakao.agit.activity.MainActivity) main).getDrawerHolder().drawer.getRecyclerView();
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(SignOutTest.tap(main.getWindow().getDecorView(), main.getString(R.string.drawer_menu_help_and_app_info)));
+        Activity help = AppHost.follow(main);
+        assertEquals(com.kakao.agit.ui.screen.help.HelpActivity.class, help.getClass());
+        MainScreenTest.await(help, () -> AppHost.composeText(help).contains(help.getString(R.string.menu_view_license)));
+        String shown = AppHost.composeText(help);
+        for (int row : new int[] {R.string.drawer_menu_help_and_app_info, R.string.label_help_and_qna, R.string.label_helpcenter,
+                R.string.label_contant_us, R.string.label_about, R.string.label_privacy_policy}) {
+            assertTrue(shown, shown.contains(help.getString(row)));
+        }
+        assertTrue(shown, shown.contains("1.0.0"));
     }
 
     /** Opens Settings from the drawer's row. */

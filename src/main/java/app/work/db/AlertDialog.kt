@@ -243,3 +243,31 @@ private val loadingDialog: @Composable () -> Unit = {
         androidx.compose.material3.CircularProgressIndicator()
     }
 }
+
+/** A screen's title text (the help screen's top bar, SettingsScreenContent kind 2), as AlertDialogs.titleText. */
+fun title(text: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+    AlertDialogs.titleText(text, modifier, composer, changed, default)
+
+private val sectionTitle: @Composable (String, Modifier?) -> Unit = { text, modifier -> SettingTitle(text, modifier) }
+
+/** A section's title above its rows (the help screen's Help and About): SettingTitle. */
+fun sectionHeader(changed: Int, default: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, text: String) =
+    sectionTitle.asFunction<(String, Modifier?, androidx.compose.runtime.Composer, Int) -> Unit>()(text, modifier, runtime.ComposerImpl.unwrap(composer), 0)
+
+private val menuRow: @Composable (String, Int, Function0<*>, Modifier?) -> Unit = { text, icon, onClick, modifier ->
+    SettingItem(text, icon, nm.a_2 { onClick.invoke() }, app.agit.SettingsLambdas.licenseLambda, modifier)
+}
+
+/** A row of the help screen: its icon and text, and the arrow at its end (SettingsLambdas.licenseLambda); a tap runs onClick. */
+fun menuItem(text: String, icon: Int, onClick: Function0<*>, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+    menuRow.asFunction<(String, Int, Function0<*>, Modifier?, androidx.compose.runtime.Composer, Int) -> Unit>()(text, icon, onClick, modifier, runtime.ComposerImpl.unwrap(composer), 0)
+
+private val keyButton: @Composable (String, Function0<*>) -> Unit = { text, onClick ->
+    androidx.compose.material3.TextButton(onClick = { onClick.invoke() }, modifier = Modifier.size(72.dp)) {
+        Text(text, color = colorResource(R.color.passcode_keypad_color), fontSize = 23.sp)
+    }
+}
+
+/** A key of the passcode keypad (app.norvodex.GridTextItem): its digit; a tap runs onClick. */
+fun TextButton(text: String, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    keyButton.asFunction<(String, Function0<*>, androidx.compose.runtime.Composer, Int) -> Unit>()(text, onClick, runtime.ComposerImpl.unwrap(composer), 0)
