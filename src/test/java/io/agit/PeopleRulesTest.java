@@ -86,4 +86,21 @@ public class PeopleRulesTest {
         assertEquals(List.of(), BlockedContents.blockedUsers.getValue());
         AppHost.await(() -> store.blocks.isEmpty());
     }
+
+    /**
+     * A party named by its alias (as a party mention tapped in a thread puts it) loads the party and its
+     * members; named by neither id nor alias, the load fails.
+     */
+    @Test
+    public void partyLoadsByItsAliasAndFailsWithoutAName() throws Exception {
+        app.party.members.ProfileViewModel byAlias = new app.party.members.ProfileViewModel(
+                new androidx.lifecycle.SavedStateHandle(java.util.Map.of("alias", "designers")));
+        AppHost.await(() -> byAlias.detailFlow.isCompleted());
+        assertEquals(41L, byAlias.profileFlow.getCompleted().getId());
+        assertEquals(List.of("Bob Lee", "Carol Park"), byAlias.detailFlow.getCompleted().stream().map(u -> u.user.getDisplayName()).sorted().collect(java.util.stream.Collectors.toList()));
+
+        app.party.members.ProfileViewModel unnamed = new app.party.members.ProfileViewModel(new androidx.lifecycle.SavedStateHandle());
+        AppHost.await(() -> unnamed.profileFlow.isCompleted());
+        assertTrue(unnamed.profileFlow.getCompletionExceptionOrNull() instanceof IllegalArgumentException);
+    }
 }
