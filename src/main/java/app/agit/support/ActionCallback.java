@@ -70,7 +70,7 @@ public final class ActionCallback extends om.m_2 implements nm.k_2 {
             case 0:
                 if (result.allGranted()) {
                     File imageFile = ImageUtil.createImageFile();
-                    Uri uri = xi.h_2.P0(((ActivityContextHost) (ContextHost) first).getContext(), imageFile);
+                    Uri uri = xi.h_2.P0(((PermissionHostAdapter) (PermissionHost) first).getContext(), imageFile);
                     nm.k_2 callback = (nm.k_2) second;
                     callback.invoke(uri);
                 }
@@ -88,7 +88,7 @@ public final class ActionCallback extends om.m_2 implements nm.k_2 {
             default:
                 if (result.allGranted()) {
                     ((nm.a_2) first).g();
-                } else if (result.isPermanentlyDenied()) {
+                } else if (result.anyNeverAskAgain()) {
                     ((u0.f1_2) second).setValue(Boolean.TRUE);
                 }
                 return;
