@@ -5,10 +5,11 @@ import java.util.Collection;
 import kotlin.Pair;
 
 /**
- * A lambda class of several kinds over two captured values and a flag. Kind 4, the one that the
- * built files pass (ActionCallback's query highlight), is the next match of a search: from a match
- * (index, string) it finds the next of the strings (c) in the text (a) after that match, ignoring
- * case when b is set, or null when none follows.
+ * A lambda class of several kinds over two captured values and a flag. Kind 4, the only one that a
+ * built file passes (ActionCallback's query highlight; kinds 2 and 3 come from the left-out
+ * PaddedContentLambda), is the next match of a search: from a match (index, string) it finds the
+ * next of the strings (c) in the text (a) after that match, ignoring case when b is set, or null
+ * when none follows.
  */
 public final class s0_2 extends om.m_2 implements nm.k_2 {
     public final Object a;
