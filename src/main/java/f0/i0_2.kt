@@ -1,10 +1,14 @@
 package f0
 
+import app.agit.viewmodel.AttachmentUploader
+import app.attachment.ui.AttachmentComposables
 import app.ui.common.UiHelpers
 
 /**
  * Restart blocks by kind: recomposition calls the composable again with the same arguments.
- * Made without a kind, it restarts UiHelpers.smallAvatar (a modifier, b model, c key, d onClick).
+ * Made without a kind, it restarts UiHelpers.smallAvatar (a modifier, b model, c key, d onClick);
+ * kinds 5 and 6 restart the attachment cards of AttachmentComposables: FileCard (a file, b onRemove,
+ * c onRetry, d content) and FileCardWithContext (d storeFile).
  */
 class i0_2(
     private val a: Any?,
@@ -20,6 +24,8 @@ class i0_2(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
             SMALL_AVATAR -> UiHelpers.smallAvatar(a as g1.q_2?, b, c as String?, d as nm.a_2?, composer as u0.m_2, changed or 1, defaults)
+            FILE_CARD -> AttachmentComposables.FileCard(a as AttachmentUploader, b as nm.k_2?, c as nm.k_2?, d as nm.o_2, composer as u0.m_2, changed or 1, defaults)
+            FILE_CARD_WITH_CONTEXT -> AttachmentComposables.FileCardWithContext(a as AttachmentUploader, b as nm.k_2?, c as nm.k_2?, d as nm.k_2?, composer as u0.m_2, changed or 1, defaults)
             else -> throw IllegalStateException("Unknown restart kind $kind")
         }
         return Unit
@@ -27,5 +33,7 @@ class i0_2(
 
     private companion object {
         const val SMALL_AVATAR = -1
+        const val FILE_CARD = 5
+        const val FILE_CARD_WITH_CONTEXT = 6
     }
 }

@@ -500,9 +500,9 @@ class WriteActivity : BaseActivity() {
             }
         }
 
-        // snapshotFlow re-reads the attachment list whenever the state it reads changes. Each
-        // change rebuilds the menu so the submit state follows upload progress.
-        snapshotFlow { viewModel.getAttachments() }
+        // snapshotFlow re-reads the attachment list and each attachment's upload state whenever
+        // they change. Each change rebuilds the menu so the submit state follows upload progress.
+        snapshotFlow { viewModel.getAttachments().map { it.state } }
             .mapLatest { invalidateOptionsMenu() }
             .catch { Timber.e(it) }
             .launchIn(lifecycleScope)
