@@ -1,8 +1,11 @@
 package fragment;
 
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.agit.ui4.AttendeeUiKt;
@@ -10,7 +13,11 @@ import app.agit.viewmodel.GroupTaskViewModel;
 import app.feed.display.SettingDisplayInFeedContract;
 import app.feed.type.FeedCategory;
 import app.group.ui.WallMessageListFragment;
+import app.hiding.FeedMessageMenu;
+import app.hiding.HideMessageViewModel;
 import app.members.ui.UiDispatchLambda;
+
+import com.kakao.agit.model.wall.WallMessage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +29,9 @@ import ui.list.LoadMoreViewProvider;
  * source loads its first page without a group and later pages by the next-page URL.
  */
 public class FeedFragment extends WallMessageListFragment<GroupTaskViewModel> {
+
+    /** The message whose menu (a row's more button) is open, or null. */
+    private MutableState<WallMessage> menuMessage;
 
     public FeedFragment() {
         super();
@@ -51,5 +61,13 @@ public class FeedFragment extends WallMessageListFragment<GroupTaskViewModel> {
             public void onShown(View view) {
             }
         });
+        // A row's menu hides its post or its group from the feed; the feed reloads after each.
+        menuMessage = FeedMessageMenu.attach((ViewGroup) recyclerView.getParent(),
+                new ViewModelProvider(this).get(HideMessageViewModel.class), this::reloadData);
+    }
+
+    /** Opens the menu of a row's post (its more button). */
+    public void showMenu(WallMessage message) {
+        menuMessage.setValue(message);
     }
 }

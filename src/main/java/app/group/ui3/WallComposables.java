@@ -83,7 +83,6 @@ import u0.m3_2;
 import selection.SelectionToggleAction;
 import members.UserSelectionViewModel;
 
-import androidx.compose.runtime.SnapshotStateKt;
 
 import app.sharing.ui.DeferredTask;
 
@@ -183,7 +182,7 @@ public final class WallComposables extends Lambda implements Function3 {
                     // The hidden state is derived from the menu state and the block state, and it
                     // is created only on the first composition of this slot.
                     if (derived == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        derived = SnapshotStateKt.derivedStateOf(new ActionDispatcher(21, messageMenuState, blockedState));
+                        derived = h6.h0_2.W(new ActionDispatcher(21, messageMenuState, blockedState));
                         composerImpl.updateRememberedValue(derived);
                     }
                     composerImpl.end(false);
