@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +32,9 @@ import ui.list.LoadMoreViewProvider;
 public class FeedFragment extends WallMessageListFragment<GroupTaskViewModel> {
 
     /** The message whose menu (a row's more button) is open, or null. */
-    private MutableState<WallMessage> menuMessage;
+    private final MutableState<WallMessage> menuMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The menu's host on the feed's screen. */
+    private View menuHost;
 
     public FeedFragment() {
         super();
@@ -62,12 +65,12 @@ public class FeedFragment extends WallMessageListFragment<GroupTaskViewModel> {
             }
         });
         // A row's menu hides its post or its group from the feed; the feed reloads after each.
-        menuMessage = FeedMessageMenu.attach((ViewGroup) recyclerView.getParent(),
+        menuHost = FeedMessageMenu.attach((ViewGroup) recyclerView.getParent(), menuMessage,
                 new ViewModelProvider(this).get(HideMessageViewModel.class), this::reloadData);
     }
 
-    /** Opens the menu of a row's post (its more button). */
-    public void showMenu(WallMessage message) {
-        menuMessage.setValue(message);
+    /** Opens the menu of a row's post at its more button. */
+    public void showMenu(WallMessage message, View button) {
+        FeedMessageMenu.open(menuHost, button, menuMessage, message);
     }
 }

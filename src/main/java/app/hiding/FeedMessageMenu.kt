@@ -1,5 +1,6 @@
 package app.hiding
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
@@ -24,13 +25,22 @@ import wall.ui.MessageMenuState
  * hidden raises the view model's count; the feed reloads on it (onHidden).
  */
 object FeedMessageMenu {
-    /** Adds the menu's host to the feed's screen; setting the returned state to a message opens its menu. */
+    /** Adds the menu's host to the feed's screen; setting message to a post opens its menu. */
     @JvmStatic
-    fun attach(root: ViewGroup, viewModel: HideMessageViewModel, onHidden: Runnable): MutableState<WallMessage?> {
-        val message = mutableStateOf<WallMessage?>(null)
-        root.addView(ComposeView(root.context).apply { setContent { Menu(message, viewModel, onHidden) } },
-            ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        return message
+    fun attach(root: ViewGroup, message: MutableState<WallMessage?>, viewModel: HideMessageViewModel, onHidden: Runnable): View =
+        ComposeView(root.context).apply {
+            setContent { Menu(message, viewModel, onHidden) }
+            root.addView(this, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+
+    /** Opens the menu of message at the button that was tapped (anchor): the host moves below it. */
+    @JvmStatic
+    fun open(host: View, anchor: View, message: MutableState<WallMessage?>, shown: WallMessage) {
+        val at = IntArray(2).also { anchor.getLocationInWindow(it) }
+        val root = IntArray(2).also { (host.parent as View).getLocationInWindow(it) }
+        host.x = (at[0] - root[0]).toFloat()
+        host.y = (at[1] - root[1] + anchor.height).toFloat()
+        message.value = shown
     }
 
     @Composable

@@ -218,7 +218,7 @@ public final class ThreadMessageHolder extends BindableViewHolder {
         // The more button shows in the feed only: its menu hides the post or its group from the feed.
         boolean inFeed = this.viewModel instanceof fragment.FeedFragment;
         binding.moreButton.setVisibility(inFeed ? View.VISIBLE : View.GONE);
-        binding.moreButton.setOnClickListener(inFeed ? v -> ((fragment.FeedFragment) this.viewModel).showMenu(viewModel.message) : null);
+        binding.moreButton.setOnClickListener(inFeed ? v -> ((fragment.FeedFragment) this.viewModel).showMenu(viewModel.message, v) : null);
         WallMessageClickListener2 bottomClickListener = new WallMessageClickListener2(this, viewModel, 4);
         View bottomView = binding.bottomView;
         bottomView.setOnClickListener(bottomClickListener);
