@@ -67,6 +67,13 @@ public class MainListJobsTest {
         MainScreenTest.await(back, drawer::isDrawerOpen);
         back.onBackPressed();
         MainScreenTest.await(back, () -> !drawer.isDrawerOpen());
+
+        // Another row: My posts opens the explore screen on the user's posts.
+        MainJobsTest.find(toolbar, android.widget.ImageButton.class).performClick();
+        MainScreenTest.await(back, drawer::isDrawerOpen);
+        assertTrue(SignOutTest.tap(back.getWindow().getDecorView(), back.getString(R.string.drawer_menu_post)));
+        assertEquals(app.search2.SearchArea.MY_POSTS,
+                MainJobsTest.started(com.kakao.agit.ui.screen.explore.ExploreActivity.class).getSerializableExtra("area"));
     }
 
     /** Taps the screen's Compose button that shows an icon and no text, such as "read all" above the notifications. */
