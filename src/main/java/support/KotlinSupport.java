@@ -3,7 +3,7 @@ package support;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-/** Joins kotlin.jvm.internal.Intrinsics.compare and kotlin.text.StringsKt.trimIndent. */
+/** Joins kotlin.jvm.internal.Intrinsics.compare, kotlin.text.StringsKt.trimIndent and kotlin.collections.CollectionsKt.getLastIndex. */
 public final class KotlinSupport {
     private KotlinSupport() {
     }
@@ -14,5 +14,9 @@ public final class KotlinSupport {
 
     public static String trimIndent(String text) {
         return StringsKt.trimIndent(text);
+    }
+
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

@@ -1,6 +1,17 @@
 package v3
 
 import android.content.Context
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import com.kakao.agit.model.wall.WallMessage
@@ -68,4 +79,27 @@ object AnalyticsSender {
     /** The drop-down arrow beside the groups tab's order (AlignmentLabel kind 0). */
     @JvmStatic
     fun getTitle(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.ArrowDropDown
+
+    /** A lifecycle owner's coroutine scope (LifecycleOwnerKt.getLifecycleScope). */
+    @JvmStatic
+    fun getLifecycleScope(owner: androidx.lifecycle.LifecycleOwner) = owner.lifecycleScope
+
+    /** BuildersKt.launch with its defaults: a null context or start (the mask's bits) takes the default. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+    /**
+     * The thread's scroll-up button: it shows while the list is scrolled down past its first row
+     * (the post), and a tap brings the post back into view. Follows the list's scrolling until the
+     * caller's scope ends.
+     */
+    suspend fun bindScrollUpButton(recyclerView: RecyclerView, button: View) {
+        button.setOnClickListener { recyclerView.smoothScrollToPosition(0) }
+        callbackFlow<Unit> { app.thread.RecyclerViewBinder(recyclerView).bind(this) }.collect {
+            val first = (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: 0
+            button.visibility = if (first > 0) View.VISIBLE else View.GONE
+        }
+    }
 }

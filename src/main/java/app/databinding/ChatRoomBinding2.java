@@ -54,7 +54,7 @@ public final class ChatRoomBinding2 implements ViewBinding {
     // thread_activity.xml): the loading indicator, the pull-to-refresh layout, the comment input,
     // the reply area and the comments-closed notice, the earlier-comments button, the real-name
     // check box and its container, the root, the attachment button and, once more, the comment
-    // input and the message list.
+    // input, the message list and the new-reply indicator's stub.
     public final ProgressBar progressbar;
     public final SwipeRefreshLayout swipeRefresh;
     public final AgitEditText replyText;
@@ -69,6 +69,7 @@ public final class ChatRoomBinding2 implements ViewBinding {
     public final Button attachButton;
     public final AgitEditText editMessageField;
     public final RecyclerView threadList;
+    public final ViewStub replyPopupStub;
 
     /**
      * Nineteen views with repeated types must be passed in exactly this order. There are two
@@ -110,6 +111,7 @@ public final class ChatRoomBinding2 implements ViewBinding {
         this.attachButton = actionButton;
         this.editMessageField = tvMessage;
         this.threadList = messageList;
+        this.replyPopupStub = viewStub;
     }
 
     /** The thread's message list (recyclerView). */

@@ -14,7 +14,7 @@ internal class RecyclerViewBinder(private val recyclerView: RecyclerView) {
 
     suspend fun bind(scope: ProducerScope<*>) {
         val listener = ScrollListener(scope, 3)
-        recyclerView.j(listener)
+        recyclerView.addOnScrollListener(listener)
         val overscroll = OverscrollBlock(25, recyclerView, listener)
         // Suspends until the producer scope closes, then runs OverscrollBlock, which holds the
         // listener registered above.

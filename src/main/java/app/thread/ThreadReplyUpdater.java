@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.ThreadPendingAction;
+import app.databinding.FlexRootBinding;
 import app.agit.clicks.ActionClickListener;
 import app.agit.viewmodel.ReplyViewModel;
 import support.KotlinSupport;
@@ -14,8 +14,8 @@ import kotlin.coroutines.Continuation;
 import crash.CrashReporter;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambda.BaseContinuation;
-import viewbinding.ViewFinder;
+import app.continuation.BaseContinuation;
+import androidx.viewbinding.ViewBindings;
 
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.model.User;
@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class ThreadReplyUpdater extends BaseContinuation implements Function2 {
+public final class ThreadReplyUpdater extends BaseContinuation implements Function2<Object, Object, Object> {
     public Object items;
     public final ThreadActivity activity;
 
@@ -55,7 +55,7 @@ public final class ThreadReplyUpdater extends BaseContinuation implements Functi
         ResultKt.throwOnFailure(result_);
         List<ReplyViewModel> items_ = (List<ReplyViewModel>) this.items;
         ThreadActivity activityRef = activity;
-        ThreadActivityCompanion companion = ThreadActivity.Companion;
+        ThreadActivity.Companion companion = ThreadActivity.Companion;
 
         if (!items_.isEmpty()) {
             CrashReporter analytics = CrashReporter.getInstance();
@@ -66,27 +66,27 @@ public final class ThreadReplyUpdater extends BaseContinuation implements Functi
             int lastIndex_ = -1;
             if (activityRef.scrolledToEnd) {
                 Intent refreshIntent = new Intent().putExtra("refresh", true);
-                activityRef.setResult(-1, refreshIntent);
+                activityRef.setResultWithExtras(-1, refreshIntent.getExtras());
                 
                 ReplyViewModel lastItem = items_.get(items_.size() - 1);
-                ThreadPendingAction flexInfo = activityRef.pendingAction;
+                FlexRootBinding flexInfo = activityRef.pendingAction;
 
                 // Inflate the latest-reply popup on first use
                 if (flexInfo == null) {
                     View view = activityRef.getBinding().replyPopupStub.inflate();
                     int missingId = io.agit.R.id.arrow;
-                    ImageView arrowView = (ImageView) ViewFinder.findChildViewById(view, io.agit.R.id.arrow);
+                    ImageView arrowView = (ImageView) ViewBindings.findChildViewById(view, io.agit.R.id.arrow);
                     if (arrowView != null) {
                         missingId = io.agit.R.id.message;
-                        TextView messageText = (TextView) ViewFinder.findChildViewById(view, io.agit.R.id.message);
+                        TextView messageText = (TextView) ViewBindings.findChildViewById(view, io.agit.R.id.message);
                         if (messageText != null) {
                             missingId = io.agit.R.id.name;
-                            TextView nameText = (TextView) ViewFinder.findChildViewById(view, io.agit.R.id.name);
+                            TextView nameText = (TextView) ViewBindings.findChildViewById(view, io.agit.R.id.name);
                             if (nameText != null) {
                                 missingId = io.agit.R.id.profile_img;
-                                AgitAvatarView avatarView = (AgitAvatarView) ViewFinder.findChildViewById(view, io.agit.R.id.profile_img);
+                                AgitAvatarView avatarView = (AgitAvatarView) ViewBindings.findChildViewById(view, io.agit.R.id.profile_img);
                                 if (avatarView != null) {
-                                    flexInfo = activityRef.pendingAction = new ThreadPendingAction((FrameLayout) view, arrowView, messageText, nameText, avatarView, 2);
+                                    flexInfo = activityRef.pendingAction = new FlexRootBinding((FrameLayout) view, arrowView, messageText, nameText, avatarView, 2);
                                 }
                             }
                         }
@@ -97,14 +97,14 @@ public final class ThreadReplyUpdater extends BaseContinuation implements Functi
                     }
                 }
 
-                TextView secondView = (TextView) flexInfo.messageView;
+                TextView secondView = (TextView) flexInfo.secondView;
                 User user = lastItem.wallMessage.user;
                 String containerName = user != null ? user.getDisplayName() : "";
                 secondView.setText(containerName);
                 flexInfo.labelText.setText((CharSequence) lastItem.wallMessage.message);
                 
                 String pic = lastItem.isUnavailable() || lastItem.wallMessage.user == null ? "" : lastItem.wallMessage.user.profileUrl;
-                ((AgitAvatarView) flexInfo.iconImageView).setModel(pic);
+                ((AgitAvatarView) flexInfo.thirdView).setModel(pic);
                 
                 ((FrameLayout) flexInfo.rootGroup).setOnClickListener(new ActionClickListener(2, activityRef, flexInfo));
                 
@@ -120,7 +120,7 @@ public final class ThreadReplyUpdater extends BaseContinuation implements Functi
                 int index = 0;
 
                 for (ReplyViewModel item : items_) {
-                    if (item.wallMessage.id == activityRef.getThreadArgs().messageId) {
+                    if (item.wallMessage.id == activityRef.getThreadArgs().getMessageId()) {
                         lastIndex_ = index;
                         break;
                     }

@@ -55,6 +55,10 @@ class ThreadAdapter(val resultExtras: Bundle, val mode: Int, listener: ThreadAct
     ReplyDiffCallback(1)
 ) {
     val listener: WallItemListener = listener
+
+    /** The thread's post and comments, as the reply updater hands them on. */
+    fun setReplies(replies: List<ReplyViewModel>) = submitList(replies)
+
     override fun getItemViewType(position: Int): Int {
         val item1 = getItem(position)
         return ViewTypeCodes.codeFor(item1.position)

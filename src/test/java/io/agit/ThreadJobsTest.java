@@ -46,6 +46,16 @@ public class ThreadJobsTest {
         // The post in its own layout (its Reply button), the comment in the comment layout below it.
         String shown = AppHost.screenText(thread);
         assertTrue(shown, shown.matches("(?s).*Carol Park\n.*Reply\n.*Carol Park\n.*more\n.*"));
+
+        // Bob's reply arrives by push while the thread is open: the thread takes it in, and the new-reply indicator names it.
+        store.post(store.groups.get(102L), store.users.get(12L), post, "I'll bring the slides.");
+        android.content.Intent push = new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_RECEIVE).putExtra("type", "1")
+                .putExtra("title", "Bob: I'll bring the slides.").putExtra("group_name", "Product Team").putExtra("groups_id", "102")
+                .putExtra("wall_message_id", String.valueOf(post.id)).putExtra("message_id", String.valueOf(post.id));
+        org.robolectric.Robolectric.buildService(com.kakao.agit.push.AgitFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("I'll bring the slides."));
+        MainScreenTest.await(thread, () -> ((ThreadActivity) thread).pendingAction != null && "I'll bring the slides.".equals(((ThreadActivity) thread).pendingAction.labelText.getText().toString()));
+        assertEquals("Bob Lee", ((TextView) ((ThreadActivity) thread).pendingAction.secondView).getText().toString());
     }
 
     @Test
@@ -111,16 +121,50 @@ public class ThreadJobsTest {
         Store store = AppHost.server().store;
         Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Who brings the cake?");
         Activity thread = openThread("Who brings the cake?");
-        ((EditText) thread.findViewById(R.id.edit_message)).setText("I will.");
+        // The comment field suggests the group's members for a mention.
+        com.kakao.widget.AgitEditText field = thread.findViewById(R.id.edit_message);
+        field.requestFocus();
+        for (char typed : "@ca".toCharArray()) {
+            field.setSelection(field.length());
+            field.append(String.valueOf(typed));
+        }
+        MainScreenTest.await(thread, () -> field.getAdapter().getCount() == 2);
+        assertEquals("carol", ((mention.MentionItem) field.getAdapter().getItem(1)).getMention().getAgitId());
+        field.setText("I will.");
+        // A second tap while the comment is on its way sends no second comment.
+        thread.findViewById(R.id.btn_send).performClick();
         thread.findViewById(R.id.btn_send).performClick();
         MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains("I will."));
         assertTrue(store.children(post).stream().anyMatch(m -> m.userId == 11 && m.text.equals("I will.")));
+        assertEquals(1, store.children(post).size());
+
 
         // Back in the feed, the post's row counts the comment (the thread's result).
         assertTrue(find(row(feed, "Who brings the cake?"), "1 comments", false) == null);
         Activity back = leave(thread);
         assertTrue(find(row(back, "Who brings the cake?"), "Alice Kim commented", false) != null);
         assertTrue(find(row(back, "Who brings the cake?"), "1 comments", false) != null);
+    }
+
+    @Test
+    public void longThreadLeadsBackUpToThePost() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Ideas for the offsite?");
+        for (int i = 1; i <= 40; i++) {
+            store.post(store.groups.get(102L), store.users.get(12L), post, "Idea " + i + ".");
+        }
+        Activity thread = openThread("Ideas for the offsite?");
+        androidx.recyclerview.widget.RecyclerView list = thread.findViewById(R.id.recyclerView);
+        View up = thread.findViewById(R.id.scroll_up_btn);
+        MainScreenTest.await(thread, () -> list.getAdapter().getItemCount() == 41);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // Scrolled down to the last comment, the thread offers the way up; its tap brings the post back.
+        assertEquals(View.GONE, up.getVisibility());
+        list.scrollToPosition(40);
+        MainScreenTest.await(thread, () -> up.getVisibility() == View.VISIBLE);
+        up.performClick();
+        MainScreenTest.await(thread, () -> up.getVisibility() == View.GONE);
+        assertTrue(AppHost.composeText(thread).contains("Ideas for the offsite?"));
     }
 
     @Test

@@ -90,6 +90,9 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
      */
     val groupDeferred: Deferred<Group> = viewModelScope.async { GroupLoadJob(this@ThreadViewModel)() }
 
+    /** The thread's post id, under the name the reply updater reports it by. */
+    val threadId: Long get() = threadMessageId
+
     /** The thread's post id, under the name the result handler puts in the screen's result. */
     val wallMessageId: Long get() = threadMessageId
 
@@ -244,25 +247,17 @@ class ThreadViewModel(application: Application, savedStateHandle: SavedStateHand
      * Posts a comment with the uploaded attachments. A password (from the anonymous prompt) posts
      * it anonymously.
      */
-    suspend fun postMessage(text: String, password: String?) {
-        val uploaded = attachments.mapNotNull { (it.state as? UploadedState)?.attachedFile }
-        val fileIds = uploaded.filter { "file" == it.type }.map { it.id }
-        val imageIds = uploaded.filter { "file" != it.type }.map { it.id }
-        runCatching {
-            val body = WallMessageApi.buildMessageBody(
-                messageId, null, text, null, password, ArrayList(imageIds), ArrayList(fileIds),
-                watermarkLevel.intValue > 0, password != null
-            ).toString()
-            xa.e_2.o(wallApi.api.postToGroupWall(groupId, body), lp.a_2.FIRST)
-        }.onSuccess {
-            postedComment = it.wallMessage.let { posted -> com.kakao.agit.model.wall.Comment(posted.message, posted.user) }
-            inputText.value = ""
-            threadItems.value = emptyList()
-            launchLoad(false)
-            // The screen's result tells the wall that opened it about the new comment.
-            scrollEvents.emit(NewCommentAttached.INSTANCE)
-        }.onFailure { notices.emit(it.message.orEmpty()) }
-    }
+    suspend fun postMessage(text: String, password: String?) = postWallMessage(text, password)
+
+    /** The lock of posting: one comment at a time (WallPostJob). */
+    val postMutex: Mutex get() = mutex
+
+    /** The attachments whose upload finished, as the comment sends them. */
+    @Suppress("UNCHECKED_CAST")
+    val attachedFiles: State<List<com.kakao.agit.model.AttachedFile>> get() = derivedDisplayItems as State<List<com.kakao.agit.model.AttachedFile>>
+
+    /** The mention suggestions of what the comment field types, as the field's toggle collects them. */
+    val pagingSource get() = debouncedGroupFlow
 
     /** The comment posted last from this screen, which its result hands to the wall (the "Comment" extra). */
     var postedComment: com.kakao.agit.model.wall.Comment? = null

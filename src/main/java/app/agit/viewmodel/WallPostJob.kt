@@ -1,7 +1,8 @@
 package app.agit.viewmodel
 
 import com.kakao.agit.retrofit.RetrofitException
-import app.network2.logError
+import app.network2.handleThrowable
+import com.kakao.agit.retrofit.api.WallMessageApi
 import kotlinx.coroutines.rx3.awaitFirst
 
 internal suspend fun ThreadViewModel.postWallMessage(inputText: String, mediaUrl: String?) {
@@ -18,26 +19,27 @@ internal suspend fun ThreadViewModel.postWallMessage(inputText: String, mediaUrl
             val externalNotification = loading.value
 
             runCatching {
-                val params = wallApi.buildMessageBody(
+                val params = WallMessageApi.buildMessageBody(
                     messageId, null, inputText, null, mediaUrl,
-                    byMedia, byFile, externalNotification, mediaUrl != null
+                    ArrayList(byMedia), ArrayList(byFile), externalNotification, mediaUrl != null
                 ).toString()
-                wallApi.api.postWallMessage(groupId, params).awaitFirst()
+                wallApi.api.postToGroupWall(groupId, params).awaitFirst()
             }.onSuccess { result ->
-                commentList.value = emptyList()
+                threadItems.value = emptyList()
                 this.inputText.value = ""
-                val event = NewCommentAttached(2, result.wallMessage)
+                postedComment = com.kakao.agit.model.wall.Comment(result.wallMessage.message, result.wallMessage.user)
+                val event = ReplyViewModel(2, result.wallMessage)
                 event.notifyDataSetChanged()
-                postEvent(event)
-                scrollEvents.emit(WallMessagePosted)
+                addComment(event)
+                scrollEvents.emit(NewCommentAttached.INSTANCE)
             }.onFailure { t ->
-                if (t is RetrofitException) t.responseBody?.let {
+                if (t is RetrofitException) t.errorResponse?.let {
                     // A 409 only sets bottomScroll; the error is still logged.
                     if (409 == it.status) {
                         bottomScroll = true
                     }
                 }
-                t.logError()
+                t.handleThrowable()
             }
         } finally {
             threadState.value = threadState.value - updateKey

@@ -75,9 +75,16 @@ import widget.CheckedChangeSource
  */
 class ThreadActivity : BaseActivity(), ThreadItemListener {
 
-    private var realNameRequired = false
+    @JvmField
+    var realNameRequired = false
 
-    private var scrolledToEnd = false
+    /** Whether the list stood at its end (its scroll listener); a new reply then gets the latest-reply indicator. */
+    @JvmField
+    var scrolledToEnd = false
+
+    /** The latest-reply indicator (new_message_indicator), inflated when the first new reply arrives. */
+    @JvmField
+    var pendingAction: app.databinding.FlexRootBinding? = null
 
     var headerBinding: ThreadHeaderBinding? = null
 
@@ -98,6 +105,13 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
     /** The thread this screen shows (its view model, messageId), as the push service reads it. */
     val threadInfo: ThreadViewModel get() = viewModel
 
+    /** The thread's ids (the thread and the message it opens at), as the reply updater reads them. */
+    val threadArgs: ThreadViewModel get() = viewModel
+
+    /** The list's adapter, under the name the reply updater sets the replies by. */
+    val replyAdapter: ThreadAdapter get() = messageAdapter
+
+    @JvmField
     var isFirstLoad: Boolean = true
 
     private val loadingDialog by lazy { LoadingDialog(this) }
@@ -379,7 +393,11 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             checkedChanges.setListener { checked -> trySend(checked) }
             awaitClose { checkedChanges.setListener(null) }
         }
-            .mapLatest { checked -> viewModel.setUseRealName(checked) }
+            .mapLatest { checked ->
+                viewModel.setUseRealName(checked)
+                // Under the real name, the comment field suggests mentions; anonymous, it suggests none.
+                app.thread.ThreadLoadingToggle(this@ThreadActivity).toggle(checked)
+            }
             .catch { it.printStackTrace() }
             .launchIn(lifecycleScope)
         binding.messageRemainCounter.setKeyboardStateChangedListener(EditorCallback(this, 0))
@@ -416,8 +434,8 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         snapshotFlow { viewModel.commentList.value }
             .onEach { replies ->
                 replies.filter { it.mediaItems == null }.forEach { it.notifyDataSetChanged() }
-                messageAdapter.submitList(replies)
             }
+            .onEach(app.thread.ThreadReplyUpdater(this, null) as suspend (List<MessageItemAdapter>) -> Unit)
             .launchIn(lifecycleScope)
         // A comment, pin or comment-state change becomes the screen's result (for the wall that
         // opened it), with a toast or snackbar; a failed load offers a retry.
@@ -496,6 +514,8 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         }
 
         binding.toolbar.setOnClickListener { binding.threadRecyclerView.smoothScrollToPosition(0) }
+        // Opened from the feed, a button leads back up to the post once the list is scrolled down.
+        if (viewModel.showTopMoveButton) lifecycleScope.launch { app.thread.ScrollUpButtonBinder(this@ThreadActivity).bind() }
         setSupportActionBar(binding.toolbar)
 
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -660,7 +680,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
         @JvmField
         val EMPTY_PARAMS = app.thread.HttpUtils(0)
 
-        private fun showConfirmDialog(activity: ThreadActivity, titleId: Int, action: () -> Unit) {
+        private fun showConfirmDialog(activity: ThreadActivity, titleId: Int, action: () -> Any?) {
             AlertDialog.Builder(activity)
                 .setTitle(android.R.string.dialog_alert_title)
                 .setMessage(titleId)
@@ -681,6 +701,10 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             }
             activity.hideKeyboard()
         }
+
+        /** The send of a confirmed mention (ThreadActivityAction, the OK of the @all and @group dialogs). */
+        @JvmStatic
+        fun postReply(activity: ThreadActivity, realName: String?) = sendMessage(activity, realName)
 
         /** 입력 내용이 있으면 실명 확인과 멘션 확인을 거쳐 메시지를 보낸다. */
         @JvmStatic
@@ -703,7 +727,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             // the mentions and sends nothing.
             if (!allMentions.isEmpty()) {
                 if (group.isPublic && !group.isShared()) {
-                    showConfirmDialog(activity, R.string.alert_msg_all_mention) { sendMessage(activity, null) }
+                    showConfirmDialog(activity, R.string.alert_msg_all_mention, app.thread.ThreadActivityAction(activity, 0))
                 } else {
                     showConfirmDialog(activity, R.string.alert_msg_not_available_mention) {
                         activity.binding.messageEditText.removeMentions(allMentions)
@@ -713,7 +737,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
             }
             val text = activity.viewModel.inputText.value
             if (!xi.h_2.A1(text, "@group").isEmpty()) {
-                showConfirmDialog(activity, R.string.alert_msg_group_menion) { sendMessage(activity, null) }
+                showConfirmDialog(activity, R.string.alert_msg_group_menion, app.thread.ThreadActivityAction(activity, 1))
                 return
             }
             sendMessage(activity, null)
