@@ -25,7 +25,7 @@ import stubs.server.Store;
 
 /**
  * The settings part's jobs of the notifications and sign-in: team push (the team's row named, its
- * mentions turned off), do-not-disturb hours (picked and saved) and two-step verification (set up on
+ * mentions turned off), group push (a group turned off), do-not-disturb hours (picked and saved) and two-step verification (set up on
  * the server's page that the switch opens).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +44,23 @@ public class PushJobsTest {
         assertEquals(ToggleableState.On, toggle(teams, "@@designers", false));
         MainScreenTest.await(teams, () -> store.parties.get(41L).mentionOff.contains(11L));
 
-        // Do not disturb: the switch opens the hours, each picked from its list; OK saves them to the stand-in.
+        // Group push: a group's level, picked from its row's list, reaches the stand-in.
         teams.finish();
         AppHost.returnTo(settings);
+        assertTrue(AppHost.clickText(settings, settings.getString(R.string.label_setting_push_group)));
+        Activity groups = AppHost.follow(settings);
+        MainScreenTest.await(groups, () -> AppHost.composeText(groups).contains("Product Team"));
+        assertTrue(AppHost.clickText(groups, "Product Team"));
+        MainScreenTest.await(groups, () -> ShadowDialog.getLatestDialog() != null);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);   // Off
+        MainScreenTest.await(groups, () -> !store.groups.get(102L).members.get(11L).post && !store.groups.get(102L).members.get(11L).mention);
+        groups.finish();
+        AppHost.returnTo(settings);
+
+        // Do not disturb: the switch opens the hours, each picked from its list; OK saves them to the stand-in.
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         toggle(settings, settings.getString(R.string.setting_txt_snooze), false);
-        MainScreenTest.await(settings, () -> ShadowDialog.getLatestDialog() != null);
+        MainScreenTest.await(settings, () -> ShadowDialog.getLatestDialog() != before);
         android.view.View hours = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         for (String[] pick : new String[][] {{settings.getString(R.string.setting_snooze_from), "22:00"}, {settings.getString(R.string.setting_snooze_to), "07:30"}}) {
             android.app.Dialog shown = ShadowDialog.getLatestDialog();
