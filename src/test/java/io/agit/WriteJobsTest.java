@@ -54,8 +54,8 @@ public class WriteJobsTest {
     /** The wall that the editor was opened from. */
     private static Activity wall;
 
-    /** Signs alice in and opens the editor from the Product Team wall's write button. */
-    static WriteActivity openEditor() throws Exception {
+    /** Signs alice in and opens the groups tab of the main screen. */
+    static Activity groupsTab() throws Exception {
         FakeAndroidKeyStore.install();
         AppHost.server();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -65,6 +65,12 @@ public class WriteJobsTest {
         TabLayout tabs = main.findViewById(R.id.tabs);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
         MainScreenTest.await(main, () -> AppHost.composeText(main).contains("Product Team"));
+        return main;
+    }
+
+    /** Signs alice in and opens the editor from the Product Team wall's write button. */
+    static WriteActivity openEditor() throws Exception {
+        Activity main = groupsTab();
         AppHost.clickText(main, "Product Team");
         wall = AppHost.follow(main);
         MainScreenTest.await(wall, () -> AppHost.composeText(wall).contains("Sprint planning notes"));
