@@ -163,6 +163,26 @@ public class WriteJobsTest {
         MainScreenTest.await(back, () -> AppHost.composeText(back).contains("Whiteboard photo and agenda"));
         // The photo is drawn on the wall, and the file is listed under it.
         MainScreenTest.await(back, () -> bluePixels(back) > 1000 && AppHost.screenText(back).contains("agenda.txt (17 B)"));
+
+        // A tap on the photo opens the image preview, which shows it.
+        tile(back.getWindow().getDecorView()).performClick();
+        Activity preview = AppHost.follow(back);
+        assertEquals(com.kakao.agit.media.preview2.ImagePreviewActivity.class, preview.getClass());
+        MainScreenTest.await(preview, () -> bluePixels(preview) > 5000);
+    }
+
+    /** The first photo tile of a post that the screen shows. */
+    private static View tile(View view) {
+        if (view instanceof com.kakao.agit.layout.MediaAttachLayout && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = tile(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** How many pixels of the screen show the photo's blue. */
