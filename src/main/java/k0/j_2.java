@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * Value-change handlers of foundation's text fields by kind. Kind 0 is BasicTextField's for a
  * String: the new value (p2.z_2) is held, and onValueChange gets its text only when the text
- * differs from the last one handed on.
+ * differs from the last one handed on. Kind 1 is a search field's search key, kind 2 a status's
+ * expiry menu choice.
  */
 public final class j_2 implements nm.k_2 {
     public final Object a;
@@ -38,6 +39,12 @@ public final class j_2 implements nm.k_2 {
                 if (changed) {
                     onValueChange.invoke(text);
                 }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The search key of the groups-to-join search field (GroupDrawerContent): the typed
+                // query goes to onQueryChanged.
+                ((nm.k_2) a).invoke(((app.text.z_2) ((u0.f1_2<Object>) b).getValue()).real.getText());
                 return Unit.INSTANCE;
             }
             case 2: {

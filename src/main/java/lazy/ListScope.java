@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Joins androidx.compose.foundation.lazy.LazyListScope's item and items with the defaults mask of
- * the calls (bit 0 the key, bit 1 the content type, left at null).
+ * the calls (bit 0 the key, bit 1 the content type, left at the library's default: null for each
+ * item).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListScope {
@@ -20,7 +21,8 @@ public final class ListScope {
     }
 
     public static void addItems(LazyListScope scope, int count, Function1 key, Object itemContent, int defaults) {
-        scope.items(count, (defaults & 2) != 0 ? null : key, null, (Function4) itemContent);
+        // items takes a content type function, which LazyListScope's default answers null for each index
+        scope.items(count, (defaults & 2) != 0 ? null : key, (Function1) index -> null, (Function4) itemContent);
     }
 
     /** items(count, key, contentType, itemContent), each given. */

@@ -136,12 +136,9 @@ public final class k_2 {
         com.kakao.agit.ui.screen.grid_planet_list.GridPlanetListScreenKt.GridPlanetListScreen(viewModel, composer, changed, defaults);
     }
 
-    /**
-     * GroupListToParticipateScreen (the public groups the user can join; the group search's view
-     * model), restarted with the changed flags; the screen loads its own list.
-     */
+    /** GroupListToParticipateScreen (the groups to join, the group search's view model) with the defaults mask. */
     public static void r(app.group3.GroupSearchViewModel viewModel, Composer composer, int changed, int defaults) {
-        com.kakao.agit.ui.screen.group_list_to_participate.GroupListToParticipateScreenKt.GroupListToParticipateScreen(runtime.ComposerImpl.unwrap(composer), changed & 1);
+        com.kakao.agit.ui.screen.group_list_to_participate.GroupListToParticipateScreenKt.GroupListToParticipateScreen(viewModel, runtime.ComposerImpl.unwrap(composer), changed, defaults);
     }
 
     /** A status's expiry time picker (ExpiryTimePicker): visible, onDismiss, onPicked (epoch milliseconds). */

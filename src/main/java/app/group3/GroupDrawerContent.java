@@ -1,7 +1,7 @@
 package app.group3;
 
-import app.input.o1_2;
-import app.input.p1_2;
+import k0.o1_2;
+import k0.p1_2;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import app.collections.m_2;
 
 import app.text.z_2;
 
-import app.ui6.c0_2;
+import r0.c0_2;
 import app.ui6.h4_2;
 import app.ui6.ha_2;
 import app.ui6.m7_2;

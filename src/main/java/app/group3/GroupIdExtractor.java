@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.collections.m_2;
 
-public final class GroupIdExtractor extends m_2 implements nm.k_2 {
+public final class GroupIdExtractor extends m_2 implements functions.Callback {
 
     public static final GroupIdExtractor nameChecker = new GroupIdExtractor(0);
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import runtime.asFunction
 
@@ -22,8 +23,8 @@ import runtime.asFunction
 @Suppress("UNCHECKED_CAST")
 object y9_2 {
     private class FieldCall(
-        val value: String,
-        val onValueChange: (String) -> Unit,
+        val value: Any,
+        val onValueChange: (Any) -> Unit,
         val modifier: Modifier,
         val enabled: Boolean,
         val readOnly: Boolean,
@@ -50,8 +51,15 @@ object y9_2 {
     private fun slot(content: Function2<*, *, *>?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
 
     private val field: @Composable (FieldCall) -> Unit = { c ->
-        OutlinedTextField(
-            c.value, c.onValueChange, c.modifier, c.enabled, c.readOnly, c.textStyle ?: LocalTextStyle.current,
+        if (c.value is TextFieldValue) OutlinedTextField(
+            c.value, { value: TextFieldValue -> c.onValueChange(app.text.z_2(value)) }, c.modifier, c.enabled, c.readOnly, c.textStyle ?: LocalTextStyle.current,
+            slot(c.label), slot(c.placeholder), slot(c.leadingIcon), slot(c.trailingIcon), slot(c.prefix), slot(c.suffix),
+            slot(c.supportingText), c.isError, c.visualTransformation, c.keyboardOptions, c.keyboardActions, c.singleLine,
+            if (c.maxLines > 0) c.maxLines else if (c.singleLine) 1 else Int.MAX_VALUE, if (c.minLines > 0) c.minLines else 1,
+            c.interactionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() },
+            c.shape ?: OutlinedTextFieldDefaults.shape, c.colors?.real ?: OutlinedTextFieldDefaults.colors(),
+        ) else OutlinedTextField(
+            c.value as String, c.onValueChange, c.modifier, c.enabled, c.readOnly, c.textStyle ?: LocalTextStyle.current,
             slot(c.label), slot(c.placeholder), slot(c.leadingIcon), slot(c.trailingIcon), slot(c.prefix), slot(c.suffix),
             slot(c.supportingText), c.isError, c.visualTransformation, c.keyboardOptions, c.keyboardActions, c.singleLine,
             if (c.maxLines > 0) c.maxLines else if (c.singleLine) 1 else Int.MAX_VALUE, if (c.minLines > 0) c.minLines else 1,
@@ -60,10 +68,23 @@ object y9_2 {
         )
     }
 
-    /** OutlinedTextField(value: String, ...) */
+    /** OutlinedTextField(value: TextFieldValue, ...): the parameters of a, the value and its changes as app.text.z_2 */
+    @JvmStatic
+    fun b(
+        value: app.text.z_2, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
+        prefix: Function2<*, *, *>?, suffix: Function2<*, *, *>?, supportingText: Function2<*, *, *>?, isError: Boolean,
+        visualTransformation: VisualTransformation?, keyboardOptions: k0.p1_2?, keyboardActions: k0.o1_2?, singleLine: Boolean,
+        maxLines: Int, minLines: Int, interactionSource: MutableInteractionSource?, shape: Shape?, colors: m9_2?,
+        composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = a(value.real, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+        supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+        shape, colors, composer, changed, changed1, changed2, defaults)
+
+    /** OutlinedTextField(value: String, ...); a TextFieldValue takes the library's TextFieldValue form */
     @JvmStatic
     fun a(
-        value: String,
+        value: Any,
         onValueChange: Function1<*, *>,
         modifier: Modifier?,
         enabled: Boolean,
@@ -95,7 +116,7 @@ object y9_2 {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val call = FieldCall(
             value,
-            onValueChange as (String) -> Unit,
+            onValueChange as (Any) -> Unit,
             if (given(2) && modifier != null) modifier else Modifier,
             if (given(3)) enabled else true,
             if (given(4)) readOnly else false,

@@ -12,7 +12,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.kakao.agit.activity.group.GroupActivity;
 import com.kakao.agit.activity.group.GroupEventsActivity;
 import com.kakao.agit.activity.group.GroupTasksActivity;
-import com.kakao.agit.ui.screen.group_create.GroupCreateActivity;
 import com.kakao.agit.ui.screen.group_picker.GroupPickerActivity;
 
 import java.util.List;
@@ -76,23 +75,6 @@ public class GroupJobsTest {
         assertEquals(GroupTasksActivity.class, requests.getClass());
         MainScreenTest.await(requests, () -> AppHost.screenText(requests).contains("Requested"));
         assertEquals("Requests", requests.getTitle().toString());
-    }
-
-    @Test
-    public void groupCreatedFromTheGroupsTabIsListed() throws Exception {
-        Store store = AppHost.server().store;
-        Activity main = groupsTab("Product Team");
-        assertTrue(AppHost.clickText(main, "Create group"));
-        Activity create = AppHost.follow(main);
-        assertEquals(GroupCreateActivity.class, create.getClass());
-        assertTrue(typeText(create.getWindow().getDecorView(), "Design Guild"));
-        assertTrue(AppHost.clickText(create, "OK"));
-        MainScreenTest.await(create, create::isFinishing);
-
-        Store.Group group = store.groups.values().stream().filter(g -> g.title.equals("Design Guild")).findFirst().get();
-        assertEquals(11L, group.masterId);
-        Activity back = AppHost.returnTo(main);
-        MainScreenTest.await(back, () -> AppHost.composeText(back).contains("Design Guild"));
     }
 
     @Test

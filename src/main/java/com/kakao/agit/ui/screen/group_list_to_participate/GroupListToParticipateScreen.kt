@@ -1,52 +1,50 @@
 package com.kakao.agit.ui.screen.group_list_to_participate
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.composable.ActionDispatcher
-import app.network2.ErrorHandler
-import com.kakao.agit.model.Group
-import com.kakao.agit.model.Groups
-import com.kakao.agit.retrofit.api.WallMessageApi
-import io.agit.R
-import kotlinx.coroutines.rx2.awaitFirst
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import app.account.DispatchLambda
+import app.group3.GroupDrawerContent
+import app.group3.GroupSearchViewModel
+import kotlinx.coroutines.flow.Flow
+import runtime.ComposerImpl
 
 /**
- * The public groups the user has not joined yet (type "public"); tapping one opens it
- * (ActionDispatcher kind 24), where it can be joined.
+ * The groups to join (GroupSearchViewModel's paged search): the top bar GroupDrawerContent (the
+ * title, or the search field once its search icon is tapped; the search key hands the query to the
+ * view model), then the list (DispatchLambda kind 3: the order, the groups, where a tap opens one to
+ * join it, and the loading row while a page loads).
  */
 @Composable
-fun GroupListToParticipateScreen() {
-    val context = LocalContext.current
-    val groups by produceState(emptyList<Group>()) {
-        value = try {
-            (WallMessageApi().api.searchGroups("", "title", "public").awaitFirst() as Groups).groups.orEmpty()
-        } catch (e: Throwable) {
-            ErrorHandler.handleThrowable(e)
-            emptyList()
-        }
-    }
-    Column(Modifier.fillMaxSize()) {
-        Text(stringResource(R.string.drawer_menu_joinable_group_list), Modifier.padding(16.dp))
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(groups) { group ->
-                Text(
-                    group.title.orEmpty(),
-                    Modifier.fillMaxWidth().clickable { ActionDispatcher(24, context, group).invoke() }.padding(16.dp),
-                )
+@Suppress("UNCHECKED_CAST")
+fun GroupListToParticipateScreen(viewModel: GroupSearchViewModel = viewModel()) {
+    val groups = h5.h_2.a(viewModel.groups as Flow<PagingData<*>>, ComposerImpl.wrap(currentComposer))
+    val loading = remember(groups) { derivedStateOf { groups.real.loadState.append is LoadState.Loading } }
+    val topBar = remember(viewModel) {
+        val onQueryChanged = object : om.m_2(1), nm.k_2 {
+            override fun invoke(query: Any?): Any {
+                (viewModel.queryText as MutableState<Any?>).value = query
+                return Unit
             }
+        }
+        val query = u0.m1_2<Any?>(app.text.z_2("", 0L, 2), structuralEqualityPolicy())
+        val searchVisible = u0.m1_2<Any?>(false, structuralEqualityPolicy())
+        c1.a_2(GroupDrawerContent(k1.k_2(), onQueryChanged, query, searchVisible, 0, 1), true, -1230218540)
+    }
+    Scaffold(topBar = topBar as @Composable () -> Unit) { padding ->
+        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            DispatchLambda(3, groups, viewModel.uiState, loading).invoke(this)
         }
     }
 }
