@@ -142,10 +142,12 @@ public class GroupWallJobsTest {
         details.finish();
         AppHost.returnTo(wall);
 
-        // the gallery holds the photo
+        // the gallery holds the photo, whose tap opens the preview
         wall.binding.btnImage.performClick();
         Activity gallery = AppHost.follow(wall);
-        await(gallery, () -> AppHost.composeText(gallery).contains("Announcements"));
+        await(gallery, () -> AppHost.composeText(gallery).contains("Announcements") && AppHost.clickText(gallery, "team.png"));
+        assertEquals(com.kakao.agit.media.preview2.ImagePreviewActivity.class.getName(), org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         gallery.finish();
         AppHost.returnTo(wall);
 
