@@ -169,7 +169,7 @@ public class GroupWallJobsTest {
         MainJobsTest.find(toolbar, android.widget.ImageButton.class).performClick();
         await(main, () -> SignOutTest.tap(main.getWindow().getDecorView(), main.getString(R.string.drawer_menu_joinable_group_list)));
         Activity groups = AppHost.follow(main);
-        await(groups, () -> AppHost.composeText(groups).contains("Book Club"));
+        await(groups, () -> AppHost.composeText(groups).contains(main.getString(R.string.drawer_menu_joinable_group_list) + "\n") && AppHost.composeText(groups).contains("Book Club"));
         assertTrue(AppHost.clickText(groups, "Book Club"));
         GroupActivity wall = (GroupActivity) AppHost.follow(groups);
         await(wall, () -> wall.binding.joinLayout.isShown());
