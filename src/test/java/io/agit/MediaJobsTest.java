@@ -15,6 +15,8 @@ import android.view.View;
 import com.kakao.agit.activity.RedirectActivity;
 import com.kakao.agit.activity.UserActivity;
 import com.kakao.agit.ui.screen.edit_profile.EditProfileActivity;
+import com.kakao.agit.ui.screen.video_player.VideoPlayerActivity;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,7 @@ import java.io.FileOutputStream;
 
 import stubs.server.Store;
 
-/** The media jobs from the app's start: a new profile photo picked on Edit profile. */
+/** The media jobs from the app's start: a post's video played, a new profile photo picked on Edit profile. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -39,8 +41,38 @@ public class MediaJobsTest {
 
     /** One test (a Compose screen filled from the stand-in's answers redraws only in a JVM's first test). */
     @Test
-    public void profilePhotoPickedOnEditProfileIsUploadedAndShown() throws Exception {
-        Store store = PeopleRulesTest.signInOnce();
+    public void videoPlaysAndProfilePhotoIsUploadedAndShown() throws Exception {
+        Store store = AppHost.server().store;
+        // Carol's post on the Product Team wall holds her uploaded video (its media block, as the web editor writes it).
+        Store.Upload video = new Store.Upload();
+        video.id = store.next();
+        video.groupId = 102;
+        video.userId = 13;
+        video.name = "demo.mp4";
+        video.mime = "video/mp4";
+        video.kind = "video";
+        video.uniq = "demo";
+        video.bytes = new byte[] {0, 0, 0, 8, 'f', 't', 'y', 'p'};
+        store.uploads.put(video.id, video);
+        String file = "/files/" + video.id + "/demo.mp4";
+        store.post(store.groups.get(102L), store.users.get(13L), null, "{\"VIDEO_POSTER\":\"" + file + "\",\"HD\":\"" + file + "?id=" + video.id
+                + "\",\"SD\":\"" + file + "?id=" + video.id + "\",\"TRANSCODING\":true}");
+        Activity main = WriteJobsTest.groupsTab();
+        AppHost.clickText(main, "Product Team");
+        Activity wall = AppHost.follow(main);
+        MainScreenTest.await(wall, () -> playButton(wall.getWindow().getDecorView()) != null);
+        playButton(wall.getWindow().getDecorView()).performClick();
+        AppHost.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity player = AppHost.follow(wall);
+        assertEquals(VideoPlayerActivity.class, player.getClass());
+        // The player plays the video's resolved link.
+        PlayerView shown = find(player.getWindow().getDecorView(), PlayerView.class);
+        assertEquals(Uri.parse(store.base + file), shown.getPlayer().getCurrentMediaItem().localConfiguration.uri);
+
+        profilePhotoPickedOnEditProfileIsUploadedAndShown(store);
+    }
+
+    private static void profilePhotoPickedOnEditProfileIsUploadedAndShown(Store store) throws Exception {
         Activity me = open("https://acme.collab.example/users/11");
         MainScreenTest.await(me, () -> ((UserActivity) me).binding.rotateButton.isShown());
         ((UserActivity) me).binding.rotateButton.performClick();   // Edit profile, shown on one's own profile
@@ -70,6 +102,50 @@ public class MediaJobsTest {
         assertTrue(store.uploads.values().stream().anyMatch(u -> u.kind.equals("image") && alice.profileImage.contains("/files/" + u.id + "/")));
         // The new photo is drawn in the head of the form.
         MainScreenTest.await(edit, () -> bluePixels(edit) > 300);
+    }
+
+    /** The play button of the first video that the screen shows: a control that shows no text, wider than the author's photo. */
+    private static View playButton(View view) {
+        java.util.function.Function<androidx.compose.ui.semantics.SemanticsNode, androidx.compose.ui.semantics.SemanticsNode>[] search = new java.util.function.Function[1];
+        search[0] = node -> {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                    && !config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                    && node.getBoundsInRoot().getWidth() > 100) {
+                return node;
+            }
+            for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+                androidx.compose.ui.semantics.SemanticsNode found = search[0].apply(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        };
+        for (androidx.compose.ui.node.RootForTest root : finds(view, androidx.compose.ui.node.RootForTest.class, new java.util.ArrayList<>())) {
+            androidx.compose.ui.semantics.SemanticsNode node = search[0].apply(root.getSemanticsOwner().getRootSemanticsNode());
+            if (node != null) {
+                View button = new View(view.getContext());
+                button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) node.getConfig()
+                        .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke());
+                return button;
+            }
+        }
+        return null;
+    }
+
+    private static <T> java.util.List<T> finds(View view, Class<T> type, java.util.List<T> found) {
+        if (type.isInstance(view) && view.isShown()) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            finds(((android.view.ViewGroup) view).getChildAt(i), type, found);
+        }
+        return found;
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        return finds(view, type, new java.util.ArrayList<>()).get(0);
     }
 
     /** How many pixels of the screen show the photo's blue. */
