@@ -43,7 +43,7 @@ public class MediaJobsTest {
     @Test
     public void videoPlaysAndProfilePhotoIsUploadedAndShown() throws Exception {
         Store store = AppHost.server().store;
-        // Carol's post on the Product Team wall holds her uploaded video (its media block, as the web editor writes it).
+        // Carol's post on the Product Team wall holds her uploaded video: its media block, a JSON object in the text, which the markup parser reads.
         Store.Upload video = new Store.Upload();
         video.id = store.next();
         video.groupId = 102;
