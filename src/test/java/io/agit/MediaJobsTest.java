@@ -7,26 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 
-import com.kakao.agit.activity.RedirectActivity;
-import com.kakao.agit.activity.UserActivity;
 import com.kakao.agit.ui.screen.edit_profile.EditProfileActivity;
 import com.kakao.agit.ui.screen.video_player.VideoPlayerActivity;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,22 +61,14 @@ public class MediaJobsTest {
         Activity player = AppHost.follow(wall);
         assertEquals(VideoPlayerActivity.class, player.getClass());
         // The player plays the video's resolved link.
-        PlayerView shown = find(player.getWindow().getDecorView(), PlayerView.class);
+        PlayerView shown = MainJobsTest.find(player.getWindow().getDecorView(), PlayerView.class);
         assertEquals(Uri.parse(store.base + file), shown.getPlayer().getCurrentMediaItem().localConfiguration.uri);
 
         profilePhotoPickedOnEditProfileIsUploadedAndShown(store);
     }
 
     private static void profilePhotoPickedOnEditProfileIsUploadedAndShown(Store store) throws Exception {
-        Activity me = open("https://acme.collab.example/users/11");
-        MainScreenTest.await(me, () -> ((UserActivity) me).binding.rotateButton.isShown());
-        ((UserActivity) me).binding.rotateButton.performClick();   // Edit profile, shown on one's own profile
-        AppHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                || shadowOf(me).peekNextStartedActivity() != null);
-        if (shadowOf(me).peekNextStartedActivity() == null) {
-            ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();   // the optional agreement
-        }
-        Activity edit = AppHost.follow(me);
+        Activity edit = PeopleJobsTest.editOwnProfile();
         assertEquals(EditProfileActivity.class, edit.getClass());
 
         // A tap on the photo opens the system's picker of an image, which hands back the one picked.
@@ -101,7 +88,7 @@ public class MediaJobsTest {
         MainScreenTest.await(edit, () -> alice.profileImage != null);
         assertTrue(store.uploads.values().stream().anyMatch(u -> u.kind.equals("image") && alice.profileImage.contains("/files/" + u.id + "/")));
         // The new photo is drawn in the head of the form.
-        MainScreenTest.await(edit, () -> bluePixels(edit) > 300);
+        MainScreenTest.await(edit, () -> WriteJobsTest.bluePixels(edit) > 300);
     }
 
     /** The play button of the first video that the screen shows: a control that shows no text, wider than the author's photo. */
@@ -142,32 +129,5 @@ public class MediaJobsTest {
             finds(((android.view.ViewGroup) view).getChildAt(i), type, found);
         }
         return found;
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        return finds(view, type, new java.util.ArrayList<>()).get(0);
-    }
-
-    /** How many pixels of the screen show the photo's blue. */
-    private static int bluePixels(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        Bitmap shown = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shown));
-        int count = 0;
-        for (int y = 0; y < shown.getHeight(); y += 2) {
-            for (int x = 0; x < shown.getWidth(); x += 2) {
-                int pixel = shown.getPixel(x, y);
-                count += Color.red(pixel) < 40 && Color.green(pixel) < 40 && Color.blue(pixel) > 215 ? 1 : 0;
-            }
-        }
-        return count;
-    }
-
-    /** Opens a link of the app as Android does, through its intent filters. */
-    private static Activity open(String link) throws InterruptedException {
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        Activity redirect = Robolectric.buildActivity(RedirectActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
-        AppHost.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return AppHost.follow(redirect);
     }
 }

@@ -153,16 +153,7 @@ public class PeopleJobsTest {
         confirm();
         AppHost.await(() -> store.blocks.isEmpty());
 
-        Activity me = open("https://acme.collab.example/users/11");
-        MainScreenTest.await(me, () -> ((UserActivity) me).binding.rotateButton.isShown());
-        ((UserActivity) me).binding.rotateButton.performClick();   // Edit profile, shown on one's own profile
-        AppHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                || shadowOf(me).peekNextStartedActivity() != null);
-        if (shadowOf(me).peekNextStartedActivity() == null) {
-            ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();   // the optional agreement
-        }
-        assertEquals(EditProfileActivity.class.getName(), shadowOf(me).peekNextStartedActivity().getComponent().getClassName());
-        Activity edit = AppHost.follow(me);
+        Activity edit = editOwnProfile();
         MainScreenTest.await(edit, () -> field(root(edit), edit.getString(R.string.label_for_position)) != null);
         setText(field(root(edit), edit.getString(R.string.label_for_position)), "Designer");
         assertTrue(AppHost.clickText(edit, edit.getString(R.string.txt_save)));
@@ -362,8 +353,22 @@ public class PeopleJobsTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
+    /** One's own profile opened by its link, then its Edit profile button (past the optional agreement). */
+    static Activity editOwnProfile() throws InterruptedException {
+        Activity me = open("https://acme.collab.example/users/11");
+        MainScreenTest.await(me, () -> ((UserActivity) me).binding.rotateButton.isShown());
+        ((UserActivity) me).binding.rotateButton.performClick();   // Edit profile, shown on one's own profile
+        AppHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                || shadowOf(me).peekNextStartedActivity() != null);
+        if (shadowOf(me).peekNextStartedActivity() == null) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();   // the optional agreement
+        }
+        assertEquals(EditProfileActivity.class.getName(), shadowOf(me).peekNextStartedActivity().getComponent().getClassName());
+        return AppHost.follow(me);
+    }
+
     /** The screen that a tapped link of the app's site opens (RedirectActivity, then the screens it starts). */
-    private static Activity open(String link) throws InterruptedException {
+    static Activity open(String link) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Activity redirect = Robolectric.buildActivity(RedirectActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         AppHost.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

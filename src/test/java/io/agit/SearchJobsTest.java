@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.google.android.material.tabs.TabLayout;
-import com.kakao.agit.activity.MainActivity;
 import com.kakao.agit.activity.ThreadActivity;
 import com.kakao.agit.activity.group.GroupActivity;
 import com.kakao.agit.ui.screen.explore.ExploreActivity;
@@ -24,13 +22,11 @@ import com.kakao.agit.ui.screen.explore.ExploreActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.Store;
 
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +48,7 @@ public class SearchJobsTest {
     @Test
     public void bookmarksSearchAndJoin() throws Exception {
         Store store = AppHost.server().store;
-        Activity main = signedIn();
+        Activity main = MainJobsTest.start();
         MainScreenTest.await(main, () -> MainJobsTest.row(main.getWindow().getDecorView(), "Welcome to Acme!") != null);
         MainJobsTest.row(main.getWindow().getDecorView(), "Welcome to Acme!").bookmarkButton.performClick();
         Store.Msg post = store.msgs.values().stream().filter(m -> m.text.startsWith("Welcome to Acme!")).findFirst().get();
@@ -143,15 +139,6 @@ public class SearchJobsTest {
         MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains(text));
         thread.finish();
         AppHost.returnTo(list);
-    }
-
-    private static Activity signedIn() throws Exception {
-        FakeAndroidKeyStore.install();
-        AppHost.server();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        List<Activity> created = AppHost.watchActivities();
-        Activity main = AppHost.launch();
-        return main instanceof MainActivity ? main : MainScreenTest.signIn(created, "acme", "alice@acme.test", "alice-pass");
     }
 
     /** Taps the screen's text field and types into it, as the keyboard does. */

@@ -186,7 +186,7 @@ public class WriteJobsTest {
     }
 
     /** How many pixels of the screen show the photo's blue. */
-    private static int bluePixels(Activity screen) {
+    static int bluePixels(Activity screen) {
         View root = screen.getWindow().getDecorView();
         Bitmap shown = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shown));
