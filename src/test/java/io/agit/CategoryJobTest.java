@@ -35,12 +35,16 @@ public class CategoryJobTest {
         perform(node(screen, ""), SemanticsActions.INSTANCE.getSetText(), new androidx.compose.ui.text.AnnotatedString("Hobby", List.of(), List.of()));
         assertTrue(AppHost.clickText(screen, screen.getString(android.R.string.ok)));
         MainScreenTest.await(screen, () -> store.categories.values().stream().anyMatch(c -> c.name.equals("Hobby")));
-        MainScreenTest.await(screen, () -> node(screen, "Hobby") != null);
+        // the new name's field empties before the row shows the category
+        MainScreenTest.await(screen, () -> node(screen, "") != null && node(screen, "Hobby") != null);
         Store.Category hobby = store.categories.values().stream().filter(c -> c.name.equals("Hobby")).findFirst().get();
 
         perform(node(screen, "Hobby"), SemanticsActions.INSTANCE.getSetText(), new androidx.compose.ui.text.AnnotatedString("Hobbies", List.of(), List.of()));
         perform(node(screen, "Hobbies"), SemanticsActions.INSTANCE.getOnImeAction());
         MainScreenTest.await(screen, () -> hobby.name.equals("Hobbies"));
+        // the app takes the stand-in's answer before the delete, else the answer puts the row back
+        app.category2.CategoryViewModel model = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) screen).get(app.category2.CategoryViewModel.class);
+        MainScreenTest.await(screen, () -> model.getCategories().getValue().stream().anyMatch(c -> "Hobbies".equals(c.name)));
 
         perform(clickable(near(node(screen, "Hobbies"), screen.getString(R.string.delete))), SemanticsActions.INSTANCE.getOnClick());
         MainScreenTest.await(screen, () -> !store.categories.containsKey(hobby.id));

@@ -2,6 +2,7 @@ package io.agit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static io.agit.MainScreenTest.await;
 
 import android.app.Activity;
 import android.view.View;
@@ -230,18 +231,6 @@ public class GroupWallJobsTest {
             }
         }
         return false;
-    }
-
-    /** MainScreenTest.await with three times its time, as the stand-in's answers come late on a busy machine. */
-    private static void await(Activity screen, java.util.function.BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 2 && !shown.getAsBoolean(); i++) {
-            try {
-                MainScreenTest.await(screen, shown);
-            } catch (AssertionError late) {
-                // the third try below reports it
-            }
-        }
-        MainScreenTest.await(screen, shown);
     }
 
     /** The window shown last: the dialog over the screen. */

@@ -113,7 +113,7 @@ public class MainScreenTest {
 
     /** Lets the stand-in's answers, on the app's background threads, reach the screen (drawn as shown). */
     static void await(Activity screen, BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             View root = screen.getWindow().getDecorView();
