@@ -11,6 +11,8 @@ import app.group.action.GroupDetailViewModel;
 import app.group.action.MemberDialogClickListener;
 import app.group.action.MemberRole;
 
+import com.kakao.agit.activity.group.GroupEventsViewModel;
+import com.kakao.agit.model.Group;
 import com.kakao.agit.model.Member;
 
 import kotlin.Pair;
@@ -59,6 +61,17 @@ public class GroupRulesTest {
         AppHost.await(() -> !store.groups.get(101L).members.containsKey(13L));
         assertEquals(12L, store.groups.get(101L).masterId);
         AppHost.await(() -> roles(members).equals("MASTER=[Bob Lee], MEMBER=[Alice Kim]"));
+
+        // an event from 23:30 to midnight spans two dates but under a day: the month lists it once
+        java.time.LocalDate today = java.time.LocalDate.now();
+        Store.Msg late = store.post(store.groups.get(101L), store.users.get(11L), null, "Late call");
+        late.schedule = new Store.Sched();
+        late.schedule.title = "Late call";
+        late.schedule.startsAt = today + "T23:30:00";
+        late.schedule.endsAt = today.plusDays(1) + "T00:00:00";
+        GroupEventsViewModel events = new GroupEventsViewModel(RuntimeEnvironment.getApplication(),
+                new SavedStateHandle(Map.of("group", new Group(101L, "Announcements"))));
+        AppHost.await(() -> events.selectedMonthState.getValue().stream().filter(e -> "Late call".equals(e.title)).count() == 1);
     }
 
     /** The sections of the members list as the screen lists them: role, then the members' names. */

@@ -76,9 +76,9 @@ class GroupEventsViewModel(
             val isPeriodEvent =
                 SchedulePool.formatDateOrEmpty(event.startTime) != SchedulePool.formatDateOrEmpty(event.endTime)
             if (isPeriodEvent) {
-                // Whole days, truncated. Example: a span of 190000 s gives 2, since 172800 ≤
-                // 190000 < 259200.
-                val countDay = TimeUnit.SECONDS.toDays(event.endTime - event.startTime).toInt()
+                // Whole days, truncated, and at least one entry (a span under a day that crosses
+                // midnight). Example: a span of 190000 s gives 2, since 172800 ≤ 190000 < 259200.
+                val countDay = TimeUnit.SECONDS.toDays(event.endTime - event.startTime).toInt().coerceAtLeast(1)
                 return@flatMap List(countDay) {
                     val newEvent = Event(
                         event.id,
