@@ -117,8 +117,10 @@ public class MainScreenTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             View root = screen.getWindow().getDecorView();
-            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
-                    root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(
+                    root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(frame));
+            frame.recycle(); // its native pixels go now, not at a garbage collection that a small heap seldom runs
         }
         assertTrue(shown.getAsBoolean());
     }
