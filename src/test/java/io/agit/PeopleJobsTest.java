@@ -142,6 +142,10 @@ public class PeopleJobsTest {
     }
 
     private void profileWithBlockAndEditProfile() throws Exception {
+        Activity carol = open("https://acme.collab.example/users/13");
+        MainScreenTest.await(carol, () -> AppHost.screenText(carol).contains(": Engineer\n"));   // her position in the header
+        assertTrue(AppHost.screenText(carol).contains(": Carol Park\n"));   // and her name
+
         Activity bob = open("https://acme.collab.example/users/12");
         assertEquals(UserActivity.class, bob.getClass());
         MainScreenTest.await(bob, () -> AppHost.screenText(bob).contains("Bob Lee"));
@@ -152,6 +156,13 @@ public class PeopleJobsTest {
         tapText(bob.getWindow().getDecorView(), "Unblock").performClick();
         confirm();
         AppHost.await(() -> store.blocks.isEmpty());
+
+        // One's own header: the edit guide's Close dismisses the guide, and the Edit button stays.
+        Activity me = open("https://acme.collab.example/users/11");
+        MainScreenTest.await(me, () -> shown(me, "Close") != null);
+        shown(me, "Close").performClick();
+        MainScreenTest.await(me, () -> shown(me, "Close") == null);
+        assertTrue(shown(me, "Edit") != null);
 
         Activity edit = editOwnProfile();
         MainScreenTest.await(edit, () -> field(root(edit), edit.getString(R.string.label_for_position)) != null);
@@ -176,6 +187,13 @@ public class PeopleJobsTest {
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.unblock)).performClick();
         AppHost.await(() -> store.blocks.isEmpty());
         MainScreenTest.await(list, () -> AppHost.composeText(list).contains(list.getString(R.string.no_blocked_users)));
+    }
+
+    /** The shown view described by {@code description} (an image button's word), or null. */
+    private static View shown(Activity activity, String description) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.stream().filter(View::isShown).findFirst().orElse(null);
     }
 
     /** Taps Yes on the dialog that asks to confirm. */
