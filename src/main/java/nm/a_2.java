@@ -1,9 +1,10 @@
 package nm;
 
-import kotlin.jvm.functions.Function0;
-
-/** Joins kotlin.jvm.functions.Function0; the files name its invoke() g(). */
-public interface a_2 extends Function0<Object> {
+/**
+ * Joins kotlin.jvm.functions.Function0; the files name its invoke() g(). It is a functions.Action,
+ * the other name of Function0 in the files, so that one object passes a cast to either.
+ */
+public interface a_2 extends functions.Action {
     Object g();
 
     @Override

@@ -25,8 +25,8 @@ import stubs.server.Store;
 
 /**
  * The settings part's jobs of the notifications and sign-in: team push (the team's row named, its
- * mentions turned off), group push (a group turned off), do-not-disturb hours (picked and saved) and two-step verification (set up on
- * the server's page that the switch opens).
+ * mentions turned off), group push (a group turned off), do-not-disturb hours (picked and saved, then switched
+ * off) and two-step verification (set up on the server's page that the switch opens).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +75,10 @@ public class PushJobsTest {
         assertEquals("22:00", store.users.get(11L).push.get("do_not_disturb_from"));
         assertEquals("07:30", store.users.get(11L).push.get("do_not_disturb_to"));
         MainScreenTest.await(settings, () -> toggle(settings, settings.getString(R.string.setting_txt_snooze), true) == ToggleableState.On);
+        // Switched off again, the stand-in's do-not-disturb goes off and the switch shows Off.
+        toggle(settings, settings.getString(R.string.setting_txt_snooze), false);
+        MainScreenTest.await(settings, () -> "false".equals(store.users.get(11L).push.get("is_enable_do_not_disturb")));
+        MainScreenTest.await(settings, () -> toggle(settings, settings.getString(R.string.setting_txt_snooze), true) == ToggleableState.Off);
 
         // Two-step verification: the switch opens the one-time password page through the bridge; the code
         // set there, the switch is on when Settings is back.
