@@ -2,12 +2,10 @@ package w6;
 
 import android.content.Context;
 
-import app.agit.DeviceNameProvider;
-
 /**
- * Click lambdas of the help screen's rows (ScreenRenderer kind 14), by kind: 7 help center, 8
- * privacy policy, 9 licences, 10 the version row; each runs the app's handler of that entry. 13 is
- * the invite button of the planet members screen (the app's ActionLambda kind 13).
+ * Joins app.cache.ActionLambda (final), under the name that the help screen's rows (ScreenRenderer
+ * kind 14) and the planet members screen's invite button build: kind 7 opens the help centre, 8 the
+ * privacy policy, 9 the licence notice, 10 the app's store page, 13 the workspace invitation.
  */
 public final class r_2 extends om.m_2 implements nm.a_2 {
     public final Context context;
@@ -21,20 +19,6 @@ public final class r_2 extends om.m_2 implements nm.a_2 {
 
     @Override
     public final Object g() {
-        switch (kind) {
-            case 7:
-                return DeviceNameProvider.HELP_CENTER_CLICK.invoke();
-            case 8:
-                return DeviceNameProvider.PRIVACY_CLICK.invoke();
-            case 9:
-                return DeviceNameProvider.LICENSE_CLICK.invoke();
-            case 10:
-                return DeviceNameProvider.VERSION_CLICK.invoke();
-            case 13:
-                // The invite button of the planet members screen's top bar (AttendeeUiKt.PlanetNameRow).
-                return new app.cache.ActionLambda(context, 13).g();
-            default:
-                throw new IllegalStateException("Unknown click kind " + kind);
-        }
+        return new app.cache.ActionLambda(context, kind).g();
     }
 }

@@ -63,7 +63,8 @@ public class SettingsJobsTest {
         MainScreenTest.await(main, () -> !AppHost.screenText(main).contains("Carol Park"));   // her post in Product Team
         assertTrue(AppHost.screenText(main).contains("Alice Kim"));
 
-        // Help and app info, from the drawer's last rows: the help content's title, sections, rows and version.
+        // Help and app info, from the drawer's last rows: the help content's title, sections, rows and the installed
+        // version; the help centre row opens its page, the version row the app's store page.
         androidx.recyclerview.widget.RecyclerView rows = ((com.kakao.agit.activity.MainActivity) main).getDrawerHolder().drawer.getRecyclerView();
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -73,10 +74,17 @@ public class SettingsJobsTest {
         MainScreenTest.await(help, () -> AppHost.composeText(help).contains(help.getString(R.string.menu_view_license)));
         String shown = AppHost.composeText(help);
         for (int row : new int[] {R.string.drawer_menu_help_and_app_info, R.string.label_help_and_qna, R.string.label_helpcenter,
-                R.string.label_contant_us, R.string.label_about, R.string.label_privacy_policy}) {
+                R.string.label_about, R.string.label_privacy_policy}) {
             assertTrue(shown, shown.contains(help.getString(row)));
         }
-        assertTrue(shown, shown.contains("1.0.0"));
+        String installed = help.getPackageManager().getPackageInfo(help.getPackageName(), 0).versionName;
+        assertTrue(shown, shown.contains("  " + installed + "\n"));
+        assertTrue(AppHost.clickText(help, help.getString(R.string.label_helpcenter)));
+        android.content.Intent page = shadowOf(help).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString(), page.getDataString().startsWith("https://help."));
+        assertTrue(AppHost.clickText(help, installed));
+        assertEquals("market://details?id=" + help.getPackageName(), shadowOf(help).getNextStartedActivity().getDataString());
     }
 
     /** Opens Settings from the drawer's row. */

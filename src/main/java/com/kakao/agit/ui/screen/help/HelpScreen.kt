@@ -1,8 +1,6 @@
 package com.kakao.agit.ui.screen.help
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
@@ -11,21 +9,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.agit.DeviceNameProvider
 import app.agit.ScaffoldLambdas
-import app.agit.SettingsScreenContent
 import app.agit.SettingsViewModel
-
-/** The help and about column of the first commit's help content (SettingsScreenContent kind 3). */
-private val content = composable.ComposableLambda(SettingsScreenContent(3), false, 1205357813)
+import app.overscroll.ScreenRenderer
 
 /**
  * Help and app info (HelpActivity, v3.k_2.t): the title (ScaffoldLambdas.titleLambda) with the back
- * button over the help content; when the server named a newer version than the installed one, its
- * update button (ScaffoldLambdas.contentLambda) follows.
+ * button over the first commit's help body (ScreenRenderer kind 14: the Help and Q&A and About rows,
+ * then the installed version); when the server named a newer version than the installed one, its
+ * update button (ScaffoldLambdas.contentLambda) sits below.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -34,18 +31,18 @@ fun HelpScreen(viewModel: SettingsViewModel = viewModel()) {
     val context = LocalContext.current
     val recentVersion by viewModel.sessionRepository.collectAsState(null)
     val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+    val version = remember(installed) { u0.i0_2(mutableStateOf<String?>(installed)) }
     Scaffold(topBar = {
         TopAppBar(
             title = ScaffoldLambdas.titleLambda as @Composable () -> Unit,
             navigationIcon = { p6.f_2.p(currentComposer, 0) },
         )
-    }) { padding ->
-        Column(Modifier.padding(padding)) {
-            (content as @Composable () -> Unit)()
-            val recent = recentVersion?.toString()
-            if (!recent.isNullOrEmpty() && recent != installed) {
-                Button(onClick = { DeviceNameProvider.UPDATE_CLICK.invoke() }, content = ScaffoldLambdas.contentLambda as @Composable RowScope.() -> Unit)
-            }
+    }, bottomBar = {
+        val recent = recentVersion?.toString()
+        if (!recent.isNullOrEmpty() && recent != installed) {
+            Button(onClick = { DeviceNameProvider.UPDATE_CLICK.invoke() }, content = ScaffoldLambdas.contentLambda as @Composable RowScope.() -> Unit)
         }
+    }) { padding ->
+        ScreenRenderer(14, context, version).invoke(c0.g1_2(padding), runtime.ComposerImpl.wrap(currentComposer), 0)
     }
 }
