@@ -86,6 +86,11 @@ public class GroupWallJobsTest {
         GroupActivity wall = (GroupActivity) AppHost.follow(main);
         await(wall, () -> AppHost.screenText(wall).contains("Announcements"));
 
+        // the banner invites members; its Close takes it away
+        await(wall, () -> AppHost.screenText(wall).contains("Invite members to Announcements."));
+        assertTrue(SignOutTest.tap(wall.getWindow().getDecorView(), wall.getString(R.string.Close)));
+        await(wall, () -> !AppHost.screenText(wall).contains("Invite members to"));
+
         // the master may not leave while others are members
         menu(wall, R.id.action_leave);
         await(wall, () -> message().equals(wall.getString(R.string.alert_msg_group_master_unfollow)));
@@ -140,6 +145,14 @@ public class GroupWallJobsTest {
         ((android.widget.EditText) rename.findViewById(R.id.et2)).setText("Announcements Hub");
         rename.findViewById(R.id.btnOk).performClick();
         await(details, () -> announcements.title.equals("Announcements Hub"));
+        // the description row opens the group's page on the app's server, which serves it
+        details.findViewById(R.id.btnGroupDesc).performClick();
+        Activity page = AppHost.follow(details);
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals(AppHost.server().baseUrl() + "/api/groups/101/description", url);
+        assertTrue(new String(new java.net.URL(url).openStream().readAllBytes()).contains("Announcements Hub"));
+        page.finish();
+        AppHost.returnTo(details);
         details.finish();
         AppHost.returnTo(wall);
 

@@ -67,16 +67,21 @@ public class MainJobsTest {
         Store store = AppHost.server().store;
         Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Roadmap draft is ready.");
         store.post(store.groups.get(102L), store.users.get(11L), post, "Looks good.");
+        store.post(store.groups.get(102L), store.users.get(12L), post, "Ship it.");
         Activity main = start();
         MainScreenTest.await(main, () -> row(main.getWindow().getDecorView(), "Roadmap draft is ready.") != null);
         PostItemBinding row = row(main.getWindow().getDecorView(), "Roadmap draft is ready.");
         assertEquals("Product Team", row.profileView.getText().toString());
         assertTrue(row.profileView.isShown());
+        String time = row.detailText8.getText().toString();   // the row's date line shows its time once
+        assertEquals(1, java.util.stream.IntStream.range(0, row.pollContainer.getChildCount()).mapToObj(row.pollContainer::getChildAt)
+                .filter(v -> v.isShown() && time.contentEquals(((android.widget.TextView) v).getText())).count());
 
         row.replyButton.performClick();
         assertEquals(13L, started(UserActivity.class).getLongExtra("id", 0));
+        assertEquals("Bob Lee commented", row.timeText.getText().toString());
         row.primaryAvatar.performClick();
-        assertEquals(11L, started(UserActivity.class).getLongExtra("id", 0));
+        assertEquals(12L, started(UserActivity.class).getLongExtra("id", 0));
         row.profileView.performClick();
         assertEquals(102L, ((Group) started(GroupActivity.class).getParcelableExtra("group")).id);
     }

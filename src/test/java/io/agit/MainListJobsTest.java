@@ -68,7 +68,7 @@ public class MainListJobsTest {
         back.onBackPressed();
         MainScreenTest.await(back, () -> !drawer.isDrawerOpen());
 
-        // Another row: My posts opens the explore screen on the user's posts.
+        // Another row: Posts opens the explore screen on the user's posts.
         MainJobsTest.find(toolbar, android.widget.ImageButton.class).performClick();
         MainScreenTest.await(back, drawer::isDrawerOpen);
         assertTrue(SignOutTest.tap(back.getWindow().getDecorView(), back.getString(R.string.drawer_menu_post)));

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Search's jobs, each from the app's start as the user acts, in one run (a Compose screen filled
  * from the stand-in's answers redraws only in the first test method of a JVM): a post bookmarked in
- * the feed is listed under the drawer's Bookmarks and its row opens its thread; My posts, My
+ * the feed is listed under the drawer's Bookmarks and its row opens its thread; Posts, My
  * requests, Mentions and Team mentions list the user's post, a request assigned to her, the post
  * that mentions her and one that mentions her party; a search from the
  * main toolbar (the suggestions while typing, then the posts and comments found, then the members
@@ -62,7 +62,7 @@ public class SearchJobsTest {
         opensThread(bookmarks, "Welcome to Acme!");
         bookmarks.finish();
 
-        // the drawer's My posts, My requests, Mentions and Team mentions: what alice wrote, a request
+        // the drawer's Posts, My requests, Mentions and Team mentions: what alice wrote, a request
         // assigned to her, where she is mentioned, a mention of her party
         Store.Msg request = store.post(store.groups.get(102L), store.users.get(13L), null, "Update the roadmap slides.");
         request.task = new Store.Task();

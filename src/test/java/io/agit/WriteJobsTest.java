@@ -169,6 +169,7 @@ public class WriteJobsTest {
         Activity preview = AppHost.follow(back);
         assertEquals(com.kakao.agit.media.preview2.ImagePreviewActivity.class, preview.getClass());
         MainScreenTest.await(preview, () -> bluePixels(preview) > 5000);
+        assertTrue(!AppHost.screenText(preview).contains("Workspace"));   // the toolbar shows no app name over the page count
     }
 
     /** The first photo tile of a post that the screen shows. */

@@ -126,6 +126,8 @@ final class SessionHandlers {
         });
         s.on("GET", "/app_resources/images/profile/default.png", r -> new Reply(200, "image/png",
                 java.nio.file.Files.readAllBytes(java.nio.file.Path.of("stubs/server/default-profile.png")), Map.of()));
+        s.on("GET", "/app_resources/images/background/{n}.png", r -> new Reply(200, "image/png",
+                java.nio.file.Files.readAllBytes(java.nio.file.Path.of("stubs/server/default-background.png")), Map.of()));
         s.on("GET", "/otp/login", r -> otpPage("/otp/login", r.p("ticket"), null));
         s.on("POST", "/otp/login", r -> {
             User u = r.s.users.get(r.s.tickets.get(r.p("ticket", "")));

@@ -508,6 +508,7 @@ public final class Store {
         ObjectNode who = m.anonymous ? obj("id", 0, "nickname", "Anonymous", "agit_id", "anonymous", "planet_id", g.planetId) : user(author);
         List<ObjectNode> recent = kids.subList(Math.max(0, kids.size() - 3), kids.size()).stream()
                 .map(c -> obj("created_at", c.created, "user_message", c.text, "user", user(users.get(c.userId)))).collect(Collectors.toList());
+        java.util.Collections.reverse(recent);   // newest first: the app reads element 0 as the latest comment
         return obj("message_id", m.id, "message", m.text, "original_message", m.text, "created_time", m.created, "updated_time", m.updated,
                 "deleted_time", m.deleted, "children_count", kids.size(), "recent_comment", last == null ? null : last.text,
                 "recent_commented_time", last == null ? 0 : last.created, "recent_comment_user_id", last == null ? 0 : last.userId,

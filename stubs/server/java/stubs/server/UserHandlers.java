@@ -31,7 +31,7 @@ final class UserHandlers {
             String q = r.p("q", "").trim().toLowerCase();
             long planetId = Long.parseLong(r.p("planet_id", String.valueOf(me.planetId)));   // a workspace of the grid, else the user's own
             List<ObjectNode> found = r.s.planetUsers(planetId).stream().filter(u -> matches(u, q)).map(r.s::user).collect(Collectors.toList());
-            List<ObjectNode> orgs = r.s.orgs.values().stream().filter(o -> o.planetId == planetId).map(r.s::org).collect(Collectors.toList());
+            List<ObjectNode> orgs = r.s.orgs.values().stream().filter(o -> o.planetId == planetId && o.name.toLowerCase().contains(q)).map(r.s::org).collect(Collectors.toList());
             return obj("users", arr(found), "organizations", arr(orgs), "changed", true, "created_at", now());
         });
         s.on("GET", "/api/users/by_ids.json", r -> {

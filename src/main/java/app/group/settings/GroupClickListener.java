@@ -29,7 +29,7 @@ public final class GroupClickListener implements View.OnClickListener {
             Context context = view.getContext();
             // The address is built from group.id, so group must be non-null when the click
             // arrives.
-            context.startActivity(WebViewActivity.createIntent(context, "https://service.example/api/groups/" + group.id + "/description"));
+            context.startActivity(WebViewActivity.createIntent(context, app.network2.ApiFactory.BASE_URL + "/api/groups/" + group.id + "/description"));
             return;
          }
          default: {
