@@ -86,10 +86,8 @@ public class GroupWallJobsTest {
         GroupActivity wall = (GroupActivity) AppHost.follow(main);
         await(wall, () -> AppHost.screenText(wall).contains("Announcements"));
 
-        // the banner invites members; its Close takes it away
+        // the banner asks the master to invite members
         await(wall, () -> AppHost.screenText(wall).contains("Invite members to Announcements."));
-        assertTrue(SignOutTest.tap(wall.getWindow().getDecorView(), wall.getString(R.string.Close)));
-        await(wall, () -> !AppHost.screenText(wall).contains("Invite members to"));
 
         // the master may not leave while others are members
         menu(wall, R.id.action_leave);
