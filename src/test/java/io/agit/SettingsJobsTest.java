@@ -60,7 +60,7 @@ public class SettingsJobsTest {
 
         display.finish();
         shadowOf(main).receiveResult(display.getIntent(), shadowOf(display).getResultCode(), null);
-        MainScreenTest.await(main, () -> !AppHost.screenText(main).contains("Carol Park"));   // her post in Product Team
+        MainScreenTest.await(main, () -> !AppHost.screenText(main).contains("Product Team"));   // its rows (her post), each named by its group
         assertTrue(AppHost.screenText(main).contains("Alice Kim"));
 
         // Help and app info, from the drawer's last rows: the help content's title, sections, rows and version.
