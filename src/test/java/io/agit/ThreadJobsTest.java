@@ -80,6 +80,9 @@ public class ThreadJobsTest {
         Activity thread = openThread("Where do we eat");
         assertTrue(AppHost.screenText(thread).contains("Lunch place\n  MaterialTextView: Ongoing\n  FlexablePaddingTextView: Noodles\n"));
 
+        tap(thread.getWindow().getDecorView(), "Pizza");
+        MainScreenTest.await(thread, () -> poll.items.get(1).voters.contains(11L));
+        MainScreenTest.await(thread, () -> AppHost.screenText(thread).contains("Pizza\n  MaterialTextView: 1\n"));
         tap(thread.getWindow().getDecorView(), "Noodles");
         MainScreenTest.await(thread, () -> poll.items.get(0).voters.contains(11L));
         MainScreenTest.await(thread, () -> AppHost.screenText(thread).contains("Noodles\n  MaterialTextView: 1\n"));
