@@ -39,10 +39,11 @@ public final class ThreadParentItemBinding extends WallMessageBindingBase {
 
     private ThreadParentItemBinding(View root) {
         super(null, root, root.findViewById(R.id.header_layout), root.findViewById(R.id.tags_layout),
-                root.findViewById(R.id.like_btn), root.findViewById(R.id.reply_button),
+                // The event's calendar export (ThreadAdapter's event branch binds it to this slot).
+                root.findViewById(R.id.like_btn), root.findViewById(R.id.event_export_button),
                 root.findViewById(R.id.reply_layout), root.findViewById(R.id.username_text),
                 root.findViewById(R.id.content_view), root.findViewById(R.id.meta_text),
-                // The post's menu (ThreadAdapter binds it to this slot) opens from its "more" button.
+                // The post's menu (ThreadAdapter binds it to this slot) opens from its "more" button, shown on every post.
                 root.findViewById(R.id.context_menu_button), root.findViewById(R.id.reaction_layout),
                 root.findViewById(R.id.bookmark_btn), root.findViewById(R.id.tv_edited),
                 root.findViewById(R.id.email_content_view), root.findViewById(R.id.info_layout),

@@ -43,9 +43,10 @@ public class ThreadJobsTest {
         String styled = styles(thread.getWindow().getDecorView(), new StringBuilder()).toString();
         assertTrue(styled, styled.contains("Added the estimates.: estimates FontWeight(weight=700)\n"));
         assertTrue(styled, !styled.contains("Added the estimates.: Added the estimates. FontWeight"));
-        // The post in its own layout (its Reply button), the comment in the comment layout below it.
-        String shown = AppHost.screenText(thread);
-        assertTrue(shown, shown.matches("(?s).*Carol Park\n.*Reply\n.*Carol Park\n.*more\n.*"));
+        // The post in its own layout (its menu's button), the comment in the comment layout below it.
+        ViewGroup list = thread.findViewById(R.id.recyclerView);
+        assertTrue(list.getChildAt(0).findViewById(R.id.context_menu_button).isShown());
+        assertTrue(list.getChildAt(1).findViewById(R.id.more_button).isShown());
 
         // Bob's reply arrives by push while the thread is open: the thread takes it in, and the new-reply indicator names it.
         store.post(store.groups.get(102L), store.users.get(12L), post, "I'll bring the slides.");
@@ -281,6 +282,21 @@ public class ThreadJobsTest {
         Activity list = AppHost.follow(thread);
         MainScreenTest.await(list, () -> AppHost.composeText(list).contains("Carol Park"));
         assertTrue(AppHost.composeText(list).contains("Like (2)\n  Dislike (0)\n  Bob Lee\n  Design\n  Carol Park\n"));
+    }
+
+    @Test
+    public void postMenuOpensFromItsButton() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(11L), null, "Old slides, please ignore.");
+        Activity thread = openThread("Old slides, please ignore.");
+        // Every post shows the button of its own menu; Delete there removes it from the server and closes the thread.
+        View more = thread.findViewById(R.id.context_menu_button);
+        assertTrue(more.isShown());
+        more.performClick();
+        choose(thread.getString(R.string.delete));
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        MainScreenTest.await(thread, () -> post.deleted != 0 && thread.isFinishing());
     }
 
     /** Carol's post in Product Team with a comment of the user {@code author} under it, opened from alice's feed. */

@@ -211,7 +211,8 @@ public final class ActionClickListener implements View.OnClickListener
 				int viewTypeDefault = ThreadViewHolder.VIEW_TYPE_DEFAULT;
 				xi.h_2.J(threadViewHolder, "this$0");
 				xi.h_2.J(replyViewModel2, "$data");
-				Button button2 = threadViewHolder.binding.contextMenuButton;
+				// The menu pops up at the post's "more" button that was tapped, as a comment's does at its own.
+				Button button2 = threadViewHolder.binding.replyButton;
 				xi.h_2.I(button2, "contextMenuBtn");
 				AgitUtils.showContextMenu(threadViewHolder.getContext(), button2, threadViewHolder.itemListener, replyViewModel2, threadViewHolder.compositeDisposable);
 				break;
