@@ -299,6 +299,30 @@ public class ThreadJobsTest {
         MainScreenTest.await(thread, () -> post.deleted != 0 && thread.isFinishing());
     }
 
+    @Test
+    public void linksAndMentionsInAPostOpen() throws Exception {
+        Store store = AppHost.server().store;
+        store.post(store.groups.get(102L), store.users.get(13L), null, "Ask @bob or @@designers about [the plan](https://example.com/plan).");
+        Activity thread = openThread("Ask ");
+        // In the thread, the web link opens in the browser and the party's mention opens the party's members.
+        tapText(thread.getWindow().getDecorView(), "the plan");
+        android.content.Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("no link opened", web != null);
+        assertEquals(android.content.Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://example.com/plan", web.getDataString());
+        tapText(thread.getWindow().getDecorView(), "@@designers");
+        Activity party = AppHost.follow(thread);
+        assertEquals(com.kakao.agit.ui.screen.party_members.PartyMembersActivity.class, party.getClass());
+        MainScreenTest.await(party, () -> AppHost.composeText(party).contains("Carol Park"));
+        // On the feed's card, the member's mention opens his profile; a tap on the text off the links opens the thread.
+        Activity back = leave(thread);
+        tapText(back.getWindow().getDecorView(), "@bob");
+        Activity profile = AppHost.follow(back);
+        MainScreenTest.await(profile, () -> AppHost.screenText(profile).contains("bob@acme.test"));
+        tapText(back.getWindow().getDecorView(), "about");
+        assertEquals(ThreadActivity.class, AppHost.follow(back).getClass());
+    }
+
     /** Carol's post in Product Team with a comment of the user {@code author} under it, opened from alice's feed. */
     private static Activity openPostWithComment(String post, long author, String comment) throws Exception {
         Store store = AppHost.server().store;
@@ -423,6 +447,52 @@ public class ThreadJobsTest {
         assertEquals(ThreadActivity.class, thread.getClass());
         MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains(post));
         return thread;
+    }
+
+    /** Taps the characters {@code part} of the Compose text under {@code view} that shows them, as a finger does: a press and a release there. */
+    static boolean tapText(View view, String part) {
+        if (view.isShown() && view instanceof androidx.compose.ui.node.RootForTest) {
+            androidx.compose.ui.semantics.SemanticsNode node = textNode(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), part);
+            if (node != null) {
+                List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+                ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
+                        .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+                androidx.compose.ui.text.TextLayoutResult layout = layouts.get(0);
+                androidx.compose.ui.geometry.Rect box = layout.getBoundingBox(layout.getLayoutInput().getText().getText().indexOf(part) + 1);
+                float x = node.getBoundsInRoot().getLeft() + (box.getLeft() + box.getRight()) / 2;
+                float y = node.getBoundsInRoot().getTop() + (box.getTop() + box.getBottom()) / 2;
+                long now = android.os.SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                return true;
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapText(((ViewGroup) view).getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The laid-out text node under {@code node} that shows {@code part}. */
+    private static androidx.compose.ui.semantics.SemanticsNode textNode(androidx.compose.ui.semantics.SemanticsNode node, String part) {
+        List<androidx.compose.ui.text.AnnotatedString> texts = node.getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.toString().contains(part)
+                && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult())) {
+            return node;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = textNode(child, part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the view that shows {@code text}: the click goes to it or to the nearest clickable view around it. */

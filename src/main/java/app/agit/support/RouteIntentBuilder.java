@@ -44,8 +44,9 @@ public final class RouteIntentBuilder extends Lambda implements Function1 {
     }
 
     /**
-     * Kinds 2 and 3 build the same group intent. Kind 5 falls into default, which reads partyId. A
-     * non-numeric id makes Long.parseLong throw NumberFormatException, and
+     * Kinds 2 and 3 build the same group intent. Kind 5 falls into default, which reads partyId: a
+     * number, or the party's alias that a party mention's link names (MentionElement.toUri). A
+     * non-numeric group or organization id makes Long.parseLong throw NumberFormatException, and
      * DeepLinkNavigator.navigate turns that into its fallback.
      */
     public final Intent buildIntent(MatchScope match) {
@@ -121,6 +122,10 @@ public final class RouteIntentBuilder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(match, "$this$matchPath");
                 NamedGroup group = MatchGroups.getGroup(((PathMatch) match).groups, "partyId");
                 Intrinsics.checkNotNull(group);
+                // The party screen loads a party by its alias too, as ThreadActivity.onReport opens it.
+                if (MatchUtils.parseLongOrNull(group.value) == null) {
+                    return new Intent(((DeepLinkNavigator) owner).context, PartyMembersActivity.class).putExtra("alias", group.value);
+                }
                 long partyId = Long.parseLong(group.value);
                 return PartyMembersActivity.Companion.newIntent(((DeepLinkNavigator) owner).context, partyId);
             }

@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * The tap handling of a rendered text run: a tap finds the character under it in the latest
- * layout and opens the first link annotated there through the builder's onLinkClick. A tap before
- * the text is laid out, or off any link, does nothing.
+ * layout and hands the text and that offset to the builder's content, the text's tap handler
+ * (MarkdownView's ScreenContent kind 18 opens the link annotated there). A tap before the text is
+ * laid out does nothing.
  */
 class TextTapHandler(
     private val layoutResult: MutableState<*>,
@@ -24,10 +25,8 @@ class TextTapHandler(
     override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(onTap = { position ->
             val layout = layoutResult.value as TextLayoutResult? ?: return@detectTapGestures
-            val links = MarkdownRenderer2.extractLinks(text, layout.getOffsetForPosition(position))
-            if (links.isNotEmpty()) {
-                builder.onLinkClick?.invoke(links[0])
-            }
+            @Suppress("UNCHECKED_CAST")
+            (builder.content as Function2<Any?, Any?, Any?>).invoke(j2.e_2(text), layout.getOffsetForPosition(position))
         })
     }
 }
