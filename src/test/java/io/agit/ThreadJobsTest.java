@@ -463,7 +463,6 @@ public class ThreadJobsTest {
                 float y = node.getBoundsInRoot().getTop() + (box.getTop() + box.getBottom()) / 2;
                 long now = android.os.SystemClock.uptimeMillis();
                 view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                 view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
                 shadowOf(android.os.Looper.getMainLooper()).idle();
                 return true;

@@ -3,6 +3,7 @@ package com.kakao.agit.markup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.LocalView
@@ -27,9 +28,12 @@ fun Markdown(source: String, groupId: Long, limit: Int, query: String?, onClickI
     // The MarkdownView whose composition this is (the parent of the Compose view).
     val view = LocalView.current.parent as MarkdownView
     val text: @Composable () -> Unit = {
+        val uriHandler = LocalUriHandler.current
+        // One tap handler for the view, so that a recomposition does not restart the text's tap detection.
+        val onTap = remember(uriHandler, view) { ScreenContent(18, uriHandler, view) }
         val composer = ComposerImpl.wrap(currentComposer)
         MarkdownRenderer2.HighlightedText(Modifier, groupId, source, Highlights.highlighter(query, composer),
-            ScreenContent(18, LocalUriHandler.current, view), onClickImage, limit, ellipsisText, composer, 0, 0)
+            onTap, onClickImage, limit, ellipsisText, composer, 0, 0)
     }
     @Suppress("UNCHECKED_CAST")
     NavigationLinks.NavigationHost(text as (Composer, Int) -> Unit, currentComposer, 0)
