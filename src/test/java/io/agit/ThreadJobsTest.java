@@ -320,7 +320,9 @@ public class ThreadJobsTest {
         Activity profile = AppHost.follow(back);
         MainScreenTest.await(profile, () -> AppHost.screenText(profile).contains("bob@acme.test"));
         tapText(back.getWindow().getDecorView(), "about");
-        assertEquals(ThreadActivity.class, AppHost.follow(back).getClass());
+        Activity again = AppHost.follow(back);
+        assertEquals(ThreadActivity.class, again.getClass());
+        MainScreenTest.await(again, () -> AppHost.composeText(again).contains("the plan"));
     }
 
     /** Carol's post in Product Team with a comment of the user {@code author} under it, opened from alice's feed. */
