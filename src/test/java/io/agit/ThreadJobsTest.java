@@ -43,9 +43,10 @@ public class ThreadJobsTest {
         String styled = styles(thread.getWindow().getDecorView(), new StringBuilder()).toString();
         assertTrue(styled, styled.contains("Added the estimates.: estimates FontWeight(weight=700)\n"));
         assertTrue(styled, !styled.contains("Added the estimates.: Added the estimates. FontWeight"));
-        // The post in its own layout (its Reply button), the comment in the comment layout below it.
-        String shown = AppHost.screenText(thread);
-        assertTrue(shown, shown.matches("(?s).*Carol Park\n.*Reply\n.*Carol Park\n.*more\n.*"));
+        // The post in its own layout (its menu's button), the comment in the comment layout below it.
+        ViewGroup list = thread.findViewById(R.id.recyclerView);
+        assertTrue(list.getChildAt(0).findViewById(R.id.context_menu_button).isShown());
+        assertTrue(list.getChildAt(1).findViewById(R.id.more_button).isShown());
 
         // Bob's reply arrives by push while the thread is open: the thread takes it in, and the new-reply indicator names it.
         store.post(store.groups.get(102L), store.users.get(12L), post, "I'll bring the slides.");
@@ -80,6 +81,9 @@ public class ThreadJobsTest {
         Activity thread = openThread("Where do we eat");
         assertTrue(AppHost.screenText(thread).contains("Lunch place\n  MaterialTextView: Ongoing\n  FlexablePaddingTextView: Noodles\n"));
 
+        tap(thread.getWindow().getDecorView(), "Pizza");
+        MainScreenTest.await(thread, () -> poll.items.get(1).voters.contains(11L));
+        MainScreenTest.await(thread, () -> AppHost.screenText(thread).contains("Pizza\n  MaterialTextView: 1\n"));
         tap(thread.getWindow().getDecorView(), "Noodles");
         MainScreenTest.await(thread, () -> poll.items.get(0).voters.contains(11L));
         MainScreenTest.await(thread, () -> AppHost.screenText(thread).contains("Noodles\n  MaterialTextView: 1\n"));
@@ -280,6 +284,47 @@ public class ThreadJobsTest {
         assertTrue(AppHost.composeText(list).contains("Like (2)\n  Dislike (0)\n  Bob Lee\n  Design\n  Carol Park\n"));
     }
 
+    @Test
+    public void postMenuOpensFromItsButton() throws Exception {
+        Store store = AppHost.server().store;
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(11L), null, "Old slides, please ignore.");
+        Activity thread = openThread("Old slides, please ignore.");
+        // Every post shows the button of its own menu; Delete there removes it from the server and closes the thread.
+        View more = thread.findViewById(R.id.context_menu_button);
+        assertTrue(more.isShown());
+        more.performClick();
+        choose(thread.getString(R.string.delete));
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        MainScreenTest.await(thread, () -> post.deleted != 0 && thread.isFinishing());
+    }
+
+    @Test
+    public void linksAndMentionsInAPostOpen() throws Exception {
+        Store store = AppHost.server().store;
+        store.post(store.groups.get(102L), store.users.get(13L), null, "Ask @bob or @@designers about [the plan](https://example.com/plan).");
+        Activity thread = openThread("Ask ");
+        // In the thread, the web link opens in the browser and the party's mention opens the party's members.
+        tapText(thread.getWindow().getDecorView(), "the plan");
+        android.content.Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("no link opened", web != null);
+        assertEquals(android.content.Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://example.com/plan", web.getDataString());
+        tapText(thread.getWindow().getDecorView(), "@@designers");
+        Activity party = AppHost.follow(thread);
+        assertEquals(com.kakao.agit.ui.screen.party_members.PartyMembersActivity.class, party.getClass());
+        MainScreenTest.await(party, () -> AppHost.composeText(party).contains("Carol Park"));
+        // On the feed's card, the member's mention opens his profile; a tap on the text off the links opens the thread.
+        Activity back = leave(thread);
+        tapText(back.getWindow().getDecorView(), "@bob");
+        Activity profile = AppHost.follow(back);
+        MainScreenTest.await(profile, () -> AppHost.screenText(profile).contains("bob@acme.test"));
+        tapText(back.getWindow().getDecorView(), "about");
+        Activity again = AppHost.follow(back);
+        assertEquals(ThreadActivity.class, again.getClass());
+        MainScreenTest.await(again, () -> AppHost.composeText(again).contains("the plan"));
+    }
+
     /** Carol's post in Product Team with a comment of the user {@code author} under it, opened from alice's feed. */
     private static Activity openPostWithComment(String post, long author, String comment) throws Exception {
         Store store = AppHost.server().store;
@@ -404,6 +449,51 @@ public class ThreadJobsTest {
         assertEquals(ThreadActivity.class, thread.getClass());
         MainScreenTest.await(thread, () -> AppHost.composeText(thread).contains(post));
         return thread;
+    }
+
+    /** Taps the characters {@code part} of the Compose text under {@code view} that shows them, as a finger does: a press and a release there. */
+    static boolean tapText(View view, String part) {
+        if (view.isShown() && view instanceof androidx.compose.ui.node.RootForTest) {
+            androidx.compose.ui.semantics.SemanticsNode node = textNode(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), part);
+            if (node != null) {
+                List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+                ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
+                        .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+                androidx.compose.ui.text.TextLayoutResult layout = layouts.get(0);
+                androidx.compose.ui.geometry.Rect box = layout.getBoundingBox(layout.getLayoutInput().getText().getText().indexOf(part) + 1);
+                float x = node.getBoundsInRoot().getLeft() + (box.getLeft() + box.getRight()) / 2;
+                float y = node.getBoundsInRoot().getTop() + (box.getTop() + box.getBottom()) / 2;
+                long now = android.os.SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                return true;
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapText(((ViewGroup) view).getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The laid-out text node under {@code node} that shows {@code part}. */
+    private static androidx.compose.ui.semantics.SemanticsNode textNode(androidx.compose.ui.semantics.SemanticsNode node, String part) {
+        List<androidx.compose.ui.text.AnnotatedString> texts = node.getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.toString().contains(part)
+                && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult())) {
+            return node;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = textNode(child, part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the view that shows {@code text}: the click goes to it or to the nearest clickable view around it. */
