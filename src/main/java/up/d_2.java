@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Joins kotlinx.serialization.internal.ArrayListSerializer (of the element serializer). The files pass
- * kind 0 or 1; both callers store a List, so both kinds read and write a JSON array as a list.
+ * Joins kotlinx.serialization.internal.ArrayListSerializer (kind 0) and LinkedHashSetSerializer (kind 1)
+ * of the element serializer: both read and write a JSON array, kind 1 as a set.
  */
 public final class d_2 implements qp.b_2 {
     public final KSerializer<Object> real;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public d_2(KSerializer element, int kind) {
-        this.real = (KSerializer) BuiltinSerializersKt.ListSerializer(element);
+        this.real = (KSerializer) (kind == 1 ? BuiltinSerializersKt.SetSerializer(element) : BuiltinSerializersKt.ListSerializer(element));
     }
 
     @Override

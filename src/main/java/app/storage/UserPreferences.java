@@ -21,7 +21,7 @@ public final class UserPreferences {
     public final PreferenceState<Integer> pushChannelVersion;
     public final PreferenceState<Boolean> termsAccepted;
     public final PreferenceState profileGuide;
-    public final PreferenceState<java.util.List<VisitedPlanet>> visitedPlanets;
+    public final PreferenceState<java.util.Set<VisitedPlanet>> visitedPlanets;
     public final PreferenceState<UserId> currentAccountId;
 
     public UserPreferences(GlobalApplication app) {

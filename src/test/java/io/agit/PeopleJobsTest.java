@@ -87,6 +87,7 @@ public class PeopleJobsTest {
         AppHost.await(() -> profile(acme, 0L) != null);
         acme.getDrawerHolder().accountHeader.setActiveProfile(profile(acme, 0L), true);   // the row "other login"
         Activity signIn = AppHost.follow(acme);
+        assertEquals(List.of("Acme"), recentWorkspaces(signIn));
         ((android.widget.EditText) signIn.findViewById(R.id.domain_input_complete)).setText("globex");
         signIn.findViewById(R.id.btnNext).performClick();
         AppHost.await(() -> { ShadowLooper.idleMainLooper(); return webView(signIn.getWindow().getDecorView()) != null; });
@@ -101,6 +102,10 @@ public class PeopleJobsTest {
         shadowOf(acme).receiveResult(signIn.getIntent(), shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
         com.kakao.agit.activity.MainActivity globex = (com.kakao.agit.activity.MainActivity) AppHost.follow(acme);
         MainScreenTest.await(globex, () -> AppHost.screenText(globex).contains(": Globex\n"));
+        globex.getDrawerHolder().accountHeader.setActiveProfile(profile(globex, 0L), true);
+        Activity again = AppHost.follow(globex);
+        assertEquals(List.of("Acme", "Globex"), recentWorkspaces(again));
+        again.finish();
 
         AppHost.await(() -> profile(globex, 11L) != null);
         globex.getDrawerHolder().accountHeader.setActiveProfile(profile(globex, 11L), true);   // Acme's row
@@ -109,6 +114,17 @@ public class PeopleJobsTest {
         assertEquals(11L, app.storage.AppPrefs.getUser().id);
         MainScreenTest.await(main, () -> AppHost.screenText(main).contains("TextView: Announcements\n"));   // Acme's feed
         assertTrue(AppHost.screenText(main).contains(": Acme\n"));   // the toolbar's title
+    }
+
+    /** The names on the domain page's recent workspaces, as shown. */
+    private static List<String> recentWorkspaces(Activity signIn) {
+        ShadowLooper.idleMainLooper();
+        ViewGroup list = signIn.findViewById(R.id.agit_list_layout);
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; list.isShown() && i < list.getChildCount(); i++) {
+            names.add(((android.widget.TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(0)).getText().toString());
+        }
+        return names;
     }
 
     /** The row of the drawer header's account list with this id (0: sign in to another workspace). */
@@ -227,14 +243,7 @@ public class PeopleJobsTest {
     private void workspaceInvitationFromTheMemberList() throws Exception {
         Activity acme = members("Acme");
         // a member made a guest from the menu of the member's row (its more button)
-        MainScreenTest.await(acme, () -> more(root(acme), "Bob Lee") != null);
-        ShadowChoreographer.setPaused(true);
-        try {
-            ((kotlin.jvm.functions.Function0<?>) more(root(acme), "Bob Lee").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            MainScreenTest.await(acme, () -> AppHost.clickText(top(), acme.getString(R.string.label_change_member_guest_type)));
-        } finally {
-            ShadowChoreographer.setPaused(false);
-        }
+        memberMenu(acme, "Bob Lee", acme.getString(R.string.label_change_member_guest_type));
         AppHost.await(() -> store.users.get(12L).userType == 2);   // the type that changeUserTypeToGuest sends
 
         assertTrue(AppHost.clickText(acme, "Invite"));
@@ -244,6 +253,26 @@ public class PeopleJobsTest {
         assertTrue(AppHost.clickText(invite, "Invite"));
         AppHost.await(() -> store.outbox.stream().anyMatch(m -> m.path("kind").asText().equals("planet_invitation")
                 && m.path("to").asText().equals("dana@acme.test")));
+
+        // Change ID sends an empty ID: the stand-in resets the member's to the local part of her email
+        store.users.get(13L).agitId = "carol.p";
+        memberMenu(acme, "Carol Park", acme.getString(R.string.label_change_id));
+        AppHost.await(() -> store.users.get(13L).agitId.equals("carol"));
+        Thread.sleep(500);   // the answer reaches the list, which goes on showing her
+        ShadowLooper.idleMainLooper();
+        MainScreenTest.await(acme, () -> more(root(acme), "Carol Park") != null);
+    }
+
+    /** Taps the row's more button, then the menu's item {@code label}. */
+    private static void memberMenu(Activity list, String name, String label) throws InterruptedException {
+        MainScreenTest.await(list, () -> more(root(list), name) != null);
+        ShadowChoreographer.setPaused(true);
+        try {
+            ((kotlin.jvm.functions.Function0<?>) more(root(list), name).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            MainScreenTest.await(list, () -> AppHost.clickText(top(), label));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     private void partyMembersByLink() throws Exception {

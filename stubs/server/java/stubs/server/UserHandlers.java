@@ -109,6 +109,7 @@ final class UserHandlers {
         s.on("PUT", "/api/users/{userId}/change_agit_id.json", r -> {
             User u = managed(r);
             String agitId = r.p("agit_id", "").trim();
+            if (agitId.isEmpty()) agitId = u.email.substring(0, u.email.indexOf('@'));   // an empty ID resets the member's to the default one
             if (!agitId.matches("\\w(?:[\\w.\\-]*\\w)?")) throw new ApiError(422, "invalid_agit_id", "Use letters, digits, '.', '-' and '_' only.");
             User other = r.s.userByAgitId(u.planetId, agitId);
             if (other != null && other != u) throw new ApiError(409, "agit_id_taken", "This ID is already in use.");
