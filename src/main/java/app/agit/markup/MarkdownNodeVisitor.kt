@@ -40,7 +40,7 @@ internal class MarkdownNodeVisitor(
                     emphasis.insertBefore(it)
                     emphasis.unlink()
                 }
-                else -> {}
+                else -> visitChildren(emphasis)
             }
             else -> super.visit(emphasis)
         }
