@@ -9,7 +9,7 @@ import java.io.File;
 
 public final class FileCache {
 
-    public static FileCache instance = null;
+    public static volatile FileCache instance = null;
 
     public Cache cache;
 
