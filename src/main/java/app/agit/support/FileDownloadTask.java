@@ -9,6 +9,7 @@ import android.os.Environment;
 import app.text.StringUtil;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -25,19 +26,24 @@ public final class FileDownloadTask extends AsyncTask<String, String, String> {
 
     @Override
     public final String doInBackground(String... params) {
+        URLConnection connection = null;
         try {
-            URLConnection connection =
+            connection =
                     (URLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
             connection.connect();
             connection.getContentLength();
-            // Takes the text after "filename=", strips quotes and any directory part. For example,
+            // Takes the text after "filename=" up to the next ';', strips quotes and any directory part. For example,
             // attachment; filename="a/b.pdf" gives b.pdf. A missing header or no "filename="
             // throws here, is caught, and leaves fileName unset.
-            this.fileName = baseName(connection.getHeaderField("Content-Disposition").split("filename=")[1]
+            this.fileName = baseName(connection.getHeaderField("Content-Disposition").split("filename=")[1].split(";")[0]
                     .replace("filename=", "").replace("\"", "").trim());
         } catch (Exception e) {
             Object[] args = {e.getMessage()};
             kr.a_2.d(args);
+        } finally {
+            if (connection instanceof HttpURLConnection) {
+                ((HttpURLConnection) connection).disconnect();
+            }
         }
         // The result is always null; onPostExecute reads the fileName field instead.
         return null;
