@@ -100,16 +100,24 @@ public abstract class ProfileImageLoader {
                         }
 
                         // When this check fails, nothing is written and rawBitmap stays null.
-                        if (responseBody.contentLength() >= 1L) {
+                        if (responseBody.contentLength() != 0L) {
                             InputStream inputSource = responseBody.source().inputStream();
                             FileOutputStream outputStream = new FileOutputStream(file);
-                            byte[] buffer = new byte[8192];
-                            int bytesRead;
+                            boolean completed = false;
+                            try {
+                                byte[] buffer = new byte[8192];
+                                int bytesRead;
 
-                            while ((bytesRead = inputSource.read(buffer)) != -1) {
-                                outputStream.write(buffer, 0, bytesRead);
+                                while ((bytesRead = inputSource.read(buffer)) != -1) {
+                                    outputStream.write(buffer, 0, bytesRead);
+                                }
+                                completed = true;
+                            } finally {
+                                outputStream.close();
+                                if (!completed) {
+                                    file.delete();
+                                }
                             }
-                            outputStream.close();
 
                             rawBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                         }
