@@ -17,6 +17,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.util.Calendar
+import java.util.TimeZone
 
 /** The schedule's date dialog: on OK the picked day is passed on as year, month (1-12) and day. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -28,7 +29,7 @@ fun ScheduleDatePickerDialog(onDismissRequest: () -> Unit, onDateSelected: (Int,
             TextButton(onClick = {
                 val millis = state.selectedDateMillis
                 if (millis != null) {
-                    val calendar = Calendar.getInstance()
+                    val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                     calendar.timeInMillis = millis
                     onDateSelected(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
                 }
