@@ -53,11 +53,16 @@ public abstract class EventItemKt {
         int month = calendar.get(2) + 1;
         int day = calendar.get(5);
         calendar.setTimeInMillis(event.endTime * 1000);
-        // The color is parsed only when the remembered slot still holds u0.l_2.H; after that the
-        // stored value is reused on every recomposition.
+        // The color is parsed when the remembered slot still holds u0.l_2.H or the event differs
+        // from the remembered one; otherwise the stored value is reused on recomposition.
         restartGroup.U(-492369756);
+        Object rememberedEvent = restartGroup.K();
+        boolean eventChanged = !xi.h_2.t(rememberedEvent, event);
+        if (eventChanged) {
+            restartGroup.g0(event);
+        }
         Object rememberedValue = restartGroup.K();
-        if (rememberedValue == u0.l_2.H) {
+        if (eventChanged || rememberedValue == u0.l_2.H) {
             // Color.parseColor throws IllegalArgumentException if the color string from
             // Event.ColorClass is not a valid color.
             rememberedValue = new m1.r_2(androidx.compose.ui.graphics.a_2.c(Color.parseColor(Event.ColorClass.parse(event.getColor()).color)));
