@@ -93,6 +93,7 @@ public abstract class MessageMediaKt {
         en.c_2.y(0, _materializerOf, new l2_2(restartGroup), restartGroup, 2058660585);
         restartGroup.U(-1350701930);
         Iterator rowIterator = ((List) rows.getValue()).iterator();
+        int rowStart = 0;
         while (rowIterator.hasNext()) {
             g1.q_2 rowModifier = companion;
             restartGroup.U(693286680);
@@ -135,12 +136,13 @@ public abstract class MessageMediaKt {
                     // The last cell of a row shows how many items did not fit.
                     String moreLabel = column == columns + (-1) && list.size() - columns > 0 ? android.support.v4.media.a_2.e("+", list.size() - columns) : null;
                     // Only content type 11 passes its transcoding flag; every other type passes
-                    // null and gets no badge. The click handler receives the column index within
-                    // the row.
-                    MediaThumbnail(androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.e(modifier5, v3.k_2.k0(R.color.gray_d8, restartGroup), m1.h0_2.a), false, new za_2(context, message, column, 1), 7), content.getThumbnailUrl(), content.getContentType() == 11 ? Boolean.valueOf(content.is_completed_transcoding) : null, moreLabel, restartGroup, 0);
+                    // null and gets no badge. The click handler receives the item's index in
+                    // medias.
+                    MediaThumbnail(androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.e(modifier5, v3.k_2.k0(R.color.gray_d8, restartGroup), m1.h0_2.a), false, new za_2(context, message, rowStart + column, 1), 7), content.getThumbnailUrl(), content.getContentType() == 11 ? Boolean.valueOf(content.is_completed_transcoding) : null, moreLabel, restartGroup, 0);
                     restartGroup.t(false);
                 }
             }
+            rowStart += list.size();
             tl.m_2.y(restartGroup, false, false, true, false);
             restartGroup.t(false);
         }
