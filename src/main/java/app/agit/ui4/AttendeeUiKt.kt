@@ -2501,9 +2501,9 @@ fun showGroupInvitation(
     }
     ComposeSteps.applyMaterializer(0, columnContent, SkippableUpdater(impl), impl, 2058660585)
     val args = arrayOf<Any>(
-        invitation.inviter.displayName,
-        invitation.planetName,
-        invitation.group.title
+        Html.escapeHtml(invitation.inviter.displayName),
+        Html.escapeHtml(invitation.planetName),
+        Html.escapeHtml(invitation.group.title)
     )
     val message = ResourceLookup.formatString(R.string.message_for_group_invitation_message, args, impl)
     val spanned = Html.fromHtml(message)
@@ -4380,6 +4380,7 @@ private class AsyncImageCall(
     val alignment: Alignment,
     val contentScale: androidx.compose.ui.layout.ContentScale,
     val alpha: Float,
+    val colorFilter: androidx.compose.ui.graphics.ColorFilter?,
     val filterQuality: androidx.compose.ui.graphics.FilterQuality,
     val clipToBounds: Boolean,
 )
@@ -4387,7 +4388,7 @@ private class AsyncImageCall(
 private val asyncImageOfState: @Composable (AsyncImageCall) -> Unit = { c ->
     coil.compose.AsyncImage(
         c.state.model, c.contentDescription, c.state.imageLoader, c.modifier, c.transform, c.onState, c.alignment,
-        c.contentScale, c.alpha, null, c.filterQuality, c.clipToBounds, c.state.modelEqualityDelegate,
+        c.contentScale, c.alpha, c.colorFilter, c.filterQuality, c.clipToBounds, c.state.modelEqualityDelegate,
     )
 }
 
@@ -4407,6 +4408,7 @@ fun asyncImage(
         (transform ?: coil.compose.AsyncImagePainter.DefaultTransform) as (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State,
         onState?.let { f -> { s: coil.compose.AsyncImagePainter.State -> (f as Function1<Any?, Any?>).invoke(s); Unit } },
         alignment ?: Alignment.Center, contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha,
+        (colorFilter as? m1.k_2)?.real ?: colorFilter as? androidx.compose.ui.graphics.ColorFilter,
         when (filterQuality) {
             0 -> androidx.compose.ui.graphics.FilterQuality.None
             2 -> androidx.compose.ui.graphics.FilterQuality.Medium
