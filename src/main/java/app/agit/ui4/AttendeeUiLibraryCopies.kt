@@ -147,10 +147,10 @@ fun pagerLayout(
         policyPageCountProvider = g0.c_2(state, 0)
         composerImpl.g0(policyPageCountProvider)
     }
-    // Ten keys, in this order: state, padding, reverse flag, orientation, both alignments,
-    // spacing, page size, snap position and page count. Any key missing from this list leaves a
-    // stale measure policy when that input changes.
-    val measureKeys = arrayOfNulls<Any>(10)
+    // Eleven keys, in this order: state, padding, reverse flag, orientation, both alignments,
+    // spacing, page size, snap position, page count and beyond-bounds count. Any key missing from
+    // this list leaves a stale measure policy when that input changes.
+    val measureKeys = arrayOfNulls<Any>(11)
     measureKeys[0] = state
     measureKeys[1] = contentPadding
     val policyPageCount = policyPageCountProvider as nm.a_2
@@ -165,9 +165,10 @@ fun pagerLayout(
     measureKeys[7] = pageSize
     measureKeys[8] = snapPosition
     measureKeys[9] = policyPageCount
+    measureKeys[10] = boundsCount
     composerImpl.U(-568225417)
     var policyChanged = false
-    for (index in 0 until 10) {
+    for (index in 0 until 11) {
         policyChanged = policyChanged or composerImpl.g(measureKeys[index])
     }
     var measurePolicy = composerImpl.K()
