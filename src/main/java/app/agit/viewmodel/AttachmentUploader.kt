@@ -72,10 +72,12 @@ class AttachmentUploader(initialState: UploadState) {
         )
         stateHolder.value = Uploading(uploadUuid)
 
-        val uploaded = lock.withLock {
+        lock.withLock {
             // A cancel that took the lock first aborts here, before fetchUploadedFile.
             if (isCancelled) throw CancellationException()
             stateHolder.value = Uploading(uploadUuid)
+        }
+        val uploaded = run {
             val app = Http2Util.requireApplication()
             UploadHelper.fetchUploadedFile(app, uploadUuid)
         }
