@@ -64,6 +64,8 @@ public final class ReplyViewModel extends ViewModel {
     public yk.k_2 mediaLoadDisposable;
     public final sl.d_2 resultSubject;
     public yk.k_2 loadDisposable;
+    private al.a_2 attachmentDisposable = new al.a_2();
+    private boolean countListenersAdded;
 
     public ArrayList fileItems;
     public ArrayList mediaItems;
@@ -173,6 +175,9 @@ public final class ReplyViewModel extends ViewModel {
      */
     public final void notifyDataSetChanged() {
         Collection attachments = this.wallMessage.getAttachment();
+        this.attachmentDisposable.e();
+        this.attachmentDisposable = new al.a_2();
+        this.compositeDisposable.b(this.attachmentDisposable);
         this.mediaItems = Lists.newArrayList();
         this.fileItems = Lists.newArrayList();
         if (this.items == null) {
@@ -217,12 +222,12 @@ public final class ReplyViewModel extends ViewModel {
                     taskModel.updatedAt = messageId;
                     ContentTaskViewModel taskItem = taskModel;
                     taskItem.loadContent();
-                    al.a_2 compositeDisposable = this.compositeDisposable;
+                    al.a_2 compositeDisposable = this.attachmentDisposable;
                     yk.n_2 scheduler = zk.c_2.a();
 
                     // Each task stream is observed through handlers 0, 1 and 2. Every subscription
-                    // is added to compositeDisposable so it is released with the view model or
-                    // when the reply leaves the list.
+                    // is added to attachmentDisposable so it is released on the next rebuild, with
+                    // the view model or when the reply leaves the list.
                     yk.g_2 statusObservable = taskItem.subscriptions.i(scheduler);
                     WallActionHandler statusHandler = new WallActionHandler(this, 0);
 
@@ -230,14 +235,14 @@ public final class ReplyViewModel extends ViewModel {
                     statusObservable.n(statusD);
                     compositeDisposable.b(statusD);
 
-                    compositeDisposable = this.compositeDisposable;
+                    compositeDisposable = this.attachmentDisposable;
                     yk.g_2 dataObservable = taskItem.resultData.i(zk.c_2.a());
                     WallActionHandler dataHandler = new WallActionHandler(this, 1);
                     gl.k_2 dataD = new gl.k_2(dataHandler, el.e_2.e, el.e_2.c);
                     dataObservable.n(dataD);
                     compositeDisposable.b(dataD);
 
-                    compositeDisposable = this.compositeDisposable;
+                    compositeDisposable = this.attachmentDisposable;
                     yk.g_2 statusMsgObservable = taskItem.statusMessage.i(zk.c_2.a());
                     WallActionHandler statusMsgHandler = new WallActionHandler(this, 2);
                     gl.k_2 statusMsgD = new gl.k_2(statusMsgHandler, el.e_2.e, el.e_2.c);
@@ -255,7 +260,7 @@ public final class ReplyViewModel extends ViewModel {
                     break;
                 case 17: {
                     pollItem = (PollMessageItem) (new PollMessageItem(attachment));
-                    al.a_2 compositeDisposable = this.compositeDisposable;
+                    al.a_2 compositeDisposable = this.attachmentDisposable;
                     yk.n_2 pollScheduler = zk.c_2.a();
                     // Poll and vote streams go to handlers 3 and 4, tracked like the task
                     // subscriptions above.
@@ -265,7 +270,7 @@ public final class ReplyViewModel extends ViewModel {
                     pollObservable.n(pollD);
                     compositeDisposable.b(pollD);
 
-                    compositeDisposable = this.compositeDisposable;
+                    compositeDisposable = this.attachmentDisposable;
                     yk.g_2 voteObservable = pollItem.voteSignal.i(zk.c_2.a());
                     WallActionHandler voteHandler = new WallActionHandler(this, 4);
                     gl.k_2 voteD = new gl.k_2(voteHandler, el.e_2.e, el.e_2.c);
@@ -280,12 +285,17 @@ public final class ReplyViewModel extends ViewModel {
         // Each counter gets both its string and its numeric value from the message. Listener 0 is
         // attached to likes and listener 1 to dislikes.
         ReactionCountListener likeListener = new ReactionCountListener(this, 0);
-        likeCountText.c(likeListener);
+        if (!countListenersAdded) {
+            likeCountText.c(likeListener);
+        }
         likeCountText.g(String.valueOf(wallMessage.likeCount));
         likeCountText.e(wallMessage.likeCount);
 
         ReactionCountListener dislikeListener = new ReactionCountListener(this, 1);
-        dislikeCountText.c(dislikeListener);
+        if (!countListenersAdded) {
+            dislikeCountText.c(dislikeListener);
+        }
+        countListenersAdded = true;
         dislikeCountText.g(String.valueOf(wallMessage.dislikeCount));
         dislikeCountText.e(wallMessage.dislikeCount);
 
