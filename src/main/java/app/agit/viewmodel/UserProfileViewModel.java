@@ -240,7 +240,7 @@ public final class UserProfileViewModel extends BaseMessageViewModel {
         String mobileNumber = user != null ? Strings.nullToEmpty(user.getMobilePhoneNumber()) : "";
         String phoneNumber = user != null ? Strings.nullToEmpty(user.getPhoneNumber()) : "";
         phoneNumberBuilder.append(mobileNumber);
-        if (!wp.l_2.o(phoneNumber)) {
+        if (!wp.l_2.o(phoneNumber) && !wp.l_2.o(mobileNumber)) {
             phoneNumberBuilder.append(" / ");
         }
         phoneNumberBuilder.append(phoneNumber);
