@@ -64,6 +64,7 @@ public final class WallMessageViewModel extends ViewModel {
     public Comment recentComment;
     // The words that the message body highlights; null when the message is not a search result.
     public String query;
+    private boolean countListenersAdded;
 
     public WallMessageViewModel(boolean isChild, WallMessage message, long lastSeenTime) {
         emptyText = "";
@@ -170,11 +171,16 @@ public final class WallMessageViewModel extends ViewModel {
             }
             i4.i_2 likeCount = this.likeCount;
             // Kind 0 drives likeEnabled and likeCountText; kind 1 drives the dislike side.
-            likeCount.c(new CountChangeListener(this, 0));
+            if (!countListenersAdded) {
+                likeCount.c(new CountChangeListener(this, 0));
+            }
             likeCount.g(String.valueOf(message.likeCount));
             likeCount.e(message.likeCount);
             i4.i_2 dislikeCount = this.dislikeCount;
-            dislikeCount.c(new CountChangeListener(this, 1));
+            if (!countListenersAdded) {
+                dislikeCount.c(new CountChangeListener(this, 1));
+                countListenersAdded = true;
+            }
             dislikeCount.g(String.valueOf(message.dislikeCount));
             dislikeCount.e(message.dislikeCount);
             // feedbacked must be non-null, since applyFeedback calls hashCode on it.
