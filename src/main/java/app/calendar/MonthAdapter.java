@@ -101,6 +101,7 @@ public final class MonthAdapter extends BaseAdapter {
         boolean inMonth = date.year == year && date.month == month;
         if (!inMonth && !showOutOfMonth) {
             textView.setText("");
+            textView.setBackgroundColor(Color.TRANSPARENT);
             textView.setOnClickListener(null);
             textView.setClickable(false);
             return textView;
