@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import com.kakao.agit.model.GroupHistory
 import com.kakao.agit.retrofit.api.WallMessageApi
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx2.awaitFirst
 
 class GroupHistoryPagingSource(val params: GroupViewModel2): PagingSource<String,GroupHistory>() {
@@ -29,8 +30,11 @@ class GroupHistoryPagingSource(val params: GroupViewModel2): PagingSource<String
                 nextKey = nextKey
             )
         }
+        catch (e: CancellationException){
+            throw e
+        }
         catch (t: Throwable){
-            // Any failure, including cancellation, becomes an error page rather than being thrown.
+            // Any other failure becomes an error page rather than being thrown.
             LoadResult.Error(t)
         }
     }
