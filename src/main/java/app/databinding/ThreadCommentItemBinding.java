@@ -70,6 +70,10 @@ public final class ThreadCommentItemBinding implements ViewBinding {
             this.contentView.setVisibility(View.INVISIBLE);
             this.imageLayout.setVisibility(View.INVISIBLE);
             this.fileLayout.setVisibility(View.INVISIBLE);
+        } else {
+            this.contentView.setVisibility(View.VISIBLE);
+            this.imageLayout.setVisibility(View.VISIBLE);
+            this.fileLayout.setVisibility(View.VISIBLE);
         }
     }
 
