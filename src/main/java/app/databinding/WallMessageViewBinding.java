@@ -585,7 +585,7 @@ public final class WallMessageViewBinding extends PostItemBinding implements Vie
                     // body are joined by a newline and converted to plain text.
                     titleBodyDescription = TextConverter.toPlainText(
                             (String) localItem.replyLabel.I + "\n" + localItem.countText.I);
-                    planetId = localItem.message.user.getPlanetId();
+                    planetId = localItem.message.user != null ? localItem.message.user.getPlanetId() : 0L;
                     templateName = localItem.message.getTemplateName();
                     unavailable = localItem.isDeletedOrRejected();
                     List<?> mediaItems = localItem.imageItems;
