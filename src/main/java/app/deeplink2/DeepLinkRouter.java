@@ -261,7 +261,16 @@ public final class DeepLinkRouter implements SettingsHandler, IntentResolver, Re
       if (sourceInfo != null) {
         final int size = list.size();
         for (int i = 0; i < size; i++) {
-          final SegmentEntry segmentEntry = (SegmentEntry) sourceInfo.get((Segment) list.get(i));
+          final Segment anchor = (Segment) list.get(i);
+          final SegmentEntry segmentEntry = (SegmentEntry) sourceInfo.remove(anchor);
+          if (segmentEntry != null) {
+            HashMap targetInfo = target.anchorInfo;
+            if (targetInfo == null) {
+              targetInfo = new HashMap();
+              target.anchorInfo = targetInfo;
+            }
+            targetInfo.put(anchor, segmentEntry);
+          }
         }
 
         if (sourceInfo.isEmpty()) {
