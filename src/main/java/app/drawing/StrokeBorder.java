@@ -71,5 +71,7 @@ public final class StrokeBorder {
         insetBounds.offset(dx, dy);
         bounds.offset(dx, dy);
         innerBounds.offset(dx, dy);
+        outerBounds.offset(dx, dy);
+        strokeInsetBounds.offset(dx, dy);
     }
 }
