@@ -10,6 +10,7 @@ import com.kakao.agit.model.User
 import com.kakao.agit.retrofit.api.AgitApiFacade
 import com.kakao.agit.retrofit.api.`SuggestionApi$SuggestionResult` as SuggestionResult
 import com.kakao.agit.retrofit.api.`UsersAPI$UsersResult` as UsersResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
@@ -46,9 +47,15 @@ class GroupMembersViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                         mentionIds.value = emptyList()
                         return@collectLatest
                     }
-                    val resp = mentionApi.searchMentions(groupId, query, false).await() as SuggestionResult
-                    val ids = ArrayList(resp.partyMentions.map { it.id })
-                    mentionIds.value = resolveUsers(ids)
+                    try {
+                        val resp = mentionApi.searchMentions(groupId, query, false).await() as SuggestionResult
+                        val ids = ArrayList(resp.partyMentions.map { it.id })
+                        mentionIds.value = resolveUsers(ids)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        mentionIds.value = emptyList()
+                    }
                 }
         }
     }
