@@ -60,11 +60,12 @@ public final class GroupHeaderFactory implements LoadMoreViewProvider {
             case 0:
                 break;
             default:
-                // Each call subscribes a new observer to the status text. Every observer is held
-                // in the fragment's disposables.
+                // The first call for a view subscribes an observer to the status text. The observer
+                // is held in the fragment's disposables.
                 TextView textView = (TextView) view.findViewById(R.id.tv_header);
                 GroupPostsFragment groupPostsFragment = (GroupPostsFragment) this.owner;
                 al.a_2 disposables = groupPostsFragment.disposables;
+                if (textView.getTag(R.id.tv_header) == null) {
                 yk.g_2 observable = i0_2.k1(
                         ((GroupTaskViewModel) groupPostsFragment.presenter).statusLiveData
                 ).i(
@@ -77,6 +78,8 @@ public final class GroupHeaderFactory implements LoadMoreViewProvider {
                 gl.k_2 observer = new gl.k_2(textConsumer, onError, onComplete);
                 observable.n(observer);
                 disposables.b(observer);
+                textView.setTag(R.id.tv_header, observer);
+                }
                 textView.setOnClickListener(
                         new ActionClickListener(13, this, textView)
                 );
