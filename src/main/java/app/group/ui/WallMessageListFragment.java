@@ -78,6 +78,7 @@ import ui.list.LoadMoreListener;
 import androidx.viewbinding.ViewBindings;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import app.wall3.WallMessageAdapter;
 
@@ -98,6 +99,8 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
 
     public final ActivityRefAction refreshAction;
     public final DownloadSizeState loader;
+
+    private Disposable blockStateSubscription;
 
     public WallMessageListFragment() {
         super();
@@ -489,7 +492,10 @@ public class WallMessageListFragment<T extends BaseMessageViewModel> extends Loa
             this.disposables.add(observer);
 
             // Block-state changes redraw the whole list through kind 4.
-            this.disposables.add(BlockedContents.observeBlockState().subscribe(new WallCallback(this, 4)));
+            if (blockStateSubscription == null || blockStateSubscription.isDisposed()) {
+                blockStateSubscription = BlockedContents.observeBlockState().subscribe(new WallCallback(this, 4));
+                this.disposables.add(blockStateSubscription);
+            }
         } else {
             // With no presenter the loading indicators are still stopped.
             onLoadComplete();
