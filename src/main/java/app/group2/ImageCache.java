@@ -24,6 +24,7 @@ abstract public class ImageCache {
         imageCacheEntry.refCount--;
         if (imageCacheEntry.refCount <= 0) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(imageCacheEntry.scope, null);
+            entries.remove(j);
         }
     }
 
