@@ -1,6 +1,7 @@
 package app.hiding
 
 import wall.ui.MessageMenuState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,6 +15,8 @@ suspend fun CoroutineScope.WallHideLoop(
     // normally.
     runCatching {
         viewModel.hideWallMessage(group.message.id)
+    }.onFailure {
+        if (it is CancellationException) throw it
     }.onSuccess {
         viewModel.incrementHiddenCount()
     }
