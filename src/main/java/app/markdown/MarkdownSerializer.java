@@ -52,6 +52,7 @@ public final class MarkdownSerializer {
             int indexOf = sb.indexOf(this.current, start);
             int length = this.current.length() + indexOf;
             if (indexOf < 0 || length > sb.length()) {
+                this.spanEnd = this.copied;
                 return;
             }
             sb.replace(indexOf, length, str);
