@@ -85,12 +85,12 @@ public final class ScheduleTime implements Comparable {
         Intrinsics.checkNotNullParameter(other, "other");
         Integer compare = Intrinsics.compare(this.year, other.year);
         Integer num = null;
-        if (!(compare.intValue() == 0)) {
+        if (compare.intValue() == 0) {
             compare = null;
         }
         if (compare == null) {
             Integer compare2 = Intrinsics.compare(this.month, other.month);
-            if (!(compare2.intValue() == 0)) {
+            if (compare2.intValue() == 0) {
                 compare2 = null;
             }
             if (compare2 == null) {
