@@ -112,8 +112,8 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
     )
 
     /**
-     * The fetch starts at construction. A failure is rethrown wherever groupDeferred is awaited,
-     * both in groupState and in isAnonymousGroup.
+     * The fetch starts at construction. On a failure groupState stays null, and isAnonymousGroup
+     * rethrows it.
      */
     val groupDeferred: Deferred<Group> = viewModelScope.async { wallMessageApi.api.getGroupDetail(groupId).awaitSingle().group }
 
@@ -172,7 +172,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
     val wallMessageId: Long = message?.id ?: 0L
 
     val groupState = mutableStateOf<Group?>(null).also { state ->
-        viewModelScope.launch { state.value = groupDeferred.await() }
+        viewModelScope.launch { runCatching { groupDeferred.await() }.onSuccess { state.value = it } }
     }
 
     init {
