@@ -2,6 +2,7 @@ package app.message.content
 
 import androidx.compose.runtime.MutableIntState
 import com.kakao.agit.retrofit.api.PlanetsApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx2.await
 
 internal class WatermarkLoad(private val watermarkState: MutableIntState, private val viewModel: WallMessageEditViewModel) {
@@ -10,6 +11,8 @@ internal class WatermarkLoad(private val watermarkState: MutableIntState, privat
         watermarkState.intValue =
                 try {
                     (viewModel.dataApi.service as PlanetsApi).getPlanetInfo(viewModel.user.planetId).await().watermarkEnabledLevel
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (ignored: Throwable) {
                     0
                 }
