@@ -175,7 +175,9 @@ public final class ApiInterceptor implements Interceptor {
                             }
                             throwIfError(string, proceed);
                         } else {
-                            throwIfError(responseBody.string(), proceed);
+                            String string = responseBody.string();
+                            proceed = proceed.newBuilder().body(ResponseBody.create(string, responseBody.contentType())).build();
+                            throwIfError(string, proceed);
                         }
                         return proceed;
                     }
