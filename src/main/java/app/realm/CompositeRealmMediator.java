@@ -118,11 +118,11 @@ public final class CompositeRealmMediator extends t_2 {
             default: {
                 HashMap result = new HashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) ((t_2)this.mediators).d().entrySet()) {
-                    // Only keys in the allowed set are kept, each stored with a null value.
+                    // Only keys in the allowed set are kept, each stored with the wrapped mediator's value.
                     if(((Set)this.classes).contains(entry.getKey())) {
                         Class key = (Class)entry.getKey();
                         android.support.v4.media.a_2.s(entry.getValue());
-                        result.put(key, null);
+                        result.put(key, entry.getValue());
                     }
                 }
 
