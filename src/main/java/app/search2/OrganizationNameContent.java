@@ -3,6 +3,8 @@ package app.search2;
 import com.kakao.agit.model.organization.Organization;
 import com.kakao.agit.model.organization.OrganizationKtKt;
 
+import java.util.Objects;
+
 import kotlin.Unit;
 
 import app.ui6.ha_2;
@@ -59,14 +61,18 @@ public final class OrganizationNameContent extends om.m_2 implements nm.n_2 {
                 }
                 u0.q_2 composerImpl = (u0.q_2) composer;
                 composerImpl.U(-492369756);
-                // The ancestry label is built once and remembered
-                Object label = composerImpl.K();
-                // The label is built only when the slot holds the u0.l_2.H sentinel. If
-                // $organization or $labelFor differ on a later call, the cached label is still
-                // used.
-                if (label == u0.l_2.H) {
+                // The ancestry label is remembered together with the inputs it was built from
+                Object slot = composerImpl.K();
+                Object label;
+                // The label is built when the slot holds the u0.l_2.H sentinel, or when
+                // $organization or $labelFor differ from those the remembered label was built for.
+                if (slot instanceof Object[] && ((Object[]) slot).length == 3
+                        && Objects.equals(((Object[]) slot)[0], organization)
+                        && Objects.equals(((Object[]) slot)[1], labelFor)) {
+                    label = ((Object[]) slot)[2];
+                } else {
                     label = (j2.e_2) labelFor.invoke(OrganizationKtKt.summarizeAncestry(organization));
-                    composerImpl.g0(label);
+                    composerImpl.g0(new Object[] {organization, labelFor, label});
                 }
                 composerImpl.t(false);
                 ha_2.c((j2.e_2) label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 6, 0, 262142);
