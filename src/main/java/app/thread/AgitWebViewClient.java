@@ -61,7 +61,7 @@ public final class AgitWebViewClient extends WebViewClient {
         switch (this.mode) {
             case 0:
                 if (url == null || !url.contains("app.example/otp/")) {
-                    if (url != null && url.startsWith("https://app.example") && url.endsWith("app_download/2")) {
+                    if (url != null && url.startsWith("https://app.example/") && url.endsWith("app_download/2")) {
                         Uri downloadUri = Uri.parse(url);
                         DownloadManager.Request downloadRequest = new DownloadManager.Request(downloadUri);
                         downloadRequest.setTitle("Inhouse-Agit.apk");
@@ -73,7 +73,7 @@ public final class AgitWebViewClient extends WebViewClient {
                         DownloadManager downloadManager = (DownloadManager) appContext.getSystemService("download");
                         downloadManager.enqueue(downloadRequest);
                     }
-                    else if (url == null || !url.startsWith("https://app.example")) {
+                    else if (url == null || !url.startsWith("https://app.example/")) {
                         try {
                             if (AgitUtils.openUrl(Http2Util.requireApplication(), url)) {
                             }
@@ -95,10 +95,10 @@ public final class AgitWebViewClient extends WebViewClient {
                 break;
 
             case 1:
-                if (url != null && url.startsWith("https://app.example") && url.endsWith("app_download/2")) {
+                if (url != null && url.startsWith("https://app.example/") && url.endsWith("app_download/2")) {
                     ((WebViewActivity) baseObj).dispatcher.accept("Inhouse-Agit.apk", url);
                 }
-                else if (url == null || !url.startsWith("https://app.example")) {
+                else if (url == null || !url.startsWith("https://app.example/")) {
                     try {
                         if (AgitUtils.openUrl(Http2Util.requireApplication(), url)) break;
                         else {
@@ -227,7 +227,7 @@ public final class AgitWebViewClient extends WebViewClient {
                 break;
 
             case 3:
-                result = AgitWebViewClient.handleExternalUrl(v, request.getUrl().getPath()) || super.shouldOverrideUrlLoading(v, request);
+                result = AgitWebViewClient.handleExternalUrl(v, request.getUrl().toString()) || super.shouldOverrideUrlLoading(v, request);
                 break;
 
             default:
@@ -242,7 +242,7 @@ public final class AgitWebViewClient extends WebViewClient {
     }
 
     public static boolean handleExternalUrl(WebView v, String url) {
-        if (url != null && url.startsWith("https://app.example") && url.endsWith("app_download/2")) {
+        if (url != null && url.startsWith("https://app.example/") && url.endsWith("app_download/2")) {
             Uri downloadUri = Uri.parse(url);
             DownloadManager.Request downloadRequest = new DownloadManager.Request(downloadUri);
             downloadRequest.setTitle("Inhouse-Agit.apk");
@@ -252,7 +252,7 @@ public final class AgitWebViewClient extends WebViewClient {
             dm.enqueue(downloadRequest);
             return true;
         }
-        else if (url != null && url.startsWith("https://app.example")) {
+        else if (url != null && url.startsWith("https://app.example/")) {
             v.loadUrl(url, WebHeaders.getDefaultHeaders());
             return true;
         }
