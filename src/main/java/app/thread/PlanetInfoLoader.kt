@@ -35,7 +35,7 @@ internal class PlanetInfoLoader {
         // Stamped before fetching, so the hour counts from this attempt even if the fetch fails.
         GridCache.lastUpdated = Date()
         val cachedGrid = GridCache.grid
-        val source = if (cachedGrid == null) {
+        val source = if (cachedGrid == null || GridCache.stale.get()) {
             val e = GridCache.api.fetchGrid().d(rl.e_2.b)
             val actionHandler = GridErrorHandler.INSTANCE
             val adapter = FunctionAdapter(actionHandler, 0)
