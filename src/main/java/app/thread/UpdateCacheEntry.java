@@ -39,7 +39,7 @@ public final class UpdateCacheEntry extends gm.i_2 implements nm.n_2 {
     @Override
     public final Object l(Object obj) {
         fm.a_2 coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.key;
         q.t_2 slider = this.state.slider;
         long id = this.request.id;
