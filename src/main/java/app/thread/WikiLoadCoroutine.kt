@@ -13,11 +13,12 @@ suspend fun loadWiki(wikiGroupId: Long, wikiPageId: Long, activity: ShowWikiActi
         ErrorHandler.handleThrowable(e)
         return
     }
-    // The charset travels in the MIME type. With a null encoding the html is not decoded as
-    // base64.
-    (activity.binding.value as WebViewBinding).webView.loadData(
+    // The html is passed as is, with UTF-8 as its charset.
+    (activity.binding.value as WebViewBinding).webView.loadDataWithBaseURL(
+        null,
         html,
-        "text/html; charset=UTF-8",
+        "text/html",
+        "UTF-8",
         null,
     )
 }

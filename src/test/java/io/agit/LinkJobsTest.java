@@ -104,8 +104,8 @@ public class LinkJobsTest {
         assertEquals(ShowWikiActivity.class, wiki.getClass());
         assertTrue(AppHost.screenText(wiki).contains("Handbook"));
         WebView page = ((WebViewBinding) ((ShowWikiActivity) wiki).binding.getValue()).webView;
-        AppHost.await(() -> shadowOf(page).getLastLoadData() != null);
-        assertTrue(shadowOf(page).getLastLoadData().data.contains("Handbook updated."));
+        AppHost.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Handbook updated."));
 
     }
 
