@@ -123,7 +123,7 @@ private fun keyboardOptionsOf(options: Any?): KeyboardOptions = when (options) {
     is KeyboardOptions -> options
     is app.input.KeyboardOptions -> {
         val ime = textfield.ImeOptions(false, options.capitalization, options.autoCorrect, options.keyboardType, options.imeAction).real
-        KeyboardOptions(capitalization = ime.capitalization, keyboardType = ime.keyboardType, imeAction = ime.imeAction)
+        KeyboardOptions(capitalization = ime.capitalization, autoCorrect = ime.autoCorrect, keyboardType = ime.keyboardType, imeAction = ime.imeAction)
     }
     else -> KeyboardOptions.Default
 }
