@@ -58,7 +58,7 @@ public final class InfinitePagerAdapter extends d6.a_2 {
 
     @Override
     public final float f(int position) {
-        return this.wrappedAdapter.f(position);
+        return this.wrappedAdapter.f(position % this.wrappedAdapter.c());
     }
 
     @Override
