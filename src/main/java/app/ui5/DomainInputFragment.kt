@@ -116,15 +116,15 @@ class DomainInputFragment : LoadingFragment() {
             viewModel.agitListEvent.onNext(Collections.unmodifiableList(agits))
         }
 
-        viewModel.state.onEach(StateCollector(this, null)).launchIn(lifecycleScope)
+        viewModel.state.onEach(StateCollector(this, null)).launchIn(viewLifecycleOwner.lifecycleScope)
 
         dataBinding.submitButton.setOnClickListener(DomainInputClickListener(this, 0))
 
-        viewModel.events.onEach(EventCollector(this, null)).launchIn(lifecycleScope)
+        viewModel.events.onEach(EventCollector(this, null)).launchIn(viewLifecycleOwner.lifecycleScope)
 
         dataBinding.counterText.setOnClickListener(DomainInputClickListener(this, 1))
 
-        viewModel.agitListVisible.onEach(AgitListVisibilityCollector(this, null)).launchIn(lifecycleScope)
+        viewModel.agitListVisible.onEach(AgitListVisibilityCollector(this, null)).launchIn(viewLifecycleOwner.lifecycleScope)
 
         // The suffix is set before focus is requested and before the text watcher is attached.
         dataBinding.suffixEdit.suffix = viewModel.domainSuffix
