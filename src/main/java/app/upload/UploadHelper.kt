@@ -179,8 +179,10 @@ object UploadHelper {
             )
             .build()
         WorkManager.getInstance(context).enqueue(listOf(workRequest))
-        // The work's final state is not checked; only its "user" output is parsed.
-        return JsonConfig.mapper.readValue(awaitWorkResult(context, workRequest.id).outputData.getString("user"), User::class.java)
+        // The work must have succeeded before its "user" output is parsed.
+        val workInfo = awaitWorkResult(context, workRequest.id)
+        check(workInfo.state == WorkInfo.State.SUCCEEDED) { "Profile upload ended in state ${workInfo.state}" }
+        return JsonConfig.mapper.readValue(workInfo.outputData.getString("user"), User::class.java)
     }
 
     private fun getMediaQualityPref(): MediaQuality {
