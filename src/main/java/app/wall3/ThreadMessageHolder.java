@@ -44,6 +44,7 @@ import com.squareup.phrase.Phrase;
 
 import io.agit.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -54,11 +55,16 @@ public final class ThreadMessageHolder extends BindableViewHolder {
     public PostItemBinding binding;
     public WallMessageListener viewModel;
     public int containerWidth;
+    private final List<Runnable> callbackRemovals = new ArrayList<>();
 
     @Override
     public final void bind(Object item) {
         WallMessageViewModel viewModel = (WallMessageViewModel) item;
         PostItemBinding binding = this.binding;
+        for (Runnable removal : callbackRemovals) {
+            removal.run();
+        }
+        callbackRemovals.clear();
         // The four content slots are cleared before the loop because the holder is reused. If a
         // message has no poll, for example, the poll from the last item would otherwise remain.
         // When several contents share a type, the last one wins.
@@ -103,6 +109,7 @@ public final class ThreadMessageHolder extends BindableViewHolder {
                             break;
                     }
                     statusView.setTextColor(statusColor);
+                    binding.taskAssigneeLayout.removeAllViews();
                     if (task.hasAssignees()) {
                         ViewGroup assigneeLayout = binding.taskAssigneeLayout;
                         // The layout is emptied before adding, so rebinding does not stack
@@ -182,11 +189,12 @@ public final class ThreadMessageHolder extends BindableViewHolder {
                     // The callback keeps the vote button in step with later changes; the current
                     // state is applied on the next line.
                     activated.addOnPropertyChangedCallback(activatedCallback);
+                    callbackRemovals.add(() -> activated.removeOnPropertyChangedCallback(activatedCallback));
                     binding.badgeIcon.setActivated(activated.get());
                     List<PollOptionItem> options = poll.options;
-                    for (int i = 0; i < options.size() && i < 4; i++) {
+                    for (int i = 0; i < 4; i++) {
                         WallMessagePollContentLayout layout = pollLayouts[i];
-                        PollOptionItem option = options.get(i);
+                        PollOptionItem option = i < options.size() ? options.get(i) : null;
                         // A null or empty option hides its slot.
                         if (option != null && !option.isEmpty()) {
                             layout.setVisibility(option.isEmpty() ? View.GONE : View.VISIBLE);
@@ -266,13 +274,17 @@ public final class ThreadMessageHolder extends BindableViewHolder {
             } else {
                 messageCard.setBackgroundResource(R.drawable.ripple_stroke_white_background);
             }
-            unread.addOnPropertyChangedCallback(new UnreadBackgroundCallback(viewModel, messageCard, 0));
+            UnreadBackgroundCallback cardCallback = new UnreadBackgroundCallback(viewModel, messageCard, 0);
+            unread.addOnPropertyChangedCallback(cardCallback);
+            callbackRemovals.add(() -> unread.removeOnPropertyChangedCallback(cardCallback));
             if (unread.get() && viewModel.message.type != searched) {
                 bottomView.setBackgroundResource(R.drawable.ripple_stroke_unread_background);
             } else {
                 bottomView.setBackgroundResource(R.drawable.ripple_stroke_gray_background);
             }
-            unread.addOnPropertyChangedCallback(new UnreadBackgroundCallback(viewModel, bottomView, 1));
+            UnreadBackgroundCallback bottomCallback = new UnreadBackgroundCallback(viewModel, bottomView, 1);
+            unread.addOnPropertyChangedCallback(bottomCallback);
+            callbackRemovals.add(() -> unread.removeOnPropertyChangedCallback(bottomCallback));
         }
         FeedCategory type = viewModel.message.type;
         // Group posts and group tasks never show the action bar, notice or not.
@@ -291,14 +303,17 @@ public final class ThreadMessageHolder extends BindableViewHolder {
         if (likeButton != null) {
             ToggleStateCallback toggleCallback = new ToggleStateCallback(this, likeButton, viewModel, 0);
             viewModel.likedState.addOnPropertyChangedCallback(toggleCallback);
+            callbackRemovals.add(() -> viewModel.likedState.removeOnPropertyChangedCallback(toggleCallback));
         }
         if (dislikeButton != null) {
             ToggleStateCallback toggleCallback = new ToggleStateCallback(this, dislikeButton, viewModel, 1);
             viewModel.dislikedState.addOnPropertyChangedCallback(toggleCallback);
+            callbackRemovals.add(() -> viewModel.dislikedState.removeOnPropertyChangedCallback(toggleCallback));
         }
         if (bookmarkButton != null) {
             ToggleStateCallback toggleCallback = new ToggleStateCallback(this, bookmarkButton, viewModel, 2);
             viewModel.bookmarked.addOnPropertyChangedCallback(toggleCallback);
+            callbackRemovals.add(() -> viewModel.bookmarked.removeOnPropertyChangedCallback(toggleCallback));
         }
 
         List<FileInfo> files = viewModel.fileItems;
@@ -354,9 +369,6 @@ public final class ThreadMessageHolder extends BindableViewHolder {
             }
         }
 
-        // The description is built from the message text's source, so it follows the text set on
-        // messageTextView.
-        contentView.setContentDescription(viewModel.buildDescription(binding.messageTextView.getSource()));
         WallMessage message = viewModel.message;
         boolean isEmail = message.isEmail;
         EmailContentView emailContentView = binding.emailView;
@@ -377,6 +389,10 @@ public final class ThreadMessageHolder extends BindableViewHolder {
         }
         // The view model is handed to the binding after the manual setup above.
         this.binding.setViewModel(viewModel);
+        this.binding.executePendingBindings();
+        // The description is built from the message text's source, so it follows the text set on
+        // messageTextView.
+        contentView.setContentDescription(viewModel.buildDescription(binding.messageTextView.getSource()));
 
         TextView timeView = this.binding.detailText8;
         WallMessage wallMessage = viewModel.message;
