@@ -1,6 +1,7 @@
 package app.write
 
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import com.kakao.agit.activity.write.WriteActivity
 import io.agit.R
 
@@ -21,6 +22,8 @@ class UpdateHintJob(
                     activity.getString(R.string.hint_input_message)
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             Toast
                 .makeText(
