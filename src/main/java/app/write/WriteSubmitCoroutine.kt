@@ -6,6 +6,7 @@ import android.content.Intent
 import app.network2.handleThrowable
 import com.kakao.agit.activity.write.WriteActivity
 import logging.LogProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun WriteActivity.submitWriteMessage(
     messageId: String
@@ -42,6 +43,7 @@ internal suspend fun WriteActivity.submitWriteMessage(
             finish()
         }
         .onFailure {
+            if (it is CancellationException) throw it
             val dialog = synchronized(this) {
                 progressDialog ?: ProgressDialog(this).also {
                     progressDialog = it
