@@ -2,6 +2,7 @@ package b8;
 
 import com.bumptech.glide.manager.SupportRequestManagerFragment;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -10,7 +11,7 @@ import java.util.WeakHashMap;
  * I0 is its request manager, E0 its lifecycle (the fragment's own), F0 its tree node.
  */
 public final class m_2 {
-    private static final Map<SupportRequestManagerFragment, m_2> wrappers = new WeakHashMap<>();
+    private static final Map<SupportRequestManagerFragment, WeakReference<m_2>> wrappers = new WeakHashMap<>();
 
     public final SupportRequestManagerFragment real;
     public j7.k_2 I0;
@@ -25,10 +26,11 @@ public final class m_2 {
     }
 
     public static synchronized m_2 of(SupportRequestManagerFragment fragment) {
-        m_2 wrapper = wrappers.get(fragment);
+        WeakReference<m_2> ref = wrappers.get(fragment);
+        m_2 wrapper = ref != null ? ref.get() : null;
         if (wrapper == null) {
             wrapper = new m_2(fragment);
-            wrappers.put(fragment, wrapper);
+            wrappers.put(fragment, new WeakReference<>(wrapper));
         }
         return wrapper;
     }

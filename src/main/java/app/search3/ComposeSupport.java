@@ -5676,6 +5676,7 @@ public abstract class ComposeSupport {
                                 requestManager = factory.c(j7.c_2.b(fragmentContext), managerFragment.E0,
                                         managerFragment.F0, fragmentContext);
                                 managerFragment.I0 = requestManager;
+                                managerFragment.real.setRequestManager(requestManager);
                             }
                         }
                     } else {
