@@ -167,7 +167,7 @@ public class RedirectActivity extends h.r_2 {
                     // "request_after_signin".
                     if (AppPrefs.getUser() == null || AppPrefs.planetPref.get() == null) {
                         convertedIntent.putExtra("request_after_signin", true);
-                        resolver = kl.v_2.H;
+                        resolver = yk.g_2.h(convertedIntent);
                     } else if (GridCache.hasSubdomain(subDomain)) {
                         resolver = yk.g_2.h(convertedIntent);
                     } else {
