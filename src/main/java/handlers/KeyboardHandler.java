@@ -30,7 +30,7 @@ public final class KeyboardHandler extends Handler {
         }
         EditorCallback callback = (EditorCallback) layout.keyboardStateListener;
         if (callback.kind == 0) {
-            ((ThreadActivity) callback.toolbar).keyboardVisible = layout.keyboardVisible;
+            ((ThreadActivity) callback.toolbar).setKeyboardVisible(layout.keyboardVisible);
         } else {
             ((WriteActivity) callback.toolbar).keyboardVisible = layout.keyboardVisible;
         }

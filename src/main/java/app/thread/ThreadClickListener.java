@@ -45,7 +45,7 @@ public final class ThreadClickListener implements View.OnClickListener {
                 if (!threadActivity2.getViewModel().getComments().isEmpty()) {
                     // While the keyboard is up, it is hidden first and the follow-up action runs
                     // 300 ms later, not right away.
-                    if (threadActivity2.keyboardVisible) {
+                    if (threadActivity2.getKeyboardVisible()) {
                         threadActivity2.hideKeyboard();
                         View rootView = threadActivity2.getBinding().rootView;
                         rootView.postDelayed(new DelayedAction(threadActivity2, 2), 300L);

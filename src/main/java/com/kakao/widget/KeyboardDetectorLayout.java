@@ -134,7 +134,7 @@ public final class KeyboardDetectorLayout extends FrameLayout
             switch(kind)
             {
             case 0:
-              ((ThreadActivity)host).keyboardVisible = true;
+              ((ThreadActivity)host).setKeyboardVisible(true);
               break;
             default:
               ((WriteActivity)host).keyboardVisible = true;
@@ -175,7 +175,7 @@ public final class KeyboardDetectorLayout extends FrameLayout
           switch(kind)
           {
           case 0:
-            ((ThreadActivity)host).keyboardVisible = false;
+            ((ThreadActivity)host).setKeyboardVisible(false);
             break;
           default:
             ((WriteActivity)host).keyboardVisible = false;

@@ -15,6 +15,9 @@ import android.widget.CheckBox
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.widget.doAfterTextChanged
@@ -91,8 +94,7 @@ class ThreadActivity : BaseActivity(), ThreadItemListener {
     /**
      * 키보드가 올라온 상태 true, 내려간 상태 false
      */
-    @JvmField
-    var keyboardVisible = false
+    var keyboardVisible by mutableStateOf(false)
 
     /**
      * Must stay lazy. resultExtras is initialized further down, so an eager initializer would read
