@@ -15,6 +15,7 @@ import com.kakao.agit.model.Group
 import com.kakao.agit.retrofit.api.WallMessageApi
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirst
 
@@ -55,11 +56,17 @@ class GroupEventsViewModel(
         // calendar is a getter with no backing field, so reading it before its declaration is
         // valid.
         viewModelScope.launch {
-            selectedMonthState.value = loadEvents(
-                group.id,
-                calendar[Calendar.YEAR],
-                calendar[Calendar.MONTH] + 1
-            )
+            try {
+                selectedMonthState.value = loadEvents(
+                    group.id,
+                    calendar[Calendar.YEAR],
+                    calendar[Calendar.MONTH] + 1
+                )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Keep the current list when the schedule cannot be loaded.
+            }
         }
         // Each month the calendar moves to (calendarState) loads that month's events.
         viewModelScope.launch { app.agit.events.GroupEventsLoader(this@GroupEventsViewModel).load(ep.e0_2.of(this)) }
@@ -76,9 +83,9 @@ class GroupEventsViewModel(
             val isPeriodEvent =
                 SchedulePool.formatDateOrEmpty(event.startTime) != SchedulePool.formatDateOrEmpty(event.endTime)
             if (isPeriodEvent) {
-                // Whole days, truncated, and at least one entry (a span under a day that crosses
-                // midnight). Example: a span of 190000 s gives 2, since 172800 ≤ 190000 < 259200.
-                val countDay = TimeUnit.SECONDS.toDays(event.endTime - event.startTime).toInt().coerceAtLeast(1)
+                // Calendar dates from the start date to the date of the end's last second, inclusive
+                // (an end at midnight adds no date), and at least one entry.
+                val countDay = (localDayIndex(event.endTime - 1) - localDayIndex(event.startTime) + 1).toInt().coerceAtLeast(1)
                 return@flatMap List(countDay) {
                     val newEvent = Event(
                         event.id,
@@ -118,6 +125,12 @@ class GroupEventsViewModel(
             newEvent.timeOnly = SchedulePool.formatTimeOrEmpty(event.startTime)
             listOf(newEvent)
         }.sortedBy { it.startTime }
+    }
+
+    private fun localDayIndex(seconds: Long): Long {
+        val c = Calendar.getInstance()
+        c.timeInMillis = TimeUnit.SECONDS.toMillis(seconds)
+        return TimeUnit.MILLISECONDS.toDays(c.timeInMillis + c[Calendar.ZONE_OFFSET] + c[Calendar.DST_OFFSET])
     }
 
     companion object {
