@@ -278,7 +278,7 @@ class WriteActivity : BaseActivity() {
                     // This is true only for a poll with no items. It shares a toast with the
                     // empty-item case below.
                     content.items.size < 1 -> SendResult.MINIMUM_POLL_ITEM_COUNT_ERROR
-                    content.items.any { it.isEmpty() } -> SendResult.POLL_ITEM_CONTENTS_ALL_EMPTY_ERROR
+                    content.items.all { it.isEmpty() } -> SendResult.POLL_ITEM_CONTENTS_ALL_EMPTY_ERROR
                     else -> SendResult.SUCCESS
                 }
             }
@@ -389,7 +389,7 @@ class WriteActivity : BaseActivity() {
                     return
                 }
 
-                is TaskContent -> if (c.assignees.isNotEmpty()) {
+                is TaskContent -> if (c.assignees.isEmpty()) {
                     super.onBackPressed()
                     return
                 }
