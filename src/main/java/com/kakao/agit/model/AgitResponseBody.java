@@ -36,7 +36,7 @@ public class AgitResponseBody
         final AgitResponseBody agitResponseBody = new AgitResponseBody();
         e.setErrorCode(e.getErrorCode());
         e.setErrorAction(e.getErrorAction());
-        e.setErrorMessage(e.getErrorMessage());
+        agitResponseBody.setErrorMessage(e.getErrorMessage());
         return agitResponseBody;
     }
 
