@@ -15,7 +15,7 @@ import app.measurement.ParcelableCreatorFactory;
 @Keep
 public class BadgeInfo implements Parcelable
 {
-    public static final Creator<User> CREATOR = new ParcelableCreatorFactory(27);
+    public static final Creator<BadgeInfo> CREATOR = new ParcelableCreatorFactory(27);
     @JsonProperty("chat")
     public int chatCount;
     @JsonProperty("notification")
