@@ -147,13 +147,14 @@ public class Content implements Parcelable {
             }
             builder.append("\n\n");
 
+            int start = builder.length();
             for (int i = 0; i < userList.size(); i++) {
                 PickerUser user = userList.get(i);
                 if (user != null) {
-                    builder.append(user.agitId);
-                    if (i < userList.size() - 1) {
+                    if (builder.length() > start) {
                         builder.append(", ");
                     }
+                    builder.append(user.agitId);
                 }
             }
         }
