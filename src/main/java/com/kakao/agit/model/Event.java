@@ -283,13 +283,15 @@ public class Event implements Parcelable {
 				description.append(AppContextProvider.getContext().getString(R.string.label_attendants)).append(" ").append(attendees.size());
 			}
 			description.append("\n\n");
+			boolean firstName = true;
 			for (int i = 0; i < attendees.size(); i++) {
 				User aUser = attendees.get(i).user;
 				if (aUser != null) {
-					description.append(aUser.getDisplayName());
-					if (i < attendees.size() - 1) {
+					if (!firstName) {
 						description.append(", ");
 					}
+					description.append(aUser.getDisplayName());
+					firstName = false;
 				}
 			}
 		}
