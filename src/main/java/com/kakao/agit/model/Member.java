@@ -137,6 +137,11 @@ public class Member implements MentionFilterable, Parcelable {
         && Objects.equals(agitId, ((Member) o).agitId);
   }
 
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, agitId);
+  }
+
   public String getAgitId() {
     return agitId;
   }
