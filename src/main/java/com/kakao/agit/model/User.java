@@ -495,7 +495,7 @@ public class User implements Parcelable {
     }
 
     public boolean isHelpCenterBot() {
-        return isBot && agitId.equals(HELP_BOT_NAME);
+        return isBot && HELP_BOT_NAME.equals(agitId);
     }
 
     public boolean isMe() {
