@@ -57,7 +57,7 @@ public class WallNotificationModel implements Notificationable {
                 // Stays 0 when the scraped text is not all digits, for example when no ','
                 // follows. That gives the default message.
                 int applicationId = 0;
-                if (TextUtils.isDigitsOnly(tempStr)) {
+                if (!TextUtils.isEmpty(tempStr) && TextUtils.isDigitsOnly(tempStr)) {
                     applicationId = Integer.parseInt(tempStr);
                 }
 
@@ -109,7 +109,7 @@ public class WallNotificationModel implements Notificationable {
                             JSONObject object = jsonArray.getJSONObject(0);
                             String contentTitle = object.optString("title");
 
-                            if (contentTitle != null) content += " - " + contentTitle;
+                            if (!TextUtils.isEmpty(contentTitle)) content += " - " + contentTitle;
                         }
                     } catch (Exception e2) {
                         // contents is not a JSON array: keep the label alone
