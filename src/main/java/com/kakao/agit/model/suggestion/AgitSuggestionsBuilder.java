@@ -132,6 +132,7 @@ public class AgitSuggestionsBuilder {
 
     private List<SearchItem> createOnlyPostAndFileSuggestion(String str, List<SearchItem> list) {
         List<SearchItem> arrayList = Lists.newArrayList(getDefaultItem(str));
+        arrayList.add(getDefaultFileItem(str));
         arrayList.addAll(list);
         return arrayList ;
     }
