@@ -163,7 +163,7 @@ public class WallMessage implements Parcelable {
 			return false;
 		}
 		final Locale locale = Locale.US;
-		final String agitId = ".*@" + Strings.nullToEmpty(user.getAgitId()).toLowerCase(locale) + "($|[^a-zA-Z.]).*";
+		final String agitId = "(?s).*@" + Strings.nullToEmpty(user.getAgitId()).toLowerCase(locale) + "($|[^a-zA-Z.]).*";
 		final String text = recentComment == null ? message : recentComment;
 		return text.toLowerCase(locale).matches(agitId);
 	}
@@ -375,7 +375,7 @@ public class WallMessage implements Parcelable {
 	 */
 	public Event getEvent() {
 		String by = user == null ? "" : user.getDisplayName();
-		for (Content content : contentList) {
+		for (Content content : getAttachment()) {
 			if (content.getContentType() == 9) {
 				return new Event(content, groupId, message, by);
 			}
@@ -417,7 +417,7 @@ public class WallMessage implements Parcelable {
 	}
 
 	public boolean hasEvent() {
-		for (Content content : contentList) {
+		for (Content content : getAttachment()) {
 			if (content.getContentType() == 9) {
 				return true;
 			}
@@ -453,8 +453,8 @@ public class WallMessage implements Parcelable {
 		result = 31 * result + (int) (templateId ^ (templateId >>> 32));
 		result = 31 * result + (templateName != null ? templateName.hashCode() : 0);
 		result = 31 * result + (isNew ? 1 : 0);
-		result = 31 * result + (user != null ? user.hashCode() : 0);
-		result = 31 * result + (contentList != null ? contentList.hashCode() : 0);
+		result = 31 * result + (user != null ? Long.valueOf(user.id).hashCode() : 0);
+		result = 31 * result + (contentList != null && !contentList.isEmpty() ? contentList.hashCode() : 0);
 		result = 31 * result + (type != null ? type.hashCode() : 0);
 		result = 31 * result + (isPublished ? 1 : 0);
 		result = 31 * result + (scheduledAt != null ? scheduledAt.hashCode() : 0);
