@@ -42,9 +42,9 @@ fun WallMessage.getWikiTitle(): String? {
 
 @Composable
 fun WallMessage.getAttachedMedias(): List<Content> {
-    // remember has no key, so the filtered list is computed once per composition position. A null
+    // remember is keyed on the attachment list, so the filtered list is recomputed when it changes. A null
     // attachment list gives an empty list.
-    return remember {
+    return remember(this.attachment) {
         this.attachment?.filter {
             it.contentType == WallMessageContentType.CONTENT_PHOTO || it.contentType == WallMessageContentType.CONTENT_VIDEO
         } ?: emptyList()
@@ -77,11 +77,11 @@ val WallMessage.contentMessage: String
     get() = message.replace("<", "&lt;").replace(">", "&gt;")
 
 /**
- * Returns the first attachment of the given type, or null. The result is remembered without a key.
+ * Returns the first attachment of the given type, or null. The result is remembered per attachment list and type.
  */
 @Composable
 fun WallMessage.findContent(contentType: Int): Content? {
-    return remember {
+    return remember(this.attachment, contentType) {
         this.attachment?.firstOrNull { it.contentType == contentType }
     }
 }
