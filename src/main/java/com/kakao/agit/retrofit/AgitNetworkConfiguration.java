@@ -34,8 +34,9 @@ public class AgitNetworkConfiguration {
         if (instance == null) {
             synchronized (AgitNetworkConfiguration.class) {
                 if (instance == null) {
-                    instance = new AgitNetworkConfiguration();
-                    instance.initDefaults();
+                    AgitNetworkConfiguration created = new AgitNetworkConfiguration();
+                    created.initDefaults();
+                    instance = created;
                 }
             }
         }
