@@ -39,10 +39,21 @@ fun HelpScreen(viewModel: SettingsViewModel = viewModel()) {
         )
     }, bottomBar = {
         val recent = recentVersion?.toString()
-        if (!recent.isNullOrEmpty() && recent != installed) {
+        if (!recent.isNullOrEmpty() && isNewerVersion(recent, installed)) {
             Button(onClick = { DeviceNameProvider.UPDATE_CLICK.invoke() }, content = ScaffoldLambdas.contentLambda as @Composable RowScope.() -> Unit)
         }
     }) { padding ->
         ScreenRenderer(14, context, version).invoke(c0.g1_2(padding), runtime.ComposerImpl.wrap(currentComposer), 0)
     }
+}
+
+private fun isNewerVersion(recent: String, installed: String): Boolean {
+    val a = recent.split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+    val b = installed.split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(a.size, b.size)) {
+        val x = a.getOrElse(i) { 0 }
+        val y = b.getOrElse(i) { 0 }
+        if (x != y) return x > y
+    }
+    return false
 }
