@@ -806,7 +806,7 @@ public class GroupViewModel extends DisposableViewModel {
 
         //members
         memberCountField.g(getMemberTitle());
-        showMemberCountField.g(true);
+        showMemberCountField.g(checkMenuShowMemberVisible());
         sharedGroupTitleContentDescField.g(getSharedGroupTitleContentDesc());
 
         // Status title and description are set only in this case; otherwise the previous values
