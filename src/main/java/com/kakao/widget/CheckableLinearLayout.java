@@ -82,7 +82,7 @@ public class CheckableLinearLayout extends LinearLayout implements Checkable
 
     for (Checkable child : checkableChildren)
     {
-      child.toggle();
+      child.setChecked(checked);
     }
   }
 
