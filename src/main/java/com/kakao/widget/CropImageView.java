@@ -24,8 +24,8 @@ public class CropImageView extends ImageView
     Matrix matrix = this.getImageMatrix();
 
     float scale;
-    final int viewWidth  = this.getWidth()  - this.getPaddingLeft() - this.getPaddingRight();
-    final int viewHeight = this.getHeight() - this.getPaddingTop()  - this.getPaddingBottom();
+    final int viewWidth  = (r - l) - this.getPaddingLeft() - this.getPaddingRight();
+    final int viewHeight = (b - t) - this.getPaddingTop()  - this.getPaddingBottom();
 
     int drawableWidth  = 0;
     int drawableHeight = 0;
