@@ -48,6 +48,7 @@ public class FlexablePaddingTextView extends TextView
       paddingRightBase  = a.getDimensionPixelOffset( 3, getPaddingRight());
       minLinesForPadding = a.getInt(5, 2);
       autoAdjust = a.getBoolean( 6, false);
+      a.recycle();
     }
   }
 
@@ -64,7 +65,7 @@ public class FlexablePaddingTextView extends TextView
       this.setPadding(this.getPaddingLeft(), this.getPaddingTop(), this.getPaddingRight(), this.getPaddingBottom());
     }
 
-    if(!originalText.equals(getText()))
+    if(!originalText.equals(getText().toString()))
     {
       // Marks this setText call as internal, so onTextChanged keeps originalText and does not mark
       // the text dirty again.
