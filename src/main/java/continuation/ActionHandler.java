@@ -90,7 +90,7 @@ public final class ActionHandler implements MapFunction, Callback {
                 messageItem.options.addAll(messageItem.buildOptions(result.poll.getPollItems(), result.poll.getMyVotes()));
                 // voters count
                 messageItem.votersCount.set(result.poll.getVotersCount());
-                messageItem.votersCount.setQuietly(0);
+                messageItem.votersCount.notifyPropertyChanged(0);
 
                 // poll signal
                 messageItem.voteSignal.update(result.poll);

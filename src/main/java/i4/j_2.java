@@ -24,11 +24,6 @@ public class j_2 extends b_2 {
         g(value);
     }
 
-    /** Stores the value without notifying the callbacks. */
-    public final void setQuietly(int value) {
-        this.I = value;
-    }
-
     public final void g(int value) {
         if (value != this.I) {
             this.I = value;
