@@ -29,7 +29,7 @@ import subjects.FetchedGroupInfoCache;
  */
 public final class GroupCache {
 
-    public static GroupCache instance;
+    public static volatile GroupCache instance;
 
     public ListMultimap groups;
     public boolean stale;
