@@ -53,11 +53,19 @@ public final class GroupMessageResolver implements IntentResolver {
         // the extras.
         long planetId = -1L;
         if (queryParameter != null) {
-          planetId = Long.parseLong(queryParameter);
+          try {
+            planetId = Long.parseLong(queryParameter);
+          }
+          catch (NumberFormatException ex) {
+            LogProvider.logError();
+          }
         }
 
         // Non-digits are stripped before parsing, so g=g123 gives 123. g and wall must both be
         // present.
+        if (group_id == null || data.getQueryParameter("wall") == null) {
+          return null;
+        }
         long parseLong = Long.parseLong(group_id.replaceAll("\\D+", ""));
         group_id = data.getQueryParameter("wall");
         // An empty wall opens the group directly. Otherwise it stacks main and group, plus the
@@ -68,7 +76,14 @@ public final class GroupMessageResolver implements IntentResolver {
           return makeIntentWithData;
         }
         else {
-          final Long value = Long.parseLong(data.getQueryParameter("wall").replaceAll("\\D+", ""));
+          long wallId = 0L;
+          try {
+            wallId = Long.parseLong(data.getQueryParameter("wall").replaceAll("\\D+", ""));
+          }
+          catch (NumberFormatException ex) {
+            LogProvider.logError();
+          }
+          final Long value = wallId;
           final IntentChain intentChain = new IntentChain();
           final Intent mainIntent = MainActivity.mainLauncher.createIntent(context);
           mainIntent.setData(data);
@@ -97,9 +112,10 @@ public final class GroupMessageResolver implements IntentResolver {
     else {
       if (UiHelpers.isWallPostUri(data)) {
         final long group_id2 = Long.parseLong(pathSegments.get(1));
-        // With a fragment, the id is its third '_' part, so #a_b_77 gives 77. Without one, the
-        // fourth path segment is used.
-        final long messageId = (data.getFragment() != null) ? Long.parseLong(data.getFragment().split("_")[2]) : Long.parseLong(pathSegments.get(3));
+        // With a fragment, the id is its third '_' part, so #a_b_77 gives 77. Without one, or
+        // with fewer than three parts, the fourth path segment is used.
+        final String[] fragmentParts = (data.getFragment() != null) ? data.getFragment().split("_") : null;
+        final long messageId = (fragmentParts != null && fragmentParts.length >= 3) ? Long.parseLong(fragmentParts[2]) : Long.parseLong(pathSegments.get(3));
         final IntentChain lastIntent = new IntentChain();
         final Intent mainIntent = MainActivity.mainLauncher.createIntent(context);
         mainIntent.setData(data);
