@@ -49,7 +49,7 @@ public final class MemberResolver implements IntentResolver {
             IntentChain intentChain = new IntentChain();
             Intent create = MainActivity.mainLauncher.create(context);
             // The subdomain is the first dot-separated label of the host, so "a.b.c" gives "a".
-            String[] split = host.split("\\.");
+            String[] split = host == null ? new String[0] : host.split("\\.");
             String str = "";
             if (split.length > 0) {
                 str = split[0];
