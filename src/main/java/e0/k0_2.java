@@ -73,7 +73,7 @@ public final class k0_2 {
     }
 
     public boolean hasRoom() {
-        return nalLengthSize < initializationData.size();
+        return initializationData.size() < nalLengthSize;
     }
 
     /**
