@@ -34,7 +34,7 @@ class y_2(@JvmField val real: SpanStyle) {
             fontSize = ha_2.unit(if (defaults and 2 != 0) 0L else fontSize),
             fontWeight = if (defaults and 4 != 0) null else fontWeight?.real,
             fontStyle = if (defaults and 8 != 0) null else fontStyle?.real,
-            fontFamily = if (defaults and 32 != 0) null else fontFamily as? androidx.compose.ui.text.font.FontFamily,
+            fontFamily = if (defaults and 32 != 0) null else (fontFamily as? o2.f_2)?.real ?: fontFamily as? androidx.compose.ui.text.font.FontFamily,
             fontFeatureSettings = if (defaults and 64 != 0) null else fontFeatureSettings,
             letterSpacing = ha_2.unit(if (defaults and 128 != 0) 0L else letterSpacing),
             background = if (defaults and 2048 != 0) Color.Unspecified else Color(background.toULong()),
