@@ -12,7 +12,7 @@ import hp.DataCollector;
  * Holds the state of a suspended owner.emit call. The saved fields keep its locals across the
  * suspension point.
  */
-public final class GroupContinuation extends ContinuationImplBase {
+public final class GroupContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public PageChangeListener savedOwner;
