@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.network2.ErrorHandler
 import com.kakao.agit.model.Notification
 import com.kakao.agit.retrofit.api.ApiHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -59,6 +60,9 @@ class NotificationViewModel : ViewModel() {
                 notifications.value = it.items.orEmpty()
                 lastReadAt.value = it.lastVisitedTime
             }
-            .onFailure { ErrorHandler.handleThrowable(it) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                ErrorHandler.handleThrowable(it)
+            }
     }
 }
