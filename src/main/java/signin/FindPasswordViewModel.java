@@ -68,7 +68,10 @@ public final class FindPasswordViewModel extends DisposableViewModel implements 
         Planet planet;
         planet = this.planet;
         // Without a planet there is no subdomain to pair with the email, so nothing is sent.
-        if (planet == null) return;
+        if (planet == null) {
+            loading.set(false);
+            return;
+        }
 
         String email = (String) input.value;
         String domain = planet.getSubdomain();
