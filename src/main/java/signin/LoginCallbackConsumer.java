@@ -62,11 +62,15 @@ public final class LoginCallbackConsumer implements ValueConsumer {
                     CookieManager instance = CookieManager.getInstance();
                     String cookie = instance.getCookie(str);
                     if (!Strings.isNullOrEmpty(cookie)) {
-                        // Splits on ";" and then "=". For example, "a=1; token=xyz" gives {a=1,
-                        // token=xyz}. An entry without "=" or a repeated name makes this split
-                        // throw.
-                        Map<String, String> split = Splitter.on(";").trimResults().omitEmptyStrings().withKeyValueSeparator("=").split(cookie);
-                        viewModel.cookies.putAll(split);
+                        // Splits on ";" and then the first "=". For example, "a=1; token=xyz" gives {a=1,
+                        // token=xyz}. An entry without "=" is skipped and a repeated name keeps
+                        // its last value.
+                        for (String entry : Splitter.on(";").trimResults().omitEmptyStrings().split(cookie)) {
+                            int eq = entry.indexOf('=');
+                            if (eq > 0) {
+                                viewModel.cookies.put(entry.substring(0, eq).trim(), entry.substring(eq + 1).trim());
+                            }
+                        }
                     }
                     // All WebView cookies are removed after reading, even when no token was found.
                     instance.removeAllCookies(new ValueCallbackHandler(2));
