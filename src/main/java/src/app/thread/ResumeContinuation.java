@@ -12,9 +12,8 @@ public final class ResumeContinuation extends gm.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         // The sign bit of label is set before re-entering D1 with this continuation. D1's result
-        // is discarded and COROUTINE_SUSPENDED is always returned.
+        // is returned to the caller.
         this.label |= Integer.MIN_VALUE;
-        v3.k_2.D1(null, null, this);
-        return fm.a_2.COROUTINE_SUSPENDED;
+        return v3.k_2.D1(null, null, this);
     }
 }
