@@ -3,6 +3,7 @@ package teampush
 import app.team.ui.TeamViewModel
 import com.kakao.agit.model.TeamPushPref
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.rx3.awaitFirst
 
@@ -26,6 +27,7 @@ class TeamPushToggler(
             // A new list, so the rows that read the flag are drawn again.
             viewModel.pushPrefs.value = ArrayList(viewModel.pushPrefs.value as List<*>)
         }.onFailure { t ->
+            if (t is CancellationException) throw t
             app.network2.ErrorHandler.handleThrowable(t)
         }
     }
