@@ -34,6 +34,7 @@ import app.ui2.o_2;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 
@@ -186,13 +187,13 @@ public final class ActionTask extends om.m_2 implements nm.a_2 {
             case 6:
                 ((nm.a_2) this.secondArg).g();
                 // The closing callback has already run when the selection is read. A null
-                // selection reports nothing. Calendar.getInstance uses the default time zone, and
+                // selection reports nothing. The picker's millis are UTC midnight, so they are read in UTC, and
                 // MONTH is zero-based, so the +1 gives 1 to 12: a selection of 5 March reaches r
                 // as (year, 3, 5).
                 Number selectedMillis = (Long) ((m3_2) this.firstArg).getValue();
                 if (selectedMillis != null) {
                     long longValue = selectedMillis.longValue();
-                    Calendar calendar = Calendar.getInstance();
+                    Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     calendar.setTimeInMillis(longValue);
                     ((nm.o_2) this.thirdArg).r(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
                 }
