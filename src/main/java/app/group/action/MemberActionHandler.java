@@ -58,7 +58,7 @@ public final class MemberActionHandler extends LambdaBase implements Callback {
                 Context context = this.context;
                 // The display name is formatted into the resource string first, and the whole
                 // result is then parsed as HTML.
-                CharSequence fromHtml = Html.fromHtml(context.getString(R.string.alert_msg_assign_master, member.displayName));
+                CharSequence fromHtml = Html.fromHtml(context.getString(R.string.alert_msg_assign_master, Html.escapeHtml(member.displayName)));
                 AlertDialogBuilder builder = new AlertDialogBuilder(context);
                 builder.setTitle(R.string.menu_title_assign_master);
                 builder.setMessage(fromHtml);
@@ -72,7 +72,7 @@ public final class MemberActionHandler extends LambdaBase implements Callback {
                 Checks.checkNotNullParameter(member, "member");
                 GroupDetailViewModel groupDetailViewModel2 = this.viewModel;
                 Context context2 = this.context;
-                CharSequence fromHtml2 = Html.fromHtml(context2.getString(R.string.alert_msg_expel, member.displayName));
+                CharSequence fromHtml2 = Html.fromHtml(context2.getString(R.string.alert_msg_expel, Html.escapeHtml(member.displayName)));
                 AlertDialogBuilder expelBuilder = new AlertDialogBuilder(context2);
                 expelBuilder.setTitle(R.string.menu_title_expel);
                 expelBuilder.setMessage(fromHtml2);
