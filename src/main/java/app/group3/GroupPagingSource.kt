@@ -3,6 +3,7 @@ package app.group3
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.kakao.agit.model.Group
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx2.awaitFirst
 
 class GroupPagingSource(
@@ -28,6 +29,8 @@ class GroupPagingSource(
             prevKey = null,
             nextKey = response.nextUrl
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         LoadResult.Error(t)
     }

@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.kakao.agit.model.wall.WallMessage
 import com.kakao.agit.retrofit.api.FeedsApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx2.awaitSingle
 
 /**
@@ -16,6 +17,8 @@ internal class FeedMessagesSource : PagingSource<String, WallMessage>() {
         val key = params.key
         val result = (if (key == null) api.getFeeds() else api.getFeedsByUrl(key)).awaitSingle()
         LoadResult.Page(result.wallMessages ?: emptyList(), null, result.nextUrl?.takeIf { it.isNotEmpty() })
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         LoadResult.Error(e)
     }

@@ -7,6 +7,7 @@ import com.kakao.agit.model.GroupImage
 import com.kakao.agit.model.ImageData
 import app.group2.ImageCache
 import app.group2.ImageCacheEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx3.awaitFirst
 
 class GroupImagePagingSource(
@@ -76,6 +77,8 @@ class GroupImagePagingSource(
                     }
                     // A null nextUrl ends paging; no previous page is ever offered.
                     LoadResult.Page(images, null, nextKey)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     // Network and cast failures become an error result instead of being thrown.
                     LoadResult.Error(e)

@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.kakao.agit.model.ImageData
 import com.kakao.agit.retrofit.api.WallApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx3.awaitFirst
 
 class WallMessagePagingSource(
@@ -55,6 +56,8 @@ class WallMessagePagingSource(
             }
 
             LoadResult.Page(images, null, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             LoadResult.Error(e)
         }

@@ -11,6 +11,7 @@ import com.kakao.agit.retrofit.api.MentionSearchClient
 import com.kakao.agit.retrofit.api.MyPostsClient
 import com.kakao.agit.retrofit.api.SearchRepository
 import com.kakao.agit.retrofit.api.TasksApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitSingle
 import wall.ui.MessageStoreKt.messageStore
@@ -63,6 +64,8 @@ sealed class WallMessages<K : Any> : PagingSource<K, WallMessage>() {
 			val finalKey = if (messages.isEmpty() || nextKey == params.key) null else nextKey
 			// prevKey is always null, so these lists only page forward.
 			LoadResult.Page(wallMessages, null, finalKey)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Throwable) {
 			LoadResult.Error<K, WallMessage>(e)
 		}
