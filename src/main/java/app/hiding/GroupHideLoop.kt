@@ -1,6 +1,7 @@
 package app.hiding
 
 import wall.ui.MessageMenuState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,10 +13,12 @@ suspend fun CoroutineScope.GroupHideLoop(
 ) {
     runCatching {
         viewModel.hideGroupInFeed(group.message.groupId)
+    }.onFailure {
+        if (it is CancellationException) throw it
     }.onSuccess {
         viewModel.incrementHiddenCount()
     }
-    // The menu is dismissed whether hiding succeeded or failed, because runCatching never
-    // rethrows.
+    // The menu is dismissed whether hiding succeeded or failed, because runCatching rethrows
+    // nothing but cancellation.
     group.dismiss()
 }
