@@ -12,7 +12,7 @@ class ResetPanelsJob(
     suspend fun run() {
         // New posts in non-anonymous groups take the callback path and skip the reset below.
         if (!activity.viewModel.hasMessage &&
-            !activity.viewModel.isAnonymousGroup()
+            !(runCatching { activity.viewModel.isAnonymousGroup() }.getOrNull() ?: return)
         ) {
             snapshotFlow(WriteActionFunction(activity, 21) as () -> Triple<Template?, DrawerHolder?, List<Template>?>)
                 .collect(

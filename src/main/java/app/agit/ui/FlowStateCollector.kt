@@ -12,7 +12,7 @@ class FlowStateCollector(
      */
     override suspend fun invoke(state: s1_2<Boolean>) {
 
-        val anonymousGroup = flow.isAnonymousGroup()
+        val anonymousGroup = runCatching { flow.isAnonymousGroup() }.getOrNull() ?: return
 
         state.value = anonymousGroup
     }

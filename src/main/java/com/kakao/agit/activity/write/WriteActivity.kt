@@ -508,7 +508,7 @@ class WriteActivity : BaseActivity() {
             .launchIn(lifecycleScope)
 
         lifecycleScope.launch {
-            ToggleInputJob(!viewModel.isAnonymousGroup(), this@WriteActivity).run()
+            runCatching { viewModel.isAnonymousGroup() }.onSuccess { ToggleInputJob(!it, this@WriteActivity).run() }
         }
 
         // The event, poll, task and template buttons follow what is attached.
