@@ -32,7 +32,7 @@ public final class NotLoadingCheck extends gm.i_2 implements nm.n_2 {
    @Override
    public final Object l(Object obj) {
       fm.a_2 suspended = fm.a_2.COROUTINE_SUSPENDED;
-      ResultKt.b(obj);
+      ResultKt.throwOnFailure(obj);
       return !xi.h_2.t((t0_2) value, r0_2.b);
    }
 }
