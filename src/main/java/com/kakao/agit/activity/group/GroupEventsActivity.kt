@@ -16,6 +16,7 @@ import app.thread.InjectableActivity
 import com.kakao.agit.activity.write.WriteActivity
 import com.kakao.agit.model.Event
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -113,11 +114,17 @@ class GroupEventsActivity : InjectableActivity(1) {
         val model = viewModel
         // Runs in viewModelScope, so a reload started here survives the activity being recreated.
         model.viewModelScope.launch {
-            model.selectedMonthState.value = model.loadEvents(
-                model.group.id,
-                model.calendar[Calendar.YEAR],
-                model.calendar[Calendar.MONTH] + 1
-            )
+            try {
+                model.selectedMonthState.value = model.loadEvents(
+                    model.group.id,
+                    model.calendar[Calendar.YEAR],
+                    model.calendar[Calendar.MONTH] + 1
+                )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Keep the current list when the schedule cannot be loaded.
+            }
         }
     }
 
