@@ -2,6 +2,7 @@ package b8;
 
 import com.bumptech.glide.manager.RequestManagerFragment;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
  */
 @SuppressWarnings("deprecation")
 public final class g_2 {
-    private static final Map<RequestManagerFragment, g_2> wrappers = new WeakHashMap<>();
+    private static final Map<RequestManagerFragment, WeakReference<g_2>> wrappers = new WeakHashMap<>();
 
     public final RequestManagerFragment real;
     public j7.k_2 K;
@@ -27,10 +28,11 @@ public final class g_2 {
     }
 
     public static synchronized g_2 of(RequestManagerFragment fragment, d_2 lifecycle) {
-        g_2 wrapper = wrappers.get(fragment);
+        WeakReference<g_2> ref = wrappers.get(fragment);
+        g_2 wrapper = ref != null ? ref.get() : null;
         if (wrapper == null) {
             wrapper = new g_2(fragment, lifecycle);
-            wrappers.put(fragment, wrapper);
+            wrappers.put(fragment, new WeakReference<>(wrapper));
         }
         return wrapper;
     }

@@ -5709,6 +5709,7 @@ public abstract class ComposeSupport {
                                 b8.j_2 treeNode = managerFragment.I;
                                 requestManager = factory.c(glide, managerFragment.H, treeNode, fragmentActivity);
                                 managerFragment.K = requestManager;
+                                managerFragment.real.setRequestManager(requestManager);
                             }
                         } else {
                             requestManager = retriever.e(fragment.getActivity().getApplicationContext());
