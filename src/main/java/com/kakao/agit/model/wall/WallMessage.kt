@@ -88,7 +88,7 @@ fun WallMessage.findContent(contentType: Int): Content? {
 
 @Composable
 fun WallMessage.getAttachedFiles(): List<Files> {
-    return remember {
+    return remember(this.attachment) {
         // Joins the file lists of every file attachment. A file attachment whose files list is
         // null adds nothing.
         this.attachment?.flatMap {
