@@ -37,7 +37,7 @@ public final class GroupMessageResolver implements IntentResolver {
     }
     List<String> pathSegments = data.getPathSegments();
     // Dots become separators, so the first host label becomes the subdomain; host a.b.c gives a.
-    String[] split = data.getHost().replace(".", "/").split("/");
+    String[] split = data.getHost() == null ? new String[0] : data.getHost().replace(".", "/").split("/");
     String subdomain = "";
     if (split.length > 0) {
       subdomain = split[0];

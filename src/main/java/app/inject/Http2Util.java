@@ -212,7 +212,7 @@ public final class Http2Util implements DeepLinkResolver, DiffStrategy, TypeCode
       String host = uri.getHost();
       // Dots become slashes before splitting, so the first label of the host becomes the
       // subdomain. For a.b.c that is a.
-      String[] split = host.replace(".", "/").split("/");
+      String[] split = host == null ? new String[0] : host.replace(".", "/").split("/");
       String subDomain = split.length > 0 ? split[0] : "";
 
       if ("kakaoYOUR_APP_KEY".equals(uri.getScheme())) {

@@ -192,7 +192,7 @@ public final class MiscUtils implements IntentResolver, do_.s_2 {
                 IntentChain chain = new IntentChain();
                 Intent mainIntent = MainActivity.mainLauncher.createMainIntent(context);
                 // The first host label is the subdomain
-                String[] hostParts = host.split("\\.");
+                String[] hostParts = host == null ? new String[0] : host.split("\\.");
                 mainIntent.putExtra("subdomain", hostParts.length > 0 ? hostParts[0] : "");
                 chain.add(mainIntent);
                 if (partyId > 0L) {
