@@ -43,7 +43,7 @@ public abstract class GridCache {
      */
     public static HashMap<Long, Planet> planetsById = new LinkedHashMap<>();
 
-    public static final AtomicBoolean loading = new AtomicBoolean();
+    public static final AtomicBoolean hasGrid = new AtomicBoolean();
     /**
      * Starts stale, so the first reader treats the cache as needing a fetch.
      */
@@ -71,7 +71,7 @@ public abstract class GridCache {
     public static void clear() {
         grid = null;
         planetsById.clear();
-        loading.set(false);
+        hasGrid.set(false);
         stale.set(true);
         lastUpdated = new Date(0);
     }

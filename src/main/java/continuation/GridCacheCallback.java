@@ -44,16 +44,16 @@ public final class GridCacheCallback extends LambdaBase implements UnaryFunction
                         Checks.checkNotNull(json);
                         GridCache.gridPrefs.writeValue(json);
                         GridCache.stale.set(false);
-                        GridCache.loading.set(true);
+                        GridCache.hasGrid.set(true);
                     } else {
-                        // A null grid only clears the loading flag.
-                        GridCache.loading.set(false);
+                        // A null grid only clears the hasGrid flag.
+                        GridCache.hasGrid.set(false);
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
                     Throwable error = (Throwable) value;
-                    GridCache.loading.set(false);
+                    GridCache.hasGrid.set(false);
                     // A network error with status 204 marks the cache fresh. Other network errors
                     // leave stale as it was, while any non-network error marks it stale.
                     if (error instanceof RetrofitException) {

@@ -19,7 +19,7 @@ suspend fun loadPlanets(useCache: Boolean): Any? {
                     }
                     // Reached even when parsing fails, so the flags are set whenever persisted
                     // JSON was present.
-                    GridCache.loading.set(true)
+                    GridCache.hasGrid.set(true)
                     GridCache.stale.set(true)
                     // Epoch time marks the restored grid as never refreshed.
                     GridCache.lastUpdated = Date(0L)

@@ -57,10 +57,10 @@ public final class MemberResolver implements IntentResolver {
             create.putExtra("subdomain", str);
             intentChain.add(create);
             // A positive user id opens that user; otherwise the grid list is chosen while
-            // GridCache is loading, else the member list for the stored planet id.
+            // GridCache holds a grid, else the member list for the stored planet id.
             if (j > 0) {
                 intentChain.add(UserActivity.createIntent(context, j));
-            } else if (GridCache.loading.get()) {
+            } else if (GridCache.hasGrid.get()) {
                 intentChain.add(GridPlanetListActivity.Companion.newIntent(context));
             } else {
                 int i = PlanetMemberListActivity.REQUEST_CODE;

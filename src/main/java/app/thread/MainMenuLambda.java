@@ -120,10 +120,10 @@ public final class MainMenuLambda extends om.m_2 implements nm.a_2 {
 
             case 10:
                 Intent createIntent;
-                // While GridCache.loading is set, the grid planet list opens instead of the member
+                // While GridCache.hasGrid is set, the grid planet list opens instead of the member
                 // list.
-                boolean isPlanetSwitching = GridCache.loading.get();
-                if (isPlanetSwitching) {
+                boolean hasGrid = GridCache.hasGrid.get();
+                if (hasGrid) {
                     createIntent = new Intent(activity, GridPlanetListActivity.class);
                 } else {
                     // The member list opens for the planet id stored in AppPrefs.

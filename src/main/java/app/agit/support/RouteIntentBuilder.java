@@ -58,7 +58,7 @@ public final class RouteIntentBuilder extends Lambda implements Function1 {
                 Intent intent;
                 // The flag is read on every call, so the members screen follows the flag's current
                 // value.
-                if (GridCache.loading.get()) {
+                if (GridCache.hasGrid.get()) {
                     intent = GridPlanetListActivity.Companion.newIntent(((DeepLinkNavigator) owner).context);
                 } else {
                     Context context = ((DeepLinkNavigator) owner).context;
