@@ -211,11 +211,11 @@ object AnalyticsSender {
                 val master = list?.firstOrNull { party.value?.isMaster(it.user.id) == true }
                 androidx.compose.foundation.lazy.LazyColumn(Modifier.padding(padding)) {
                     if (master != null) {
-                        item { app.party.members.PartyUserItem(master, model.isLoggedIn, 0).invoke(this, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) }
+                        item { app.party.members.PartyUserItem(master, model.hasGrid, 0).invoke(this, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0) }
                         item(content = app.party.members.ComposableSingletons.dividerComposable.asFunction())
                     }
                     items(list.orEmpty().filter { it !== master }) {
-                        app.party.members.PartyUserItem(it, model.isLoggedIn, 1).invoke(this, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+                        app.party.members.PartyUserItem(it, model.hasGrid, 1).invoke(this, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
                     }
                 }
             }

@@ -29,7 +29,7 @@ public final class ProfileViewModel extends g1_2 {
     public final String alias;
     public final AgitApiFacade api;
     public Deferred<List<? extends PartyUser>> detailFlow;
-    public final boolean isLoggedIn;
+    public final boolean hasGrid;
     public Deferred<Party> profileFlow;
     /** Bumped by refresh, so that the screen awaits the loads again. */
     public final MutableState<Integer> loads = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
@@ -42,7 +42,7 @@ public final class ProfileViewModel extends g1_2 {
         this.alias = (String) savedStateHandle.get("alias");
         this.api = new AgitApiFacade(6);
         // A snapshot taken once at construction; later changes are not reflected.
-        this.isLoggedIn = GridCache.hasGrid.get();
+        this.hasGrid = GridCache.hasGrid.get();
         // Every field is assigned before this point because the launched jobs get this model.
         this.profileFlow = AnalyticsSender.launch(AttendeeUiKt.viewModelScope(this), null, new FetchParty(this, null), 3);
         this.detailFlow = AnalyticsSender.launch(AttendeeUiKt.viewModelScope(this), null, new FetchPartyMembers(this, null), 3);
