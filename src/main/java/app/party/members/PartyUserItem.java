@@ -30,19 +30,19 @@ import app.analytics.AnalyticsSender;
  */
 public final class PartyUserItem extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final boolean isOwner;
+    public final boolean showPlanet;
     public final PartyUser user;
 
     public PartyUserItem(PartyUser partyUser, boolean z, int i) {
         super(3);
         this.kind = i;
         this.user = partyUser;
-        this.isOwner = z;
+        this.showPlanet = z;
     }
 
     public final void render(LazyItemScope lazyItemScope, Composer composer, int i) {
         int i2 = this.kind;
-        boolean z = this.isOwner;
+        boolean z = this.showPlanet;
         PartyUser partyUser = this.user;
         switch (i2) {
             case 0:
