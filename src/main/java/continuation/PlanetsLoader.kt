@@ -5,7 +5,7 @@ import app.json.JsonConfig
 import grid.FunctionAdapter
 import java.util.Date
 
-suspend fun loadPlanets(useCache: Boolean): Any? {
+suspend fun loadPlanets(refresh: Boolean): Any? {
     // Restores the grid from the persisted JSON when none is held in memory.
     val cached = GridCache.grid
         ?: (GridCache.gridPrefs.get() as String)
@@ -30,11 +30,11 @@ suspend fun loadPlanets(useCache: Boolean): Any? {
                 GridCache.grid
             }
 
-    if (cached != null && !useCache) {
+    if (cached != null && !refresh) {
         return cached.gridPlanets
     }
 
-    // No usable cached grid: load it from the API.
+    // No usable cached grid, or a refresh was asked for: load it from the API.
     return (kl.q0_2(1, GridCache.api.fetchGrid().d(rl.e_2.b), FunctionAdapter(GridErrorHandler.INSTANCE, 0)).m() as Grid)
         .gridPlanets
 }
