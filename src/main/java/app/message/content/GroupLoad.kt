@@ -7,7 +7,7 @@ internal class GroupLoad(private val viewModel: WallMessageEditViewModel) {
     suspend fun load(): Group {
         return viewModel.wallMessageApi.api.getGroupDetail(viewModel.groupId)
                 .awaitSingle().group.also { group ->
-                    viewModel.isLoading.value = !(group.isAnonymous && (!viewModel.hasMessage || viewModel.password != null))
+                    viewModel.isGroupReady.value = !(group.isAnonymous && (!viewModel.hasMessage || viewModel.password != null))
                 }
     }
 }

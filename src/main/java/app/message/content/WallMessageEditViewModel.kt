@@ -594,7 +594,7 @@ class WallMessageEditViewModel(application: Application, savedStateHandle: Saved
     }
 
     // GroupLoad sets it once the group is loaded and, for an anonymous group, a password is at hand.
-    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val isGroupReady = mutableStateOf(false)
 
     internal val groupLoader = GroupLoad(this)
 

@@ -25,7 +25,7 @@ internal fun WriteScreenContent(activity: WriteActivity) {
 internal fun WriteActivity.prepareWriteScreen() {
     lifecycleScope.launch { UpdateHintJob(this@prepareWriteScreen).run() }
     lifecycleScope.launch {
-        snapshotFlow { viewModel.isLoading.value }.first { it }
+        snapshotFlow { viewModel.isGroupReady.value }.first { it }
         loadingDialog.progressDialog?.cancel()
     }
 }
