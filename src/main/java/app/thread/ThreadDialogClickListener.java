@@ -52,7 +52,7 @@ public final class ThreadDialogClickListener implements DialogInterface.OnClickL
             case 3: {
                 AttachButtonHolder holder = (AttachButtonHolder) target;
                 dialog.dismiss();
-                holder.onRemoveAction.invoke();
+                holder.attachAction.invoke();
                 return;
             }
             case 4: {

@@ -31,7 +31,7 @@ public final class AttachButtonHolder {
     public final int index;
 
     public final Function0 onAddAction;
-    public final Function0 onRemoveAction;
+    public final Function0 attachAction;
     public final Function0 onChooseAction;
 
     /**
@@ -46,7 +46,7 @@ public final class AttachButtonHolder {
         this.actionIcon = imageView;
         this.iconView = imageView2;
         this.onAddAction = writeActionFunction;
-        this.onRemoveAction = writeActionFunction2;
+        this.attachAction = writeActionFunction2;
         this.onChooseAction = writeActionFunction3;
         // The container's click listener is set here, once per holder.
         constraintLayout.setOnClickListener(new m_2(this, 8));

@@ -61,7 +61,7 @@ public final class m_2 implements View.OnClickListener {
                             .setNegativeButton(android.R.string.cancel, null)
                             .show();
                 } else {
-                    holder.onRemoveAction.invoke();
+                    holder.attachAction.invoke();
                 }
                 return;
             }
