@@ -32,7 +32,7 @@ public final class AttachButtonHolder {
 
     public final Function0 onAddAction;
     public final Function0 attachAction;
-    public final Function0 onChooseAction;
+    public final Function0 removeAction;
 
     /**
      * The parameter order differs from the field order: the first ImageView becomes actionIcon and
@@ -47,7 +47,7 @@ public final class AttachButtonHolder {
         this.iconView = imageView2;
         this.onAddAction = writeActionFunction;
         this.attachAction = writeActionFunction2;
-        this.onChooseAction = writeActionFunction3;
+        this.removeAction = writeActionFunction3;
         // The container's click listener is set here, once per holder.
         constraintLayout.setOnClickListener(new m_2(this, 8));
         Object key = ResourceKeys.DEFAULT_KEY;

@@ -57,7 +57,7 @@ public final class m_2 implements View.OnClickListener {
                 if (Boolean.TRUE.equals(holder.onAddAction.invoke())) {
                     new AlertDialog.Builder(holder.activity)
                             .setMessage(holder.index)
-                            .setPositiveButton(android.R.string.ok, (dialog, which) -> holder.onChooseAction.invoke())
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> holder.removeAction.invoke())
                             .setNegativeButton(android.R.string.cancel, null)
                             .show();
                 } else {
