@@ -30,7 +30,7 @@ public final class AttachButtonHolder {
     public final int disabledColor;
     public final int index;
 
-    public final Function0 onAddAction;
+    public final Function0 isAttached;
     public final Function0 attachAction;
     public final Function0 removeAction;
 
@@ -45,7 +45,7 @@ public final class AttachButtonHolder {
         this.container = constraintLayout;
         this.actionIcon = imageView;
         this.iconView = imageView2;
-        this.onAddAction = writeActionFunction;
+        this.isAttached = writeActionFunction;
         this.attachAction = writeActionFunction2;
         this.removeAction = writeActionFunction3;
         // The container's click listener is set here, once per holder.

@@ -54,7 +54,7 @@ public final class m_2 implements View.OnClickListener {
                 // An attach button of the write screen: attaches its item, or, once the item is
                 // attached, asks with the button's cancel message whether to remove it.
                 AttachButtonHolder holder = (AttachButtonHolder) target;
-                if (Boolean.TRUE.equals(holder.onAddAction.invoke())) {
+                if (Boolean.TRUE.equals(holder.isAttached.invoke())) {
                     new AlertDialog.Builder(holder.activity)
                             .setMessage(holder.index)
                             .setPositiveButton(android.R.string.ok, (dialog, which) -> holder.removeAction.invoke())
