@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ImagePreviewViewModel extends g1_2 {
     public final ImageSession source;
-    public final boolean showsProgress;
+    public final boolean showsOriginalPostButton;
     public final boolean showsOriginal;
     public final StateFlow<Integer> state;
     public final SharedFlow<PagingData<Object>> flow;
@@ -32,7 +32,7 @@ public final class ImagePreviewViewModel extends g1_2 {
         this.source = createSession;
         // Group sessions always report complete and not pending. Local sessions report their own
         // flags.
-        this.showsProgress = createSession.isComplete();
+        this.showsOriginalPostButton = createSession.isComplete();
         this.showsOriginal = createSession.isPending();
         this.state = createSession.getState();
         this.flow = AnalyticsSender.cacheIn(createSession.getFlow(), AttendeeUiKt.getViewModelCoroutineScope(this));

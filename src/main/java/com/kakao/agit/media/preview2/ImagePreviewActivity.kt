@@ -115,7 +115,7 @@ class ImagePreviewActivity: BaseActivity() {
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.registerOnPageChangeCallback(PageChangeListener(this))
 
-        binding.btnOriginalPost.isVisible = viewModel.showsProgress
+        binding.btnOriginalPost.isVisible = viewModel.showsOriginalPostButton
         binding.tvPageCount.isVisible = viewModel.showsOriginal
 
         // Each loader runs in its own lifecycleScope coroutine, so they run independently and are
