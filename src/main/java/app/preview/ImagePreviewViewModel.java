@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ImagePreviewViewModel extends g1_2 {
     public final ImageSession source;
     public final boolean showsOriginalPostButton;
-    public final boolean showsOriginal;
+    public final boolean showsPageCount;
     public final StateFlow<Integer> state;
     public final SharedFlow<PagingData<Object>> flow;
 
@@ -33,7 +33,7 @@ public final class ImagePreviewViewModel extends g1_2 {
         // Group sessions always report complete and not pending. Local sessions report their own
         // flags.
         this.showsOriginalPostButton = createSession.isComplete();
-        this.showsOriginal = createSession.isPending();
+        this.showsPageCount = createSession.isPending();
         this.state = createSession.getState();
         this.flow = AnalyticsSender.cacheIn(createSession.getFlow(), AttendeeUiKt.getViewModelCoroutineScope(this));
         AnalyticsSender.launch(AttendeeUiKt.getViewModelCoroutineScope(this), null, null, new PreviewInitializer(this), 3);

@@ -116,7 +116,7 @@ class ImagePreviewActivity: BaseActivity() {
         binding.viewPager.registerOnPageChangeCallback(PageChangeListener(this))
 
         binding.btnOriginalPost.isVisible = viewModel.showsOriginalPostButton
-        binding.tvPageCount.isVisible = viewModel.showsOriginal
+        binding.tvPageCount.isVisible = viewModel.showsPageCount
 
         // Each loader runs in its own lifecycleScope coroutine, so they run independently and are
         // cancelled when the activity is destroyed.
