@@ -35,7 +35,7 @@ public final class GroupImageSession implements ImageSession {
     }
 
     /**
-     * A group session is never pending and is always complete.
+     * A group session is never pending and always shows the original-post button.
      */
     @Override
     public final boolean isPending() {
@@ -59,7 +59,7 @@ public final class GroupImageSession implements ImageSession {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean showsOriginalPostButton() {
         return true;
     }
 }

@@ -30,9 +30,9 @@ public final class ImagePreviewViewModel extends g1_2 {
         }
         ImageSession createSession = ((ImageSource) obj).createSession();
         this.source = createSession;
-        // Group sessions always report complete and not pending. Local sessions report their own
-        // flags.
-        this.showsOriginalPostButton = createSession.isComplete();
+        // Group sessions always show the original-post button and are not pending. Local sessions
+        // report their own flags.
+        this.showsOriginalPostButton = createSession.showsOriginalPostButton();
         this.showsPageCount = createSession.isPending();
         this.state = createSession.getState();
         this.flow = AnalyticsSender.cacheIn(createSession.getFlow(), AttendeeUiKt.getViewModelCoroutineScope(this));

@@ -19,5 +19,5 @@ public interface ImageSession {
 
     Flow getFlow();
 
-    boolean isComplete();
+    boolean showsOriginalPostButton();
 }

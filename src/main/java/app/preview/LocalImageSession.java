@@ -20,13 +20,13 @@ public final class LocalImageSession implements ImageSession {
     public final int kind;
     public final Flow flow;
     public final MutableStateFlow state;
-    public boolean loaded;
+    public boolean showsOriginalPostButton;
     public boolean ready;
 
     public LocalImageSession(MediaStoreFileImageSource mediaStoreFileImageSource) {
         this.kind = 0;
         // Media store and single-image sessions always start at position 1 and report neither
-        // pending nor complete.
+        // pending nor showing the original-post button.
         int i = 1;
         this.state = StateFlowKt.MutableStateFlow(i);
         BufferPolicy bufferPolicy = new BufferPolicy(3, 10, 54);
@@ -45,9 +45,9 @@ public final class LocalImageSession implements ImageSession {
 
     public LocalImageSession(ThreadImageSource threadImageSource) {
         this.kind = 2;
-        // Only thread sessions are pending. They are complete exactly when the original-post flag
-        // is set. ImagePreviewViewModel reads both flags.
-        this.loaded = threadImageSource.showOriginalPostButton;
+        // Only thread sessions are pending. They show the original-post button exactly when the
+        // source's flag for it is set. ImagePreviewViewModel reads both flags.
+        this.showsOriginalPostButton = threadImageSource.showOriginalPostButton;
         this.ready = true;
         int i = threadImageSource.index;
         // Thread sessions start at the source's own index.
@@ -88,7 +88,7 @@ public final class LocalImageSession implements ImageSession {
     }
 
     @Override
-    public final boolean isComplete() {
-        return this.loaded;
+    public final boolean showsOriginalPostButton() {
+        return this.showsOriginalPostButton;
     }
 }
