@@ -35,10 +35,10 @@ public final class GroupImageSession implements ImageSession {
     }
 
     /**
-     * A group session is never pending and always shows the original-post button.
+     * A group session never shows the page counter and always shows the original-post button.
      */
     @Override
-    public final boolean isPending() {
+    public final boolean showsPageCount() {
         return false;
     }
 

@@ -30,10 +30,10 @@ public final class ImagePreviewViewModel extends g1_2 {
         }
         ImageSession createSession = ((ImageSource) obj).createSession();
         this.source = createSession;
-        // Group sessions always show the original-post button and are not pending. Local sessions
-        // report their own flags.
+        // Group sessions always show the original-post button and never the page counter. Local
+        // sessions report their own flags.
         this.showsOriginalPostButton = createSession.showsOriginalPostButton();
-        this.showsPageCount = createSession.isPending();
+        this.showsPageCount = createSession.showsPageCount();
         this.state = createSession.getState();
         this.flow = AnalyticsSender.cacheIn(createSession.getFlow(), AttendeeUiKt.getViewModelCoroutineScope(this));
         AnalyticsSender.launch(AttendeeUiKt.getViewModelCoroutineScope(this), null, null, new PreviewInitializer(this), 3);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface ImageSession {
     Unit getResult();
 
-    boolean isPending();
+    boolean showsPageCount();
 
     StateFlow getState();
 

@@ -21,12 +21,12 @@ public final class LocalImageSession implements ImageSession {
     public final Flow flow;
     public final MutableStateFlow state;
     public boolean showsOriginalPostButton;
-    public boolean ready;
+    public boolean showsPageCount;
 
     public LocalImageSession(MediaStoreFileImageSource mediaStoreFileImageSource) {
         this.kind = 0;
-        // Media store and single-image sessions always start at position 1 and report neither
-        // pending nor showing the original-post button.
+        // Media store and single-image sessions always start at position 1 and show neither the
+        // page counter nor the original-post button.
         int i = 1;
         this.state = StateFlowKt.MutableStateFlow(i);
         BufferPolicy bufferPolicy = new BufferPolicy(3, 10, 54);
@@ -45,10 +45,10 @@ public final class LocalImageSession implements ImageSession {
 
     public LocalImageSession(ThreadImageSource threadImageSource) {
         this.kind = 2;
-        // Only thread sessions are pending. They show the original-post button exactly when the
-        // source's flag for it is set. ImagePreviewViewModel reads both flags.
+        // Only thread sessions show the page counter. They show the original-post button exactly
+        // when the source's flag for it is set. ImagePreviewViewModel reads both flags.
         this.showsOriginalPostButton = threadImageSource.showOriginalPostButton;
-        this.ready = true;
+        this.showsPageCount = true;
         int i = threadImageSource.index;
         // Thread sessions start at the source's own index.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(i);
@@ -69,8 +69,8 @@ public final class LocalImageSession implements ImageSession {
     }
 
     @Override
-    public final boolean isPending() {
-        return this.ready;
+    public final boolean showsPageCount() {
+        return this.showsPageCount;
     }
 
     @Override
