@@ -37,7 +37,7 @@ public final class ReactionCountListener extends i4.g_2 {
                 template.g("desc", ContextHolder.getAppContext().getString(R.string.label_like));
                 template.g("count", String.valueOf(i));
                 String text = ((SpannableStringBuilder) template.b()).toString();
-                replyViewModel.childrenCountText.g(text);
+                replyViewModel.likeCountLabel.g(text);
                 return;
             }
             default: {

@@ -46,7 +46,7 @@ public final class ReplyViewModel extends ViewModel {
 
     public final int position;
     public final WallApiClient api;
-    public final i4.i_2 childrenCountText;
+    public final i4.i_2 likeCountLabel;
     public final i4.i_2 likeCountText;
     public final i4.i_2 replyCountText;
     public final i4.i_2 countMessageText;
@@ -82,7 +82,7 @@ public final class ReplyViewModel extends ViewModel {
         this.position = position;
 
         items = Lists.newArrayList();
-        childrenCountText = new i4.i_2();
+        likeCountLabel = new i4.i_2();
         likeCountText = new i4.i_2();
         replyCountText = new i4.i_2();
         countMessageText = new i4.i_2();
