@@ -65,7 +65,7 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     private val ownerMenu: List<ManageMenuItem>
 
-    private val guestMenu: List<ManageMenuItem>
+    private val menuForMember: List<ManageMenuItem>
 
     private val normalMenu: List<ManageMenuItem>
 
@@ -139,7 +139,7 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         ownerMenu =
             listOf(changeIdMenu, changeToRestrictMenu, forceLogoutMenu, dismissUserMenu)
 
-        guestMenu = listOf(
+        menuForMember = listOf(
             changeIdMenu,
             changeToRestrictMenu,
             changeToGuestMenu,
@@ -177,7 +177,7 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         user.isMe -> idOnlyMenu
         user.userType == 1 -> restrictMenu
         user.userType == 2 -> normalMenu
-        else -> guestMenu
+        else -> menuForMember
     }
 
     /**
