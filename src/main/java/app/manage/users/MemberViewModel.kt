@@ -67,7 +67,7 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     private val menuForMember: List<ManageMenuItem>
 
-    private val normalMenu: List<ManageMenuItem>
+    private val menuForGuest: List<ManageMenuItem>
 
     private val restrictMenu: List<ManageMenuItem>
 
@@ -147,7 +147,7 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             dismissUserMenu
         )
 
-        normalMenu = listOf(
+        menuForGuest = listOf(
             changeIdMenu,
             changeToNormalMenu,
             changeToRestrictMenu,
@@ -176,7 +176,7 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     internal fun menus(user: User): List<ManageMenuItem> = when {
         user.isMe -> idOnlyMenu
         user.userType == 1 -> restrictMenu
-        user.userType == 2 -> normalMenu
+        user.userType == 2 -> menuForGuest
         else -> menuForMember
     }
 
