@@ -69,7 +69,7 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     private val menuForGuest: List<ManageMenuItem>
 
-    private val restrictMenu: List<ManageMenuItem>
+    private val menuForRestricted: List<ManageMenuItem>
 
     private val fullMenu: List<ManageMenuItem>
 
@@ -156,7 +156,7 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         )
 
         // Restricted members get no restrict entry; fullMenu likewise omits it.
-        restrictMenu = listOf(
+        menuForRestricted = listOf(
             changeIdMenu,
             changeToNormalMenu,
             forceLogoutMenu,
@@ -175,7 +175,7 @@ class MemberViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     /** The manage menu of a member's row (PlanetCard): one's own ID, else the changes that the member's type allows. */
     internal fun menus(user: User): List<ManageMenuItem> = when {
         user.isMe -> idOnlyMenu
-        user.userType == 1 -> restrictMenu
+        user.userType == 1 -> menuForRestricted
         user.userType == 2 -> menuForGuest
         else -> menuForMember
     }
