@@ -1,7 +1,7 @@
 package app.agit.ui4
 
 /*
- * Left out of the build (see /tmp/wave2-leftout.txt and the README): functions of AttendeeUiKt that
+ * Left out of the build (see the README): functions of AttendeeUiKt that
  * no file calls and that are copies of library internals, whose short-named pieces have no
  * counterpart in the library versions of the build. pagerLayout is Compose foundation's internal
  * Pager (HorizontalPager/VerticalPager serve pagers), getPoolingContainerListenerHolder2 is

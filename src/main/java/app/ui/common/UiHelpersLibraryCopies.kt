@@ -1,7 +1,7 @@
 package app.ui.common
 
 /*
- * Left out of the build (see /tmp/wave2-leftout.txt and the README): a function of UiHelpers's
+ * Left out of the build (see the README): a function of UiHelpers's
  * companion that no file calls and that copies kotlinx.serialization-json's internal encodeByWriter
  * (its StreamingJsonEncoder, WriteMode and Composer are internal to the library, which serves
  * Json.encodeToString). Moved here whole from UiHelpers.kt.
