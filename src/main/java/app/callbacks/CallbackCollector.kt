@@ -19,7 +19,7 @@ class CallbackCollector(
 ) : FlowCollector<Triple<Template?, DrawerHolder?, List<Template>?>> {
     override suspend fun emit(value: Triple<Template?, DrawerHolder?, List<Template>?>) {
         val (template, content, templates) = value
-        activity.statusHolder.value.updateAttachButton(true, content is EventContent, content == null || content is EventContent)
+        activity.eventButton.value.updateAttachButton(true, content is EventContent, content == null || content is EventContent)
         activity.pollItemsHolder.value.updateAttachButton(true, content is PollContent, content == null || content is PollContent)
         activity.optionsAdapter.value.updateAttachButton(true, content is TaskContent, content == null || content is TaskContent)
         activity.mentionSuggestAdapter.value.updateAttachButton(!templates.isNullOrEmpty(), template != null, true)

@@ -23,7 +23,7 @@ class ResetPanelsJob(
             // Each holder must be an AttachButtonHolder; a failed cast throws partway through the
             // loop.
             listOf(
-                activity.statusHolder.value,
+                activity.eventButton.value,
                 activity.pollItemsHolder.value,
                 activity.optionsAdapter.value,
                 activity.mentionSuggestAdapter.value,

@@ -131,7 +131,7 @@ class WriteActivity : BaseActivity() {
 
     val pollItemsHolder = lazy(WriteActionFunction(this, 8) as () -> AttachButtonHolder)
 
-    val statusHolder = lazy(WriteActionFunction(this, 4) as () -> AttachButtonHolder)
+    val eventButton = lazy(WriteActionFunction(this, 4) as () -> AttachButtonHolder)
 
     fun showTemplateDialog(templates: List<Any>) {
         if (templates.isEmpty()) {
