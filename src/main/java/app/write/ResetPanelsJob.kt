@@ -24,7 +24,7 @@ class ResetPanelsJob(
             // loop.
             listOf(
                 activity.eventButton.value,
-                activity.pollItemsHolder.value,
+                activity.pollButton.value,
                 activity.optionsAdapter.value,
                 activity.mentionSuggestAdapter.value,
             ).forEach {

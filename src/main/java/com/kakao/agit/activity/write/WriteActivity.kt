@@ -129,7 +129,7 @@ class WriteActivity : BaseActivity() {
     val mentionSuggestAdapter = lazy(WriteActionFunction(this, 16) as () -> AttachButtonHolder)
     val optionsAdapter = lazy(WriteActionFunction(this, 12) as () -> AttachButtonHolder)
 
-    val pollItemsHolder = lazy(WriteActionFunction(this, 8) as () -> AttachButtonHolder)
+    val pollButton = lazy(WriteActionFunction(this, 8) as () -> AttachButtonHolder)
 
     val eventButton = lazy(WriteActionFunction(this, 4) as () -> AttachButtonHolder)
 
