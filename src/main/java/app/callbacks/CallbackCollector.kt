@@ -21,7 +21,7 @@ class CallbackCollector(
         val (template, content, templates) = value
         activity.eventButton.value.updateAttachButton(true, content is EventContent, content == null || content is EventContent)
         activity.pollButton.value.updateAttachButton(true, content is PollContent, content == null || content is PollContent)
-        activity.optionsAdapter.value.updateAttachButton(true, content is TaskContent, content == null || content is TaskContent)
+        activity.taskButton.value.updateAttachButton(true, content is TaskContent, content == null || content is TaskContent)
         activity.mentionSuggestAdapter.value.updateAttachButton(!templates.isNullOrEmpty(), template != null, true)
     }
 }

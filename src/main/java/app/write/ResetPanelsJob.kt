@@ -25,7 +25,7 @@ class ResetPanelsJob(
             listOf(
                 activity.eventButton.value,
                 activity.pollButton.value,
-                activity.optionsAdapter.value,
+                activity.taskButton.value,
                 activity.mentionSuggestAdapter.value,
             ).forEach {
                 (it as AttachButtonHolder).updateAttachButton(
