@@ -22,6 +22,6 @@ class CallbackCollector(
         activity.eventButton.value.updateAttachButton(true, content is EventContent, content == null || content is EventContent)
         activity.pollButton.value.updateAttachButton(true, content is PollContent, content == null || content is PollContent)
         activity.taskButton.value.updateAttachButton(true, content is TaskContent, content == null || content is TaskContent)
-        activity.mentionSuggestAdapter.value.updateAttachButton(!templates.isNullOrEmpty(), template != null, true)
+        activity.templateButton.value.updateAttachButton(!templates.isNullOrEmpty(), template != null, true)
     }
 }

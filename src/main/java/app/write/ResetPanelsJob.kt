@@ -26,7 +26,7 @@ class ResetPanelsJob(
                 activity.eventButton.value,
                 activity.pollButton.value,
                 activity.taskButton.value,
-                activity.mentionSuggestAdapter.value,
+                activity.templateButton.value,
             ).forEach {
                 (it as AttachButtonHolder).updateAttachButton(
                     false,

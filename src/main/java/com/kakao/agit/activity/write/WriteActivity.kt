@@ -126,7 +126,7 @@ class WriteActivity : BaseActivity() {
     val loadingDialog by lazy { ProgressNotifier(this) }
 
     // The attach items of the event, poll, task and template buttons.
-    val mentionSuggestAdapter = lazy(WriteActionFunction(this, 16) as () -> AttachButtonHolder)
+    val templateButton = lazy(WriteActionFunction(this, 16) as () -> AttachButtonHolder)
     val taskButton = lazy(WriteActionFunction(this, 12) as () -> AttachButtonHolder)
 
     val pollButton = lazy(WriteActionFunction(this, 8) as () -> AttachButtonHolder)
