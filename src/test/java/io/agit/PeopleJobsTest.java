@@ -97,6 +97,7 @@ public class PeopleJobsTest {
         post.setDoOutput(true);
         post.getOutputStream().write("subdomain=globex&email=alice%40acme.test&password=alice-pass".getBytes());
         android.webkit.CookieManager.getInstance().setCookie(consume, post.getHeaderField("Set-Cookie"));
+        android.webkit.CookieManager.getInstance().setCookie(consume, "pref=lang=ko");   // a cookie of the page's own, "=" in its value
         shadowOf(page).getWebViewClient().onPageFinished(page, consume);
         AppHost.await(() -> { ShadowLooper.idleMainLooper(); return signIn.isFinishing(); });
         shadowOf(acme).receiveResult(signIn.getIntent(), shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
