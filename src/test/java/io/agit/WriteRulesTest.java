@@ -2,6 +2,7 @@ package io.agit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.agit.support.StreamRequestBody;
 import app.message.content.ScheduleTime;
@@ -35,5 +36,11 @@ public class WriteRulesTest {
         assertEquals(List.of(2027, 1, 5, 14, 30), List.of(late.year, late.month, late.day, late.hour, late.minute));
         assertEquals(0, AppUtils.toRoundedDateTime(new GregorianCalendar(2027, Calendar.JANUARY, 5, 14, 17)).minute);
         assertEquals(30, AppUtils.toRoundedDateTime(new GregorianCalendar(2027, Calendar.JANUARY, 5, 14, 30)).minute);
+    }
+
+    @Test
+    public void eventTimesOrderByTheirDate() {
+        assertTrue(new ScheduleTime(2027, 1, 5, 9, 0).compareTo(new ScheduleTime(2027, 3, 1, 9, 0)) < 0);
+        assertTrue(new ScheduleTime(2026, 12, 1, 9, 0).compareTo(new ScheduleTime(2027, 1, 1, 9, 0)) < 0);
     }
 }
