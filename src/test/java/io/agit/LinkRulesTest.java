@@ -52,12 +52,15 @@ public class LinkRulesTest {
                 open(DeepLinkType.GROUP_MESSAGE, SITE + "/g/101/wall/55"));
         assertEquals("MainActivity group_id=101 message_id=77 subdomain=acme > ThreadActivity group_id=101 message_id=77",
                 open(DeepLinkType.GROUP_MESSAGE, SITE + "/g/101/wall/55#wall_message_77"));
+        assertEquals("MainActivity group_id=101 message_id=55 subdomain=acme > ThreadActivity group_id=101 message_id=55",
+                open(DeepLinkType.GROUP_MESSAGE, SITE + "/g/101/wall/55#top"));
         assertEquals("MainActivity group_id=101 subdomain=acme > GroupActivity group=101",
                 open(DeepLinkType.GROUP_MESSAGE, SITE + "/g/101"));
         assertEquals("MainActivity group_id=101 subdomain=acme > WriteActivity group_id=101 template_id=3",
                 open(DeepLinkType.GROUP_MESSAGE, SITE + "/g/101/wall/new?template=3"));
         assertNull(open(DeepLinkType.GROUP_MESSAGE, SITE + "/g/101/notes"));
         assertNull(open(DeepLinkType.GROUP_MESSAGE, "https://collab.example.net/g/101/wall/55"));
+        assertNull(open(DeepLinkType.GROUP_MESSAGE, "kakaoYOUR_KAKAO_APP_KEY://kakaolink?type=comment&g=101"));
     }
 
     @Test
