@@ -211,7 +211,9 @@ public class ThreadJobsTest {
         likes.get(0).performClick();
         MainScreenTest.await(thread, () -> post.feedback.containsKey(11L));
         likes.get(1).performClick();
-        MainScreenTest.await(thread, () -> comment.feedback.containsKey(11L));
+        // The unlike waits, as a user does, until the comment's count shows the server's answer to the like.
+        MainScreenTest.await(thread, () -> comment.feedback.containsKey(11L) && "1".equals(
+                ((TextView) views(thread.getWindow().getDecorView(), R.id.like_count, new java.util.ArrayList<>()).get(1)).getText().toString()));
         likes.get(1).performClick();
         MainScreenTest.await(thread, () -> !comment.feedback.containsKey(11L));
         thread.findViewById(R.id.bookmark_btn).performClick();
