@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 1 of the start: the first run shows the splash, then the terms screen; declining asks
- * first, and "No" stays there; accepting leads on to sign-in, and the next start does not ask
+ * first, as does back, and "No" stays there; accepting leads on to sign-in, and the next start does not ask
  * again. One test: the accepted terms are kept in the app's preferences for the whole process,
  * as on a device, so a second test in this sandbox would no longer see a first run.
  */
@@ -53,6 +53,15 @@ public class FirstRunTest {
         decline.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(decline.isShowing());
+        assertFalse(terms.isFinishing());
+
+        // Back asks the same question before anything closes, and "No" stays there too.
+        terms.onBackPressed();
+        AlertDialog back = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(back != decline && back.isShowing());
+        assertFalse(terms.isFinishing());
+        back.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertFalse(terms.isFinishing());
 
         terms.findViewById(R.id.accept_terms_button).performClick();

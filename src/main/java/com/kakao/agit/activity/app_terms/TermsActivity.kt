@@ -68,8 +68,7 @@ class TermsActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        // Runs after the default back handling.
+        // The decline dialog asks first; its yes leaves the app.
         showDeclineDialog()
     }
 
