@@ -1,6 +1,8 @@
 package app.network2;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import account.prefs.AccountStoreHolder;
@@ -64,7 +66,13 @@ public final class ErrorHandler {
             // A parsed server error body takes precedence. Only without one is the raw HTTP status
             // shown.
             if (errorResponse != null) {
-                handleErrorResponse(errorResponse);
+                // Its toast and dialogs are built on the UI thread, whichever thread reported the
+                // error, like the messages below.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    handleErrorResponse(errorResponse);
+                } else {
+                    new Handler(Looper.getMainLooper()).post(() -> handleErrorResponse(errorResponse));
+                }
             } else {
                 int statusCode = 0;
                 try {

@@ -9,9 +9,12 @@ import android.app.Activity;
 
 import account.prefs.AccountStoreHolder;
 import account.prefs.PreferenceState;
+import app.network2.ErrorHandler;
 import app.storage.UserPreferencesHolder;
 
 import com.kakao.agit.activity.account.SigninActivity;
+import com.kakao.agit.model.ErrorResponse;
+import com.kakao.agit.retrofit.RetrofitException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -26,7 +31,7 @@ import java.util.List;
 
 import stubs.server.Store;
 
-/** The rules that the start's jobs rest on: the session's token, renewed before it runs out, and needed for a signed-in start. */
+/** The rules that the start's jobs rest on: the session's token, renewed before it runs out, and needed for a signed-in start; a server's error shown whichever thread reports it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -58,6 +63,19 @@ public class StartRulesTest {
 
         token.set("");   // a user without a token is not signed in: the start asks for the sign-in
         assertEquals(SigninActivity.class, AppHost.launch().getClass());
+    }
+
+    @Test
+    public void serverErrorReportedOffTheMainThreadIsShownOnIt() throws Exception {
+        AppHost.server();
+        ErrorResponse body = new ErrorResponse();
+        body.setErrorMessage("No such group.");
+        // A request's failure, reported on the thread that ran it.
+        Thread network = new Thread(() -> ErrorHandler.handleThrowable(new RetrofitException("not found", null, body, null)));
+        network.start();
+        network.join();
+        ShadowLooper.idleMainLooper();
+        assertEquals("No such group.", ShadowToast.getTextOfLatestToast());
     }
 
     private static String jwt(long issued, long expires) {
