@@ -66,7 +66,7 @@ public class GroupWallJobsTest {
         await(back, () -> AppHost.composeText(back).contains("Design Guild"));
     }
 
-    /** The master of Announcements on its wall: leaving, notifications, members, history, invitation, details, gallery. */
+    /** The master of Announcements on its wall: leaving, notifications, members, history, invitation, details (also while the server has lost the group), gallery. */
     private static void masterRunsTheGroupFromItsWall(Activity main) throws Exception {
         Store store = AppHost.server().store;
         Store.Group announcements = store.groups.get(101L);
@@ -152,6 +152,14 @@ public class GroupWallJobsTest {
         page.finish();
         AppHost.returnTo(details);
         details.finish();
+        AppHost.returnTo(wall);
+        // the details of a group that the server no longer has tell the server's message
+        Store.Group gone = store.groups.remove(101L);
+        menu(wall, R.id.action_detail);
+        Activity goneDetails = AppHost.follow(wall);
+        await(goneDetails, () -> "No such group.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        store.groups.put(101L, gone);
+        goneDetails.finish();
         AppHost.returnTo(wall);
 
         // the gallery holds the photo, whose tap opens the preview
