@@ -62,12 +62,13 @@ public class ThreadJobsTest {
     @Test
     public void pollVoteReachesTheServerAndItsVoters() throws Exception {
         Store store = AppHost.server().store;
-        Store.Msg post = store.post(store.groups.get(102L), store.users.get(13L), null, "Where do we eat on Friday?");
+        // Her own poll, still open.
+        Store.Msg post = store.post(store.groups.get(102L), store.users.get(11L), null, "Where do we eat on Friday?");
         Store.Poll poll = new Store.Poll();
         poll.id = store.next();
         poll.msgId = post.id;
         poll.groupId = 102;
-        poll.userId = 13;
+        poll.userId = 11;
         poll.title = "Lunch place";
         for (String name : new String[] {"Noodles", "Pizza"}) {
             Store.PollItem item = new Store.PollItem();
@@ -91,8 +92,9 @@ public class ThreadJobsTest {
         Activity voters = AppHost.follow(thread);
         assertEquals(PolledMemberListActivity.class, voters.getClass());
         assertTrue(AppHost.composeText(voters).contains("Alice Kim"));
-        // The feed's preview of the poll: its options in the post's row.
+        // The feed's preview of the poll: its options in the post's row, which is told as an open poll.
         assertTrue(AppHost.screenText(feed).contains("Noodles"));
+        assertTrue(described(row(feed, "Where do we eat"), "Poll Lunch place"));
     }
 
     @Test
@@ -380,6 +382,19 @@ public class ThreadJobsTest {
             row = (View) row.getParent();
         }
         return row;
+    }
+
+    /** Whether {@code view} or a view in it has a content description that holds {@code text}. */
+    private static boolean described(View view, String text) {
+        if (String.valueOf(view.getContentDescription()).contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (described(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The views with {@code id} in {@code view}, in the order they show. */

@@ -316,7 +316,7 @@ public final class WallMessageViewModel extends ViewModel {
                         continue;
                     }
                     PollMessageItem poll = (PollMessageItem) item;
-                    boolean closed = poll.isCreator.I;
+                    boolean closed = !poll.isOngoing.I;
                     Context context = Http2Util.requireApplication();
                     int format = closed ? R.string.cd_poll_closed_message : R.string.cd_poll_message;
                     qk.d_2 generator = qk.d_2.d(context.getResources(), format);
