@@ -205,8 +205,9 @@ public final class WallMessageAdapter extends RecyclerAdapter {
                 this.items.add(obj);
             }
         }
-        if (this.notifyOnChange) {
-            notifyItemInserted(this.items.size() + this.headers.size());
+        // The stored item's row is the last one after the headers; a null item stores no row.
+        if (this.notifyOnChange && obj != null) {
+            notifyItemInserted(this.items.size() + this.headers.size() - 1);
         }
         this.headers.size();
         getCount();
