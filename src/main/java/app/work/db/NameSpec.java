@@ -5,12 +5,9 @@ public final class NameSpec {
   
   public final String value;
   
-  /**
-   * name is always null. Only value comes from the argument.
-   */
-  public NameSpec(final String value) {
-    xi.h_2.J((Object)null, "name");
-    this.name = null;
+  public NameSpec(final String name, final String value) {
+    xi.h_2.J((Object)name, "name");
+    this.name = name;
     this.value = value;
   }
 }
