@@ -175,9 +175,8 @@ public final class WriteActionFunction extends om.m_2 implements nm.a_2 {
     }
 
     /**
-     * Answers enablement questions for the id. Ids 1, 5 and 9 run the same check, so the event,
-     * poll and task items each report active whenever any post content is set, not only their own
-     * type. Id 19 passes the notify flag through unchanged. The default branch, reached for
+     * Answers enablement questions for the id. Ids 1, 5 and 9 report whether the post content is an
+     * event, a poll or a task, so each item is active only for its own type. Id 19 passes the notify flag through unchanged. The default branch, reached for
      * example by 20, decides whether posting is allowed.
      */
     public final Boolean isActionEnabled() {
@@ -185,13 +184,13 @@ public final class WriteActionFunction extends om.m_2 implements nm.a_2 {
         switch (this.id) {
             case 1:
                 int i = WriteActivity.DEFAULT_FLAG;
-                return Boolean.valueOf(writeActivity.getViewModel().getPostContent() != null);
+                return Boolean.valueOf(writeActivity.getViewModel().getPostContent() instanceof EventContent);
             case 5:
                 int i2 = WriteActivity.DEFAULT_FLAG;
-                return Boolean.valueOf(writeActivity.getViewModel().getPostContent() != null);
+                return Boolean.valueOf(writeActivity.getViewModel().getPostContent() instanceof PollContent);
             case 9:
                 int i3 = WriteActivity.DEFAULT_FLAG;
-                return Boolean.valueOf(writeActivity.getViewModel().getPostContent() != null);
+                return Boolean.valueOf(writeActivity.getViewModel().getPostContent() instanceof TaskContent);
             case 13:
                 int i4 = WriteActivity.DEFAULT_FLAG;
                 return Boolean.valueOf(writeActivity.getViewModel().getTemplate() != null);
