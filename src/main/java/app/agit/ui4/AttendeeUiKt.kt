@@ -2223,7 +2223,10 @@ fun StringBuilder.appendWithPlus(append: String) {
                 // Placed inside the button so the menu opens anchored to it.
                 DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                     ids.forEach { item ->
-                        DropdownMenuItem(text = { Text(text = item.planet_name ?: "") }, onClick = { expanded = false })
+                        DropdownMenuItem(text = { Text(text = item.planet_name ?: "") }, onClick = {
+                            viewModel.planetIdState.value = item.planet_id
+                            expanded = false
+                        })
                     }
                 }
             }
