@@ -44,6 +44,7 @@ import com.kakao.agit.activity.ThreadActivity
 import com.kakao.widget.CheckableLinearLayout
 import com.kakao.widget.FlexablePaddingTextView
 import io.agit.R
+import io.reactivex.disposables.Disposables
 import java.lang.ref.WeakReference
 import app.widget.c2_2
 
@@ -106,19 +107,26 @@ class ThreadAdapter(val resultExtras: Bundle, val mode: Int, listener: ThreadAct
                         val mentionItemModel = mentionModel
                         dataBinding.mentionModel = mentionItemModel
                         // Each watched poll field gets its own callback, numbered 0 to 5 in the
-                        // order the fields are registered.
+                        // order the fields are registered; the holder's composite removes them
+                        // when it is recycled.
                         val weakCallback = WallBindingCallback(holder, mentionModel, 0)
                         mentionItemModel.isOngoing.addOnPropertyChangedCallback(weakCallback)
+                        holder.compositeDisposable.add(Disposables.fromAction { mentionItemModel.isOngoing.removeOnPropertyChangedCallback(weakCallback) })
                         val pollCreatorCallback = WallBindingCallback(holder, mentionModel, 1)
                         mentionItemModel.isCreator.addOnPropertyChangedCallback(pollCreatorCallback)
+                        holder.compositeDisposable.add(Disposables.fromAction { mentionItemModel.isCreator.removeOnPropertyChangedCallback(pollCreatorCallback) })
                         val pollTitleCallback = WallBindingCallback(holder, mentionModel, 2)
                         mentionItemModel.titleText.addOnPropertyChangedCallback(pollTitleCallback)
+                        holder.compositeDisposable.add(Disposables.fromAction { mentionItemModel.titleText.removeOnPropertyChangedCallback(pollTitleCallback) })
                         val statCallback = WallBindingCallback(holder, mentionModel, 3)
                         mentionItemModel.stateText.addOnPropertyChangedCallback(statCallback)
+                        holder.compositeDisposable.add(Disposables.fromAction { mentionItemModel.stateText.removeOnPropertyChangedCallback(statCallback) })
                         val colorCallback = WallBindingCallback(holder, mentionModel, 4)
                         mentionItemModel.stateColor.addOnPropertyChangedCallback(colorCallback)
+                        holder.compositeDisposable.add(Disposables.fromAction { mentionItemModel.stateColor.removeOnPropertyChangedCallback(colorCallback) })
                         val votersCallback = WallBindingCallback(holder, mentionModel, 5)
                         mentionItemModel.votersText.addOnPropertyChangedCallback(votersCallback)
+                        holder.compositeDisposable.add(Disposables.fromAction { mentionItemModel.votersText.removeOnPropertyChangedCallback(votersCallback) })
                         // The callbacks fire only on later changes, so the current values are
                         // copied into the views here.
                         dataBinding.detailText.text = mentionItemModel.titleText.get() as CharSequence?
@@ -255,16 +263,17 @@ class ThreadAdapter(val resultExtras: Bundle, val mode: Int, listener: ThreadAct
                         val colorInt = model.colorInt
 
                         // The stroke is 2 px wide in the event's color. It applies only when the
-                        // background is a GradientDrawable.
+                        // background is a GradientDrawable, mutated first so that other views made
+                        // from the same resource keep their colors.
                         val drawable = dataBinding.reactionLayout.background
                         if (drawable is GradientDrawable) {
-                            drawable.setStroke(2, colorInt)
+                            (drawable.mutate() as GradientDrawable).setStroke(2, colorInt)
                         }
 
                         val dateText = dataBinding.hintText
                         val hintDrawable = dateText.background
                         if (hintDrawable is GradientDrawable) {
-                            hintDrawable.setColor(colorInt)
+                            (hintDrawable.mutate() as GradientDrawable).setColor(colorInt)
                         }
 
                         val content = dateText
@@ -343,6 +352,7 @@ class ThreadAdapter(val resultExtras: Bundle, val mode: Int, listener: ThreadAct
                         spinner.setSelection(statusIndex.get())
                         val taskCallback = ActionBinder(0, holder, taskModel)
                         statusIndex.addOnPropertyChangedCallback(taskCallback)
+                        holder.compositeDisposable.add(Disposables.fromAction { statusIndex.removeOnPropertyChangedCallback(taskCallback) })
                         dataBinding.menuLayout.visibility = View.VISIBLE
                         spinner.visibility = View.VISIBLE
                         val itemSelectionListener = c2_2(taskModel, 2)
