@@ -136,13 +136,14 @@ public final class ThreadMessageHolder extends BindableViewHolder {
                     int color = event.getColorInt();
                     Drawable background = binding.eventContainer.getBackground();
                     // The stroke width is 2 px. Backgrounds that are not GradientDrawable are left
-                    // as they are.
+                    // as they are. Each card's drawables are mutated first, so that cards made from
+                    // the same resource keep their own colors.
                     if (background instanceof GradientDrawable) {
-                        ((GradientDrawable) background).setStroke(2, color);
+                        ((GradientDrawable) background.mutate()).setStroke(2, color);
                     }
                     Drawable barBackground = binding.eventColorBar.getBackground();
                     if (barBackground instanceof GradientDrawable) {
-                        ((GradientDrawable) barBackground).setColor(color);
+                        ((GradientDrawable) barBackground.mutate()).setColor(color);
                     }
                     binding.eventDateView.setTextColor(color);
                     CharSequence title = (CharSequence) event.title.get();
