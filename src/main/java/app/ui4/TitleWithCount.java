@@ -8,6 +8,7 @@ import app.arrangement.Spacing;
 import app.arrangement.ThreadActivityCompanion;
 import app.chat.history.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 import app.composable.ComposableLambda;
 import app.flows.FlowBuilders;
 import kotlin.jvm.functions.Function2;

@@ -8,8 +8,8 @@ public final class LaunchAllContinuation extends gm.i_2 implements nm.n_2 {
     public final nm.k_2[] actions;
 
     public LaunchAllContinuation(nm.k_2[] actions, em.e_2 continuation) {
-        this.actions = actions;
         super(2, continuation);
+        this.actions = actions;
     }
 
     @Override

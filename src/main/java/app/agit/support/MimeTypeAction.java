@@ -1,6 +1,7 @@
 package app.agit.support;
 
 import kotlin.jvm.internal.Lambda;
+import app.collections.LambdaBase;
 import app.contract.DocumentContract;
 import app.contract.ImageContract;
 import app.launch.Launcher;
