@@ -72,4 +72,10 @@ class GroupMembersViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         }
         return ids.mapNotNull { userCache[it] }
     }
+
+    /** resolveUsers as a static suspend call, the form that its resume state (LoadContinuation) re-enters. */
+    companion object {
+        @JvmStatic
+        suspend fun resolveUsers(viewModel: GroupMembersViewModel, ids: ArrayList<Long>?) = viewModel.resolveUsers(ids ?: ArrayList())
+    }
 }
