@@ -176,8 +176,9 @@ public final class WriteActionFunction extends om.m_2 implements nm.a_2 {
 
     /**
      * Answers enablement questions for the id. Ids 1, 5 and 9 report whether the post content is an
-     * event, a poll or a task, so each item is active only for its own type. Id 19 passes the notify flag through unchanged. The default branch, reached for
-     * example by 20, decides whether posting is allowed.
+     * event, a poll or a task, so each item is active only for its own type. Id 19 passes the
+     * notify flag through unchanged. The default branch, reached for example by 20, decides whether
+     * posting is allowed.
      */
     public final Boolean isActionEnabled() {
         WriteActivity writeActivity = this.activity;
