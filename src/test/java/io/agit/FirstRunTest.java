@@ -25,8 +25,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 1 of the start: the first run shows the splash, then the terms screen; declining asks
- * first, as does back, and "No" stays there; accepting leads on to sign-in, and the next start does not ask
- * again. One test: the accepted terms are kept in the app's preferences for the whole process,
+ * first, as does back, and "No" stays there; accepting leads on to sign-in, and the next start
+ * does not ask again. One test: the accepted terms are kept in the app's preferences for the whole process,
  * as on a device, so a second test in this sandbox would no longer see a first run.
  */
 @RunWith(RobolectricTestRunner.class)
