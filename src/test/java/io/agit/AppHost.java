@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -85,12 +86,31 @@ public final class AppHost {
     }
 
     private static Activity start(Intent intent) {
+        releaseComposeDispatcher();
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
             return Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Robolectric empties the main looper between tests. A dispatch that Compose's main dispatcher
+     * (AndroidUiDispatcher.Main, one a process) posted just before, from a thread that was still
+     * answering, is lost then, and its flags stay set, so that it never posts again: state changes no
+     * longer reach the screens (its queue holds the snapshot manager's turn). Such a dispatcher posts anew.
+     */
+    private static void releaseComposeDispatcher() {
+        androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        android.os.Handler handler = ReflectionHelpers.getField(dispatcher, "handler");
+        if (ReflectionHelpers.<Boolean>getField(dispatcher, "scheduledTrampolineDispatch")
+                && !handler.hasCallbacks(ReflectionHelpers.getField(dispatcher, "dispatchCallback"))) {
+            ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+            ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+            dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
         }
     }
 

@@ -219,7 +219,9 @@ public class ThreadJobsTest {
         likes.get(1).performClick();
         MainScreenTest.await(thread, () -> !comment.feedback.containsKey(11L));
         thread.findViewById(R.id.bookmark_btn).performClick();
-        MainScreenTest.await(thread, () -> post.favorites.containsKey(11L));
+        // She leaves once the screen has told her of the bookmark.
+        MainScreenTest.await(thread, () -> post.favorites.containsKey(11L)
+                && thread.getString(R.string.message_for_added_bookmark).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals("1", ((TextView) thread.findViewById(R.id.like_count)).getText().toString());
         // Back in the feed, the post's row keeps its own like (the comment's unlike is no result of the post).
         Activity back = leave(thread);
