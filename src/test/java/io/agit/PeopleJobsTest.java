@@ -250,6 +250,9 @@ public class PeopleJobsTest {
         assertTrue(AppHost.clickText(acme, "Invite"));
         Activity invite = AppHost.follow(acme);
         assertEquals(PlanetInviteActivity.class, invite.getClass());
+        // She types once the screen shows its field.
+        AppHost.await(() -> ((ViewGroup) ((ViewGroup) invite.findViewById(android.R.id.content)).getChildAt(0)).getChildCount() > 0
+                && field(root(invite)) != null);
         setText(invite, "dana@acme.test");
         assertTrue(AppHost.clickText(invite, "Invite"));
         AppHost.await(() -> store.outbox.stream().anyMatch(m -> m.path("kind").asText().equals("planet_invitation")
