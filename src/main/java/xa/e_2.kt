@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import runtime.asFunction
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirst
+import kotlinx.coroutines.rx2.awaitFirstOrNull
 import kotlinx.coroutines.rx2.awaitLast
 import kotlinx.coroutines.rx2.awaitSingle
 import kotlinx.coroutines.withContext
@@ -83,10 +84,12 @@ class e_2 private constructor() {
         @JvmStatic
         fun r(pairs: Array<out Pair<String, Any?>>): Bundle = bundleOf(*pairs)
 
-        /** The first, last or single item of an Observable, awaited without blocking. */
+        /** The first (FIRST, FIRST_OR_DEFAULT with null), last or single item of an Observable, awaited without blocking. */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         suspend fun <T : Any> o(source: ObservableSource<T>, mode: lp.a_2): T = when (mode) {
-            lp.a_2.FIRST, lp.a_2.FIRST_OR_DEFAULT -> source.awaitFirst()
+            lp.a_2.FIRST -> source.awaitFirst()
+            lp.a_2.FIRST_OR_DEFAULT -> source.awaitFirstOrNull() as T
             lp.a_2.LAST -> source.awaitLast()
             lp.a_2.SINGLE -> source.awaitSingle()
         }

@@ -8,6 +8,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import kotlinx.coroutines.rx2.awaitFirst
+import kotlinx.coroutines.rx2.awaitFirstOrNull
 import kotlinx.coroutines.rx2.awaitLast
 import kotlinx.coroutines.rx2.awaitSingle
 
@@ -70,9 +71,10 @@ abstract class g_2<T : Any> : Observable<T>(), j_2<T>, io.reactivex.rxjava3.core
     fun j(item: T): kl.a0_2 = kl.a0_2(onErrorReturnItem(item), io.reactivex.internal.functions.Functions.identity<Any>(), 1)
 
     /** The first (FIRST, FIRST_OR_DEFAULT with null), last or single item, awaited without blocking. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun o(mode: lp.a_2): T = when (mode) {
         lp.a_2.FIRST -> awaitFirst()
-        lp.a_2.FIRST_OR_DEFAULT -> awaitFirst()
+        lp.a_2.FIRST_OR_DEFAULT -> awaitFirstOrNull() as T
         lp.a_2.LAST -> awaitLast()
         lp.a_2.SINGLE -> awaitSingle()
     }

@@ -291,13 +291,14 @@ fun checkContentUriWorkerLimit(
     // Count total number of WorkRequests that use ContentUriTriggers
     var enqueuedWorks = 0
     val continuationStack = mutableListOf(continuation)
-    // Only the given continuation is popped and counted, and nothing is pushed back, so the loop
-    // runs once.
+    // Each continuation popped is counted, and its parent continuations are pushed to be counted
+    // too.
     while (continuationStack.isNotEmpty()) {
         val current = continuationStack.removeLast()
         enqueuedWorks += current.M.count {
             it.b.j.h.isNotEmpty()
         }
+        current.parents?.let { continuationStack.addAll(it) }
     }
 
     // Returning here skips the database query when this operation adds no content uri trigger
